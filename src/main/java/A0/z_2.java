@@ -1,0 +1,28 @@
+package A0;
+
+import h0.n_2;
+
+public final class z_2 implements n_2 {
+    public final y_2 helper;
+    public boolean dragging;
+    public A_2 touchEvent;
+    public C_2 handler;
+
+    /**
+     * Fails when touchEvent has not been assigned, and the failure names the property
+     * onTouchEvent.
+     */
+    public final K8.c_2 getTouchEvent() {
+        A_2 event = touchEvent;
+        if (event != null) {
+            return event;
+        } else {
+            L8.k.l("onTouchEvent");
+            throw null;
+        }
+    }
+
+    public z_2() {
+        this.helper = new y_2(this);
+    }
+}

@@ -1,0 +1,68 @@
+package app.contacts;
+
+import S.B0_2;
+
+import app.ui.components.RowComposables;
+
+/**
+ * Holds every argument of one RowComposables.ItemRow call so the call can be replayed with exactly
+ * the same values.
+ */
+public final class ScreenUpdateBlock extends L8.l_2 implements K8.e_2 {
+    public final long $background;
+    public final long $color;
+    public final int $contentPadding;
+    public final float $corner;
+    public final boolean $enabled;
+    public final C.k $interactionSource;
+    public final B0_2 $leadingIcon;
+    public final H0.o_2 $leadingModifier;
+    public final K8.a_2 $onClick;
+    public final boolean $selected;
+    public final H0.o_2 $trailingModifier;
+    public final int $$changed;
+    public final int $$default;
+    public final H0.o_2 modifier;
+
+    /**
+     * changed and defaultFlags are the caller's flag ints. They are stored as given and adjusted
+     * only in l.
+     */
+    public ScreenUpdateBlock(long color, C.k interactionSource, H0.o_2 modifier, B0_2 leadingIcon, int contentPadding, float corner, long background, boolean enabled, boolean selected, K8.a_2 onClick, H0.o_2 leadingModifier, H0.o_2 trailingModifier, int changed, int defaultFlags) {
+        super(2);
+        this.$color = color;
+        this.$interactionSource = interactionSource;
+        this.modifier = modifier;
+        this.$leadingIcon = leadingIcon;
+        this.$contentPadding = contentPadding;
+        this.$corner = corner;
+        this.$background = background;
+        this.$enabled = enabled;
+        this.$selected = selected;
+        this.$onClick = onClick;
+        this.$leadingModifier = leadingModifier;
+        this.$trailingModifier = trailingModifier;
+        this.$$changed = changed;
+        this.$$default = defaultFlags;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        V.p_2 composeScope = (V.p_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is ORed onto the stored changed flags before they go through V.d_2.U. The default
+        // flags go through unchanged.
+        int changed = V.d_2.U(this.$$changed | 1);
+        int defaultFlags = V.d_2.U(this.$$default);
+        H0.o_2 leadingModifier = this.$leadingModifier;
+        H0.o_2 trailingModifier = this.$trailingModifier;
+        H0.o_2 modifier = this.modifier;
+        B0_2 leadingIcon = this.$leadingIcon;
+        boolean selected = this.$selected;
+        K8.a_2 onClick = this.$onClick;
+        // The argument order must match ItemRow's parameter order, since both flag ints describe
+        // parameters by position.
+        RowComposables.ItemRow(this.$color, this.$interactionSource, modifier, leadingIcon, this.$contentPadding, this.$corner, this.$background, this.$enabled, selected, onClick, leadingModifier, trailingModifier, composeScope, changed, defaultFlags);
+        return x8.y_2.a;
+    }
+}

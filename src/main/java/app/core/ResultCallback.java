@@ -1,0 +1,37 @@
+package app.core;
+
+import K8.c_2;
+import L8.k;
+import L8.l_2;
+import Q4.CallbackHolder;
+import x8.y_2;
+
+public final class ResultCallback extends l_2 implements c_2 {
+    public final int branch;
+    public final CallbackHolder holder;
+
+    public ResultCallback(CallbackHolder callbackHolder, int i) {
+        super(1);
+        this.branch = i;
+        this.holder = callbackHolder;
+    }
+
+    @Override // K8.c_2
+    public final Object n(Object obj) {
+        // Branch 0 requires a Throwable argument, any other branch a y_2; a wrong type throws
+        // ClassCastException.
+        switch (this.branch) {
+            case 0:
+                k.e((Throwable) obj, "it");
+                ModelCodec codec = (ModelCodec) this.holder.codec;
+                // Throws NullPointerException if the holder has no codec.
+                codec.getClass();
+                return y_2.a;
+            default:
+                k.e((y_2) obj, "it");
+                ModelCodec codec2 = (ModelCodec) this.holder.codec;
+                codec2.getClass();
+                return y_2.a;
+        }
+    }
+}

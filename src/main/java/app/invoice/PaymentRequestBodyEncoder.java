@@ -1,0 +1,25 @@
+package app.invoice;
+
+import L8.k;
+
+import config.InternalConfig;
+
+import json.Json;
+
+/**
+ * Holds the config that custom-user fields are read from and the Json used to encode invoice
+ * request bodies.
+ */
+public final class PaymentRequestBodyEncoder {
+
+    public final InternalConfig internalConfig;
+
+    public final Json json;
+
+    public PaymentRequestBodyEncoder(InternalConfig internalConfig, Json json) {
+        k.e(internalConfig, "internalConfig");
+        k.e(json, "json");
+        this.internalConfig = internalConfig;
+        this.json = json;
+    }
+}

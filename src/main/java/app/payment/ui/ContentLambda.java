@@ -1,0 +1,50 @@
+package app.payment.ui;
+
+import L8.l_2;
+
+import app.layout.AppContainer;
+import app.ui.components.ContentWrappers;
+import app.ui.panels.PanelContainer;
+
+import h0.p_2;
+
+import x8.y_2;
+
+/**
+ * Forwards $modifier and $content to one of three containers. Every branch passes the same U(49)
+ * value.
+ */
+public final class ContentLambda extends l_2 implements K8.e_2 {
+    public final d0.b_2 $content;
+    public final p_2 $modifier;
+    public final int $variant;
+
+    public ContentLambda(p_2 modifier, d0.b_2 content, int changed, int variant) {
+        super(2);
+        this.$variant = variant;
+        this.$modifier = modifier;
+        this.$content = content;
+    }
+
+    @Override // K8.e_2
+    public final Object l(Object composerObj, Object changedObj) {
+        V.p_2 composeScope = (V.p_2) composerObj;
+        ((Number) changedObj).intValue();
+        int changedFlags = V.d_2.U(49);
+        d0.b_2 content = this.$content;
+        p_2 modifier = this.$modifier;
+        switch (this.$variant) {
+            case 0:
+                ContentWrappers.wrapModifier(modifier, content, composeScope, changedFlags);
+                return y_2.a;
+            case 1:
+                AppContainer.render(modifier, content, composeScope, changedFlags);
+                return y_2.a;
+            // Any variant other than 0 and 1, including negative ones, renders through
+            // PanelContainer.
+            default:
+                PanelContainer.render(modifier, content, composeScope, changedFlags);
+                return y_2.a;
+        }
+    }
+}

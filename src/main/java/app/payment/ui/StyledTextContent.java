@@ -1,0 +1,49 @@
+package app.payment.ui;
+
+import L8.l_2;
+
+import V.p_2;
+
+import app.ui.components.TextComposables;
+
+import h0.m_2;
+
+import o0.u_2;
+
+import x8.y_2;
+
+/**
+ * Captures every text argument so that l() can repeat the same call later.
+ */
+public final class StyledTextContent extends l_2 implements K8.e_2 {
+    public final long $color;
+    public final int $maxLines;
+    public final m_2 $modifier;
+    public final int $overflow;
+    public final Integer $number;
+    public final u_2 $style;
+    public final String $text;
+
+    /**
+     * Changed is not stored. Invocation always passes U(385).
+     */
+    public StyledTextContent(m_2 modifier, String text, long color, int overflow, int maxLines, Integer number, u_2 style, int changed) {
+        super(2);
+        this.$modifier = modifier;
+        this.$text = text;
+        this.$color = color;
+        this.$overflow = overflow;
+        this.$maxLines = maxLines;
+        this.$number = number;
+        this.$style = style;
+    }
+
+    @Override // K8.e_2
+    public final Object l(Object composerObj, Object changedObj) {
+        p_2 composeScope = (p_2) composerObj;
+        ((Number) changedObj).intValue();
+        // The argument order here must match TextComposables.text, not the order of the fields.
+        TextComposables.text(this.$modifier, this.$text, this.$color, this.$overflow, this.$maxLines, this.$number, this.$style, composeScope, V.d_2.U(385));
+        return y_2.a;
+    }
+}

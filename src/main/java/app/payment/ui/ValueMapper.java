@@ -1,0 +1,116 @@
+package app.payment.ui;
+
+import L8.k;
+import L8.l_2;
+
+import f0.n_2;
+
+import x8.y_2;
+
+/**
+ * Adapts one value before passing it to $callback. Variants 6 and 7 need a K8.a_2 callback; every
+ * other variant needs a K8.c_2, or the cast fails.
+ */
+public final class ValueMapper extends l_2 implements K8.c_2 {
+    public final l_2 $callback;
+    public final int $variant;
+
+    public ValueMapper(int variant, K8.c_2 callback) {
+        super(1);
+        this.$variant = variant;
+        // Every branch stores the callback the same way, so the variant only affects n().
+        switch (variant) {
+            case 1:
+                this.$callback = (l_2) callback;
+                return;
+            case 2:
+                this.$callback = (l_2) callback;
+                return;
+            case 3:
+                this.$callback = (l_2) callback;
+                return;
+            case 4:
+                this.$callback = (l_2) callback;
+                return;
+            case 5:
+                this.$callback = (l_2) callback;
+                return;
+            case 8:
+                this.$callback = (l_2) callback;
+                return;
+            case 9:
+                this.$callback = (l_2) callback;
+                return;
+            default:
+                this.$callback = (l_2) callback;
+                return;
+        }
+    }
+
+    @Override // K8.c_2
+    public final Object n(Object value) {
+        switch (this.$variant) {
+            case 0:
+                Boolean bool = (Boolean) value;
+                // A null value throws here, before the callback is checked. A null callback is the
+                // one case that is skipped silently.
+                bool.getClass();
+                l_2 callback = this.$callback;
+                if (callback != null) {
+                    ((K8.c_2) callback).n(bool);
+                }
+                return y_2.a;
+            case 1:
+                int intValue = ((Number) value).intValue();
+                ((K8.c_2) this.$callback).n(Integer.valueOf(intValue));
+                return y_2.a;
+            case 2:
+                // Integer division truncates toward zero. For example, 2,500,000 becomes 2, and
+                // -1,500,000 becomes -1.
+                return ((K8.c_2) this.$callback).n(Long.valueOf(((Number) value).longValue() / 1000000));
+            case 3:
+                f0.l_2 input = (f0.l_2) value;
+                f0.h_2 result = (f0.h_2) ((K8.c_2) this.$callback).n(input);
+                // The update of n_2.c is done while holding n_2.b. The callback's result is
+                // returned unchanged after the update.
+                synchronized (n_2.b) {
+                    n_2.c = n_2.c.h(result.d());
+                }
+                return result;
+            case 4:
+                // A null value fails this check before the Integer cast.
+                k.e(value, "it");
+                ((K8.c_2) this.$callback).n((Integer) value);
+                return y_2.a;
+            case 5:
+                int intValue2 = ((Number) value).intValue();
+                ((K8.c_2) this.$callback).n(Integer.valueOf(intValue2));
+                return y_2.a;
+            case 6:
+                ((Number) value).longValue();
+                ((K8.a_2) this.$callback).c();
+                return y_2.a;
+            case 7:
+                ((Number) value).longValue();
+                ((K8.a_2) this.$callback).c();
+                return y_2.a;
+            case 8:
+                Boolean bool2 = (Boolean) value;
+                bool2.getClass();
+                ((K8.c_2) this.$callback).n(bool2);
+                return y_2.a;
+            default:
+                // Unlike case 2, the value is passed through without scaling.
+                return ((K8.c_2) this.$callback).n(Long.valueOf(((Number) value).longValue()));
+        }
+    }
+
+    /**
+     * Also the only constructor here that takes a K8.a_2 callback, as variants 6 and 7 need.
+     */
+    public ValueMapper(K8.a_2 callback, int variant) {
+        super(1);
+        this.$variant = variant;
+        this.$callback = (l_2) callback;
+    }
+}

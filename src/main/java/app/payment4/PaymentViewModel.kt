@@ -1,0 +1,71 @@
+package app.payment4
+
+import androidx.lifecycle.viewModelScope
+import app.payment.PaymentStateChecker
+import app.payment.result.PaymentErrorRouter
+import app.payment.result.WithThrowableState
+import app.routing.InternalWelritecRouter
+import invoice.network.InvoiceHolder
+import invoice.network.InvoicePaymentInteractor
+import kotlinx.coroutines.launch
+import payment.flow.FinishCodeReceiver
+import payment.welritec.PaySheetStarted
+import payment.welritec.PaymentAnalytics
+import payment.welritec.PaymentMethodResolver
+import payment.welritec.PaymentsPayFailed
+import payment.welritec.PaymentsPayNoMethod
+import payment.welritec.PaymentsPaySucceeded
+
+public class PaymentViewModel public constructor(
+    private val analytics: PaymentAnalytics,
+    internal val deviceAuthenticator: DeviceAuthenticator,
+    invoiceHolder: InvoiceHolder,
+    private val invoicePaymentInteractor: InvoicePaymentInteractor,
+    private val finishCodeReceiver: FinishCodeReceiver,
+    internal val router: InternalWelritecRouter,
+    internal val config: PaymentConfig,
+    private val paymentMethodProvider: PaymentMethodResolver,
+    internal val paymentStateCheckerWithRetries: PaymentStateChecker,
+    private val errorHandler: PaymentErrorRouter
+) : BaseViewModel<PaymentViewState>() {
+
+    init {
+        collect(invoiceHolder.observeInvoice()) {
+        }
+    }
+
+    internal suspend fun loadInvoiceDetails() {
+        // Start is reported and the ready action is dispatched before the fetch, so both happen
+        // even when the fetch fails.
+        analytics.report(PaySheetStarted)
+        dispatch(MarkReadyAction)
+        invoicePaymentInteractor.fetchInvoice()
+            .onSuccess { invoiceDetails ->
+                val defaultPaymentMethod = invoiceDetails.paymentMethod
+
+                if (defaultPaymentMethod is CardPaymentMethod) {
+                    analytics.report(PaymentsPayNoMethod)
+                } else {
+                    val paymentMethod = paymentMethodProvider.resolvePaymentMethod()
+                    analytics.report(PaymentsPaySucceeded(paymentMethod))
+                }
+
+                // Collection runs in its own coroutine, so this call returns after the fetch
+                // instead of waiting for a final payment state. The view model scope cancels it.
+                viewModelScope.launch {
+                    collectPaymentState()
+                }
+            }
+            .onFailure {
+                // The method is resolved here only for the failure event. The throwable is then
+                // handed to the error router.
+                val paymentMethod = paymentMethodProvider.resolvePaymentMethod()
+                analytics.report(PaymentsPayFailed(paymentMethod))
+
+                errorHandler.route(WithThrowableState(it, false), 4, null)
+            }
+    }
+
+    override fun createInitialState(): PaymentViewState =
+        PaymentViewState(PaymentState.Initial, null, true, false, null)
+}

@@ -1,0 +1,34 @@
+package app.settings.ui;
+
+import D.O;
+
+import x8.y_2;
+
+public final class LazyColumnLambda extends L8.l_2 implements K8.c_2 {
+    public final int kind;
+    public final K8.e_2 content;
+    public final O paddingValues;
+
+    public LazyColumnLambda(K8.e_2 content, O paddingValues, int kind) {
+        super(1);
+        this.kind = kind;
+        this.content = content;
+        this.paddingValues = paddingValues;
+    }
+
+    @Override
+    public final Object n(Object listScope) {
+        // Both kinds run the same code: content gets the list scope and the stored paddingValues,
+        // and the result is always y_2.a.
+        switch (this.kind) {
+            case 0:
+                L8.k.e((E.f) listScope, "$this$LazyColumn");
+                this.content.l(listScope, this.paddingValues);
+                return y_2.a;
+            default:
+                L8.k.e((E.f) listScope, "$this$LazyColumn");
+                this.content.l(listScope, this.paddingValues);
+                return y_2.a;
+        }
+    }
+}

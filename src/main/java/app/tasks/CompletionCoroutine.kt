@@ -1,0 +1,84 @@
+package app.tasks
+
+import app.calendar.dispatch.TypedDispatcher
+
+internal class CompletionCoroutine<T>(
+    private val owner: TypedDispatcher,
+    private val block: suspend () -> T,
+) {
+    @Suppress("TooGenericExceptionCaught", "TooGenericExceptionThrown")
+    suspend fun run() {
+        // runCatching captures every throwable from block, so failures reach the callbacks instead
+        // of being thrown from run.
+        runCatching { block() }.also { result ->
+            val holder = owner.target as ResultHolder<T>
+
+            result.onSuccess { value ->
+                synchronized(holder) {
+                    // Only the first completion is stored; once holder.result is set, later calls
+                    // dispatch nothing.
+                    if (holder.result == null) {
+                        holder.result = Result.success(value)
+
+                        // Each callback is removed under the lock right after dispatch, so it runs
+                        // at most once. An entry with no onSuccess is dropped without a task.
+                        with(holder.pendingResultCallbacks.iterator()) {
+                            while (hasNext()) {
+                                val callback = next().onSuccess
+
+                                if (callback != null) {
+                                    ResultHolder.dispatch(null, ValueCallbackTask(callback, value))
+                                }
+
+                                remove()
+                            }
+                        }
+
+                        // Error listeners are notified on success as well, each on its own
+                        // executor, while result callbacks are dispatched with a null executor.
+                        with(holder.pendingErrorCallbacks.iterator()) {
+                            while (hasNext()) {
+                                val listener = next()
+                                val task = CompletionCallbackTask<T>(listener)
+                                ResultHolder.dispatch(listener.executor, task)
+
+                                remove()
+                            }
+                        }
+                    }
+                }
+            }
+
+            result.onFailure { error ->
+                synchronized(holder) {
+                    if (holder.result == null) {
+                        holder.result = Result.failure(error)
+
+                        with(holder.pendingResultCallbacks.iterator()) {
+                            while (hasNext()) {
+                                val callback = next().onError
+
+                                if (callback != null) {
+                                    ResultHolder.dispatch(null, ErrorCallbackTask<T>(callback, throwable = error))
+                                }
+
+                                remove()
+                            }
+                        }
+
+                        with(holder.pendingErrorCallbacks.iterator()) {
+                            while (hasNext()) {
+                                val listener = next()
+                                val task = CompletionCallbackTask<T>(listener, throwable = error)
+                                ResultHolder.dispatch(listener.executor, task)
+
+                                remove()
+                            }
+                        }
+                    }
+                }
+            }
+
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.compose;
+
+public final class KeyFilterLambda extends L8.l_2 implements K8.c_2 {
+    public final int functionId;
+    public final m0.b_2 $filter;
+
+    public KeyFilterLambda(m0.b_2 filter, int functionId) {
+        this.functionId = functionId;
+        this.$filter = filter;
+        super(1);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        switch (this.functionId) {
+            case 0: {
+                // Both ids behave the same: a null result from m0.d_2.B counts as true.
+                Boolean moved = m0.d_2.B((m0.r_2) obj, this.$filter.a);
+                return moved != null ? moved.booleanValue() : true;
+            }
+            default: {
+                Boolean moved = m0.d_2.B((m0.r_2) obj, this.$filter.a);
+                return moved != null ? moved.booleanValue() : true;
+            }
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.welritec.ui;
+
+import android.view.View;
+
+import b9.T_2;
+
+import app.welritec.state.OptionUiState;
+import app.welritec.state.ToggleState;
+
+import L8.k;
+
+import payment.welritec.PaymentAnalytics;
+import payment.welritec.PaymentEventType;
+
+import payment.widgets.PaymentMethodType;
+
+/**
+ * One listener shared by three controls. Kind 0 selects the card method. Kind 1 also logs
+ * CARD_SELECTED and then dismisses. Any other kind flips the toggle.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+
+    public final WelritecOptionView host;
+    public final int kind;
+    public ActionClickListener(WelritecOptionView host, int kind) {
+        this.host = host;
+        this.kind = kind;
+    }
+
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 0: {
+                WelritecOptionView host1 = host;
+                k.e(host1, "this$0");
+
+                OptionViewModel vm = host1.viewModel;
+                // Before a view model is attached, clicks do nothing.
+                if (vm != null) {
+                    vm.paymentMethods.select(PaymentMethodType.CARD);
+                    vm.refresh();
+                }
+                break;
+            }
+            case 1: {
+                WelritecOptionView host1 = host;
+                k.e(host1, "this$0");
+
+                OptionViewModel vm = host1.viewModel;
+                if (vm != null) {
+                    PaymentAnalytics analytics = vm.analytics;
+                    k.e(analytics, "<this>");
+                    // The analytics event is logged before the selection changes. Dismissal
+                    // happens last, after refresh.
+                    analytics.track(PaymentEventType.CARD_SELECTED);
+                    vm.paymentMethods.select(PaymentMethodType.CARD);
+                    vm.refresh();
+                    vm.dismissAction.handle(null);
+                }
+                break;
+            }
+            default: {
+                WelritecOptionView host1 = host;
+                k.e(host1, "this$0");
+
+                OptionViewModel vm = host1.viewModel;
+                if (vm != null) {
+                    ToggleState tState = vm.toggleState;
+                    // The flag is flipped in place on toggleState. A fresh OptionUiState is then
+                    // built from it, so the flow receives a new object rather than a mutated one.
+                    tState.checked = !tState.checked;   // toggle checked state
+
+                    T_2 flow = vm.optionState;
+                    OptionUiState newState = null;
+                    OptionUiState cur = (OptionUiState) flow.getValue();
+                    if (cur != null) {
+                        newState = new OptionUiState(
+                                cur.titleVisible,
+                                cur.subtitleVisible,
+                                cur.subtitleRes,
+                                cur.iconVisible,
+                                cur.text,
+                                tState.checked
+                        );
+                    }
+                    // If the flow held null, null is published again. The flipped value then lives
+                    // only in toggleState.
+                    flow.j(newState);
+
+                    vm.refresh();
+                }
+                break;
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,44 @@
+package app.welritec.ui;
+
+import L8.k;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+/**
+ * Kind 0 hides the loyalty root and any other kind shows it. Both return x8.y_2.a.
+ */
+public final class LoyaltyVisibilityAction extends L8.l_2 implements K8.a_2 {
+
+    public final WelritecOptionView host;
+    public final int kind;
+    public LoyaltyVisibilityAction(WelritecOptionView host, int kind) {
+        super(0);
+        this.host = host;
+        this.kind = kind;
+    }
+
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 0: {
+                WelritecOptionView host1 = host;
+                FrameLayout loyaltyRoot  = (FrameLayout) host1.loyaltyBinding.loyaltyRoot;
+                k.d(loyaltyRoot, "loyaltyBinding.loyaltyRoot");
+
+                loyaltyRoot.setVisibility(View.GONE);
+                return x8.y_2.a;
+            }
+            default: {
+                WelritecOptionView host1 = host;
+                FrameLayout fv = (FrameLayout) host1.loyaltyBinding.loyaltyRoot;
+                k.d(fv, "loyaltyBinding.loyaltyRoot");
+
+                fv.setVisibility(View.VISIBLE);
+                return x8.y_2.a;
+            }
+        }
+    }
+
+}

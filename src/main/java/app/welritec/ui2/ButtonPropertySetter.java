@@ -1,0 +1,49 @@
+package app.welritec.ui2;
+
+import com.sdkit.welritec.paylibnative.ui.common.view.WelritecButton;
+
+import x8.y_2;
+
+/**
+ * Applies animated property values to the corresponding button views.
+ */
+public final class ButtonPropertySetter extends L8.l_2 implements K8.c_2 {
+
+    /**
+     * kind picks the target. 0 and any unlisted value set an alpha; 1 and 2 pass an int.
+     */
+    public final int kind;
+    public final WelritecButton button;
+
+    public ButtonPropertySetter(WelritecButton button, int kind) {
+        super(1);
+        this.kind = kind;
+        this.button = button;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        int kind = this.kind;
+        // The argument must be a Number, or the cast throws ClassCastException.
+        Number number = (Number) obj;
+        switch (kind) {
+            case 0:
+                float alpha = number.floatValue();
+                WelritecButton.u(this.button).setAlpha(alpha);
+                return y_2.a;
+            case 1:
+                int value = number.intValue();
+                WelritecButton.q(this.button, value);
+                return y_2.a;
+            case 2:
+                int value2 = number.intValue();
+                WelritecButton.v(this.button, value2);
+                return y_2.a;
+            // Every kind other than 0, 1 and 2 ends up here.
+            default:
+                float alpha2 = number.floatValue();
+                WelritecButton.p(this.button).setAlpha(alpha2);
+                return y_2.a;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package billing;
+
+import L8.k;
+
+/**
+ * Equal only to another Failed whose payload is equal, never to a Succeed or Cancelled with the
+ * same payload.
+ */
+public final class Failed implements Outcome {
+    public final Payload payload;
+
+    public Failed(Payload payload) {
+        this.payload = payload;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Failed)) {
+            return false;
+        }
+        return k.a(getPayload(), ((Failed) obj).getPayload());
+    }
+
+    @Override // billing.Outcome
+    public final Payload getPayload() {
+        return this.payload;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Same hash as the payload, so a null payload throws NullPointerException here.
+        return getPayload().hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Failed(payload=" + getPayload() + ')';
+    }
+}

@@ -1,0 +1,39 @@
+package billing;
+
+import common.Preconditions;
+import L8.k;
+
+/**
+ * Single-id payload whose equality and hash both rest on invoiceId alone, so it must not be null.
+ */
+public final class InvoiceCompletion implements Payload {
+    public final String invoiceId;
+
+    public InvoiceCompletion(String invoiceId) {
+        k.e(invoiceId, "invoiceId");
+        this.invoiceId = invoiceId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InvoiceCompletion)) {
+            return false;
+        }
+        return k.a(this.invoiceId, ((InvoiceCompletion) obj).invoiceId);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.invoiceId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // The "Completion(" prefix is shared with the other completion payloads, so the text does
+        // not name this class.
+        return Preconditions.appendAndClose(new StringBuilder("Completion(invoiceId="), this.invoiceId, ')');
+    }
+}

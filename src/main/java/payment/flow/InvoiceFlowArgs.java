@@ -1,0 +1,41 @@
+package payment.flow;
+
+import builders.Json;
+import common.DocumentQueries;
+
+public final class InvoiceFlowArgs extends DocumentQueries {
+    public final String invoiceId;
+
+    public InvoiceFlowArgs(String invoiceId) {
+        L8.k.e(invoiceId, "invoiceId");
+
+        this.invoiceId = invoiceId;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof InvoiceFlowArgs)) {
+            return false;
+        }
+        InvoiceFlowArgs args = (InvoiceFlowArgs) other;
+        if (!L8.k.a(invoiceId, args.invoiceId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // State classes hash flowArgs.invoiceId directly; this must stay invoiceId.hashCode() for
+        // those to match hashing the args object.
+        return invoiceId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return Json.build(new StringBuilder("InvoiceFlowArgs(invoiceId="), invoiceId, ')');
+    }
+}

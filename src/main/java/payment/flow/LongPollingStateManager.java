@@ -1,0 +1,18 @@
+package payment.flow;
+
+import logfactory.LoggerFactory;
+import logging.PaymentLogger;
+
+public final class LongPollingStateManager {
+    public final PaymentLogger logger;
+    /**
+     * Volatile so a write on one thread is visible to readers on others.
+     */
+    public volatile int state;
+
+    public LongPollingStateManager(LoggerFactory loggerFactory) {
+        L8.k.e(loggerFactory, "loggerFactory");
+        logger = loggerFactory.instance("WelritecLongPollingStateManagerImpl");
+        state = 3;
+    }
+}

@@ -1,0 +1,88 @@
+package welritec.banks;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import com.sdkit.welritec.paylibnative.ui.core.interactors.sbp.entity.BankOpenUnavailableException;
+
+import payment.welritec.PaymentAnalytics;
+import app.support.AppUtilsKt;
+import common.Placeholders;
+import config.PaymentConfig;
+import payment.error.ErrorScreenEvent;
+import payment.error.PlainResIdError;
+import payment.flow.FinishCodeReceiver;
+import interactors.InteractorSource;
+import kotlinsupport.KotlinChecks;
+import logfactory.LoggerFactory;
+import logging.PaylibLogger;
+import options.PaymentOptionsSource;
+import app.welritec.ui2.PayDisplayState;
+import app.payment.PaymentResult;
+import app.routing.ErrorAction;
+import app.routing.InternalWelritecRouter;
+import viewmodel.BaseViewModel;
+
+/**
+ * Collaborators for the banks screen. The state starts as Loading.
+ */
+public final class BanksViewModel extends BaseViewModel {
+
+    public final PaylibLogger logger;
+
+    public final PaymentAnalytics analytics;
+    public final PaymentConfig config;
+    public final InteractorSource banksInteractor;
+    public final PaymentOptionsSource openBankAppInteractor;
+    public final FinishCodeReceiver finishCodeReceiver;
+    public final PackageManager packageManager;
+    public final InternalWelritecRouter router;
+    public Object items;
+
+    public BanksViewModel(PaymentAnalytics welritecAnalytics, PaymentConfig config, Context context, InteractorSource interactorSource, PaymentOptionsSource paymentOptionsSource,
+            FinishCodeReceiver finishCodeReceiver, InternalWelritecRouter router, LoggerFactory loggerFactory) {
+        // The names in these checks are the field names, so a failure for welritecAnalytics reports
+        // "analytics".
+        KotlinChecks.checkNotNullParameter(welritecAnalytics, "analytics");
+        KotlinChecks.checkNotNullParameter(config, "config");
+        KotlinChecks.checkNotNullParameter(context, "context");
+        KotlinChecks.checkNotNullParameter(interactorSource, "banksInteractor");
+        KotlinChecks.checkNotNullParameter(paymentOptionsSource, "openBankAppInteractor");
+        KotlinChecks.checkNotNullParameter(finishCodeReceiver, "finishCodeReceiver");
+        KotlinChecks.checkNotNullParameter(router, "router");
+        KotlinChecks.checkNotNullParameter(loggerFactory, "loggerFactory");
+
+        this.analytics = welritecAnalytics;
+        this.config = config;
+        this.banksInteractor = interactorSource;
+        this.openBankAppInteractor = paymentOptionsSource;
+        this.finishCodeReceiver = finishCodeReceiver;
+        this.router = router;
+        this.logger = loggerFactory.createLogger("BanksViewModel");
+        // Only the package manager is taken from context, and context itself is not stored.
+        PackageManager packageManager = context.getPackageManager();
+        KotlinChecks.checkNotNullExpressionValue(packageManager, "context.packageManager");
+        this.packageManager = packageManager;
+        this.items = Placeholders.EMPTY;
+    }
+
+    @Override
+    public final Object getInitialState() {
+        // Initial state always has sandbox false, whatever the config says.
+        return new Loading(false);
+    }
+
+    public final void showError(Throwable throwable, PayDisplayState displayState, boolean showBack, boolean withTitle) {
+        // The action code depends only on the throwable's type: 9 for BankOpenUnavailableException
+        // and 5 for anything else.
+        int action = throwable instanceof BankOpenUnavailableException ? 9 : 5;
+
+        // With withTitle false the event carries no title.
+        PlainResIdError resIdError = withTitle ? new PlainResIdError(R.string.welritec_native_local_error_title) : null;
+        // The message comes from the throwable. The result is always UNHANDLED_FORM_ERROR, and 32
+        // is passed through unchanged.
+        ErrorScreenEvent errorScreenEvent = new ErrorScreenEvent(resIdError, AppUtilsKt.toErrorMessage(null, throwable),
+                new ErrorAction(action, displayState), showBack, PaymentResult.UNHANDLED_FORM_ERROR, null, 32);
+        router.showParametersScreen(errorScreenEvent);
+    }
+}
