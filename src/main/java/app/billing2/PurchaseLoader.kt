@@ -1,5 +1,6 @@
 package app.billing2
 
+import app.billing.state.BillingState
 import app.billing.state.ShowError
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,7 +22,7 @@ class PurchaseLoader(
             host.events.q(ShowError(e))
             // Only the failure path clears isLoading here; on success this loader leaves state
             // unchanged.
-            host.state.value = host.state.value.copy(isLoading = false)
+            host.state.value = BillingState.copy(host.state.value, false, null, null, 6)
         }
     }
 }

@@ -1,0 +1,13 @@
+package util;
+
+/**
+ * Stand-in for R8's helpers over unboxed enums, under a readable name: an enum value is an int,
+ * 0 for null and ordinal + 1 otherwise. The same class stands under other packages as subclasses.
+ */
+public class StateUtils {
+
+    /** The hash of an unboxed enum value. */
+    public static int hashOf(int value) {
+        return Integer.hashCode(value);
+    }
+}
