@@ -6,6 +6,15 @@ package util;
  */
 public class StateUtils {
 
+    /** The unboxed values of an enum with count constants: 1 to count. */
+    public static int[] values(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
+
     /** The hash of an unboxed enum value. */
     public static int hashOf(int value) {
         return Integer.hashCode(value);

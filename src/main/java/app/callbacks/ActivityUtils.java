@@ -1,12 +1,10 @@
 package app.callbacks;
 
 /**
- * Shared helpers that the activities, lists and views call.
+ * Shared helpers that the activities, lists and views call; also the common base of several small
+ * state classes.
  */
-public final class ActivityUtils {
-
-    private ActivityUtils() {
-    }
+public class ActivityUtils {
 
     /** Throws IndexOutOfBoundsException unless 0 <= index < size. */
     public static void checkIndex(int index, int size) {
