@@ -13,6 +13,22 @@ public class Preconditions {
         return builder.toString();
     }
 
+    public static String appendStringAndClose(StringBuilder builder, String value, char close) {
+        return appendAndClose(builder, value, close);
+    }
+
+    public static String appendIntAndClose(StringBuilder builder, int value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
+    public static String appendBooleanAndClose(StringBuilder builder, boolean value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
     /** One step of a data class hash: (hash + value.hashCode()) * multiplier. */
     public static int combineHash(int hash, String value, int multiplier) {
         return (hash + value.hashCode()) * multiplier;

@@ -1,0 +1,5 @@
+package format;
+
+/** Stand-in: R8's outlined data class helpers under another name; see checks.Preconditions. */
+public class ToStringSupport extends checks.Preconditions {
+}
