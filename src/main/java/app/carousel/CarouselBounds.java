@@ -2,8 +2,6 @@ package app.carousel;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
 
-import app.calendar.dispatch.BaseLayoutManager;
-
 import app.room.CachedResponse;
 
 /**
@@ -26,10 +24,10 @@ public final class CarouselBounds extends CachedResponse {
     public final int getParentBottom() {
         switch (this.orientation) {
             case 0:
-                return this.layoutManager.o;
+                return this.layoutManager.getHeight();
             default:
-                BaseLayoutManager manager = this.layoutManager;
-                return manager.o - manager.D();
+                CarouselLayoutManager manager = this.layoutManager;
+                return manager.getHeight() - manager.getPaddingBottom();
         }
     }
 
@@ -37,7 +35,7 @@ public final class CarouselBounds extends CachedResponse {
     public final int getParentLeft() {
         switch (this.orientation) {
             case 0:
-                return this.layoutManager.E();
+                return this.layoutManager.getPaddingLeft();
             default:
                 return 0;
         }
@@ -47,10 +45,10 @@ public final class CarouselBounds extends CachedResponse {
     public final int getParentRight() {
         switch (this.orientation) {
             case 0:
-                BaseLayoutManager manager = this.layoutManager;
-                return manager.n - manager.F();
+                CarouselLayoutManager manager = this.layoutManager;
+                return manager.getWidth() - manager.getPaddingRight();
             default:
-                return this.layoutManager.n;
+                return this.layoutManager.getWidth();
         }
     }
 
@@ -61,7 +59,7 @@ public final class CarouselBounds extends CachedResponse {
                 return 0;
             default:
                 CarouselLayoutManager carouselLayoutManager = this.layoutManager;
-                return carouselLayoutManager.E0() ? carouselLayoutManager.n : 0;
+                return carouselLayoutManager.isHorizontal() && carouselLayoutManager.getLayoutDirection() == 1 ? carouselLayoutManager.getWidth() : 0;
         }
     }
 
@@ -71,7 +69,7 @@ public final class CarouselBounds extends CachedResponse {
             case 0:
                 return 0;
             default:
-                return this.layoutManager.G();
+                return this.layoutManager.getPaddingTop();
         }
     }
 }

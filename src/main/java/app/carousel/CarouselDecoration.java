@@ -42,10 +42,10 @@ public final class CarouselDecoration extends OrderJson {
             paint.setColor(ColorBlender.blend(-65281, 0.0f, -16776961));
             // The layout manager's check picks between a vertical line from parent top to bottom
             // and a horizontal line from parent left to right, both at coordinate 0.
-            if (((CarouselLayoutManager) recyclerView.getLayoutManager()).D0()) {
-                canvas.drawLine(0.0f, ((CarouselLayoutManager) recyclerView.getLayoutManager()).q.getParentTop(), 0.0f, ((CarouselLayoutManager) recyclerView.getLayoutManager()).q.getParentBottom(), paint);
+            if (((CarouselLayoutManager) recyclerView.getLayoutManager()).isHorizontal()) {
+                canvas.drawLine(0.0f, new CarouselBounds((CarouselLayoutManager) recyclerView.getLayoutManager(), 1).getParentTop(), 0.0f, new CarouselBounds((CarouselLayoutManager) recyclerView.getLayoutManager(), 1).getParentBottom(), paint);
             } else {
-                canvas.drawLine(((CarouselLayoutManager) recyclerView.getLayoutManager()).q.getParentLeft(), 0.0f, ((CarouselLayoutManager) recyclerView.getLayoutManager()).q.getParentRight(), 0.0f, paint);
+                canvas.drawLine(new CarouselBounds((CarouselLayoutManager) recyclerView.getLayoutManager(), 0).getParentLeft(), 0.0f, new CarouselBounds((CarouselLayoutManager) recyclerView.getLayoutManager(), 0).getParentRight(), 0.0f, paint);
             }
         }
     }
