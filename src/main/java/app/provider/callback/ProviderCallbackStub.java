@@ -172,7 +172,7 @@ public final class ProviderCallbackStub extends Binder implements IInterface {
                         error = new RuStoreUserUnauthorizedException();
                      }
 
-                     ((SwitchingLambda)holder.errorCallback).invokeSuspend(error);
+                     ((SwitchingLambda)holder.errorCallback).invoke(error);
                   } else {
                      return super.onTransact(code, data, reply, flags);
                   }
@@ -191,7 +191,7 @@ public final class ProviderCallbackStub extends Binder implements IInterface {
                      throw new RuntimeException(e);
                   }
 
-                  successCallback.invokeSuspend(paymentInfo);
+                  successCallback.invoke(paymentInfo);
                }
 
                // Reached by both code 1 and code 2, because the unknown-code path has already
@@ -230,14 +230,14 @@ public final class ProviderCallbackStub extends Binder implements IInterface {
                         error = new RuStoreUserUnauthorizedException();
                      }
 
-                     ((SwitchingLambda)holder.errorCallback).invokeSuspend(error);
+                     ((SwitchingLambda)holder.errorCallback).invoke(error);
                   } else {
                      return super.onTransact(code, data, reply, flags);
                   }
                } else {
                   String payToken = data.readString();
                   KotlinChecks.checkNotNullParameter(payToken, "payToken");
-                  ((SwitchingLambda)holder.successCallback).invokeSuspend(payToken);
+                  ((SwitchingLambda)holder.successCallback).invoke(payToken);
                }
 
                reply.writeNoException();
