@@ -33,4 +33,40 @@ public class Preconditions {
     public static int combineHash(int hash, String value, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    public static String appendAndClose(StringBuilder builder, boolean value, char close) {
+        return appendBooleanAndClose(builder, value, close);
+    }
+
+    public static String appendAndFinish(StringBuilder builder, boolean value, char close) {
+        return appendBooleanAndClose(builder, value, close);
+    }
+
+    public static String format(StringBuilder builder, boolean value, char close) {
+        return appendBooleanAndClose(builder, value, close);
+    }
+
+    public static String closeWith(StringBuilder builder, String value, char close) {
+        return appendAndClose(builder, value, close);
+    }
+
+    /** Kotlin's null check of an unboxed enum parameter: 0 stands for null. */
+    public static void checkIntParameter(int value, String name) {
+        if (value == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+
+    public static void checkEnumNotNull(int value, String name) {
+        checkIntParameter(value, name);
+    }
+
+    public static void requireValue(int value, String name) {
+        checkIntParameter(value, name);
+    }
+
+    /** One step of a data class hash over a nullable text: (hash + its hash or 0) * multiplier. */
+    public static int mixHash(int hash, String value, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

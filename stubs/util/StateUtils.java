@@ -19,4 +19,20 @@ public class StateUtils {
     public static int hashOf(int value) {
         return Integer.hashCode(value);
     }
+
+    public static int[] valuesOf(int count) {
+        return values(count);
+    }
+
+    /** The ordinal of a non-null unboxed enum value. */
+    public static int ordinal(int value) {
+        if (value == 0) {
+            throw null;
+        }
+        return value - 1;
+    }
+
+    public static int ordinalOf(int value) {
+        return ordinal(value);
+    }
 }

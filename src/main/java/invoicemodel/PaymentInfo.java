@@ -1,0 +1,5 @@
+package invoicemodel;
+
+/** The payment info block of a get-invoice reply. */
+public final class PaymentInfo {
+}

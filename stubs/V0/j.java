@@ -1,0 +1,15 @@
+package V0;
+
+/** Stand-in for an R8-outlined string-building helper of Kotlin data classes, under its shrunk name. */
+public final class j {
+
+    private j() {
+    }
+
+    /** Appends the int and the closing character, and returns the whole text. */
+    public static String f(StringBuilder builder, int value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+}

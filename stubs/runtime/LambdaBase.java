@@ -1,0 +1,9 @@
+package runtime;
+
+/** Stand-in for kotlin.jvm.internal.Lambda under a readable name. */
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
+
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}
