@@ -1,0 +1,49 @@
+package com.sdkit.welritec.paylibnative.ui.common.view;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+/**
+ * The payment sheet's action button: a centred title over a tinted background, with a progress
+ * indicator that is faded in while a payment runs. The static helpers are what the animators set.
+ */
+public class WelritecButton extends FrameLayout {
+
+    private final TextView title;
+    private final ProgressBar progress;
+
+    public WelritecButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        this.title = new TextView(context);
+        this.title.setGravity(Gravity.CENTER);
+        addView(this.title, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        this.progress = new ProgressBar(context);
+        this.progress.setAlpha(0f);
+        addView(this.progress, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+    }
+
+    /** The title text view. */
+    public static TextView u(WelritecButton button) {
+        return button.title;
+    }
+
+    /** The progress indicator. */
+    public static ProgressBar p(WelritecButton button) {
+        return button.progress;
+    }
+
+    /** Sets the background colour. */
+    public static void q(WelritecButton button, int color) {
+        button.setBackgroundTintList(ColorStateList.valueOf(color));
+    }
+
+    /** Sets the title colour. */
+    public static void v(WelritecButton button, int color) {
+        button.title.setTextColor(color);
+    }
+}
