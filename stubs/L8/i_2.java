@@ -1,0 +1,21 @@
+package L8;
+
+/**
+ * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its shrunk name: the reference's
+ * arity, owner, name and signature. It does not extend the real class, whose raw Function type
+ * clashes with the typed Function1 of K8.c_2 that its subclasses implement.
+ */
+public class i_2 {
+
+    public final int arity;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+
+    public i_2(int arity, Class owner, String name, String signature, int flags) {
+        this.arity = arity;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+    }
+}
