@@ -1,7 +1,7 @@
 package com.sdkit.welritec.paylibnative.ui.common.view;
 
 import android.content.Context;
-import android.content.res.ColorStateList;
+import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.FrameLayout;
@@ -9,16 +9,19 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 /**
- * The payment sheet's action button: a centred title over a tinted background, with a progress
+ * The payment sheet's action button: a centred title over a rounded background, with a progress
  * indicator that is faded in while a payment runs. The static helpers are what the animators set.
  */
 public class WelritecButton extends FrameLayout {
 
     private final TextView title;
     private final ProgressBar progress;
+    private final GradientDrawable shape = new GradientDrawable();
 
     public WelritecButton(Context context, AttributeSet attrs) {
         super(context, attrs);
+        this.shape.setCornerRadius(12 * context.getResources().getDisplayMetrics().density);
+        setBackground(this.shape);
         this.title = new TextView(context);
         this.title.setGravity(Gravity.CENTER);
         addView(this.title, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
@@ -39,7 +42,7 @@ public class WelritecButton extends FrameLayout {
 
     /** Sets the background colour. */
     public static void q(WelritecButton button, int color) {
-        button.setBackgroundTintList(ColorStateList.valueOf(color));
+        button.shape.setColor(color);
     }
 
     /** Sets the title colour. */
