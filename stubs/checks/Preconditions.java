@@ -33,4 +33,8 @@ public class Preconditions {
     public static int combineHash(int hash, String value, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    public static int hashCombine(int hash, String value, int multiplier) {
+        return combineHash(hash, value, multiplier);
+    }
 }

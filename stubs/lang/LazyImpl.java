@@ -1,0 +1,20 @@
+package lang;
+
+/** Stand-in for kotlin's SynchronizedLazyImpl under a readable name; hands on to a kotlin.Lazy. */
+public final class LazyImpl implements kotlin.Lazy<Object> {
+    private final kotlin.Lazy<Object> lazy;
+
+    LazyImpl(kotlin.Lazy<Object> lazy) {
+        this.lazy = lazy;
+    }
+
+    @Override
+    public Object getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+}
