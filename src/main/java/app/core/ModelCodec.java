@@ -71,7 +71,7 @@ public final class ModelCodec implements h0_2 {
             jsonObject.put("name", model.eventName);
             JSONObject jsonObject2 = new JSONObject();
             // A null map value makes put remove the key, so such entries are absent from "data".
-            for (Map.Entry<String, String> entry : model.eventData.entrySet()) {
+            for (Map.Entry<String, String> entry : ((Map<String, String>) model.eventData).entrySet()) {
                 jsonObject2.put(entry.getKey(), entry.getValue());
             }
             jsonObject.put("data", jsonObject2);

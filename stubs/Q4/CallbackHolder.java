@@ -1,0 +1,6 @@
+package Q4;
+
+/** Stand-in for a shrunk SDK holder whose codec field the metrics callbacks read. */
+public class CallbackHolder {
+    public Object codec;
+}

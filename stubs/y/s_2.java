@@ -1,0 +1,5 @@
+package y;
+
+/** Stand-in for Compose's AnimationVector under its shrunk name. */
+public abstract class s_2 {
+}
