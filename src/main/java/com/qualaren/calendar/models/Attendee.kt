@@ -7,7 +7,7 @@ class Attendee(
     val email: String,
     var status: Int,
     private val photoUri: String,
-    private val isMe: Boolean,
+    val isMe: Boolean,
     val relationship: Int,
 ) {
     val publicName: String
