@@ -22,4 +22,29 @@ public class ActivityUtils {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    public static void toast(android.content.Context context, int resId, int length) {
+        android.widget.Toast.makeText(context, resId, length).show();
+    }
+
+    /** Shows the unknown-error text followed by the exception. */
+    public static void showErrorToast(android.content.Context context, Exception exception) {
+        String text = context.getString(com.qualaren.calendar.R.string.unknown_error_occurred) + ": " + exception;
+        android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_LONG).show();
+    }
+
+    /** A content URI is returned as is; a file path is served through the app's FileProvider ("<package>.provider"). */
+    public static android.net.Uri getFilePublicUri(android.content.Context context, String path) {
+        if (path.startsWith("content://")) {
+            return android.net.Uri.parse(path);
+        }
+        return androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".provider", new java.io.File(path));
+    }
+
+    /** The MIME type of the path's extension, or "" when unknown. */
+    public static String getMimeType(String path) {
+        String extension = path.substring(path.lastIndexOf('.') + 1).toLowerCase(java.util.Locale.ROOT);
+        String type = android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
+        return type == null ? "" : type;
+    }
 }
