@@ -23,7 +23,7 @@ public final class ProductLabel extends LambdaBase implements ComposableFunction
         this.items = list;
     }
 
-    @Override public final Object describe() {
+    @Override public final Object invoke() {
         final List items = this.items;
         String invoke = null;
         switch (this.kind) {
