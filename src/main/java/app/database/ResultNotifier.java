@@ -28,7 +28,7 @@ public final class ResultNotifier implements Runnable {
                 // latest hash is reported.
                 HashListener hashListener = hashChecker.getHashListener();
                 String computedHash = hashChecker.getComputedHash();
-                hashListener.onHashComputed(hashChecker.getProtectionType(), computedHash);
+                hashListener.onHashConfirmed(hashChecker.getProtectionType(), computedHash);
                 return;
             default:
                 HashChecker hashChecker2 = this.host;

@@ -1,0 +1,4 @@
+package com.qualaren.calendar.models
+
+/** A month header of the event list. */
+data class ListSectionMonth(val title: String) : ListItem()
