@@ -1,0 +1,14 @@
+package results;
+
+import logging.PaymentLogger;
+
+/**
+ * Stand-in for a shrunk class that R8 merged: the base type of a flow's finish reason, and the
+ * logging helper of the payment library.
+ */
+public abstract class PaylibResult {
+
+    public static void log(PaymentLogger logger, K8.a_2 message) {
+        logger.debug(message);
+    }
+}
