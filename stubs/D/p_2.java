@@ -12,4 +12,11 @@ public final class p_2 {
         builder.append(close);
         return builder.toString();
     }
+
+    /** Appends the text and the closing character, and returns the whole text. */
+    public static String i(StringBuilder builder, String value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
 }

@@ -28,4 +28,9 @@ public final class DocumentQueries {
             return null;
         }
     }
+
+    /** R8's outlined data class hash step, merged into this class: (hash + value.hashCode()) * 31. */
+    public static int hashWith(int hash, String value) {
+        return (hash + value.hashCode()) * 31;
+    }
 }
