@@ -1,0 +1,9 @@
+package kotlinsupport;
+
+/** Stand-in for kotlin.jvm.internal.Lambda under a readable name: a function object of a given arity. */
+public abstract class BaseLambda extends L8.l_2 {
+
+    public BaseLambda(int arity) {
+        super(arity);
+    }
+}
