@@ -2,7 +2,7 @@ package payment.welritec;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlinutil.KotlinChecks;
-import payment.core.ActivityUtils;
+import base.ActivityUtils;
 import payment.finish.BistroResult;
 import payment.finish.SbolPayAltResult;
 import payment.finish.SbolPayResult;
@@ -25,7 +25,7 @@ import payment.flow.SubscriptionFailedState;
 import payment.flow.SubscriptionFinishingState;
 import payment.flow.SubscriptionInvoiceCreatedState;
 import payment.flow.SubscriptionStartedState;
-import payment.result.PaylibResult;
+import results.PaylibResult;
 import payment.widgets.PaymentFormStore;
 import payment.widgets.PaymentMethodType;
 
@@ -52,8 +52,8 @@ public final class PaymentMethodResolver {
      * must be added here.
      */
     public final PaymentMethod resolvePaymentMethod() {
-        // currentState must be non-null, because the equals checks below call it directly.
-        ActivityUtils state = welritecStateManager.currentState;
+        // state must be non-null, because the equals checks below call it directly.
+        ActivityUtils state = welritecStateManager.state;
         PaylibResult result = null;
 
         // Only finishing states carry a finish reason; the other known states leave it null.
@@ -102,24 +102,24 @@ public final class PaymentMethodResolver {
         PaymentMethodType value = (PaymentMethodType) paymentWaySelector.selectedPaymentWay.getValue();
         if (value != null) {
             switch (value) {
-                case BISTRO_METHOD:
+                case BISTRO:
                     paymentMethod = PaymentMethod.BISTRO;
                     break;
-                case BUSINESS_METHOD:
-                    // BUSINESS_METHOD is reported as CARD. Every other type maps to the constant
-                    // with the matching name.
+                case CARD:
+                    // WEBPAY is reported as NEW. Every other type maps to the constant with the
+                    // matching name.
                     paymentMethod = PaymentMethod.CARD;
                     break;
-                case MOBILE_METHOD:
+                case MOBILE:
                     paymentMethod = PaymentMethod.MOBILE;
                     break;
-                case TINKOFF_METHOD:
+                case TINKOFF:
                     paymentMethod = PaymentMethod.TINKOFF;
                     break;
-                case NEW_METHOD:
+                case WEBPAY:
                     paymentMethod = PaymentMethod.NEW;
                     break;
-                case SBOLPAY_METHOD:
+                case SBOLPAY:
                     paymentMethod = PaymentMethod.SBOLPAY;
                     break;
                 default:

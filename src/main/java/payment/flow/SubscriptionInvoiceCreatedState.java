@@ -1,0 +1,39 @@
+package payment.flow;
+
+import java.util.Objects;
+
+/**
+ * A product flow whose invoice and purchase have been created.
+ */
+public final class SubscriptionInvoiceCreatedState extends ProductState {
+    public final String invoiceId;
+    public final String purchaseId;
+
+    public SubscriptionInvoiceCreatedState(String invoiceId, String purchaseId, ProductFlowArgs flowArgs) {
+        super(flowArgs);
+        this.invoiceId = invoiceId;
+        this.purchaseId = purchaseId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SubscriptionInvoiceCreatedState)) {
+            return false;
+        }
+        SubscriptionInvoiceCreatedState other = (SubscriptionInvoiceCreatedState) obj;
+        return L8.k.a(invoiceId, other.invoiceId) && L8.k.a(purchaseId, other.purchaseId) && L8.k.a(flowArgs, other.flowArgs);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(invoiceId, purchaseId, flowArgs);
+    }
+
+    @Override
+    public final String toString() {
+        return "InvoiceCreated(invoiceId=" + invoiceId + ", purchaseId=" + purchaseId + ", flowArgs=" + flowArgs + ")";
+    }
+}
