@@ -1,0 +1,21 @@
+package com.bumptech.glide;
+
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.widget.ImageView;
+
+/**
+ * Stands in for a shrunk holder of view extensions that R8 put in Glide's package. r0 fills an
+ * image with a colour circle, outlined when the colour matches the background.
+ */
+public final class d_2 {
+    public static void r0(ImageView view, int color, int backgroundColor) {
+        GradientDrawable circle = new GradientDrawable();
+        circle.setShape(GradientDrawable.OVAL);
+        circle.setColor(color);
+        if ((color & 0xFFFFFF) == (backgroundColor & 0xFFFFFF)) {
+            circle.setStroke(2, Color.luminance(color) > 0.5f ? Color.BLACK : Color.WHITE);
+        }
+        view.setImageDrawable(circle);
+    }
+}
