@@ -1,0 +1,13 @@
+package helpers;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/** The app's settings, kept in its default shared preferences. */
+public class BaseConfig {
+    public final SharedPreferences prefs;
+
+    public BaseConfig(Context context) {
+        prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+    }
+}
