@@ -20,11 +20,9 @@ import app.ui.binding2.LinearRadioTextBinding;
 import app.ui.binding2.RecyclerLayoutBinding;
 import app.ui.binding2.ScrollRadioFormBinding;
 import binding.ScrollRadioFormThreeBinding;
-import app.ui.binding2.ScrollRadioFormTwoBinding;
 import binding.ScrollRadioLayoutBinding;
 import app.ui.binding2.ScrollRadioScrollBinding;
 import app.ui.binding2.SingleTextBinding;
-import app.ui.binding2.TextOnlyBinding;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -125,7 +123,7 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
                                     if (radioGroup2 != null) {
                                         missingId2 = 2131362274;
                                         if (((MyCompatRadioButton) x_2.f(inflate2, 2131362274)) != null) {
-                                            return new ScrollRadioFormTwoBinding(scrollView2, textInputEditText2, radioGroup2);
+                                            return new ScrollRadioFormBinding(scrollView2, textInputEditText2, radioGroup2);
                                         }
                                     }
                                 }
@@ -211,7 +209,7 @@ public final class ViewBindingFactory extends Lambda implements Function0 {
                 if (inflate6 == null) {
                     throw new NullPointerException("rootView");
                 }
-                return new TextOnlyBinding((MyTextView) inflate6);
+                return new SingleTextBinding((MyTextView) inflate6);
             case 6:
                 LayoutInflater layoutInflater7 = this.activity.getLayoutInflater();
                 Intrinsics.checkNotNullExpressionValue(layoutInflater7, "getLayoutInflater(...)");
