@@ -13,7 +13,7 @@ public final class p_2 {
         return builder.toString();
     }
 
-    /** Appends the text and the closing char, and returns the whole text. */
+    /** Appends the text and the closing character, and returns the whole text. */
     public static String i(StringBuilder builder, String value, char close) {
         builder.append(value);
         builder.append(close);
