@@ -69,4 +69,8 @@ public class Preconditions {
     public static int mixHash(int hash, String value, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    public static int hashCombine(int hash, String value, int multiplier) {
+        return combineHash(hash, value, multiplier);
+    }
 }

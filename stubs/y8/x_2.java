@@ -3,8 +3,20 @@ package y8;
 import android.view.View;
 import android.view.ViewGroup;
 
-/** Stand-in for androidx.viewbinding.ViewBindings under its shrunk name. */
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Stand-in for kotlin.collections.MapsKt and androidx.viewbinding.ViewBindings under one shrunk name. */
 public final class x_2 {
+
+    /** toMap: pairs to a map in their order, a later key replacing an earlier one. */
+    public static Map l(Iterable pairs) {
+        Map map = new LinkedHashMap();
+        for (Object pair : pairs) {
+            map.put(((x8.i_2) pair).i, ((x8.i_2) pair).j);
+        }
+        return map;
+    }
 
     /** findChildViewById: the first view with the id among the root's children and their descendants. */
     public static View f(View rootView, int id) {
