@@ -9,4 +9,19 @@ public class i_2 {
         this.i = first;
         this.j = second;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof i_2 && java.util.Objects.equals(this.i, ((i_2) other).i) && java.util.Objects.equals(this.j, ((i_2) other).j);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(this.i) * 31 + java.util.Objects.hashCode(this.j);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + this.i + ", " + this.j + ')';
+    }
 }
