@@ -1,7 +1,7 @@
 package L8;
 
-/** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under a readable name in a shrunk package; hands on to it. */
-public abstract class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl {
+/** Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under a readable name in a shrunk package; see kotlinsupport.FunctionReferenceImpl. */
+public abstract class FunctionReferenceImpl extends kotlinsupport.FunctionReferenceImpl {
 
     public FunctionReferenceImpl(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

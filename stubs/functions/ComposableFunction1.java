@@ -1,5 +1,5 @@
 package functions;
 
-/** Stand-in for kotlin.jvm.functions.Function1 under a readable name; invoke is Function1's. */
-public interface ComposableFunction1 extends kotlin.jvm.functions.Function1 {
+/** Stand-in: kotlin.jvm.functions.Function1 under another readable name; see kotlinfunctions.ComposableFunction1. */
+public interface ComposableFunction1 extends kotlinfunctions.ComposableFunction1 {
 }

@@ -1,7 +1,7 @@
 package runtime;
 
-/** Stand-in for kotlin.jvm.internal.Lambda under a readable name. */
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
+/** Stand-in: kotlin.jvm.internal.Lambda under another readable name; see L8.l_2. */
+public abstract class LambdaBase extends L8.l_2 {
 
     public LambdaBase(int arity) {
         super(arity);
