@@ -1,0 +1,8 @@
+package D;
+
+/** Stand-in for BoxKt: e is maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+public final class o_2 {
+    public static E0.G_2 e(Object alignment, boolean propagateMinConstraints) {
+        return new E0.G_2("Box", alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,9 @@
+package G0;
+
+/** Stand-in for the ComposeUiNode constructor (a node factory). */
+public final class i_2 implements K8.a_2 {
+    @Override
+    public Object c() {
+        return new composestandin.Node("Layout");
+    }
+}

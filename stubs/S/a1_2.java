@@ -1,0 +1,12 @@
+package S;
+
+import composestandin.Node;
+
+/** Stand-in for material3 TextKt: b is Text, recorded as a Text node. */
+public final class a1_2 {
+    public static void b(String text, h0.p_2 modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            V.p_2 composer, int changed, int changed1, int defaults) {
+        composer.emit(new Node("Text").set("text", text).set("modifier", modifier));
+    }
+}

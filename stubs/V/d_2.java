@@ -1,0 +1,38 @@
+package V;
+
+/** Stand-in for the Compose runtime's top-level functions (ComposablesKt, SnapshotStateKt...). */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** updateChangedFlags. */
+    public static int U(int flags) {
+        return flags;
+    }
+
+    /** Updater.set: applies the setter to the current node when inserting or when value changed. */
+    public static void R(K8.e_2 setter, p_2 composer, Object value) {
+        if (composer.O || !java.util.Objects.equals(composer.J(), value)) {
+            composer.d0(value);
+            setter.l(composer.currentNode(), value);
+        }
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static g0_2 K(Object value, Q policy) {
+        return new g0_2(value);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void a(P0_2.ProvidedValue provided, K8.e_2 content, p_2 composer, int changed) {
+        java.util.Map<Object, Object> locals = composer.composition.locals;
+        boolean had = locals.containsKey(provided.local);
+        Object old = locals.put(provided.local, provided.value);
+        content.l(composer, changed >> 3 & 14);
+        if (had) {
+            locals.put(provided.local, old);
+        } else {
+            locals.remove(provided.local);
+        }
+    }
+}

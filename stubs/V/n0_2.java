@@ -1,0 +1,6 @@
+package V;
+
+/** Stand-in for RecomposeScopeImpl; d is the block that restarts its group (kept, not needed). */
+public final class n0_2 {
+    public K8.e_2 d;
+}

@@ -1,0 +1,235 @@
+package V;
+
+import composestandin.Composition;
+import composestandin.Node;
+
+/**
+ * Stand-in for androidx.compose.runtime.Composer (ComposerImpl). It keeps a tree of groups with
+ * remembered slots matched by key and position, so composable functions run, remember values and
+ * run again (from the root) when a state they read changes. Emitted nodes form a readable tree.
+ * It never skips: y() (skipping) is always false.
+ */
+public class p_2 {
+    /** inserting: the current group is new in this pass. */
+    public boolean O;
+    /** compoundKeyHash. */
+    public int P;
+
+    public final Composition composition;
+    private final java.util.ArrayDeque<Object> groups = new java.util.ArrayDeque<>();
+    private final java.util.ArrayDeque<Node> nodes = new java.util.ArrayDeque<>();
+
+    public p_2(Composition composition) {
+        this.composition = composition;
+    }
+
+    /** Runs content as the root of a fresh pass over the kept group tree. */
+    public void compose(composestandin.Root root, Node rootNode, K8.e_2 content) {
+        P = 0;
+        groups.clear();
+        nodes.clear();
+        root.group.childCursor = 0;
+        root.group.slotCursor = 0;
+        groups.push(root.group);
+        rootNode.children.clear();
+        nodes.push(rootNode);
+        O = root.group.fresh;
+        content.l(this, 0);
+        root.endPass();
+        root.group.fresh = false;
+    }
+
+    private composestandin.Root.G top() {
+        return (composestandin.Root.G) groups.peek();
+    }
+
+    /** Starts a group with the given key (a child of the current one). */
+    public void startGroup(Object key) {
+        composestandin.Root.G g = composestandin.Root.child(top(), key);
+        groups.push(g);
+        O = g.fresh;
+        P = 31 * P + key.hashCode();
+    }
+
+    /** Ends the current group; when isNode, also closes the node it holds. */
+    public void q(boolean isNode) {
+        composestandin.Root.G g = (composestandin.Root.G) groups.pop();
+        composestandin.Root.end(g);
+        if (isNode) {
+            nodes.pop();
+        }
+        composestandin.Root.G parent = top();
+        O = parent != null && parent.fresh;
+    }
+
+    /** startRestartGroup. */
+    public p_2 V(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    /** endRestartGroup: the scope whose d block restarts the group, kept in the group. */
+    public n0_2 s() {
+        composestandin.Root.G g = top();
+        n0_2 scope = g.scope != null ? g.scope : (g.scope = new n0_2());
+        q(false);
+        return scope;
+    }
+
+    /** startReplaceGroup. */
+    public void T(int key) {
+        startGroup(key);
+    }
+
+    /** startMovableGroup with a data key. */
+    public void P(int key, int kind, Object dataKey, Object data) {
+        startGroup(java.util.Arrays.asList(key, dataKey));
+    }
+
+    public void startGroup(int key) {
+        startGroup((Object) key);
+    }
+
+    public void endGroup() {
+        q(false);
+    }
+
+    /** skipping: never, every pass runs every body. */
+    public boolean y() {
+        return false;
+    }
+
+    /** skipToGroupEnd (not reached, as y() is false). */
+    public void O() {
+    }
+
+    /** startDefaults / endDefaults / defaultsInvalid. */
+    public void Q() {
+    }
+
+    public void r() {
+    }
+
+    public boolean x() {
+        return false;
+    }
+
+    /** rememberedValue: the next slot of the current group, or l_2.a (Empty) when inserting. */
+    public Object J() {
+        composestandin.Root.G g = top();
+        if (g.fresh || g.slotCursor >= g.slots.size()) {
+            if (!g.fresh) {
+                g.slots.add(l_2.a);
+                g.slotCursor++;
+            }
+            return l_2.a;
+        }
+        return g.slots.get(g.slotCursor++);
+    }
+
+    /** updateRememberedValue: writes the slot just read, or appends one when inserting. */
+    public void d0(Object value) {
+        composestandin.Root.G g = top();
+        if (g.fresh) {
+            g.slots.add(value);
+            g.slotCursor = g.slots.size();
+        } else {
+            g.slots.set(g.slotCursor - 1, value);
+        }
+    }
+
+    /** changed(value): compares with the next slot and stores the new value. */
+    public boolean f(Object value) {
+        Object old = J();
+        if (old == l_2.a || !java.util.Objects.equals(old, value)) {
+            d0(value);
+            return true;
+        }
+        return false;
+    }
+
+    /** changedInstance(value). */
+    public boolean h(Object value) {
+        Object old = J();
+        if (old != value) {
+            d0(value);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean g(boolean value) {
+        return f(value);
+    }
+
+    public boolean d(int value) {
+        return f(value);
+    }
+
+    public boolean e(long value) {
+        return f(value);
+    }
+
+    public boolean c(float value) {
+        return f(value);
+    }
+
+    /** consume(local): the value provided nearest above, or the local's default. */
+    public Object k(P0_2 local) {
+        return composition.locals.containsKey(local) ? composition.locals.get(local) : local.defaultValue();
+    }
+
+    /** currentCompositionLocalMap. */
+    public j0_2 m() {
+        return new j0_2(new java.util.HashMap<>(composition.locals));
+    }
+
+    /** startNode / startReusableNode: opens a node group. */
+    public void X() {
+        startGroup("node");
+    }
+
+    /** createNode: a new layout node in the current node group. */
+    public void l(Object factory) {
+        composestandin.Root.G g = top();
+        g.node = new Node("Layout");
+        enter(g.node);
+    }
+
+    /** useNode: the node this group made in an earlier pass. */
+    public void g0() {
+        composestandin.Root.G g = top();
+        if (g.node == null) {
+            g.node = new Node("Layout");
+        }
+        g.node.children.clear();
+        enter(g.node);
+    }
+
+    private void enter(Node node) {
+        nodes.peek().children.add(node);
+        nodes.push(node);
+    }
+
+    /** The node being built (for setters and for the stand-in's leaf composables). */
+    public Node currentNode() {
+        return nodes.peek();
+    }
+
+    /** Emits a leaf node (text, icon, switch...) into the current node. */
+    public Node emit(Node node) {
+        nodes.peek().children.add(node);
+        return node;
+    }
+
+    /** Emits a container node and runs its content inside a group, so its slots stay apart. */
+    public Node emit(Node node, Runnable content) {
+        startGroup(node.kind);
+        enter(node);
+        if (content != null) {
+            content.run();
+        }
+        q(true);
+        return node;
+    }
+}

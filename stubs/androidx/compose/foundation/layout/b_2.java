@@ -1,0 +1,19 @@
+package androidx.compose.foundation.layout;
+
+import composestandin.Mod;
+
+/** Stand-in for PaddingKt: padding modifiers (start, top, end, bottom; mask marks defaults). */
+public final class b_2 {
+    public static h0.p_2 k(h0.p_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return Mod.of(modifier, "padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    public static h0.p_2 g(h0.p_2 modifier, float all) {
+        return Mod.of(modifier, "padding", all, all, all, all);
+    }
+
+    public static h0.p_2 j(h0.p_2 modifier, float start, float top, float end, float bottom) {
+        return Mod.of(modifier, "padding", start, top, end, bottom);
+    }
+}

@@ -1,0 +1,16 @@
+package androidx.compose.foundation.layout;
+
+import composestandin.Mod;
+
+/** Stand-in for SizeKt: c is fillMaxWidth; g size; k height. */
+public final class c_2 {
+    public static final h0.p_2 c = Mod.of(null, "fillMaxWidth");
+
+    public static h0.p_2 g(h0.p_2 modifier, float size) {
+        return Mod.of(modifier, "size", size);
+    }
+
+    public static h0.p_2 k(h0.p_2 modifier, float height) {
+        return Mod.of(modifier, "height", height);
+    }
+}

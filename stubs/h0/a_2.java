@@ -1,0 +1,8 @@
+package h0;
+
+/** Stand-in for ComposedModifierKt: c is materializeModifier (the modifier as it is). */
+public final class a_2 {
+    public static p_2 c(V.p_2 composer, p_2 modifier) {
+        return modifier;
+    }
+}
