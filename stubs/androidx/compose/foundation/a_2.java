@@ -8,4 +8,15 @@ public final class a_2 {
     public static h0.p_2 d(h0.p_2 modifier, boolean enabled, String label, K8.a_2 onClick, int mask) {
         return Mod.of(modifier, "clickable", onClick, (mask & 1) != 0 || enabled);
     }
+
+    /** clickable(modifier, interactionSource, indication, enabled...) with defaults mask. */
+    public static h0.p_2 f(h0.p_2 modifier, C.k source, Object indication, boolean enabled, N0.g_2 role, Object label,
+            K8.a_2 onClick, int mask) {
+        return Mod.of(modifier, "clickable", onClick, (mask & 8) != 0 || enabled);
+    }
+
+    /** background(modifier, color, shape). */
+    public static h0.p_2 a(h0.p_2 modifier, long color, Object shape) {
+        return Mod.of(modifier, "background", color, shape);
+    }
 }

@@ -1,0 +1,30 @@
+package A;
+
+import composestandin.Node;
+
+/** Stand-in for the overflow menu's content: one DropdownMenuItem per item, closing the menu and then running its action. */
+public class u_2 implements K8.f {
+    final java.util.List items;
+    final K8.c_2 toggle;
+
+    public u_2(Object items, int kind, Object toggle) {
+        this.items = (java.util.List) items;
+        this.toggle = (K8.c_2) toggle;
+    }
+
+    @Override
+    public Object j(Object scope, Object composer, Object changed) {
+        V.p_2 c = (V.p_2) composer;
+        for (Object o : items) {
+            z3.a_2 item = (z3.a_2) o;
+            String label = x9.l_2.I(item.a, c);
+            K8.a_2 onClick = () -> {
+                toggle.n(Boolean.FALSE);
+                return item.d.c();
+            };
+            c.emit(new Node("DropdownMenuItem").set("onClick", onClick).set("label", label),
+                    () -> S.a1_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0));
+        }
+        return x8.y_2.a;
+    }
+}

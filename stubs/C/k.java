@@ -1,0 +1,5 @@
+package C;
+
+/** Stand-in for MutableInteractionSource. */
+public class k {
+}

@@ -1,0 +1,5 @@
+package D;
+
+/** Stand-in for PaddingValues (all zero). */
+public class O {
+}

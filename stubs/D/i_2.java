@@ -1,0 +1,5 @@
+package D;
+
+/** Stand-in for Arrangement.Vertical. */
+public interface i_2 {
+}

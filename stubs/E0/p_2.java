@@ -1,0 +1,5 @@
+package E0;
+
+/** Stand-in for LayoutCoordinates (never measured here). */
+public interface p_2 {
+}

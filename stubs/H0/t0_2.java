@@ -1,0 +1,6 @@
+package H0;
+
+/** Stand-in for the UI composition locals: j is LocalDensity. */
+public class t0_2 {
+    public static final V.P0_2 j = new V.P0_2(() -> new w0.a_2());
+}

@@ -1,0 +1,19 @@
+package J;
+
+import composestandin.Node;
+
+/** Stand-in for the scaffold body of TopAppBarWithBack: a scrolling Column running content. */
+public class f0_2 implements K8.f {
+    final d0.b_2 content;
+
+    public f0_2(Object scrollState, Object arrangement, Object alignment, Object content, int kind) {
+        this.content = (d0.b_2) content;
+    }
+
+    @Override
+    public Object j(Object padding, Object composer, Object changed) {
+        V.p_2 c = (V.p_2) composer;
+        c.emit(new Node("Column"), () -> content.j(new D.w_2() { }, c, 0));
+        return x8.y_2.a;
+    }
+}

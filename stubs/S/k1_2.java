@@ -1,0 +1,5 @@
+package S;
+
+/** Stand-in for TooltipScope. */
+public class k1_2 {
+}

@@ -1,0 +1,5 @@
+package S;
+
+/** Stand-in for TopAppBarState. */
+public class u1_2 {
+}

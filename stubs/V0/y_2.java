@@ -1,0 +1,19 @@
+package V0;
+
+/** Stand-in for TextFieldValue: a.i is its text. */
+public final class y_2 {
+    public final Text a;
+
+    public y_2(String text) {
+        this.a = new Text(text);
+    }
+
+    /** The annotated text. */
+    public static final class Text {
+        public final String i;
+
+        Text(String text) {
+            this.i = text;
+        }
+    }
+}

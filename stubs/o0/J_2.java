@@ -1,0 +1,6 @@
+package o0;
+
+/** Stand-in for RectangleShapeKt: a is RectangleShape. */
+public class J_2 {
+    public static final String a = "RectangleShape";
+}

@@ -1,0 +1,27 @@
+package o0;
+
+/** Stand-in for androidx.compose.ui.graphics.Color (a value class): a is the packed value. */
+public class u_2 {
+    public static final long b = 0xFF000000L;
+    public static final long e = 0xFFFFFFFFL;
+    public final long a;
+
+    public u_2(long value) {
+        this.a = value;
+    }
+
+    /** copy(alpha): the colour with the given alpha. */
+    public static long b(float alpha, long color) {
+        return ((long) (alpha * 255) << 24) | (color & 0xFFFFFFL);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof u_2 && ((u_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

@@ -1,0 +1,15 @@
+package t1;
+
+/** Stand-in for the top bar colour helpers: j (bar colour and its kind), k (colour once scrolled), b (status bar colour, a no-op). */
+public class m_2 {
+    public static x8.i_2 j(android.content.Context context, V.p_2 composer) {
+        return new x8.i_2(0, new o0.u_2(0xFFFFFFFFL));
+    }
+
+    public static x8.i_2 k(S.B0_2 behavior, long color, boolean scrolled, V.p_2 composer, int changed) {
+        return new x8.i_2(0f, new o0.u_2(color));
+    }
+
+    public static void b(long color, V.p_2 composer, int changed) {
+    }
+}

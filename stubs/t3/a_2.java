@@ -1,0 +1,21 @@
+package t3;
+
+import composestandin.Node;
+
+/** Stand-in for the overflow button's content: an IconButton that opens the menu, showing the three-dot icon. */
+public class a_2 implements K8.e_2 {
+    final K8.c_2 toggle;
+
+    public a_2(Object toggle, int kind, Object tint) {
+        this.toggle = (K8.c_2) toggle;
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        V.p_2 c = (V.p_2) composer;
+        K8.a_2 open = () -> toggle.n(Boolean.TRUE);
+        c.emit(new Node("IconButton").set("onClick", open).set("label", "more"),
+                () -> app.ui.overflow.OverflowComposables.iconComposable.l(c, 0));
+        return x8.y_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package w3;
+
+/** Stand-in for a plain tooltip's text content. */
+public class c_2 implements K8.f {
+    final String text;
+
+    public c_2(String text, int kind) {
+        this.text = text;
+    }
+
+    @Override
+    public Object j(Object scope, Object composer, Object changed) {
+        S.a1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (V.p_2) composer, 0, 0, 0);
+        return x8.y_2.a;
+    }
+}

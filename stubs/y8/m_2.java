@@ -1,0 +1,12 @@
+package y8;
+
+/** Stand-in for kotlin.collections CollectionsKt: o is lastIndex, p listOf. */
+public class m_2 {
+    public static int o(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    public static java.util.List p(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+}

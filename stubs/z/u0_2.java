@@ -1,0 +1,5 @@
+package z;
+
+/** Stand-in for ScrollState. */
+public class u0_2 {
+}
