@@ -41,8 +41,8 @@ public class TopBarContentTest {
         buttons.get(1).click();
 
         List<Node> items = composition.root.find("DropdownMenuItem");
-        assertEquals("[Import contacts, Import contacts from file]", menu.texts().toString().equals("[]")
-                ? composition.root.find("DropdownMenu").get(0).texts().toString() : "menu kept its old items");
+        assertEquals("[Import contacts, Import contacts from file]",
+                composition.root.find("DropdownMenu").get(0).texts().toString());
         items.get(1).click();
         assertEquals("[import title]", ran.toString());
         assertEquals(false, composition.root.find("DropdownMenu").get(0).get("expanded"));
