@@ -2,10 +2,14 @@ package S;
 
 import composestandin.Node;
 
-/** Stand-in for material3 tooltips: g is PlainTooltip (records it, runs its content). */
+/** Stand-in for material3 tooltips and dividers: g is PlainTooltip (records it, runs its content), d a divider. */
 public class D0 {
     public static void g(k1_2 scope, h0.p_2 modifier, long caretSize, long shape, long contentColor, long containerColor,
             float tonal, float shadow, d0.b_2 content, V.p_2 composer, int changed) {
         composer.emit(new Node("PlainTooltip"), () -> content.l(composer, 0));
+    }
+
+    public static void d(h0.p_2 modifier, float thickness, long color, V.p_2 composer, int changed) {
+        composer.emit(new Node("Divider").set("modifier", modifier));
     }
 }

@@ -13,10 +13,10 @@ public final class VersionTextLambda extends L8.l_2 implements K8.e_2
 	public final long value;
 
 	public VersionTextLambda(final int kind, final long value, final String text) {
+		super(2);
 		this.kind = kind;
 		this.text = text;
 		this.value = value;
-		super(2);
 	}
 
 	@Override

@@ -2,8 +2,9 @@ package androidx.compose.foundation.layout;
 
 import composestandin.Mod;
 
-/** Stand-in for SizeKt: c is fillMaxWidth; g size; k height. */
+/** Stand-in for SizeKt: a and c fill the width; g size; k height. */
 public final class c_2 {
+    public static final h0.p_2 a = Mod.of(null, "fillMaxWidth");
     public static final h0.p_2 c = Mod.of(null, "fillMaxWidth");
 
     public static h0.p_2 g(h0.p_2 modifier, float size) {

@@ -19,8 +19,8 @@ public final class ViewMatrixLambda extends L8.l_2 implements K8.e_2 {
     }
 
     public ViewMatrixLambda(int arity, int functionId) {
-        this.functionId = functionId;
         super(arity);
+        this.functionId = functionId;
     }
 
     @Override
