@@ -176,6 +176,9 @@ public class p_2 {
 
     /** consume(local): the value provided nearest above, or the local's default. */
     public Object k(P0_2 local) {
+        if (local == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b && !composition.locals.containsKey(local)) {
+            return composition.context;
+        }
         return composition.locals.containsKey(local) ? composition.locals.get(local) : local.defaultValue();
     }
 

@@ -1,0 +1,23 @@
+package androidx.lifecycle;
+
+/** Stand-in for ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner: owners kept as view tags. */
+public final class W_2 {
+    private static final int LIFECYCLE = 0x7f0b0002;
+    private static final int VIEW_MODEL_STORE = 0x7f0b0003;
+
+    public static Object f(android.view.View view) {
+        return view.getTag(LIFECYCLE);
+    }
+
+    public static Object g(android.view.View view) {
+        return view.getTag(VIEW_MODEL_STORE);
+    }
+
+    public static void m(android.view.View view, Object owner) {
+        view.setTag(LIFECYCLE, owner);
+    }
+
+    public static void n(android.view.View view, Object owner) {
+        view.setTag(VIEW_MODEL_STORE, owner);
+    }
+}

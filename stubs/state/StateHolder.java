@@ -1,0 +1,6 @@
+package state;
+
+/** Stand-in for androidx.compose.runtime.State under a readable name. */
+public interface StateHolder {
+    Object getValue();
+}
