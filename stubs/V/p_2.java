@@ -179,6 +179,9 @@ public class p_2 {
         if (local == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b && !composition.locals.containsKey(local)) {
             return composition.context;
         }
+        if (local == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f && !composition.locals.containsKey(local)) {
+            return composition.view;
+        }
         return composition.locals.containsKey(local) ? composition.locals.get(local) : local.defaultValue();
     }
 

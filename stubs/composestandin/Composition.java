@@ -13,6 +13,8 @@ public final class Composition {
 
     public final Map<Object, Object> locals = new HashMap<>();
     public android.content.Context context;
+    /** The host view (LocalView), when a view shows this composition. */
+    public android.view.View view;
     public final Node root = new Node("Root");
     private final Root groups = new Root();
     private final V.p_2 composer = new V.p_2(this);

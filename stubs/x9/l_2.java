@@ -1,7 +1,17 @@
 package x9;
 
-/** Stand-in for the Compose resource and icon helpers the files call: I is stringResource, t an icon. */
+/**
+ * Stand-in for two shrunk classes under one name: the Compose resource helpers (I is
+ * stringResource, t an icon) and WindowInsetsControllerCompat's implementation, which hands on to
+ * androidx.core's WindowInsetsControllerCompat.
+ */
 public final class l_2 {
+    private final androidx.core.view.WindowInsetsControllerCompat controller;
+
+    public l_2(android.view.Window window, android.view.View view) {
+        this.controller = new androidx.core.view.WindowInsetsControllerCompat(window, view);
+    }
+
     public static String I(int id, V.p_2 composer) {
         return composer.composition.context.getString(id);
     }
@@ -9,5 +19,21 @@ public final class l_2 {
     /** The default icon vector (Icons.Filled...): kept by name. */
     public static Object t() {
         return "icon";
+    }
+
+    public void F(boolean light) {
+        controller.setAppearanceLightNavigationBars(light);
+    }
+
+    public void G(boolean light) {
+        controller.setAppearanceLightStatusBars(light);
+    }
+
+    public boolean z() {
+        return controller.isAppearanceLightNavigationBars();
+    }
+
+    public boolean A() {
+        return controller.isAppearanceLightStatusBars();
     }
 }

@@ -33,6 +33,7 @@ public abstract class a_2 extends android.view.ViewGroup {
                 return x8.y_2.a;
             });
             composition.context = getContext();
+            composition.view = this;
             composition.recompose();
         }
     }

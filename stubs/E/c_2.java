@@ -1,0 +1,5 @@
+package E;
+
+/** Stand-in for LazyItemScope. */
+public class c_2 {
+}
