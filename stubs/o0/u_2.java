@@ -4,6 +4,7 @@ package o0;
 public class u_2 {
     public static final long b = 0xFF000000L;
     public static final long e = 0xFFFFFFFFL;
+    public static final int j_2 = 0;
     public final long a;
 
     public u_2(long value) {
@@ -13,6 +14,17 @@ public class u_2 {
     /** copy(alpha): the colour with the given alpha. */
     public static long b(float alpha, long color) {
         return ((long) (alpha * 255) << 24) | (color & 0xFFFFFFL);
+    }
+
+    /** equals(a, b) of two packed colours. */
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+
+    /** toString of a packed colour. */
+    public static String i(long color) {
+        return "Color(" + (color >> 16 & 0xFF) / 255f + ", " + (color >> 8 & 0xFF) / 255f + ", " + (color & 0xFF) / 255f
+                + ", " + (color >> 24 & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class KeyFilterLambda extends L8.l_2 implements K8.c_2 {
     public final m0.b_2 $filter;
 
     public KeyFilterLambda(m0.b_2 filter, int functionId) {
+        super(1);
         this.functionId = functionId;
         this.$filter = filter;
-        super(1);
     }
 
     @Override

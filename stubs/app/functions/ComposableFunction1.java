@@ -1,0 +1,5 @@
+package app.functions;
+
+/** Stand-in for kotlin's Function1 under a readable name. */
+public interface ComposableFunction1 extends kotlin.jvm.functions.Function1<Object, Object> {
+}

@@ -1,0 +1,5 @@
+package m0;
+
+/** Stand-in for FocusTargetNode (no focus system in the stand-in). */
+public class r_2 {
+}
