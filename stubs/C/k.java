@@ -1,5 +1,10 @@
 package C;
 
-/** Stand-in for MutableInteractionSource. */
+/** Stand-in for MutableInteractionSource: a(interaction) emits; the emitted interactions are kept in order. */
 public class k {
+    public final java.util.List<Object> interactions = new java.util.ArrayList<>();
+
+    public void a(Object interaction) {
+        interactions.add(interaction);
+    }
 }

@@ -1,6 +1,6 @@
 package V;
 
 /** Stand-in for androidx.compose.runtime.State. */
-public interface V1_2 {
-    Object getValue();
+public interface V1_2<T> {
+    T getValue();
 }
