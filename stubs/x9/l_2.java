@@ -1,32 +1,39 @@
 package x9;
 
-import androidx.core.view.WindowInsetsControllerCompat;
+/**
+ * Stand-in for two shrunk classes under one name: the Compose resource helpers (I is
+ * stringResource, t an icon) and WindowInsetsControllerCompat's implementation, which hands on to
+ * androidx.core's WindowInsetsControllerCompat.
+ */
+public final class l_2 {
+    private final androidx.core.view.WindowInsetsControllerCompat controller;
 
-/** Stand-in for the shrunk class that holds the WindowInsetsControllerCompat implementation; hands on to it. */
-public class l_2 {
-    private final WindowInsetsControllerCompat controller;
-
-    public l_2(WindowInsetsControllerCompat controller) {
-        this.controller = controller;
+    public l_2(android.view.Window window, android.view.View view) {
+        this.controller = new androidx.core.view.WindowInsetsControllerCompat(window, view);
     }
 
-    /** isAppearanceLightStatusBars */
-    public boolean A() {
-        return controller.isAppearanceLightStatusBars();
+    public static String I(int id, V.p_2 composer) {
+        return composer.composition.context.getString(id);
     }
 
-    /** setAppearanceLightNavigationBars */
+    /** The default icon vector (Icons.Filled...): kept by name. */
+    public static Object t() {
+        return "icon";
+    }
+
     public void F(boolean light) {
         controller.setAppearanceLightNavigationBars(light);
     }
 
-    /** setAppearanceLightStatusBars */
     public void G(boolean light) {
         controller.setAppearanceLightStatusBars(light);
     }
 
-    /** isAppearanceLightNavigationBars */
     public boolean z() {
         return controller.isAppearanceLightNavigationBars();
+    }
+
+    public boolean A() {
+        return controller.isAppearanceLightStatusBars();
     }
 }

@@ -1,10 +1,8 @@
 package app.colorpicker;
 
-import android.view.Window;
-
-/** Stand-in for a shrunk API-29 outline under a made-up name: turns off the navigation bar's enforced contrast. */
+/** Stand-in for the system-bars helper that turns off the navigation bar's contrast scrim. */
 public final class ConverterHolder {
-    public static void disableNavigationBarContrast(Window window) {
+    public static void disableNavigationBarContrast(android.view.Window window) {
         window.setNavigationBarContrastEnforced(false);
     }
 }

@@ -1,0 +1,6 @@
+package V;
+
+/** Stand-in for androidx.compose.runtime.MutableState. */
+public interface Y_2<T> extends V1_2<T> {
+    void setValue(T value);
+}
