@@ -3,8 +3,8 @@ package invoice.json;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
-import response.ErrorDetails;
-import response.ErrorDetailsSerializer;
+import invoice.error.ErrorDetails;
+import invoice.error.ErrorDetailsSerializer;
 
 /**
  * Serializer for GetInvoiceJson. Its fourteen optional elements take indices 0 to 13 in the order
@@ -104,7 +104,7 @@ public final class GetInvoiceJsonSerializer implements app.types.D_2 {
         List cards = json.cards;
 
         if (present9 || cards != null) {
-            field.b(descriptor, 9, new l9.c_2(InvoiceCardJsonSerializer.instance, 0), cards);
+            field.b(descriptor, 9, new l9.c_2(InvoiceCardJsonSerializer.INSTANCE, 0), cards);
         }
         boolean present10 = field.c(descriptor);
         InvoicePaymentMethodsContainerJson paymentMethods = json.paymentMethods;
@@ -116,7 +116,7 @@ public final class GetInvoiceJsonSerializer implements app.types.D_2 {
         InvoicePaymentInfoJson paymentInfo = json.paymentInfo;
 
         if (present11 || paymentInfo != null) {
-            field.b(descriptor, 11, InvoicePaymentInfoJsonSerializer.instance, paymentInfo);
+            field.b(descriptor, 11, InvoicePaymentInfoJsonSerializer.INSTANCE, paymentInfo);
         }
         boolean present12 = field.c(descriptor);
         List receipts = json.receipts;
@@ -139,7 +139,7 @@ public final class GetInvoiceJsonSerializer implements app.types.D_2 {
         l9.r0_2 string = l9.r0_2.a;
         // Entry i serializes element i, so this array must be reordered together with the
         // descriptor.
-        return new h9.b_2[]{x9.l_2.w(string), x9.l_2.w(string), x9.l_2.w(string), x9.l_2.w(string), x9.l_2.w(app.types.K_2.a), x9.l_2.w(string), x9.l_2.w(InvoiceStatusSerializer.instance), x9.l_2.w(string), x9.l_2.w(InvoiceOrderContainerJsonSerializer.instance), x9.l_2.w(new l9.c_2(InvoiceCardJsonSerializer.instance, 0)), x9.l_2.w(InvoicePaymentMethodsContainerJsonSerializer.instance), x9.l_2.w(InvoicePaymentInfoJsonSerializer.instance), x9.l_2.w(new l9.c_2(ReceiptJsonSerializer.instance, 0)), x9.l_2.w(ErrorDetailsSerializer.instance)};
+        return new h9.b_2[]{x9.l_2.w(string), x9.l_2.w(string), x9.l_2.w(string), x9.l_2.w(string), x9.l_2.w(app.types.K_2.a), x9.l_2.w(string), x9.l_2.w(InvoiceStatusSerializer.instance), x9.l_2.w(string), x9.l_2.w(InvoiceOrderContainerJsonSerializer.instance), x9.l_2.w(new l9.c_2(InvoiceCardJsonSerializer.INSTANCE, 0)), x9.l_2.w(InvoicePaymentMethodsContainerJsonSerializer.instance), x9.l_2.w(InvoicePaymentInfoJsonSerializer.INSTANCE), x9.l_2.w(new l9.c_2(ReceiptJsonSerializer.instance, 0)), x9.l_2.w(ErrorDetailsSerializer.instance)};
     }
 
     @Override
@@ -220,7 +220,7 @@ public final class GetInvoiceJsonSerializer implements app.types.D_2 {
                     break;
                 case 9:
 
-                    cards = input.e(descriptor, 9, new l9.c_2(InvoiceCardJsonSerializer.instance, 0), cards);
+                    cards = input.e(descriptor, 9, new l9.c_2(InvoiceCardJsonSerializer.INSTANCE, 0), cards);
                     seen |= 512;
                     break;
                 case 10:
@@ -230,7 +230,7 @@ public final class GetInvoiceJsonSerializer implements app.types.D_2 {
                     break;
                 case 11:
 
-                    paymentInfo = input.e(descriptor, 11, InvoicePaymentInfoJsonSerializer.instance, paymentInfo);
+                    paymentInfo = input.e(descriptor, 11, InvoicePaymentInfoJsonSerializer.INSTANCE, paymentInfo);
                     seen |= 2048;
                     break;
                 case 12:

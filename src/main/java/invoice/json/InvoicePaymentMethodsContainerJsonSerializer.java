@@ -30,7 +30,7 @@ public final class InvoicePaymentMethodsContainerJsonSerializer implements app.t
 
         // A null list is left out of the output unless c(descriptor) returned true.
         if (present || methods != null) {
-            field.b(descriptor, 0, new l9.c_2(InvoicePaymentMethodJsonSerializer.instance, 0), methods);
+            field.b(descriptor, 0, new l9.c_2(InvoicePaymentMethodJsonSerializer.INSTANCE, 0), methods);
         }
 
         field.a(descriptor);
@@ -39,7 +39,7 @@ public final class InvoicePaymentMethodsContainerJsonSerializer implements app.t
     @Override
     public final h9.b_2[] b() {
         // One entry per descriptor element, in index order.
-        return new h9.b_2[]{x9.l_2.w(new l9.c_2(InvoicePaymentMethodJsonSerializer.instance, 0))};
+        return new h9.b_2[]{x9.l_2.w(new l9.c_2(InvoicePaymentMethodJsonSerializer.INSTANCE, 0))};
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class InvoicePaymentMethodsContainerJsonSerializer implements app.t
                 // Bit 0 of seen records that methods arrived. The constructor receives it as the
                 // presence mask.
                 seen = 1;
-                methodsValue = input.e(descriptor, 0, new l9.c_2(InvoicePaymentMethodJsonSerializer.instance, 0), methodsValue);
+                methodsValue = input.e(descriptor, 0, new l9.c_2(InvoicePaymentMethodJsonSerializer.INSTANCE, 0), methodsValue);
             } else {
                 loop = false;
             }

@@ -5,6 +5,6 @@ public final class LoyaltyInfoJsonCompanion {
      * Returns the shared LoyaltyInfoJsonSerializer instance; no new serializer is made per call.
      */
     public final h9.b_2 serializer() {
-        return LoyaltyInfoJsonSerializer.instance;
+        return LoyaltyInfoJsonSerializer.INSTANCE;
     }
 }

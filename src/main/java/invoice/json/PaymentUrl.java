@@ -4,7 +4,7 @@ package invoice.json;
  * Wraps one nullable string; a PaymentUrl decoded from an object with no keys holds null.
  */
 @h9.e_2
-public final class PaymentUrl extends InvoicePaymentParamJson {
+public final class PaymentUrl extends PaymentParamJson {
     public static final PaymentUrlCompanion Companion = new PaymentUrlCompanion();
     public final String value;
 

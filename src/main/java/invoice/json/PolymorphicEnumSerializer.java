@@ -128,14 +128,14 @@ public final class PolymorphicEnumSerializer implements h9.b_2 {
                     if (key != null) {
                         switch (key) {
                             case "deeplink":
-                                DeeplinkParamJson.Companion.getClass();
+                                Deeplink.Companion.getClass();
                                 matched = true;
-                                paramSerializer = DeeplinkParamJsonSerializer.INSTANCE;
+                                paramSerializer = DeeplinkSerializer.instance;
                                 break;
                             case "payment_instrument_value":
-                                PaymentInstrumentValueParamJson.Companion.getClass();
+                                PaymentInstrumentValue.Companion.getClass();
                                 matched = true;
-                                paramSerializer = PaymentInstrumentValueParamJsonSerializer.INSTANCE;
+                                paramSerializer = PaymentInstrumentValueSerializer.instance;
                                 break;
                             case "payment_instrument_type":
                                 PaymentInstrumentTypeParamJson.Companion.getClass();
@@ -143,9 +143,9 @@ public final class PolymorphicEnumSerializer implements h9.b_2 {
                                 paramSerializer = PaymentInstrumentTypeParamJsonSerializer.INSTANCE;
                                 break;
                             case "payment_url":
-                                PaymentUrlParamJson.Companion.getClass();
+                                PaymentUrl.Companion.getClass();
                                 matched = true;
-                                paramSerializer = PaymentUrlParamJsonSerializer.INSTANCE;
+                                paramSerializer = PaymentUrlSerializer.INSTANCE;
                                 break;
                             case "paysys_order_id":
                                 PaysysOrderIdParamJson.Companion.getClass();

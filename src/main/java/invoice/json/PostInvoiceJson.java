@@ -1,7 +1,7 @@
 package invoice.json;
 
-import app.network.ResponseMeta;
-import app.payment.action.SmsCodeState;
+import api.ResponseMeta;
+import model.SmsCodeState;
 import app.payment.error.ErrorInfo;
 import app.payment.model.PostInvoiceResponse;
 import app.util.Preconditions;

@@ -45,7 +45,7 @@ public final class PostInvoiceJsonSerializer implements app.types.D_2 {
         boolean shouldEncodeActionParams = fieldWriter.c(pluginDescriptor);
         ActionParamsJson userActions = value.userActions;
         if (shouldEncodeActionParams || userActions != null) {
-            fieldWriter.b(pluginDescriptor, 1, ActionParamsJsonSerializer.instance, userActions);
+            fieldWriter.b(pluginDescriptor, 1, ActionParamsJsonSerializer.INSTANCE, userActions);
         }
 
         boolean shouldEncodeDeeplink = fieldWriter.c(pluginDescriptor);
@@ -67,7 +67,7 @@ public final class PostInvoiceJsonSerializer implements app.types.D_2 {
     @Override
     public final h9.b_2[] b() {
         h9.b_2 errorSerializer = x9.l_2.w(ErrorDetailsSerializer.instance);
-        h9.b_2 actionParamsSerializer = x9.l_2.w(ActionParamsJsonSerializer.instance);
+        h9.b_2 actionParamsSerializer = x9.l_2.w(ActionParamsJsonSerializer.INSTANCE);
         l9.r0_2 stringSerializer = l9.r0_2.a;
 
         // Entries are in index order 0–3. Moving one pairs a field with the wrong serializer.
@@ -113,7 +113,7 @@ public final class PostInvoiceJsonSerializer implements app.types.D_2 {
                         bitMask |= 4;
                     }
                 } else {
-                    userActions = (ActionParamsJson) fieldReader.e(pluginDescriptor, 1, ActionParamsJsonSerializer.instance, userActions);
+                    userActions = (ActionParamsJson) fieldReader.e(pluginDescriptor, 1, ActionParamsJsonSerializer.INSTANCE, userActions);
                     bitMask |= 2;
                 }
             } else {

@@ -1,10 +1,10 @@
 package invoice.json;
 
-import common.DomainConvertible;
+import invoice.error.DomainConvertible;
 import common.ErrorDetails;
 import app.payment.model.VerifyPhoneNumberResponse;
 import errors.ErrorModel;
-import meta.ResponseMeta;
+import api.ResponseMeta;
 
 @h9.e_2
 public final class VerifyPhoneNumberJson implements DomainConvertible {

@@ -1,0 +1,18 @@
+package l9;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under its shrunk
+ * name: it is that descriptor; m(name, optional) is addElement.
+ */
+public class e0_2 extends PluginGeneratedSerialDescriptor implements j9.g_2 {
+
+    public e0_2(String serialName, app.types.D_2 serializer, int elementsCount) {
+        super(serialName, serializer, elementsCount);
+    }
+
+    public final void m(String name, boolean optional) {
+        addElement(name, optional);
+    }
+}

@@ -1,0 +1,12 @@
+package m9;
+
+import kotlinx.serialization.json.Json;
+
+/** Stand-in for kotlinx.serialization.json.Json under its shrunk name, over the library's Json. */
+public class c_2 {
+    public final Json real;
+
+    public c_2(Json real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,16 @@
+package x8;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** Stand-in for kotlin.LazyKt (and the other kotlin top-level functions merged with it) under its shrunk name; d is lazy(initializer). */
+public final class a_2 {
+
+    public static n_2 d(K8.a_2 initializer) {
+        Lazy<Object> lazy = LazyKt.lazy(initializer);
+        return new n_2() {
+            public Object getValue() { return lazy.getValue(); }
+            public boolean isInitialized() { return lazy.isInitialized(); }
+        };
+    }
+}
