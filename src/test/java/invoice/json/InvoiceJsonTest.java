@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import app.payment.model.PostInvoiceResponse;
+import app.payment.model.VerifyPhoneNumberResponse;
 import kotlin.Unit;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.SerializationException;
@@ -63,7 +64,7 @@ public class InvoiceJsonTest {
     }
 
     @Test
-    public void postedInvoiceGivesTheSmsStepAndTheForm() {
+    public void postedInvoiceAndPhoneVerificationGiveTheirResponses() {
         String body = "{\"form_url\":\"https://pay.local/form\",\"action_params\":{\"status\":\"wait\",\"user_choice\":[{\"action\":\"got_sms_code\","
                 + "\"extra_params\":{\"sms_request_attempts_max_number\":3,\"sms_code_enter_attempts_number\":0,\"sms_request_interval\":60,"
                 + "\"sms_code_length\":6,\"sms_sent_time\":1700000000000,\"sms_code_expired_time\":300,\"code_enter_attempts_max_number\":5,\"sent_sms_number\":3},"
@@ -76,6 +77,13 @@ public class InvoiceJsonTest {
         assertEquals("^\\d{6}$", response.smsConfirmConstraints.validator);
         // three SMS sent of at most three: no further one may be asked for
         assertEquals(false, response.smsConfirmConstraints.canRequestSms);
+
+        VerifyPhoneNumberJson verify = (VerifyPhoneNumberJson) JSON.decodeFromString(VerifyPhoneNumberJsonSerializer.instance,
+                "{\"error\":{\"code\":12,\"name\":\"WRONG_CODE\",\"description\":\"Wrong code\"}}");
+        VerifyPhoneNumberResponse verified = (VerifyPhoneNumberResponse) verify.toDomain(new api.ResponseMeta("t2"));
+        assertEquals(12, verified.error.code);
+        assertEquals("WRONG_CODE", verified.error.name);
+        assertNull(verified.smsConfirmConstraints);
     }
 
     @Test
