@@ -1,8 +1,14 @@
 package N8;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+
 /**
- * Stand-in for two shrunk classes under one name: kotlinx.collections.immutable ExtensionsKt (I is
- * toImmutableList; a caches an icon) and R8's outlined data class hash step (d).
+ * Stand-in for shrunk classes under one name: kotlinx.collections.immutable ExtensionsKt (I is
+ * toImmutableList; a caches an icon), R8's outlined data class hash step (d), and
+ * kotlinx.serialization's SerialDescriptorsKt (c is PrimitiveSerialDescriptor, m is
+ * buildSerialDescriptor with no elements).
  */
 public class a_2 {
     public static u0.f a;
@@ -22,5 +28,13 @@ public class a_2 {
 
     /** A list that is read only once built. */
     public static final class ImmutableList extends java.util.ArrayList implements V8.b_2 {
+    }
+
+    public static l9.i0_2 c(String serialName, PrimitiveKind kind) {
+        return new l9.i0_2(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind));
+    }
+
+    public static j9.h_2 m(String serialName, SerialKind kind, j9.g_2[] typeParameters) {
+        return new j9.h_2(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, b -> kotlin.Unit.INSTANCE));
     }
 }

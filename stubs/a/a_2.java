@@ -1,11 +1,24 @@
 package a;
 
-/** Stand-in for TextUnitKt (x(n) is n.sp, kept as the plain number) and a list scroll (L, a no-op: nothing scrolls here). */
+import kotlinx.serialization.json.JsonDecoder;
+
+/**
+ * Stand-in for shrunk top-level functions under one name: TextUnitKt (x(n) is n.sp, kept as the
+ * plain number), a list scroll (L, a no-op: nothing scrolls here) and kotlinx.serialization.json's
+ * asJsonDecoder (h).
+ */
 public final class a_2 {
     public static long x(int sp) {
         return sp;
     }
 
     public static void L(E.y_2 state, float delta) {
+    }
+
+    public static m9.k h(k9.c_2 decoder) {
+        if (!(decoder.dec instanceof JsonDecoder)) {
+            throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + decoder.dec.getClass());
+        }
+        return new m9.k((JsonDecoder) decoder.dec);
     }
 }

@@ -73,4 +73,9 @@ public class Preconditions {
     public static int hashCombine(int hash, String value, int multiplier) {
         return combineHash(hash, value, multiplier);
     }
+
+    /** Appends the last value and the closing char, and returns the text. */
+    public static String appendAndBuild(StringBuilder builder, String value, char close) {
+        return appendAndClose(builder, value, close);
+    }
 }

@@ -33,4 +33,9 @@ public final class DocumentQueries {
     public static int hashWith(int hash, String value) {
         return (hash + value.hashCode()) * 31;
     }
+
+    /** Adds a string field to a running hash and multiplies by 31 for the next field. */
+    public static int hashString(int hash, String value) {
+        return (hash + value.hashCode()) * 31;
+    }
 }

@@ -1,9 +1,11 @@
 package x9;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 /**
- * Stand-in for two shrunk classes under one name: the Compose resource helpers (I is
- * stringResource, t an icon) and WindowInsetsControllerCompat's implementation, which hands on to
- * androidx.core's WindowInsetsControllerCompat.
+ * Stand-in for shrunk classes under one name: the Compose resource helpers (I is stringResource, t
+ * an icon), WindowInsetsControllerCompat's implementation, which hands on to androidx.core's
+ * WindowInsetsControllerCompat, and kotlinx.serialization's BuiltinSerializersKt (w is getNullable).
  */
 public final class l_2 {
     private final androidx.core.view.WindowInsetsControllerCompat controller;
@@ -35,5 +37,9 @@ public final class l_2 {
 
     public boolean A() {
         return controller.isAppearanceLightStatusBars();
+    }
+
+    public static h9.b_2 w(h9.b_2 serializer) {
+        return h9.b_2.of(BuiltinSerializersKt.getNullable(serializer));
     }
 }

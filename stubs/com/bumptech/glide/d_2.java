@@ -3,10 +3,13 @@ package com.bumptech.glide;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.ImageView;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
 
 /**
- * Stands in for a shrunk holder of view extensions that R8 put in Glide's package. r0 fills an
- * image with a colour circle, outlined when the colour matches the background.
+ * Stands in for shrunk top-level functions that R8 put in Glide's package: r0 fills an image with a
+ * colour circle, outlined when the colour matches the background; o0 is kotlinx.serialization's
+ * serializerOrNull(KClass).
  */
 public final class d_2 {
     public static void r0(ImageView view, int color, int backgroundColor) {
@@ -17,5 +20,10 @@ public final class d_2 {
             circle.setStroke(2, Color.luminance(color) > 0.5f ? Color.BLACK : Color.WHITE);
         }
         view.setImageDrawable(circle);
+    }
+
+    public static h9.b_2 o0(L8.e_2 kClass) {
+        KSerializer<?> serializer = SerializersKt.serializerOrNull(kClass.real);
+        return serializer == null ? null : h9.b_2.of(serializer);
     }
 }
