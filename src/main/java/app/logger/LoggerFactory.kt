@@ -1,0 +1,19 @@
+package app.logger
+
+import android.util.Log
+
+/** Makes the loggers of the payment sheet, one per tag. */
+class LoggerFactory {
+    fun createLogger(tag: String): Logger = Logger(tag)
+}
+
+/** Writes the payment sheet's log messages and failures to the Android log under its tag. */
+class Logger(private val tag: String) {
+    fun log(message: Any) {
+        Log.d(tag, message.toString())
+    }
+
+    fun error(error: Throwable) {
+        Log.e(tag, error.message, error)
+    }
+}

@@ -1,0 +1,32 @@
+package invoice.network
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+
+// What InvoiceHolder works with besides the network client.
+
+/** The dispatchers the invoice work runs on: io for the network. */
+class CoroutineDispatchers(val io: CoroutineDispatcher = Dispatchers.IO)
+
+/** The cards the payment sheet offers, and the one chosen. */
+class CardsHolder {
+    val cards = MutableStateFlow<List<Any>>(emptyList())
+    val selectedId = MutableStateFlow<String?>(null)
+
+    fun select(id: String) {
+        selectedId.value = id
+    }
+}
+
+/** How much of an invoice has been loaded. */
+enum class LoadingStrategy { LOAD_DETAILS, LOAD_ALL_DETAILS, LOAD_FAILED }
+
+/** The steps of InvoiceHolder that go to the log. */
+enum class LogMessage { FETCH_ALL_START, FETCH_ALL_DONE, FETCH_ALL_FAILED, FETCH_DETAILS_START, FETCH_DETAILS_DONE }
+
+/** What fetching an invoice's details gives: the meta of the answer, or null when they were loaded already. */
+class InvoiceDetailsResult(val meta: String?)
+
+/** Logs the failure, if any, and hands the result on. */
+internal fun <T> Result<T>.logIfFailure(logger: app.logger.Logger): Result<T> = onFailure { logger.error(it) }
