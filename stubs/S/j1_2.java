@@ -10,11 +10,6 @@ public class j1_2 {
     }
 
     public static o1_2 b(V.p_2 composer) {
-        Object cached = composer.J();
-        if (cached == V.l_2.a) {
-            cached = new o1_2();
-            composer.d0(cached);
-        }
-        return (o1_2) cached;
+        return (o1_2) composer.remember(o1_2::new);
     }
 }

@@ -127,6 +127,16 @@ public class p_2 {
         return g.slots.get(g.slotCursor++);
     }
 
+    /** remember(calculation): the value kept in the next slot, made on first use. */
+    public Object remember(java.util.function.Supplier<Object> calculation) {
+        Object cached = J();
+        if (cached == l_2.a) {
+            cached = calculation.get();
+            d0(cached);
+        }
+        return cached;
+    }
+
     /** updateRememberedValue: writes the slot just read, or appends one when inserting. */
     public void d0(Object value) {
         composestandin.Root.G g = top();
