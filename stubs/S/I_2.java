@@ -1,10 +1,12 @@
 package S;
 
-/** Stand-in for ColorScheme: a is its primary colour. */
+/** Stand-in for ColorScheme: a is its primary colour, q the variant colour of text on surfaces. */
 public class I_2 {
     public final long a;
+    public final long q;
 
-    public I_2(long primary) {
+    public I_2(long primary, long onSurfaceVariant) {
         this.a = primary;
+        this.q = onSurfaceVariant;
     }
 }

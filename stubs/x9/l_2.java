@@ -2,7 +2,7 @@ package x9;
 
 /**
  * Stand-in for two shrunk classes under one name: the Compose resource helpers (I is
- * stringResource, t an icon) and WindowInsetsControllerCompat's implementation, which hands on to
+ * stringResource, t an icon, d and e icons from drawables) and WindowInsetsControllerCompat's implementation, which hands on to
  * androidx.core's WindowInsetsControllerCompat.
  */
 public final class l_2 {
@@ -19,6 +19,20 @@ public final class l_2 {
     /** The default icon vector (Icons.Filled...): kept by name. */
     public static Object t() {
         return "icon";
+    }
+
+    /** An icon from a drawable resource. */
+    public static void d(h0.p_2 modifier, int drawable, o0.u_2 tint, V.p_2 composer, int changed) {
+        composer.emit(new composestandin.Node("Icon").set("icon", drawable).set("modifier", modifier));
+    }
+
+    /** A text with a trailing icon from a drawable resource. */
+    public static void e(h0.p_2 modifier, String text, long fontSize, int maxLines, int overflow, int drawable,
+            o0.u_2 tint, V.p_2 composer, int changed) {
+        composer.emit(new composestandin.Node("Row").set("modifier", modifier), () -> {
+            S.a1_2.b(text, null, 0L, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            composer.emit(new composestandin.Node("Icon").set("icon", drawable));
+        });
     }
 
     public void F(boolean light) {

@@ -16,4 +16,11 @@ public final class b_2 {
     public static h0.p_2 j(h0.p_2 modifier, float start, float top, float end, float bottom) {
         return Mod.of(modifier, "padding", start, top, end, bottom);
     }
+
+    /** padding(horizontal, vertical) with defaults mask. */
+    public static h0.p_2 i(h0.p_2 modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return Mod.of(modifier, "padding", h, v, h, v);
+    }
 }

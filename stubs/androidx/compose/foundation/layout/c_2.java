@@ -4,8 +4,8 @@ import composestandin.Mod;
 
 /** Stand-in for SizeKt: a and c fill the width; g size; k height. */
 public final class c_2 {
-    public static final h0.p_2 a = Mod.of(null, "fillMaxWidth");
-    public static final h0.p_2 c = Mod.of(null, "fillMaxWidth");
+    public static final FillElement a = new FillElement("fillMaxWidth");
+    public static final FillElement c = new FillElement("fillMaxWidth");
 
     public static h0.p_2 g(h0.p_2 modifier, float size) {
         return Mod.of(modifier, "size", size);

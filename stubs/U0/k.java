@@ -1,0 +1,11 @@
+package U0;
+
+/** Stand-in for FontWeight: k_2 is Medium. */
+public final class k {
+    public static final k k_2 = new k(500);
+    public final int a;
+
+    public k(int weight) {
+        this.a = weight;
+    }
+}

@@ -1,0 +1,11 @@
+package t1;
+
+import composestandin.Node;
+
+/** Stand-in for a text composable fed by a text provider: records a Text with the provided text. */
+public final class l_2 {
+    public static void a(h0.p_2 modifier, long fontSize, boolean removeUnderlines, int color,
+            kotlin.jvm.functions.Function0<?> text, V.p_2 composer, int changed, int defaults) {
+        composer.emit(new Node("Text").set("text", String.valueOf(text.invoke())).set("modifier", modifier));
+    }
+}
