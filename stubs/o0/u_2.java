@@ -4,6 +4,8 @@ package o0;
 public class u_2 {
     public static final long b = 0xFF000000L;
     public static final long e = 0xFFFFFFFFL;
+    /** Unspecified: no colour (an icon keeps its own). */
+    public static final long i = 0x10L;
     public static final int j_2 = 0;
     public final long a;
 

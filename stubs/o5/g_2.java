@@ -1,9 +1,9 @@
 package o5;
 
-/** Stand-in for painterResource (a0, kept as the id) and clip (F). */
+/** Stand-in for painterResource (a0, a painter kept as the id) and clip (F). */
 public final class g_2 {
-    public static Object a0(int id, V.p_2 composer) {
-        return id;
+    public static t0.b_2 a0(int id, V.p_2 composer) {
+        return new t0.b_2(id);
     }
 
     public static h0.p_2 F(h0.p_2 modifier, Object shape) {

@@ -1,7 +1,7 @@
 package app.ui.dimens;
 
 /** The payment screens' dimensions; spacing holds the gaps between and around their items (dp). */
-public final class Dimensions {
+public class Dimensions {
     public final Spacing spacing = new Spacing();
 
     /** Gap between items and padding around content. */

@@ -1,0 +1,11 @@
+package app.ui.dimensions;
+
+/** The payment screens' dimensions (dp): the spacing of app.ui.dimens.Dimensions and the paddings. */
+public final class Dimensions extends app.ui.dimens.Dimensions {
+    public final Padding padding = new Padding();
+
+    /** Padding around content. */
+    public static final class Padding {
+        public final float content = 16f;
+    }
+}
