@@ -35,11 +35,11 @@ public class SettingsCardContentTest {
         Node row = composition.root.children.get(0);
         assertEquals("[CUSTOMIZE COLORS]", row.texts().toString());
         // Not pro and showIcon: the second icon of the box is the upgrade one.
-        assertEquals(2131231110, composition.root.find("Icon").get(1).get("icon"));
+        assertEquals(new t0.b_2(2131231110), composition.root.find("Icon").get(1).get("icon"));
 
         row.click();
 
         assertEquals(Boolean.FALSE, showIcon.getValue());
-        assertEquals(2131231065, composition.root.find("Icon").get(1).get("icon"));
+        assertEquals(new t0.b_2(2131231065), composition.root.find("Icon").get(1).get("icon"));
     }
 }
