@@ -4,14 +4,18 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
-import org.robolectric.RuntimeEnvironment;
+import app.ui.controls.ComposeControls;
 
 import composestandin.Composition;
 import composestandin.Node;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -19,27 +23,34 @@ import org.robolectric.annotation.Config;
 public class SettingsCardContentTest {
 
     @Test
-    public void clickOnTheSettingsCardRunsItsHandlerAndTheCardIsComposedAgain() {
+    public void settingsScreenShowsItsRowsAndAClickOnTheCardChangesWhatItShows() {
         Context context = RuntimeEnvironment.getApplication();
+        List<String> ran = new ArrayList<>();
         V.g0_2 showIcon = V.d_2.K(Boolean.TRUE, V.Q.n);
-        K8.a_2 onClick = () -> {
+        K8.a_2 onCardClick = () -> {
             showIcon.setValue(!(Boolean) showIcon.getValue());
             return x8.y_2.a;
         };
-        Composition composition = new Composition((c, changed) ->
-                new SettingsCardContent(onClick, 0xFF000000L, (Boolean) showIcon.getValue(), context)
-                        .j(new D.w_2() { }, c, 0));
+        K8.f body = (column, c, changed) ->
+                new SettingsCardContent(onCardClick, 0xFF000000L, (Boolean) showIcon.getValue(), context).j(column, c, 0);
+        Composition composition = new Composition((c, changed) -> {
+            ComposeControls.TopAppBarWithBack("Settings", () -> ran.add("back"), null, null, null, null, false, false,
+                    new d0.b_2(1, body, false), (V.p_2) c, 0);
+            return x8.y_2.a;
+        });
         composition.context = context;
         composition.recompose();
 
-        Node row = composition.root.children.get(0);
-        assertEquals("[CUSTOMIZE COLORS]", row.texts().toString());
-        // Not pro and showIcon: the second icon of the box is the upgrade one.
+        assertEquals("[Settings, CUSTOMIZE COLORS]", composition.root.texts().toString());
+        // Not pro and showIcon: the card's second icon is the upgrade one.
         assertEquals(new t0.b_2(2131231110), composition.root.find("Icon").get(1).get("icon"));
 
-        row.click();
+        Node card = composition.root.find("Layout").get(0);
+        card.click();
 
         assertEquals(Boolean.FALSE, showIcon.getValue());
         assertEquals(new t0.b_2(2131231065), composition.root.find("Icon").get(1).get("icon"));
+        composition.root.find("IconButton").get(0).click();
+        assertEquals("[back]", ran.toString());
     }
 }
