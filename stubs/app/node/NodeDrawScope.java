@@ -1,0 +1,6 @@
+package app.node;
+
+/** Stand-in for ContentDrawScope under a readable name. */
+public interface NodeDrawScope {
+    void drawContent();
+}
