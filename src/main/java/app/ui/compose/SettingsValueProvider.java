@@ -7,8 +7,8 @@ public final class SettingsValueProvider extends L8.n_2 implements R8.c_2 {
     public final int functionId;
 
     public SettingsValueProvider(int flags, int functionId, Class owner, Object receiver, String name, String signature) {
-        this.functionId = functionId;
         super(receiver, owner, name, signature, flags);
+        this.functionId = functionId;
     }
 
     @Override
