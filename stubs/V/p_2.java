@@ -16,7 +16,8 @@ public class p_2 {
     public int P;
 
     public final Composition composition;
-    private final java.util.ArrayDeque<Object> groups = new java.util.ArrayDeque<>();
+    private final java.util.ArrayDeque<composestandin.Root.G> groups = new java.util.ArrayDeque<>();
+    private final java.util.ArrayDeque<Integer> keyHashes = new java.util.ArrayDeque<>();
     private final java.util.ArrayDeque<Node> nodes = new java.util.ArrayDeque<>();
 
     public p_2(Composition composition) {
@@ -26,6 +27,7 @@ public class p_2 {
     /** Runs content as the root of a fresh pass over the kept group tree. */
     public void compose(composestandin.Root root, Node rootNode, K8.e_2 content) {
         P = 0;
+        keyHashes.clear();
         groups.clear();
         nodes.clear();
         root.group.childCursor = 0;
@@ -40,7 +42,7 @@ public class p_2 {
     }
 
     private composestandin.Root.G top() {
-        return (composestandin.Root.G) groups.peek();
+        return groups.peek();
     }
 
     /** Starts a group with the given key (a child of the current one). */
@@ -48,13 +50,15 @@ public class p_2 {
         composestandin.Root.G g = composestandin.Root.child(top(), key);
         groups.push(g);
         O = g.fresh;
+        keyHashes.push(P);
         P = 31 * P + key.hashCode();
     }
 
     /** Ends the current group; when isNode, also closes the node it holds. */
     public void q(boolean isNode) {
-        composestandin.Root.G g = (composestandin.Root.G) groups.pop();
+        composestandin.Root.G g = groups.pop();
         composestandin.Root.end(g);
+        P = keyHashes.pop();
         if (isNode) {
             nodes.pop();
         }
