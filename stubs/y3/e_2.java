@@ -1,12 +1,17 @@
 package y3;
 
-/** Stand-in for TopAppBarWithBack's restart lambda (kept; the stand-in composes again from the root). */
+/** TopAppBarWithBack's restart lambda under its shrunk name: hands on to app.settings.ui.SettingsRowLambda. */
 public class e_2 implements K8.e_2 {
-    public e_2(Object a, Object b, Object c, Object d, Object e, Object f, boolean g, boolean h, Object i, int changed) {
+    private final app.settings.ui.SettingsRowLambda lambda;
+
+    public e_2(String title, K8.a_2 goBack, h0.p_2 modifier, D.i_2 arrangement, h0.f alignment, z.u0_2 scrollState,
+            boolean useAccent, boolean useSecondaryAccent, d0.b_2 content, int changed) {
+        lambda = new app.settings.ui.SettingsRowLambda(title, goBack, modifier, arrangement, alignment, scrollState,
+                useAccent, useSecondaryAccent, content, changed);
     }
 
     @Override
     public Object l(Object composer, Object changed) {
-        return x8.y_2.a;
+        return lambda.l(composer, changed);
     }
 }

@@ -44,7 +44,7 @@ public final class SettingsRowLambda extends L8.l_2 implements K8.e_2 {
         // The lowest bit is always set before U, so flags 6 becomes 7 and 7 stays 7. The incoming
         // changed value never reaches settingsScreen.
         int changed = V.d_2.U(this.flags | 1);
-        ComposeControls.settingsScreen(this.title, this.onClick, this.colors, this.state, this.modifier, this.shape, this.enabled, this.checked, this.colorScheme, composer, changed);
+        ComposeControls.TopAppBarWithBack(this.title, this.onClick, this.colors, this.state, this.modifier, this.shape, this.enabled, this.checked, this.colorScheme, composer, changed);
         return y_2.a;
     }
 }
