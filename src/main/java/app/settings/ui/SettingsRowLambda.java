@@ -9,7 +9,7 @@ import app.ui.controls.ComposeControls;
 import z.u0_2;
 
 /**
- * Stores every argument of settingsScreen and repeats that call each time l runs.
+ * Stores every argument of TopAppBarWithBack and repeats that call each time l runs.
  */
 public final class SettingsRowLambda extends L8.l_2 implements K8.e_2 {
     public final String title;
@@ -42,7 +42,7 @@ public final class SettingsRowLambda extends L8.l_2 implements K8.e_2 {
         V.p_2 composer = (V.p_2) composerObj;
         ((Number) changedObj).intValue();
         // The lowest bit is always set before U, so flags 6 becomes 7 and 7 stays 7. The incoming
-        // changed value never reaches settingsScreen.
+        // changed value never reaches TopAppBarWithBack.
         int changed = V.d_2.U(this.flags | 1);
         ComposeControls.TopAppBarWithBack(this.title, this.onClick, this.colors, this.state, this.modifier, this.shape, this.enabled, this.checked, this.colorScheme, composer, changed);
         return y_2.a;
