@@ -47,4 +47,15 @@ public class ActivityUtils {
         String type = android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
         return type == null ? "" : type;
     }
+
+    /** The text of a menu entry. */
+    public static void MenuText(h0.p_2 modifier, String text, long color, int maxLines, int overflow, V.p_2 composer, int changed) {
+        S.a1_2.b(text, modifier, color, 0L, null, 0L, null, 0L, overflow, false, maxLines, 0, null, composer, 0, 0, 0);
+    }
+
+    /** Whether the system is in dark (night) mode. */
+    public static boolean isDarkTheme(V.p_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
 }
