@@ -11,4 +11,9 @@ public class c_2 {
     public static void c(V.p_2 composer, h0.p_2 modifier) {
         composer.emit(new Node("Box").set("modifier", modifier));
     }
+
+    /** The accent colour of a highlighted label (the second dialog button's text). */
+    public static long e(V.p_2 composer) {
+        return 0xFF6200EEL;
+    }
 }

@@ -657,6 +657,11 @@ public abstract class ComposeControls {
         return null;
     }
 
+    // The view-binding name of findViewInChildren.
+    public static View findChildViewById(View view, int id) {
+        return findViewInChildren(view, id);
+    }
+
     public static Object getValue(Object key, Map map) {
         L8.k.e(map, "<this>");
         Object value = map.get(key);
