@@ -19,4 +19,9 @@ public class Formatters {
     public static String purchaseStateName(int value) {
         return value == 0 ? "null" : PURCHASE_STATES[value - 1];
     }
+
+    /** R8's outlined data class toString tail; see checks.Preconditions. */
+    public static String appendIntAndClose(StringBuilder builder, int value, char close) {
+        return checks.Preconditions.appendIntAndClose(builder, value, close);
+    }
 }

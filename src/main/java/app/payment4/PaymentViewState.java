@@ -1,8 +1,8 @@
 package app.payment4;
 
-import invoice.CardPaymentState;
+import app.invoice.CardPaymentState;
 
-import state.PaymentState;
+import app.payment.state.PaymentState;
 
 /**
  * Immutable payment screen state. showCards is not stored: toString always prints false and

@@ -1,0 +1,19 @@
+package app.payment.state;
+
+/**
+ * The payment screens' progress: idle, loading (the pay request is on its way), waiting (the
+ * payment is being confirmed) or finished. The same state stands under state.* and paymentstate.*
+ * in the decompiled files.
+ */
+public abstract class PaymentState {
+    private final String name;
+
+    PaymentState(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
