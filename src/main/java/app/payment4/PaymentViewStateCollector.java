@@ -2,7 +2,7 @@ package app.payment4;
 
 import x8.y_2;
 
-import invoice.CardPaymentState;
+import app.invoice.CardPaymentState;
 
 import app.lambda.SwitchLambda;
 

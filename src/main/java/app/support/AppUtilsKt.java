@@ -44,7 +44,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import card.CardPaymentState;
+import app.invoice.CardPaymentState;
 
 import payment.error.PaymentErrorInfo;
 import payment.error.ResIdError;

@@ -38,10 +38,10 @@ import kotlin.jvm.functions.Function2;
 import payment.error.PaymentErrorViewState;
 import payment.error.Presenter;
 
-import paymentstate.FinishedPaymentState;
-import paymentstate.LoadingPaymentState;
-import paymentstate.PaymentState;
-import paymentstate.WaitingPaymentState;
+import app.payment.state.FinishedPaymentState;
+import app.payment.state.LoadingPaymentState;
+import app.payment.state.PaymentState;
+import app.payment.state.WaitingPaymentState;
 
 import q2.l_2;
 import q2.p_2;

@@ -7,7 +7,7 @@ import app.overlay.ActivityDialogOwner;
 import app.overlay.WindowApi34;
 import app.ui.compose.ComposeHost;
 
-import cardpayment.CardPaymentState;
+import app.invoice.CardPaymentState;
 
 import app.payment.ui2.SelectableCheckBoxView;
 
