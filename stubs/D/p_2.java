@@ -1,7 +1,7 @@
 package D;
 
-/** Stand-in for R8's outlined string-building helpers of Kotlin data classes, under its shrunk name. */
-public final class p_2 {
+/** Stand-in for R8's outlined string-building helpers of Kotlin data classes, under its shrunk name; see checks.Preconditions. */
+public final class p_2 extends checks.Preconditions {
 
     private p_2() {
     }
@@ -13,17 +13,11 @@ public final class p_2 {
         return builder.toString();
     }
 
-    /** Appends the text and the closing character, and returns the whole text. */
     public static String i(StringBuilder builder, String value, char close) {
-        builder.append(value);
-        builder.append(close);
-        return builder.toString();
+        return appendAndClose(builder, value, close);
     }
 
-    /** Appends the flag and the closing character, and returns the whole text. */
     public static String j(StringBuilder builder, boolean value, char close) {
-        builder.append(value);
-        builder.append(close);
-        return builder.toString();
+        return appendBooleanAndClose(builder, value, close);
     }
 }
