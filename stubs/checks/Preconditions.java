@@ -61,6 +61,10 @@ public class Preconditions {
         checkIntParameter(value, name);
     }
 
+    public static void checkNotNullEnum(int value, String name) {
+        checkIntParameter(value, name);
+    }
+
     public static void requireValue(int value, String name) {
         checkIntParameter(value, name);
     }

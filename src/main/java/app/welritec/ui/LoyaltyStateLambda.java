@@ -26,7 +26,7 @@ import state.StateUtils;
  * Combines the payment options with the selected card into a loyalty view state, publishes card
  * info and view state to the view model, and returns options, looked-up card and toggle flag.
  */
-public final class LoyaltyStateLambda extends SuspendLambda implements Function3 {
+public final class LoyaltyStateLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
   public PaymentOptions loyaltyInfo;
 
