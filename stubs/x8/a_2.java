@@ -3,7 +3,7 @@ package x8;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-/** Stand-in for kotlin.LazyKt (and the other kotlin top-level functions merged with it) under its shrunk name; d is lazy(initializer). */
+/** Stand-in for kotlin.LazyKt (and the other kotlin top-level functions merged with it) under its shrunk name; d is lazy(initializer), e ResultKt.throwOnFailure. */
 public final class a_2 {
 
     public static n_2 d(K8.a_2 initializer) {
@@ -12,5 +12,9 @@ public final class a_2 {
             public Object getValue() { return lazy.getValue(); }
             public boolean isInitialized() { return lazy.isInitialized(); }
         };
+    }
+
+    public static void e(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }
