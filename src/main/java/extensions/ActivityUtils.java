@@ -1,6 +1,8 @@
 package extensions;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.widget.Toast;
 
 import java.text.Normalizer;
 
@@ -20,5 +22,26 @@ public final class ActivityUtils {
     /** The settings store of the app. */
     public static ConfigStore getConfig(Context context) {
         return new ConfigStore(context.getApplicationContext());
+    }
+
+    public static boolean isPlayStoreInstalled(Context context) {
+        return isInstalled(context, "com.android.vending");
+    }
+
+    public static boolean isRuStoreInstalled(Context context) {
+        return isInstalled(context, "ru.vk.store");
+    }
+
+    private static boolean isInstalled(Context context, String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    public static void showToast(Context context, int resId, int length) {
+        Toast.makeText(context, resId, length).show();
     }
 }

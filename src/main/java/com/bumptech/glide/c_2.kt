@@ -39,10 +39,10 @@ import ru.rustore.sdk.core.exception.RuStoreUserUnauthorizedException
 
 abstract class c_2 {
     /**
-     * Implementations reject the given certificate list by throwing SSLPeerUnverifiedException.
+     * Returns certs as given; an override rejects the list by throwing SSLPeerUnverifiedException.
      */
     @Throws(SSLPeerUnverifiedException::class)
-    abstract fun j(ps: String?, certs: List<*>): List<*>
+    open fun j(ps: String?, certs: List<*>): List<*> = certs
 
     companion object {
         @JvmField
