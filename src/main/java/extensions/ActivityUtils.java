@@ -2,7 +2,6 @@ package extensions;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.widget.Toast;
 
 import java.text.Normalizer;
 
@@ -42,6 +41,10 @@ public final class ActivityUtils {
     }
 
     public static void showToast(Context context, int resId, int length) {
-        Toast.makeText(context, resId, length).show();
+        app.callbacks.ActivityUtils.toast(context, resId, length);
+    }
+
+    public static void logError(Context context, Exception exception) {
+        app.callbacks.ActivityUtils.showErrorToast(context, exception);
     }
 }

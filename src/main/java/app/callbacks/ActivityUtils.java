@@ -23,6 +23,14 @@ public class ActivityUtils {
         }
     }
 
+    public static int getIntColumn(android.database.Cursor cursor, String column) {
+        return cursor.getInt(cursor.getColumnIndex(column));
+    }
+
+    public static String getStringColumn(android.database.Cursor cursor, String column) {
+        return cursor.getString(cursor.getColumnIndex(column));
+    }
+
     public static void toast(android.content.Context context, int resId, int length) {
         android.widget.Toast.makeText(context, resId, length).show();
     }
