@@ -179,7 +179,7 @@ class ActionLambda(val target: Any?, val kind: Int, val argument: Any?) : Lambda
             }
             5 -> {
                 val activity = target as MainActivity
-                val contactEvents = DocumentCursors.getContactEvents(activity, argument as Cursor)
+                val contactEvents = DocumentCursors.contactsFromCursor(activity, argument as Cursor)
                 // Birthdays and anniversaries are checked separately. Both default to off, and
                 // either or both may run.
                 if (activity.config.prefs.getBoolean("add_birthdays_automatically", false)) {
