@@ -1,0 +1,20 @@
+package app.billing;
+
+import android.os.Looper;
+
+import kotlin.jvm.functions.Function0;
+
+/** Runs work off the main thread. */
+public final class TaskScheduler {
+    private TaskScheduler() {
+    }
+
+    /** On the main thread the task gets a new thread; on any other thread it runs at once. */
+    public static void execute(Function0 task) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            new Thread(task::invoke).start();
+        } else {
+            task.invoke();
+        }
+    }
+}
