@@ -11,9 +11,8 @@ import activities.BaseActivity;
 public abstract class PurchaseHost extends BaseActivity {
 
     /**
-     * Opens the purchase screen with the store product and subscription ids. The screen asks the
-     * store the flags name: RuStore when it is installed and Play Store is not, Play Store
-     * otherwise.
+     * Opens the purchase screen with the product and subscription ids of each store and whether
+     * Play Store and RuStore are installed; the screen buys through the store those flags allow.
      */
     public static void startPurchase(Activity activity, ArrayList<String> productIds, ArrayList<String> productIdsRu,
             ArrayList<String> subscriptionIds, ArrayList<String> subscriptionIdsRu, ArrayList<String> yearlySubscriptionIds,
