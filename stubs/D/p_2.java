@@ -1,6 +1,6 @@
 package D;
 
-/** Stand-in for R8's outlined string-building helpers of Kotlin data classes, under its shrunk name. */
+/** Stand-in for R8's outlined string-building helpers of Kotlin data classes, under its shrunk name. Also g joins three texts. */
 public final class p_2 {
 
     private p_2() {
@@ -25,5 +25,10 @@ public final class p_2 {
         builder.append(value);
         builder.append(close);
         return builder.toString();
+    }
+
+    /** Outlined concatenation of three texts. */
+    public static String g(String a, String b, String c) {
+        return a + b + c;
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialKind;
  * Stand-in for shrunk classes under one name: kotlinx.collections.immutable ExtensionsKt (I is
  * toImmutableList; a caches an icon), R8's outlined data class hash step (d), and
  * kotlinx.serialization's SerialDescriptorsKt (c is PrimitiveSerialDescriptor, m is
- * buildSerialDescriptor with no elements).
+ * buildSerialDescriptor with no elements), and RxJava's throwIfFatal (H).
  */
 public class a_2 {
     public static u0.f a;
@@ -36,5 +36,15 @@ public class a_2 {
 
     public static j9.h_2 m(String serialName, SerialKind kind, j9.g_2[] typeParameters) {
         return new j9.h_2(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, b -> kotlin.Unit.INSTANCE));
+    }
+
+    /** RxJava's Exceptions.throwIfFatal. */
+    public static void H(Throwable error) {
+        if (error instanceof VirtualMachineError) {
+            throw (VirtualMachineError) error;
+        }
+        if (error instanceof LinkageError) {
+            throw (LinkageError) error;
+        }
     }
 }

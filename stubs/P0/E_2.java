@@ -1,8 +1,13 @@
 package P0;
 
-/** Stand-in for androidx.compose.ui.text StringKt: i is toUpperCase(text, localeList). */
+/** Stand-in for androidx.compose.ui.text StringKt: i is toUpperCase(text, localeList). Also b packs a TextRange. */
 public final class E_2 {
     public static String i(String text, java.util.Locale locale) {
         return text.toUpperCase(locale);
+    }
+
+    /** TextRange(start, end) packed into a long. */
+    public static long b(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 }

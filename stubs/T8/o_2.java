@@ -1,8 +1,13 @@
 package T8;
 
-/** Stand-in for kotlin.text StringsKt: r0 is isBlank. */
+/** Stand-in for kotlin.text StringsKt: r0 is isBlank. Also p0 is endsWith. */
 public final class o_2 {
     public static boolean r0(CharSequence text) {
         return text.toString().trim().isEmpty();
+    }
+
+    /** endsWith(text, suffix, ignoreCase). */
+    public static boolean p0(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
     }
 }

@@ -12,4 +12,9 @@ public final class j {
         builder.append(close);
         return builder.toString();
     }
+
+    /** A builder starting with text. */
+    public static StringBuilder g(String text) {
+        return new StringBuilder(text);
+    }
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonDecoder;
 /**
  * Stand-in for shrunk top-level functions under one name: TextUnitKt (x(n) is n.sp, kept as the
  * plain number), a list scroll (L, a no-op: nothing scrolls here) and kotlinx.serialization.json's
- * asJsonDecoder (h).
+ * asJsonDecoder (h); also the CalDAV sync guard (f) and the DI container (b).
  */
 public final class a_2 {
     public static long x(int sp) {
@@ -20,5 +20,13 @@ public final class a_2 {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + decoder.dec.getClass());
         }
         return new m9.k((JsonDecoder) decoder.dec);
+    }
+
+    /** Static re-entry guard of the CalDAV sync. */
+    public static boolean f;
+
+    /** The DI container (V9.c_2). */
+    public static V9.c_2 b() {
+        return (V9.c_2) V9.c_2.P.getValue();
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * A modifier of the stand-in: a chain of named elements, each keeping the arguments it was made
  * with. Nothing is measured or drawn.
  */
-public class Mod implements h0.p_2 {
+public class Mod implements h0.p_2, ui.ViewModelStore {
     public final List<Object[]> elements = new ArrayList<>();
 
     public Mod() {

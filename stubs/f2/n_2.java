@@ -1,5 +1,33 @@
 package f2;
 
-/** Stand-in for Room's RoomDatabase under its shrunk name. */
+/**
+ * Stand-in for Room's RoomDatabase under its shrunk name, over a platform SQLite helper (h): b
+ * assertNotMainThread (not enforced here), c/n/k begin, mark successful and end a transaction, m
+ * runs a query.
+ */
 public abstract class n_2 {
+    public android.database.sqlite.SQLiteOpenHelper h;
+
+    public android.database.sqlite.SQLiteDatabase db() {
+        return h.getWritableDatabase();
+    }
+
+    public void b() {
+    }
+
+    public void c() {
+        db().beginTransaction();
+    }
+
+    public void n() {
+        db().setTransactionSuccessful();
+    }
+
+    public void k() {
+        db().endTransaction();
+    }
+
+    public android.database.Cursor m(p_2 query) {
+        return db().rawQuery(query.sql, query.args);
+    }
 }

@@ -3,8 +3,7 @@ package j1;
 /**
  * Stand-in for small inlined helpers under a shrunk name: R8's outlined data-class toString
  * helpers (i; see checks.Preconditions), l (SetCompositeKeyHash update), c (hash step), m (colour
- * text).
- */
+ * text). Also g (prefix + number). */
 public class d_2 extends checks.Preconditions {
     /** Appends value and the closing text, and returns the whole text. */
     public static String i(StringBuilder builder, String value, String close) {
@@ -27,5 +26,10 @@ public class d_2 extends checks.Preconditions {
     public static void m(long color, StringBuilder builder, String next) {
         builder.append(o0.u_2.i(color));
         builder.append(next);
+    }
+
+    /** Outlined concatenation: prefix then the number. */
+    public static String g(int value, String prefix) {
+        return prefix + value;
     }
 }

@@ -1,6 +1,6 @@
 package o5;
 
-/** Stand-in for painterResource (a0, a painter kept as the id) and clip (F). */
+/** Stand-in for painterResource (a0, a painter kept as the id) and clip (F). Also c0 is a DateTime's epoch seconds. */
 public final class g_2 {
     public static t0.b_2 a0(int id, V.p_2 composer) {
         return new t0.b_2(id);
@@ -8,5 +8,10 @@ public final class g_2 {
 
     public static h0.p_2 F(h0.p_2 modifier, Object shape) {
         return composestandin.Mod.of(modifier, "clip", shape);
+    }
+
+    /** The time in epoch seconds. */
+    public static long c0(org.joda.time.DateTime time) {
+        return time.getMillis() / 1000L;
     }
 }

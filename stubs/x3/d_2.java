@@ -2,7 +2,7 @@ package x3;
 
 import composestandin.Node;
 
-/** Stand-in for material3 DividerKt (h is HorizontalDivider, recorded) and shadow (c0, a modifier). */
+/** Stand-in for material3 DividerKt (h is HorizontalDivider, recorded) and shadow (c0, a modifier). Also g0, the app's move of an all-day event to local days. */
 public final class d_2 {
     public static void h(h0.p_2 modifier, long color, float thickness, V.p_2 composer, int changed, int defaults) {
         composer.emit(new Node("Divider").set("modifier", modifier));
@@ -10,5 +10,20 @@ public final class d_2 {
 
     public static h0.p_2 c0(h0.p_2 modifier, float elevation, Object shape, int mask) {
         return composestandin.Mod.of(modifier, "shadow", elevation, shape);
+    }
+
+    /**
+     * An all-day event read from the provider (UTC midnights) moved to the device zone: each
+     * boundary keeps its date at local midnight, and an end past the start steps back one day so
+     * the event ends on its last day.
+     */
+    public static void g0(com.qualaren.calendar.models.Event event) {
+        org.joda.time.LocalDate start = new org.joda.time.LocalDate(event.getStartTS() * 1000L, org.joda.time.DateTimeZone.UTC);
+        org.joda.time.LocalDate end = new org.joda.time.LocalDate(event.getEndTS() * 1000L, org.joda.time.DateTimeZone.UTC);
+        if (end.isAfter(start)) {
+            end = end.minusDays(1);
+        }
+        event.setStartTS(start.toDateTimeAtStartOfDay().getMillis() / 1000L);
+        event.setEndTS(end.toDateTimeAtStartOfDay().getMillis() / 1000L);
     }
 }

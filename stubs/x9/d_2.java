@@ -2,12 +2,59 @@ package x9;
 
 import composestandin.Node;
 
-/** Stand-in holder of a cached icon (Icons.Rounded.Add's backing field, m) and a content row (e). */
+/** Stand-in holder of a cached icon (Icons.Rounded.Add's backing field, m) and a content row (e). Also the commons context helpers: toasts (k1, l1, h1), day code check (p), permission check (u0), queryCursor (c1). */
 public final class d_2 {
     public static u0.f m;
 
     /** A row showing content. */
     public static void e(h0.p_2 modifier, d0.b_2 content, V.p_2 composer, int changed) {
         composer.emit(new Node("Row").set("modifier", modifier), () -> content.l(composer, 0));
+    }
+
+    /** toast(message, length). */
+    public static void k1(int length, android.content.Context context, String message) {
+        android.widget.Toast.makeText(context, message, length).show();
+    }
+
+    /** toast(resId, length). */
+    public static void l1(android.content.Context context, int id, int length) {
+        android.widget.Toast.makeText(context, id, length).show();
+    }
+
+    /** showErrorToast: the exception's text. */
+    public static void h1(android.content.Context context, Exception e) {
+        k1(1, context, String.valueOf(e));
+    }
+
+    /** Whether text is a valid day code (yyyyMMdd). */
+    public static boolean p(String text) {
+        try {
+            org.joda.time.format.DateTimeFormat.forPattern("yyyyMMdd").parseDateTime(text);
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    /** hasPermission: 7 is READ_CALENDAR, 8 WRITE_CALENDAR. */
+    public static boolean u0(android.content.Context context, int permission) {
+        String name = permission == 7 ? android.Manifest.permission.READ_CALENDAR : android.Manifest.permission.WRITE_CALENDAR;
+        return context.checkSelfPermission(name) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** queryCursor: callback.n(cursor) for each row; a failure shows a toast when showErrors is set. */
+    public static void c1(android.content.Context context, android.net.Uri uri, String[] projection, String selection,
+            String[] selectionArgs, boolean showErrors, K8.c_2 callback, int mask) {
+        try (android.database.Cursor cursor = context.getContentResolver().query(uri, projection, selection, selectionArgs, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                do {
+                    callback.n(cursor);
+                } while (cursor.moveToNext());
+            }
+        } catch (Exception e) {
+            if (showErrors) {
+                h1(context, e);
+            }
+        }
     }
 }

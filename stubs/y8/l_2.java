@@ -3,10 +3,48 @@ package y8;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for kotlin.collections.CollectionsKt under its shrunk name; A is first(list). */
+/** Stand-in for kotlin.collections.CollectionsKt under its shrunk name; A is first(list). Also getOrNull (C), toMutableList (U), toList (T), sortedWith (O), joinTo (E). */
 public final class l_2 {
 
     public static Object A(List<?> list) {
         return CollectionsKt.first(list);
+    }
+
+    /** getOrNull(index). */
+    public static Object C(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    /** toMutableList. */
+    public static java.util.ArrayList U(Iterable items) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
+    }
+
+    /** toList. */
+    public static List T(Iterable items) {
+        return U(items);
+    }
+
+    /** sortedWith(comparator). */
+    public static List O(Iterable items, java.util.Comparator comparator) {
+        java.util.ArrayList list = U(items);
+        list.sort(comparator);
+        return list;
+    }
+
+    /** joinTo(builder, ", ") with transform. */
+    public static StringBuilder E(Iterable items, StringBuilder builder, K8.c_2 transform, int mask) {
+        int count = 0;
+        for (Object item : items) {
+            if (count++ > 0) {
+                builder.append(", ");
+            }
+            builder.append(transform.n(item));
+        }
+        return builder;
     }
 }

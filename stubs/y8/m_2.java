@@ -1,6 +1,6 @@
 package y8;
 
-/** Stand-in for kotlin.collections CollectionsKt: o is lastIndex, p listOf. */
+/** Stand-in for kotlin.collections CollectionsKt: o is lastIndex, p listOf. Also m is mutableListOf. */
 public class m_2 {
     public static int o(java.util.List list) {
         return list.size() - 1;
@@ -8,5 +8,10 @@ public class m_2 {
 
     public static java.util.List p(Object[] items) {
         return java.util.Arrays.asList(items);
+    }
+
+    /** mutableListOf(items). */
+    public static java.util.ArrayList m(Object[] items) {
+        return new java.util.ArrayList(java.util.Arrays.asList(items));
     }
 }

@@ -1408,9 +1408,9 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
      */
     public void updateCardPadding(int left, int top, int right, int bottom) {
         CardView cardView = (CardView) this.secondary;
-        cardView.l.set(left, top, right, bottom);
-        Rect contentPadding = cardView.k;
-        CardView.a(cardView, left + contentPadding.left, top + contentPadding.top, right + contentPadding.right,
+        androidx.cardview.widget.CardViewShadow.l(cardView).set(left, top, right, bottom);
+        Rect contentPadding = androidx.cardview.widget.CardViewShadow.k(cardView);
+        androidx.cardview.widget.CardViewShadow.a(cardView, left + contentPadding.left, top + contentPadding.top, right + contentPadding.right,
                 bottom + contentPadding.bottom);
     }
 

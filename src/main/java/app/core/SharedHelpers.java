@@ -177,7 +177,7 @@ public abstract class SharedHelpers {
                 && !(t instanceof NullPointerException)
                 && !(t instanceof IllegalArgumentException)
                 && !(t instanceof CompositeException)) {
-                    t = new UndeliverableException("The exception could not be delivered to the consumer because it has already canceled/disposed the flow or the exception has nowhere to go to begin with. Further reading: https://github.com/ReactiveX/RxJava/wiki/What's-different-in-2.0#error-handling | " + t, t);
+                    t = new UndeliverableException(t);
         }
         t.printStackTrace();
         Thread currentThread = Thread.currentThread();

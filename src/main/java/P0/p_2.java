@@ -1,0 +1,91 @@
+package P0;
+
+import android.content.ContentValues;
+import android.content.ContentUris;
+import android.content.Context;
+import android.database.Cursor;
+import android.provider.CalendarContract;
+import com.qualaren.calendar.databases.EventsDatabase_Impl;
+import com.qualaren.calendar.models.Event;
+import com.qualaren.calendar.models.EventType;
+import java.util.List;
+
+/**
+ * The events helper: K inserts and T updates an event (and, when asked, its device calendar copy),
+ * j deletes events, v finds the event type of a device calendar, M stores an event type.
+ */
+public final class p_2 {
+    public final Context context;
+
+    public p_2(Context context) {
+        this.context = context;
+    }
+
+    /** insertEvent: stores the event, setting its id; addToCalDAV also writes it to its device calendar. */
+    public static void K(p_2 helper, Event event, boolean addToCalDAV, boolean showToasts, K8.c_2 callback, int mask) {
+        event.setLastUpdated(System.currentTimeMillis());
+        event.setId(helper.dao().insertOrUpdate(event));
+        if (addToCalDAV && event.getCalDAVCalendarId() != 0) {
+            new caldav.CalDavSync(helper.context, 19).insertEvent(event);
+        }
+        if (callback != null) {
+            callback.n(event.getId());
+        }
+    }
+
+    /** updateEvent: rewrites the stored event; updateAtCalDAV also updates its device calendar copy. */
+    public static void T(p_2 helper, Event event, boolean updateAtCalDAV, boolean showToasts, K8.c_2 callback, int mask) {
+        event.setLastUpdated(System.currentTimeMillis());
+        helper.dao().insertOrUpdate(event);
+        if (updateAtCalDAV && event.getCalDAVCalendarId() != 0) {
+            new caldav.CalDavSync(helper.context, 19).updateEvent(event);
+        }
+        if (callback != null) {
+            callback.n(event.getId());
+        }
+    }
+
+    /** Deletes the events; deleteFromCalDAV also deletes their device calendar rows. */
+    public void j(List<Long> ids, boolean deleteFromCalDAV) {
+        if (deleteFromCalDAV) {
+            for (Long id : ids) {
+                Event event = dao().g(id);
+                if (event != null && event.getCalDAVCalendarId() != 0) {
+                    context.getContentResolver().delete(
+                            ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, event.getCalDAVEventId()), null, null);
+                }
+            }
+        }
+        dao().delete(ids);
+    }
+
+    /** The event type synced with this device calendar, or null. */
+    public EventType v(int calendarId) {
+        try (Cursor c = dao().a.db().rawQuery("SELECT * FROM event_types WHERE caldav_calendar_id = ? LIMIT 1",
+                new String[] {String.valueOf(calendarId)})) {
+            if (!c.moveToFirst()) {
+                return null;
+            }
+            return new EventType(c.getLong(0), c.getString(1), c.getInt(2), c.getInt(3), c.getString(4), c.getString(5), c.getInt(6));
+        }
+    }
+
+    /** Stores the event type (a new row when it has no id); returns its id. */
+    public long M(EventType eventType) {
+        ContentValues values = new ContentValues();
+        if (eventType.getId() != null) {
+            values.put("id", eventType.getId());
+        }
+        values.put("title", eventType.getTitle());
+        values.put("color", eventType.getColor());
+        values.put("caldav_calendar_id", eventType.getCaldavCalendarId());
+        values.put("caldav_display_name", eventType.getCaldavDisplayName());
+        values.put("caldav_email", eventType.getCaldavEmail());
+        values.put("type", eventType.getType());
+        return dao().a.db().insertWithOnConflict("event_types", null, values, android.database.sqlite.SQLiteDatabase.CONFLICT_REPLACE);
+    }
+
+    private n3.c_2 dao() {
+        return EventsDatabase_Impl.get(context).eventsDao;
+    }
+}

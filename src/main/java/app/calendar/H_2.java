@@ -1,0 +1,12 @@
+package app.calendar;
+
+/** One week page fragment: h0 scrolls its hours to y. */
+public class H_2 extends caldav.r_2 {
+    public com.qualaren.calendar.views.MyScrollView scrollView;
+
+    public void h0(int y) {
+        if (scrollView != null) {
+            scrollView.setScrollY(y);
+        }
+    }
+}

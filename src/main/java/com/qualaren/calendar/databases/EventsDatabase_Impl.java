@@ -1,0 +1,43 @@
+package com.qualaren.calendar.databases;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/** The events database: events and event_types tables in events.db; eventsDao is its one DAO. */
+public final class EventsDatabase_Impl extends f2.n_2 {
+    private static EventsDatabase_Impl instance;
+    public final n3.c_2 eventsDao;
+
+    private EventsDatabase_Impl(Context context) {
+        h = new SQLiteOpenHelper(context, "events.db", null, 1) {
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+                db.execSQL("CREATE TABLE events (id INTEGER PRIMARY KEY AUTOINCREMENT, start_ts INTEGER NOT NULL, end_ts INTEGER NOT NULL,"
+                        + " title TEXT NOT NULL, location TEXT NOT NULL, description TEXT NOT NULL, reminder_1_minutes INTEGER NOT NULL,"
+                        + " reminder_2_minutes INTEGER NOT NULL, reminder_3_minutes INTEGER NOT NULL, reminder_1_type INTEGER NOT NULL,"
+                        + " reminder_2_type INTEGER NOT NULL, reminder_3_type INTEGER NOT NULL, repeat_interval INTEGER NOT NULL,"
+                        + " repeat_rule INTEGER NOT NULL, repeat_limit INTEGER NOT NULL, repetition_exceptions TEXT NOT NULL,"
+                        + " attendees TEXT NOT NULL, import_id TEXT NOT NULL, time_zone TEXT NOT NULL, flags INTEGER NOT NULL,"
+                        + " event_type INTEGER NOT NULL, parent_id INTEGER NOT NULL, last_updated INTEGER NOT NULL, source TEXT NOT NULL,"
+                        + " availability INTEGER NOT NULL, access_level INTEGER NOT NULL, color INTEGER NOT NULL, type INTEGER NOT NULL,"
+                        + " status INTEGER NOT NULL)");
+                db.execSQL("CREATE TABLE event_types (id INTEGER PRIMARY KEY AUTOINCREMENT, title TEXT NOT NULL, color INTEGER NOT NULL,"
+                        + " caldav_calendar_id INTEGER NOT NULL, caldav_display_name TEXT NOT NULL, caldav_email TEXT NOT NULL,"
+                        + " type INTEGER NOT NULL)");
+            }
+
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            }
+        };
+        eventsDao = new n3.c_2(this);
+    }
+
+    public static synchronized EventsDatabase_Impl get(Context context) {
+        if (instance == null) {
+            instance = new EventsDatabase_Impl(context.getApplicationContext());
+        }
+        return instance;
+    }
+}

@@ -1,0 +1,22 @@
+package com.qualaren.calendar.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ScrollView;
+
+/** A ScrollView that reports each vertical scroll to its listener. */
+public class MyScrollView extends ScrollView {
+    public r3.c_2 listener;
+
+    public MyScrollView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void onScrollChanged(int x, int y, int oldX, int oldY) {
+        super.onScrollChanged(x, y, oldX, oldY);
+        if (listener != null) {
+            listener.a(this, y);
+        }
+    }
+}

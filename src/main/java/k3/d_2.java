@@ -1,0 +1,68 @@
+package k3;
+
+import android.accounts.Account;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.os.Bundle;
+import android.provider.CalendarContract;
+import com.qualaren.calendar.databases.EventsDatabase_Impl;
+
+/**
+ * The app's context helpers: j the events DAO, k the events helper, g the settings, G asks the
+ * device to sync the accounts of the given calendars, I keeps whether the periodic CalDAV sync
+ * is on.
+ */
+public final class d_2 {
+    public static n3.c_2 j(Context context) {
+        return EventsDatabase_Impl.get(context).eventsDao;
+    }
+
+    public static P0.p_2 k(Context context) {
+        return new P0.p_2(context.getApplicationContext());
+    }
+
+    public static Config g(Context context) {
+        return new Config(context);
+    }
+
+    /** refreshCalDAVCalendars: ids is a comma-separated list of calendar ids. */
+    public static void G(Context context, String ids, boolean showToasts) {
+        String[] idList = ids.trim().isEmpty() ? new String[0] : ids.split(",");
+        Bundle extras = new Bundle();
+        extras.putBoolean(ContentResolver.SYNC_EXTRAS_MANUAL, true);
+        extras.putBoolean(ContentResolver.SYNC_EXTRAS_EXPEDITED, true);
+        for (String id : idList) {
+            try (Cursor cursor = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI,
+                    new String[] {"account_name", "account_type"}, "_id = ?", new String[] {id.trim()}, null)) {
+                if (cursor != null && cursor.moveToFirst()) {
+                    ContentResolver.requestSync(new Account(cursor.getString(0), cursor.getString(1)),
+                            CalendarContract.AUTHORITY, extras);
+                }
+            } catch (Exception e) {
+                if (showToasts) {
+                    x9.d_2.h1(context, e);
+                }
+            }
+        }
+    }
+
+    /** scheduleCalDAVSync(activate). */
+    public static void I(Context context, boolean activate) {
+        g(context).prefs.edit().putBoolean("caldav_sync_scheduled", activate).apply();
+    }
+
+    /** The app's settings; W() is the comma-separated ids of the synced device calendars. */
+    public static final class Config {
+        public final SharedPreferences prefs;
+
+        Config(Context context) {
+            prefs = context.getSharedPreferences("Prefs", Context.MODE_PRIVATE);
+        }
+
+        public String W() {
+            return prefs.getString("caldav_synced_calendar_ids", "");
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package n3;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+import com.qualaren.calendar.databases.EventsDatabase_Impl;
+import com.qualaren.calendar.models.Attendee;
+import com.qualaren.calendar.models.Event;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The events DAO: i lists a source's events, h finds one by import id, d gives its row id, g
+ * reads one by id; e is the statement that sets an event's import id and source.
+ */
+public final class c_2 {
+    public final EventsDatabase_Impl a;
+    public final N3.d_2 e;
+
+    public c_2(EventsDatabase_Impl database) {
+        this.a = database;
+        this.e = new N3.d_2(database);
+    }
+
+    public List<Event> i(String source) {
+        return query("SELECT * FROM events WHERE source = ?", source);
+    }
+
+    public Event h(String importId) {
+        List<Event> events = query("SELECT * FROM events WHERE import_id = ? LIMIT 1", importId);
+        return events.isEmpty() ? null : events.get(0);
+    }
+
+    public Long d(String importId) {
+        Event event = h(importId);
+        return event == null ? null : event.getId();
+    }
+
+    public Event g(long id) {
+        List<Event> events = query("SELECT * FROM events WHERE id = ?", String.valueOf(id));
+        return events.isEmpty() ? null : events.get(0);
+    }
+
+    /** Inserts the event, or replaces the row of its id; returns the row id. */
+    public long insertOrUpdate(Event event) {
+        ContentValues values = new ContentValues();
+        if (event.getId() != null) {
+            values.put("id", event.getId());
+        }
+        values.put("start_ts", event.getStartTS());
+        values.put("end_ts", event.getEndTS());
+        values.put("title", event.getTitle());
+        values.put("location", event.getLocation());
+        values.put("description", event.getDescription());
+        values.put("reminder_1_minutes", event.getReminder1Minutes());
+        values.put("reminder_2_minutes", event.getReminder2Minutes());
+        values.put("reminder_3_minutes", event.getReminder3Minutes());
+        values.put("reminder_1_type", event.getReminder1Type());
+        values.put("reminder_2_type", event.getReminder2Type());
+        values.put("reminder_3_type", event.getReminder3Type());
+        values.put("repeat_interval", event.getRepeatInterval());
+        values.put("repeat_rule", event.getRepeatRule());
+        values.put("repeat_limit", event.getRepeatLimit());
+        values.put("repetition_exceptions", String.join(",", event.getRepetitionExceptions()));
+        JSONArray attendees = new JSONArray();
+        try {
+            for (Attendee attendee : event.getAttendees()) {
+                attendees.put(new JSONObject().put("name", attendee.getName()).put("email", attendee.getEmail())
+                        .put("status", attendee.getStatus()).put("isMe", attendee.isMe())
+                        .put("relationship", attendee.getRelationship()));
+            }
+        } catch (JSONException ex) {
+            throw new IllegalStateException(ex);
+        }
+        values.put("attendees", attendees.toString());
+        values.put("import_id", event.getImportId());
+        values.put("time_zone", event.getTimeZone());
+        values.put("flags", event.getFlags());
+        values.put("event_type", event.getEventType());
+        values.put("parent_id", event.getParentId());
+        values.put("last_updated", event.getLastUpdated());
+        values.put("source", event.getSource());
+        values.put("availability", event.getAvailability());
+        values.put("access_level", event.getAccessLevel());
+        values.put("color", event.getColor());
+        values.put("type", event.getType());
+        values.put("status", event.getStatus());
+        return a.db().insertWithOnConflict("events", null, values, android.database.sqlite.SQLiteDatabase.CONFLICT_REPLACE);
+    }
+
+    /** Deletes the events with these ids. */
+    public void delete(List<Long> ids) {
+        for (Long id : ids) {
+            a.db().delete("events", "id = ?", new String[] {String.valueOf(id)});
+        }
+    }
+
+    private List<Event> query(String sql, String arg) {
+        ArrayList<Event> events = new ArrayList<>();
+        try (Cursor cursor = a.db().rawQuery(sql, new String[] {arg})) {
+            while (cursor.moveToNext()) {
+                events.add(read(cursor));
+            }
+        }
+        return events;
+    }
+
+    private static Event read(Cursor c) {
+        ArrayList<String> exceptions = new ArrayList<>();
+        String stored = str(c, "repetition_exceptions");
+        if (!stored.isEmpty()) {
+            exceptions.addAll(Arrays.asList(stored.split(",")));
+        }
+        ArrayList<Attendee> attendees = new ArrayList<>();
+        try {
+            JSONArray array = new JSONArray(str(c, "attendees"));
+            for (int index = 0; index < array.length(); index++) {
+                JSONObject o = array.getJSONObject(index);
+                attendees.add(new Attendee(0, o.getString("name"), o.getString("email"), o.getInt("status"), "",
+                        o.getBoolean("isMe"), o.getInt("relationship")));
+            }
+        } catch (JSONException ex) {
+            throw new IllegalStateException(ex);
+        }
+        return new Event(num(c, "id"), num(c, "start_ts"), num(c, "end_ts"), str(c, "title"), str(c, "location"),
+                str(c, "description"), (int) num(c, "reminder_1_minutes"), (int) num(c, "reminder_2_minutes"),
+                (int) num(c, "reminder_3_minutes"), (int) num(c, "reminder_1_type"), (int) num(c, "reminder_2_type"),
+                (int) num(c, "reminder_3_type"), (int) num(c, "repeat_interval"), (int) num(c, "repeat_rule"),
+                num(c, "repeat_limit"), exceptions, attendees, str(c, "import_id"), str(c, "time_zone"),
+                (int) num(c, "flags"), num(c, "event_type"), num(c, "parent_id"), num(c, "last_updated"),
+                str(c, "source"), (int) num(c, "availability"), (int) num(c, "access_level"), (int) num(c, "color"),
+                (int) num(c, "type"), (int) num(c, "status"));
+    }
+
+    private static long num(Cursor c, String column) {
+        return c.getLong(c.getColumnIndexOrThrow(column));
+    }
+
+    private static String str(Cursor c, String column) {
+        return c.getString(c.getColumnIndexOrThrow(column));
+    }
+}

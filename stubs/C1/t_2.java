@@ -1,0 +1,5 @@
+package C1;
+
+/** Stand-in for RecyclerView.ItemAnimator.ItemHolderInfo. */
+public class t_2 {
+}

@@ -1,0 +1,19 @@
+package N;
+
+/** Stand-in for a merged Kotlin lambda class; case 11 names an edit command for the error log, marking the failed one with " > ". */
+public class r_2 implements K8.c_2 {
+    private final Object first;
+    private final int type;
+    private final Object owner;
+
+    public r_2(Object first, int type, Object owner) {
+        this.first = first;
+        this.type = type;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object n(Object command) {
+        return (command == first ? " > " : "   ") + command;
+    }
+}

@@ -1,0 +1,12 @@
+package T8;
+
+/** Stand-in for kotlin.text StringsKt: X0 is split(delimiters), h1 trim. */
+public final class g_2 {
+    public static java.util.List X0(String text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static CharSequence h1(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+}

@@ -1,0 +1,8 @@
+package ui;
+
+/** Stand-in for Modifier.then under a readable name. */
+public final class ViewModelStoreHelper {
+    public static ViewModelStore with(ViewModelStore modifier, h0.p_2 other) {
+        return (ViewModelStore) modifier.e(other);
+    }
+}
