@@ -4,12 +4,14 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-/** The events database: events and event_types tables in events.db; eventsDao is its one DAO. */
+/** The events database: events and event_types tables in events.db; eventsDao is its one DAO. One per application. */
 public final class EventsDatabase_Impl extends f2.n_2 {
     private static EventsDatabase_Impl instance;
+    private final Context context;
     public final n3.c_2 eventsDao;
 
     private EventsDatabase_Impl(Context context) {
+        this.context = context;
         h = new SQLiteOpenHelper(context, "events.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -35,7 +37,7 @@ public final class EventsDatabase_Impl extends f2.n_2 {
     }
 
     public static synchronized EventsDatabase_Impl get(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new EventsDatabase_Impl(context.getApplicationContext());
         }
         return instance;
