@@ -28,6 +28,7 @@ public class CalDavSyncTest {
     /** A calendar provider holding the rows the test puts in, by table. */
     public static class FakeCalendarProvider extends ContentProvider {
         static final Map<String, List<Map<String, Object>>> rows = new HashMap<>();
+        static final List<ContentValues> inserted = new ArrayList<>();
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
@@ -54,7 +55,8 @@ public class CalDavSyncTest {
 
         @Override
         public Uri insert(Uri uri, ContentValues values) {
-            return null;
+            inserted.add(values);
+            return Uri.withAppendedPath(uri, "99");
         }
 
         @Override
@@ -118,5 +120,27 @@ public class CalDavSyncTest {
         sync.syncCalendarEvents(calendar, 7L, false);
 
         assertTrue(k3.d_2.j(context).i("Caldav-3").isEmpty());
+    }
+
+    @Test
+    public void insertWritesAllDayEventAsUtcMidnights() {
+        Robolectric.setupContentProvider(FakeCalendarProvider.class, "com.android.calendar");
+        Context context = RuntimeEnvironment.getApplication();
+        org.joda.time.DateTimeZone deviceZone = org.joda.time.DateTimeZone.getDefault();
+        org.joda.time.DateTimeZone.setDefault(org.joda.time.DateTimeZone.forID("Europe/Berlin"));
+        long start = new org.joda.time.DateTime(2024, 3, 5, 0, 0).getMillis() / 1000L;
+        Event event = new Event(5L, start, start + 86399, "Trip", "", "", -1, -1, -1, 0, 0, 0, 0, 0, 0L,
+                new ArrayList<>(), new ArrayList<>(), "", "Europe/Berlin", 1, 7L, 0L, 0L, "Caldav-3", 0, 0, 0, 0, 1);
+
+        new CalDavSync(context, 19).insertEvent(event);
+        org.joda.time.DateTimeZone.setDefault(deviceZone);
+
+        ContentValues values = FakeCalendarProvider.inserted.get(0);
+        long utcMidnight = new org.joda.time.DateTime(2024, 3, 5, 0, 0, org.joda.time.DateTimeZone.UTC).getMillis();
+        assertEquals(Long.valueOf(utcMidnight), values.getAsLong("dtstart"));
+        assertEquals(Long.valueOf(utcMidnight + 86400000L), values.getAsLong("dtend"));
+        assertEquals(Integer.valueOf(1), values.getAsInteger("allDay"));
+        assertEquals("UTC", values.getAsString("eventTimezone"));
+        assertEquals("Caldav-3-99", event.getImportId());
     }
 }
