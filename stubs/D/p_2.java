@@ -1,6 +1,6 @@
 package D;
 
-/** Stand-in for R8's outlined string-building helpers of Kotlin data classes, under its shrunk name; see checks.Preconditions. */
+/** Stand-in for R8's outlined string-building helpers of Kotlin data classes, under its shrunk name; see checks.Preconditions. Also g joins three texts. */
 public final class p_2 extends checks.Preconditions {
 
     private p_2() {
@@ -19,5 +19,10 @@ public final class p_2 extends checks.Preconditions {
 
     public static String j(StringBuilder builder, boolean value, char close) {
         return appendBooleanAndClose(builder, value, close);
+    }
+
+    /** Outlined concatenation of three texts. */
+    public static String g(String a, String b, String c) {
+        return a + b + c;
     }
 }
