@@ -1,6 +1,8 @@
 package H0;
 
-/** Stand-in for the UI composition locals: j is LocalDensity. */
+/** Stand-in for the UI composition locals: j is LocalDensity, l LocalLayoutDirection. */
 public class t0_2 {
     public static final V.P0_2 j = new V.P0_2(() -> new w0.a_2());
+    /** LocalLayoutDirection. */
+    public static final V.P0_2 l = new V.P0_2(() -> b1.k.Ltr);
 }

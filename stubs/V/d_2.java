@@ -35,4 +35,16 @@ public final class d_2 {
             locals.remove(provided.local);
         }
     }
+
+    /** rememberUpdatedState(value): a remembered state set to value on every pass. */
+    public static Y_2 N(Object value, p_2 composer) {
+        g0_2 state = (g0_2) composer.remember(() -> new g0_2(value));
+        state.setValue(value);
+        return state;
+    }
+
+    /** SideEffect(effect): runs after the pass in Compose; here at once. */
+    public static void g(K8.a_2 effect, p_2 composer) {
+        effect.c();
+    }
 }

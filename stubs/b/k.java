@@ -2,4 +2,10 @@ package b;
 
 /** Stand-in for androidx.activity.ComponentActivity: the activity a Compose host is made for. */
 public class k extends android.app.Activity {
+    private final BackDispatcher backDispatcher = new BackDispatcher();
+
+    /** getOnBackPressedDispatcher. */
+    public BackDispatcher b() {
+        return backDispatcher;
+    }
 }

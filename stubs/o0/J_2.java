@@ -28,4 +28,9 @@ public final class J_2 {
     public static int x(long color) {
         return (int) color;
     }
+
+    /** Color(argb). */
+    public static long c(int argb) {
+        return argb & 0xFFFFFFFFL;
+    }
 }

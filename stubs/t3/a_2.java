@@ -10,6 +10,11 @@ public class a_2 implements K8.e_2 {
         this.toggle = (K8.c_2) toggle;
     }
 
+    /** Case 7: UiUtils.drawWithModifier's restart lambda (kept; the stand-in composes again from the root). */
+    public a_2(int changed, int kind, Object modifier, Object onDraw) {
+        this.toggle = null;
+    }
+
     @Override
     public Object l(Object composer, Object changed) {
         V.p_2 c = (V.p_2) composer;

@@ -6,7 +6,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * Stand-in for shrunk classes under one name: the Compose resource helpers (I is stringResource, t
  * an icon, d and e icons from drawables), WindowInsetsControllerCompat's implementation, which
  * hands on to androidx.core's WindowInsetsControllerCompat, and kotlinx.serialization's
- * BuiltinSerializersKt (w is getNullable).
+ * BuiltinSerializersKt (w is getNullable); B is isLight(color).
  */
 public final class l_2 {
     private final androidx.core.view.WindowInsetsControllerCompat controller;
@@ -56,5 +56,10 @@ public final class l_2 {
 
     public static h9.b_2 w(h9.b_2 serializer) {
         return h9.b_2.of(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** isLight(color): luminance above one half. */
+    public static boolean B(long color) {
+        return androidx.core.graphics.ColorUtils.calculateLuminance((int) color) > 0.5;
     }
 }

@@ -1,0 +1,12 @@
+package B3;
+
+/** Stand-in for a merged restart lambda (case 2: UiUtils.animatedContent's); kept, the stand-in composes again from the root. */
+public class f implements K8.e_2 {
+    public f(int changed, int kind) {
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        return x8.y_2.a;
+    }
+}

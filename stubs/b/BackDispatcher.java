@@ -1,0 +1,21 @@
+package b;
+
+/** Stand-in for androidx.activity.OnBackPressedDispatcher: a(owner, callback) adds a callback; a back press runs the last enabled one. */
+public class BackDispatcher {
+    public final java.util.List<activity.BackCallback> callbacks = new java.util.ArrayList<>();
+
+    public void a(Object owner, activity.BackCallback callback) {
+        callbacks.add(callback);
+    }
+
+    /** onBackPressed: true when a callback took the press. */
+    public boolean onBackPressed() {
+        for (int i = callbacks.size() - 1; i >= 0; i--) {
+            if (callbacks.get(i).isEnabled()) {
+                callbacks.get(i).handleOnBackPressed();
+                return true;
+            }
+        }
+        return false;
+    }
+}
