@@ -1,7 +1,7 @@
 package C;
 
 /** Stand-in for MutableInteractionSource: a(interaction) emits; the emitted interactions are kept in order. */
-public class k {
+public class k implements interaction.InteractionSource {
     public final java.util.List<Object> interactions = new java.util.ArrayList<>();
 
     public void a(Object interaction) {

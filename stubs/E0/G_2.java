@@ -1,7 +1,7 @@
 package E0;
 
 /** Stand-in for MeasurePolicy: names the layout (Row, Column, Box) and keeps its parameters. */
-public class G_2 {
+public class G_2 implements measure.MeasurePolicy {
     public final String layout;
     public final Object[] params;
 

@@ -1,7 +1,7 @@
 package G0;
 
 /** Stand-in for a ComposeUiNode setter: records a value under a name on the node. */
-public final class h_2 implements K8.e_2 {
+public final class h_2 implements K8.e_2, node.NodeUpdater {
     public final String name;
 
     public h_2(String name) {

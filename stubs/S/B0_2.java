@@ -1,7 +1,7 @@
 package S;
 
 /** Stand-in for a TopAppBarScrollBehavior: b is its nested scroll connection. */
-public class B0_2 {
+public class B0_2 implements material.IconPainter {
     public final Object b = "nestedScrollConnection";
     public final u1_2 a;
 

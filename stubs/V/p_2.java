@@ -9,7 +9,7 @@ import composestandin.Node;
  * run again (from the root) when a state they read changes. Emitted nodes form a readable tree.
  * It never skips: y() (skipping) is always false.
  */
-public class p_2 {
+public class p_2 extends runtime.ComposeScope {
     /** inserting: the current group is new in this pass. */
     public boolean O;
     /** compoundKeyHash. */
@@ -36,6 +36,7 @@ public class p_2 {
         rootNode.children.clear();
         nodes.push(rootNode);
         O = root.group.fresh;
+        sync();
         content.l(this, 0);
         root.endPass();
         root.group.fresh = false;
@@ -52,6 +53,13 @@ public class p_2 {
         O = g.fresh;
         keyHashes.push(P);
         P = 31 * P + key.hashCode();
+        sync();
+    }
+
+    /** Keeps the readable fields of runtime.ComposeScope equal to O and P. */
+    private void sync() {
+        inserting = O;
+        compoundKeyHash = P;
     }
 
     /** Ends the current group; when isNode, also closes the node it holds. */
@@ -64,6 +72,7 @@ public class p_2 {
         }
         composestandin.Root.G parent = top();
         O = parent != null && parent.fresh;
+        sync();
     }
 
     /** startRestartGroup. */

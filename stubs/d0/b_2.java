@@ -4,7 +4,7 @@ package d0;
  * Stand-in for ComposableLambdaImpl: a composable lambda with a group key whose block may be
  * replaced between passes; invoking it runs the block inside its own group.
  */
-public final class b_2 implements K8.e_2, K8.f, K8.g_2 {
+public final class b_2 implements K8.e_2, K8.f, K8.g_2, lambdas.ComposableLambda, x8.e_2<Object> {
     public final int key;
     public Object block;
 
@@ -36,6 +36,15 @@ public final class b_2 implements K8.e_2, K8.f, K8.g_2 {
         V.p_2 c = (V.p_2) composer;
         c.V(key);
         Object r = ((K8.g_2) block).h(p1, p2, c, changed);
+        c.s();
+        return r;
+    }
+
+    /** invoke with six arguments: the block is a Function8 (the arguments, the composer, changed). */
+    public Object d(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, Object changed) {
+        V.p_2 c = (V.p_2) composer;
+        c.V(key);
+        Object r = ((kotlin.jvm.functions.Function8) block).invoke(p1, p2, p3, p4, p5, p6, c, changed);
         c.s();
         return r;
     }

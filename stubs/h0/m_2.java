@@ -1,7 +1,7 @@
 package h0;
 
 /** Stand-in for the empty Modifier (Modifier.Companion); a is the instance. */
-public final class m_2 implements p_2 {
+public final class m_2 implements p_2, ui.Modifier {
     public static final m_2 a = new m_2();
 
     @Override

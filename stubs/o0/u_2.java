@@ -1,7 +1,7 @@
 package o0;
 
 /** Stand-in for androidx.compose.ui.graphics.Color (a value class): a is the packed value. */
-public class u_2 {
+public class u_2 extends graphics.ColorValue {
     public static final long b = 0xFF000000L;
     public static final long e = 0xFFFFFFFFL;
     /** Unspecified: no colour (an icon keeps its own). */
@@ -10,6 +10,7 @@ public class u_2 {
     public final long a;
 
     public u_2(long value) {
+        super(value);
         this.a = value;
     }
 

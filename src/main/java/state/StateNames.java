@@ -7,4 +7,9 @@ public final class StateNames {
     public static int hashLong(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** SetCompositeKeyHash's update: keeps the hash in the slot and sets it on the node. */
+    public static void update(int hash, runtime.ComposeScope composer, int value, node.NodeUpdater setter) {
+        j1.d_2.l(hash, (V.p_2) composer, value, (G0.h_2) setter);
+    }
 }

@@ -19,4 +19,11 @@ public final class a_2 {
     public static h0.p_2 a(h0.p_2 modifier, long color, Object shape) {
         return Mod.of(modifier, "background", color, shape);
     }
+
+    /** clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick) with defaults mask. */
+    public static h0.p_2 c(h0.p_2 modifier, interaction.InteractionSource source, Object indication, boolean enabled, Object role,
+            functions.ComposableFunction0 onClick, int mask) {
+        K8.a_2 click = onClick instanceof K8.a_2 ? (K8.a_2) onClick : onClick::invoke;
+        return Mod.of(modifier, "clickable", click, (mask & 8) != 0 || enabled);
+    }
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.SerializersKt;
 /**
  * Stands in for shrunk top-level functions that R8 put in Glide's package: r0 fills an image with a
  * colour circle, outlined when the colour matches the background; o0 is kotlinx.serialization's
- * serializerOrNull(KClass).
+ * serializerOrNull(KClass); F packs a Size.
  */
 public final class d_2 {
     public static void r0(ImageView view, int color, int backgroundColor) {
@@ -25,5 +25,10 @@ public final class d_2 {
     public static h9.b_2 o0(L8.e_2 kClass) {
         KSerializer<?> serializer = SerializersKt.serializerOrNull(kClass.real);
         return serializer == null ? null : h9.b_2.of(serializer);
+    }
+
+    /** Size(width, height), packed: width's float bits high, height's low. */
+    public static long F(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }

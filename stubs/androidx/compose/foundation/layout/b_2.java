@@ -2,7 +2,7 @@ package androidx.compose.foundation.layout;
 
 import composestandin.Mod;
 
-/** Stand-in for PaddingKt: padding modifiers (start, top, end, bottom; mask marks defaults). */
+/** Stand-in for PaddingKt: padding modifiers (start, top, end, bottom; mask marks defaults); d and c the start and end of padding values. */
 public final class b_2 {
     public static h0.p_2 k(h0.p_2 modifier, float start, float top, float end, float bottom, int mask) {
         return Mod.of(modifier, "padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
@@ -22,5 +22,19 @@ public final class b_2 {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         float v = (mask & 2) != 0 ? 0f : vertical;
         return Mod.of(modifier, "padding", h, v, h, v);
+    }
+
+    public static h0.p_2 k(ui.ViewModelStore modifier, float start, float top, float end, float bottom, int mask) {
+        return k((h0.p_2) modifier, start, top, end, bottom, mask);
+    }
+
+    /** calculateStartPadding(padding, direction). */
+    public static float d(D.O padding, units.LayoutDirection direction) {
+        return padding instanceof D.P ? (direction == b1.k.Rtl ? ((D.P) padding).c : ((D.P) padding).a) : 0f;
+    }
+
+    /** calculateEndPadding(padding, direction). */
+    public static float c(D.O padding, units.LayoutDirection direction) {
+        return padding instanceof D.P ? (direction == b1.k.Rtl ? ((D.P) padding).a : ((D.P) padding).c) : 0f;
     }
 }

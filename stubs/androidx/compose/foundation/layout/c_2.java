@@ -14,4 +14,8 @@ public final class c_2 {
     public static h0.p_2 k(h0.p_2 modifier, float height) {
         return Mod.of(modifier, "height", height);
     }
+
+    public static h0.p_2 g(ui.ViewModelStore modifier, float size) {
+        return g((h0.p_2) modifier, size);
+    }
 }

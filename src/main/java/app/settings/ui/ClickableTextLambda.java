@@ -41,7 +41,7 @@ public final class ClickableTextLambda extends L8.l_2 implements K8.e_2 {
                     u_2 givenColor = this.color;
                     long color = givenColor != null ? givenColor.a : this.fallbackColor;
                     // A new u_2 is built on every call, even when a color was given.
-                    app.ui.screens.ScreenHelpers.showTintedClickable(null, this.shape, (H0.o_2) this.onClick, new u_2(color), composer, 0);
+                    app.ui.screens.ScreenHelpers.showBackScaffold(null, this.shape, (H0.o_2) this.onClick, new u_2(color), composer, 0);
                 }
                 return unit;
         }
@@ -52,7 +52,7 @@ public final class ClickableTextLambda extends L8.l_2 implements K8.e_2 {
         } else {
             u_2 givenColor2 = this.color;
             long color2 = givenColor2 != null ? givenColor2.a : this.fallbackColor;
-            app.ui.screens.ScreenHelpers.showTintedClickable(null, this.shape, this.onClick, new u_2(color2), composer2, 0);
+            app.ui.screens.ScreenHelpers.showBackScaffold(null, this.shape, this.onClick, new u_2(color2), composer2, 0);
         }
         return unit2;
     }

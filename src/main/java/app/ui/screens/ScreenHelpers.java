@@ -59,8 +59,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.settings.ui.ButtonTextLambda;
 import app.settings.ui.IconLambda;
-import app.pairing.ui.SurfaceActionsLambda;
-import app.pairing.ui.SurfaceTitleLambda;
+import app.settings.ui.ClickableTextLambda;
+import app.settings.ui.ThemePreviewLambda;
 import app.pairing.ui.TitledCardLambda;
 
 import app.sync.SyncContentLambda;
@@ -275,13 +275,13 @@ public abstract class ScreenHelpers {
             SwitchColors animatedColors = animatedColors(i, f, j2, composeScope);
             ViewModelStore applyInsetPadding = applyInsetPadding(composeScope, modifier);
             WindowInsets insets = getInsets(composeScope);
-            Surface.draw(ComposableLambdas.composableLambda(1201291157, new SurfaceTitleLambda(j), composeScope), applyInsetPadding,
+            Surface.draw(ComposableLambdas.composableLambda(1201291157, new ThemePreviewLambda(j), composeScope), applyInsetPadding,
                     ComposableLambdas.composableLambda(-2006716589, new BarContentLambda(j, interactionSource, goBack, 5), composeScope), null,
                     0.0f, insets, animatedColors, iconPainter, composeScope, (dirty << 9) & 29360128 | 390, 24);
         }
         ScopeUpdate endRestartGroup = composeScope.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IconLambda(modifier, j, interactionSource, iconPainter, i, f, j2, goBack, i2);
+            endRestartGroup.block = new IconLambda((h0.p_2) modifier, j, (C.k) interactionSource, (S.B0_2) iconPainter, i, f, j2, (K8.a_2) goBack, i2);
         }
     }
 
@@ -312,12 +312,12 @@ public abstract class ScreenHelpers {
             ViewModelStore applyInsetPadding = applyInsetPadding(composeScope, modifier);
             WindowInsets insets = getInsets(composeScope);
             Surface.draw(ComposableLambdas.composableLambda(602825655, new BarContentLambda(titleColor, j, title, 4), composeScope), applyInsetPadding,
-                    ComposableLambdas.composableLambda(1379073209, new SurfaceActionsLambda(color, j, interactionSource, goBack, 0), composeScope), null,
+                    ComposableLambdas.composableLambda(1379073209, new ClickableTextLambda((o0.u_2) color, j, (C.k) interactionSource, (K8.a_2) goBack, 0), composeScope), null,
                     0.0f, insets, animatedColors, iconPainter, composeScope, (dirty << 9) & 29360128 | 390, 24);
         }
         ScopeUpdate endRestartGroup = composeScope.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ButtonTextLambda(modifier, title, j, interactionSource, iconPainter, i, f, j2, color, titleColor, goBack, i2);
+            endRestartGroup.block = new ButtonTextLambda((h0.p_2) modifier, title, j, (C.k) interactionSource, (S.B0_2) iconPainter, i, f, j2, (o0.u_2) color, (o0.u_2) titleColor, (K8.a_2) goBack, i2);
         }
     }
 
@@ -379,7 +379,7 @@ public abstract class ScreenHelpers {
             ViewModelStore applyInsetPadding = applyInsetPadding(composeScope, modifier);
             WindowInsets insets = getInsets(composeScope);
             Surface.draw(ComposableLambdas.composableLambda(2034990242, new SyncContentLambda(titleColor, j), composeScope), applyInsetPadding,
-                    ComposableLambdas.composableLambda(-356313376, new SurfaceActionsLambda(color, j, interactionSource, modifierValue, 1), composeScope), content,
+                    ComposableLambdas.composableLambda(-356313376, new ClickableTextLambda((o0.u_2) color, j, (C.k) interactionSource, modifierValue, 1), composeScope), content,
                     0.0f, insets, animatedColors, iconPainter, composeScope, (dirty << 3) & 7168 | 390 | (dirty << 6) & 29360128, 16);
         }
         ScopeUpdate endRestartGroup = composeScope.endRestartGroup();

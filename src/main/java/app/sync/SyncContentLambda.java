@@ -1,0 +1,25 @@
+package app.sync;
+
+import graphics.ColorValue;
+
+/**
+ * Title of ScreenHelpers.showTitledCard: the default title text (SecondaryComposables.composableLambda3)
+ * in titleColor, or in the content colour when no title colour is given.
+ */
+public final class SyncContentLambda extends L8.l_2 implements K8.e_2 {
+    public final ColorValue titleColor;
+    public final long contentColor;
+
+    public SyncContentLambda(ColorValue titleColor, long contentColor) {
+        super(2);
+        this.titleColor = titleColor;
+        this.contentColor = contentColor;
+    }
+
+    @Override
+    public final Object l(Object composerObj, Object changedObj) {
+        long color = this.titleColor != null ? this.titleColor.value : this.contentColor;
+        app.contacts.SecondaryComposables.composableLambda3.j(new o0.u_2(color), composerObj, 0);
+        return x8.y_2.a;
+    }
+}
