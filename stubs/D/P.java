@@ -25,4 +25,9 @@ public class P extends O {
     public float b(b1.k direction) {
         return direction == b1.k.Ltr ? c : a;
     }
+
+    @Override
+    public float c() {
+        return b;
+    }
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.SerializersKt;
 /**
  * Stands in for shrunk top-level functions that R8 put in Glide's package: r0 fills an image with a
  * colour circle, outlined when the colour matches the background; o0 is kotlinx.serialization's
- * serializerOrNull(KClass); F packs a Size.
+ * serializerOrNull(KClass); F packs a Size; H is LazyColumn.
  */
 public final class d_2 {
     public static void r0(ImageView view, int color, int backgroundColor) {
@@ -30,5 +30,13 @@ public final class d_2 {
     /** Size(width, height), packed: width's float bits high, height's low. */
     public static long F(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, content): all items, in order. */
+    public static void H(int changed, int defaults, B.n_2 fling, D.i_2 arrangement, D.P contentPadding, E.y_2 state, K8.c_2 content,
+            V.p_2 composer, h0.f alignment, h0.p_2 modifier, boolean userScrollEnabled) {
+        E.f scope = new E.f();
+        content.n(scope);
+        scope.compose(composer, modifier);
     }
 }

@@ -37,4 +37,9 @@ public final class b_2 {
     public static float c(D.O padding, units.LayoutDirection direction) {
         return padding instanceof D.P ? (direction == b1.k.Rtl ? ((D.P) padding).a : ((D.P) padding).c) : 0f;
     }
+
+    /** PaddingValues(all). */
+    public static D.P b(float all) {
+        return new D.P(all, all, all, all);
+    }
 }

@@ -51,7 +51,7 @@ public final class SettingsPagerLambda extends L8.l_2 implements K8.f {
                     // A padding built from paddingValues.c() is merged with the caller's
                     // contentPadding, and only the merged value reaches H.
                     P basePadding = androidx.compose.foundation.layout.b_2.b(this.paddingValues.c());
-                    P combinedContentPadding = app.purchase2.UiUtils.combinePadding(this.contentPadding, basePadding, composer);
+                    P combinedContentPadding = app.purchase2.UiUtils.addRects(this.contentPadding, basePadding, composer);
                     h0.p_2 modifierChain = combinedSettings;
                     composer.T(937430063);
                     K8.e_2 content = this.onClick;
@@ -85,7 +85,7 @@ public final class SettingsPagerLambda extends L8.l_2 implements K8.f {
         } else {
             h0.p_2 combinedSettings2 = boxScope2.b();
             P basePadding2 = androidx.compose.foundation.layout.b_2.b(this.paddingValues.c());
-            P combinedContentPadding2 = app.purchase2.UiUtils.combinePadding(this.contentPadding, basePadding2, composer2);
+            P combinedContentPadding2 = app.purchase2.UiUtils.addRects(this.contentPadding, basePadding2, composer2);
             h0.p_2 modifierChain2 = combinedSettings2;
             composer2.T(937351151);
             K8.e_2 content2 = this.onClick;

@@ -1,0 +1,20 @@
+package S;
+
+import composestandin.Node;
+
+/** Stand-in for OutlinedTextFieldDefaults.Container's content lambda: records the field's container (enabled, shape). */
+public class Z_2 implements K8.e_2 {
+    final boolean enabled;
+    final Object shape;
+
+    public Z_2(boolean enabled, C.k interactionSource, W0_2 colors, o0.N_2 shape) {
+        this.enabled = enabled;
+        this.shape = shape;
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        ((V.p_2) composer).emit(new Node("TextFieldContainer").set("enabled", enabled).set("shape", shape));
+        return x8.y_2.a;
+    }
+}
