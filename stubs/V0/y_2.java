@@ -1,8 +1,10 @@
 package V0;
 
-/** Stand-in for TextFieldValue: a.i is its text. */
+/** Stand-in for TextFieldValue: a.i is its text, b its selection. */
 public final class y_2 {
     public final Text a;
+    /** selection (a packed TextRange). */
+    public long b;
 
     public y_2(String text) {
         this.a = new Text(text);

@@ -1,0 +1,15 @@
+package J;
+
+/**
+ * Stand-in for the text field's TextDelegate: b is its style, g its density, h its font resolver;
+ * the static b is computeSizeForDefaultText (nothing is measured here: a zero size).
+ */
+public class h0_2 {
+    public Object b;
+    public Object g;
+    public Object h;
+
+    public static long b(Object style, Object density, Object fontFamilyResolver) {
+        return 0L;
+    }
+}
