@@ -1,0 +1,18 @@
+package V;
+
+/**
+ * Stand-in for the Compose Recomposer: b is its lock, q whether frames are paused. Nothing waits
+ * on it here (the stand-in composes directly), so x() (resume) gives no continuation and w()
+ * (cancel) has nothing to stop.
+ */
+public class v0_2 {
+    public final Object b = new Object();
+    public boolean q;
+
+    public Y8.g_2 x() {
+        return null;
+    }
+
+    public void w() {
+    }
+}
