@@ -7,7 +7,8 @@ import composestandin.Node;
  * Stand-in for androidx.compose.runtime.Composer (ComposerImpl). It keeps a tree of groups with
  * remembered slots matched by key and position, so composable functions run, remember values and
  * run again (from the root) when a state they read changes. Emitted nodes form a readable tree.
- * It never skips: y() (skipping) is always false.
+ * It never skips: y() (skipping) is always false. runtime.ComposeScope gives its members their
+ * readable names.
  */
 public class p_2 extends runtime.ComposeScope {
     /** inserting: the current group is new in this pass. */

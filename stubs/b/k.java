@@ -1,6 +1,6 @@
 package b;
 
-/** Stand-in for androidx.activity.ComponentActivity: the activity a Compose host is made for. */
+/** Stand-in for androidx.activity.ComponentActivity: the activity a Compose host is made for; b() is getOnBackPressedDispatcher. */
 public class k extends android.app.Activity {
     private final BackDispatcher backDispatcher = new BackDispatcher();
 
