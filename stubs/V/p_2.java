@@ -7,9 +7,10 @@ import composestandin.Node;
  * Stand-in for androidx.compose.runtime.Composer (ComposerImpl). It keeps a tree of groups with
  * remembered slots matched by key and position, so composable functions run, remember values and
  * run again (from the root) when a state they read changes. Emitted nodes form a readable tree.
- * It never skips: y() (skipping) is always false.
+ * It never skips: y() (skipping) is always false. runtime.ComposeScope gives its members their
+ * readable names.
  */
-public class p_2 {
+public class p_2 extends runtime.ComposeScope {
     /** inserting: the current group is new in this pass. */
     public boolean O;
     /** compoundKeyHash. */
@@ -36,6 +37,7 @@ public class p_2 {
         rootNode.children.clear();
         nodes.push(rootNode);
         O = root.group.fresh;
+        sync();
         content.l(this, 0);
         root.endPass();
         root.group.fresh = false;
@@ -52,6 +54,13 @@ public class p_2 {
         O = g.fresh;
         keyHashes.push(P);
         P = 31 * P + key.hashCode();
+        sync();
+    }
+
+    /** Keeps the readable fields of runtime.ComposeScope equal to O and P. */
+    private void sync() {
+        inserting = O;
+        compoundKeyHash = P;
     }
 
     /** Ends the current group; when isNode, also closes the node it holds. */
@@ -64,6 +73,7 @@ public class p_2 {
         }
         composestandin.Root.G parent = top();
         O = parent != null && parent.fresh;
+        sync();
     }
 
     /** startRestartGroup. */

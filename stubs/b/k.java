@@ -1,5 +1,11 @@
 package b;
 
-/** Stand-in for androidx.activity.ComponentActivity: the activity a Compose host is made for. */
+/** Stand-in for androidx.activity.ComponentActivity: the activity a Compose host is made for; b() is getOnBackPressedDispatcher. */
 public class k extends android.app.Activity {
+    private final BackDispatcher backDispatcher = new BackDispatcher();
+
+    /** getOnBackPressedDispatcher. */
+    public BackDispatcher b() {
+        return backDispatcher;
+    }
 }
