@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
  * the library: i(descriptor) is decodeElementIndex (-1 when done), e(...) decodeNullableSerializableElement,
  * x/t the string/int elements, a(descriptor) endStructure.
  */
-public final class a_2 {
+public class a_2 {
     public final CompositeDecoder dec;
 
     public a_2(CompositeDecoder dec) {

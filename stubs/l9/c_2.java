@@ -6,7 +6,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * Stand-in for kotlinx.serialization.internal.ArrayListSerializer under its shrunk name: the
  * serializer of a list of the given element serializer (kind 0).
  */
-public final class c_2 implements h9.b_2 {
+public final class c_2 implements h9.KSerializer {
     private final h9.b_2 list;
 
     public c_2(h9.b_2 element, int kind) {

@@ -43,6 +43,11 @@ public final class r_2 implements k9.b_2 {
         out.encodeStringElement(descriptor, index, value);
     }
 
+    /** encodeSerializableElement */
+    public void s(j9.g_2 descriptor, int index, h9.b_2 serializer, Object value) {
+        out.encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
     @Override
     public void b(j9.g_2 descriptor, int index, h9.b_2 serializer, Object value) {
         out.encodeNullableSerializableElement(descriptor, index, serializer, value);
