@@ -9,4 +9,9 @@ public final class CollectionHelpers {
     public static void fill(Object[] array, Object value) {
         Arrays.fill(array, value);
     }
+
+    /** arrayListOf(vararg elements). */
+    public static java.util.ArrayList toArrayList(Object[] elements) {
+        return new java.util.ArrayList(Arrays.asList(elements));
+    }
 }

@@ -1,6 +1,6 @@
 package app.applications;
 
-import app.core.ModelCodec;
+import json.Json;
 
 import app.network.NetworkClient;
 
@@ -14,11 +14,11 @@ import com.bumptech.glide.c_2;
 
 import java.util.ArrayList;
 
-import logfactory.LoggerFactory;
+import app.logger.LoggerFactory;
 
-import logs.PaymentLogger;
+import app.log.PaymentLogger;
 
-import welritec.WelritecResult;
+import app.result.WelritecResult;
 
 import queries.DocumentQueries;
 
@@ -31,10 +31,10 @@ import urls.ApplicationsUrlPathProvider;
 public final class ApplicationsNetworkClient {
     public final ApplicationsUrlPathProvider applicationsUrlPathProvider;
     public final NetworkClient networkClient;
-    public final ModelCodec json;
+    public final Json json;
     public final PaymentLogger logger;
 
-    public ApplicationsNetworkClient(ApplicationsUrlPathProvider applicationsUrlPathProvider, NetworkClient networkClient, ModelCodec json, LoggerFactory loggerFactory) {
+    public ApplicationsNetworkClient(ApplicationsUrlPathProvider applicationsUrlPathProvider, NetworkClient networkClient, Json json, LoggerFactory loggerFactory) {
         KotlinChecks.checkNotNullParameter(applicationsUrlPathProvider, "applicationsUrlPathProvider");
         KotlinChecks.checkNotNullParameter(networkClient, "networkClient");
         KotlinChecks.checkNotNullParameter(json, "json");

@@ -1,7 +1,7 @@
 package app.applications;
 
 import app.core.DefaultModelCodec;
-import app.core.ModelCodec;
+import json.Json;
 import app.network.NetworkClientResponse;
 import app.network.SubscriptionParser;
 
@@ -17,9 +17,9 @@ import dto.PurchaseStateResponse;
 
 import java.text.ParseException;
 
-import meta.ResponseMeta;
+import api.ResponseMeta;
 
-import welritec.WelritecResult;
+import app.result.WelritecResult;
 
 import runtime.KotlinChecks;
 
@@ -43,17 +43,17 @@ public final class PurchaseRequest implements SubscriptionParser {
                 ApplicationsNetworkClient applicationsNetworkClient = this.client;
                 KotlinChecks.checkNotNullParameter(applicationsNetworkClient, "this$0");
                 Class cls = PurchaseResponse.class;
-                ModelCodec modelCodec = applicationsNetworkClient.json;
+                Json modelCodec = applicationsNetworkClient.json;
                 // The cast requires the client's codec to be a DefaultModelCodec; any other
                 // ModelCodec throws ClassCastException here.
-                Object obj = ((MappableResponse) WelritecResult.decode(cls, ((DefaultModelCodec) modelCodec).settings.module, modelCodec, networkClientResponse.jsonString)).toDomain(new ResponseMeta(networkClientResponse.request.info.id));
+                Object obj = ((MappableResponse) WelritecResult.decode(cls, ((DefaultModelCodec) modelCodec).settings.module, modelCodec, networkClientResponse.jsonString)).toDomain(new ResponseMeta(networkClientResponse.request.payload.value()));
                 return (Purchase) obj;
             default:
                 ApplicationsNetworkClient applicationsNetworkClient2 = this.client;
                 KotlinChecks.checkNotNullParameter(applicationsNetworkClient2, "this$0");
                 Class cls2 = PurchaseStateResponse.class;
-                ModelCodec modelCodec2 = applicationsNetworkClient2.json;
-                Object obj2 = ((MappableResponse) WelritecResult.decode(cls2, ((DefaultModelCodec) modelCodec2).settings.module, modelCodec2, networkClientResponse.jsonString)).toDomain(new ResponseMeta(networkClientResponse.request.info.id));
+                Json modelCodec2 = applicationsNetworkClient2.json;
+                Object obj2 = ((MappableResponse) WelritecResult.decode(cls2, ((DefaultModelCodec) modelCodec2).settings.module, modelCodec2, networkClientResponse.jsonString)).toDomain(new ResponseMeta(networkClientResponse.request.payload.value()));
                 // The decoded DTO must map to a PurchaseState, or this cast fails.
                 return (PurchaseState) obj2;
         }

@@ -1,0 +1,42 @@
+package app.network
+
+import app.tracing.TraceHeader
+import java.io.IOException
+import java.util.concurrent.ThreadLocalRandom
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+
+/**
+ * The payment clients' HTTP client. A path is asked of the payment server at [baseUrl] (a setting:
+ * the system property payment.server.url, this machine by default) with a fresh b3 trace header;
+ * the reply's text goes, with the request, to the parser, whose result is returned. Method 1 is a
+ * GET; any other posts the body as JSON. A reply other than 2xx fails with IOException.
+ */
+class NetworkClient(val baseUrl: String = System.getProperty("payment.server.url", "http://127.0.0.1:8080/")) {
+    private val http = OkHttpClient()
+
+    suspend fun request(path: String, method: Int, body: String?, parser: SubscriptionParser): Any = withContext(Dispatchers.IO) {
+        val random = ThreadLocalRandom.current()
+        val b3 = "%016x-%016x-1".format(random.nextLong(), random.nextLong())
+        val builder = Request.Builder().url(baseUrl.trimEnd('/') + "/" + path).header("b3", b3)
+        if (method != 1) builder.post((body ?: "").toRequestBody("application/json; charset=utf-8".toMediaType()))
+        val text = http.newCall(builder.build()).execute().use { reply ->
+            if (!reply.isSuccessful) throw IOException("HTTP ${reply.code} for $path")
+            reply.body!!.string()
+        }
+        parser.parse(NetworkClientResponse(NetworkClientRequest(object : TraceHeader {
+            override fun value() = b3
+            override fun toString() = b3
+        }), text))
+    }
+
+    companion object {
+        /** A request with no body. */
+        @JvmStatic
+        suspend fun request(client: NetworkClient, path: String, method: Int, parser: SubscriptionParser): Any = client.request(path, method, null, parser)
+    }
+}
