@@ -3,7 +3,7 @@ package context;
 import inject.ProviderLazy;
 import platform.PlatformContext;
 
-/** Hands out one PlatformContext value by index: 2 the application context, 3 the payment state source. */
+/** Hands out one PlatformContext value by index: 2 the application context, 3 the coroutine dispatchers. */
 public final class ContextProvider implements ProviderLazy {
     public final int index;
     public final PlatformContext platform;

@@ -1,13 +1,14 @@
 package platform;
 
 import android.content.Context;
+import paymentstate.PaymentStateSource;
 
-/** What the host platform gives the payment graph: the application context and the selected payment source. */
+/** What the host platform gives the payment graph: the application context and the coroutine dispatchers. */
 public final class PlatformContext {
     public final Context context;
-    public final Object paymentStateSource;
+    public final PaymentStateSource paymentStateSource;
 
-    public PlatformContext(Context context, Object paymentStateSource) {
+    public PlatformContext(Context context, PaymentStateSource paymentStateSource) {
         this.context = context;
         this.paymentStateSource = paymentStateSource;
     }

@@ -20,19 +20,19 @@ import json.Json;
 
 import loader.InvoiceLoader;
 
-import logging.LoggerFactory;
+import app.logger.LoggerFactory;
 import logging.ResolverProvider;
 
-import modules.Provider;
+import deps.Provider;
 
 import payment.error.PaymentErrorViewModel;
 
-import paymentconfig.PaymentConfig;
+import config.PaymentConfig;
 
 import paymentstate.PaymentStateSource;
 
-import providers.ContextProvider;
-import providers.LoggerFactoryProvider;
+import context.ContextProvider;
+import context.LoggerFactoryProvider;
 
 import app.routing.InternalWelritecRouter;
 

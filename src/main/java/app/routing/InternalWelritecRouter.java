@@ -12,7 +12,7 @@ import T1.a_2;
 
 import app.log.PaymentLogger;
 
-import app.logfactory.LoggerFactory;
+import app.logger.LoggerFactory;
 
 import app.logext.LoggerExtensions;
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 // What InvoiceHolder works with besides the network client.
 
 /** The dispatchers the invoice work runs on: io for the network. */
-class CoroutineDispatchers(val io: CoroutineDispatcher = Dispatchers.IO)
+open class CoroutineDispatchers(val io: CoroutineDispatcher = Dispatchers.IO)
 
 /** The cards the payment sheet offers, and the one chosen. */
 class CardsHolder {

@@ -4,7 +4,7 @@ import app.payment.ui2.PaymentFormController
 import app.welritec.widget.BistroWidgetHandler
 import app.welritec.widget.MobileWidgetHandler
 import app.welritec.ui.CardPayWidgetHandler
-import app.welritec.ui.PaymentStateSource
+import paymentstate.PaymentStateSource
 import app.welritec.ui.state.LoadingState
 import app.routing.InternalWelritecRouter
 import app.utils.updateState

@@ -1,8 +1,8 @@
 package app.welritec.ui;
 
 import app.cards.CardsViewModel;
-import app.di.platform.ContextProvider;
-import app.di.platform.LoggerFactoryProvider;
+import context.ContextProvider;
+import context.LoggerFactoryProvider;
 import app.di.providers.SingletonProvider;
 import app.di.scoped.ScopedProvider;
 import app.payment.PaymentComponentFactory;
@@ -12,12 +12,12 @@ import app.payment.ui2.PaymentFormController;
 import app.routing.InternalWelritecRouter;
 import app.ui.flow.PaymentFlowViewModel;
 import config.PaymentConfig;
-import dispatchers.PaymentStateSource;
+import paymentstate.PaymentStateSource;
 import environment.PaylibEnvironment;
 import invoice.network.InvoiceHolder;
-import logging.PaylibLoggerFactory;
+import app.logger.LoggerFactory;
 import loyaltymapper.LoyaltyViewStateMapper;
-import loyaltymapper.RouterProvider;
+import routing.RouterProvider;
 import loyaltystate.LoyaltyCardSource;
 import app.payment3.PaymentMethodSelector;
 import payment.flow.FinishCodeReceiver;
@@ -142,7 +142,7 @@ public final class FactoryProvider implements e8.b_2 {
           PaymentErrorRouter errorRouter = (PaymentErrorRouter) stateProvider.get();
           PaymentConfig paymentConfig = (PaymentConfig) ((SingletonProvider) logProvider).get();
           PaymentFlowTracker flowTracker = (PaymentFlowTracker) eventsProvider.get();
-          PaylibLoggerFactory loggerFactory = (PaylibLoggerFactory) ((LoggerFactoryProvider) analyticsProvider).get();
+          LoggerFactory loggerFactory = (LoggerFactory) ((LoggerFactoryProvider) analyticsProvider).get();
           return new PaymentFlowViewModel(analytics, invoiceHolder, router, stateManager, stateChecker, errorRouter, paymentConfig, flowTracker, loggerFactory);
         }
     }

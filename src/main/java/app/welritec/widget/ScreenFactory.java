@@ -8,9 +8,9 @@ import inject.ValueProvider;
 
 import invoice.network.InvoiceHolder;
 
-import lazyinit.ProviderLazy;
+import inject.ProviderLazy;
 
-import logging.AppLoggerFactory;
+import app.logger.LoggerFactory;
 
 import modules.InvoiceHolderProvider;
 
@@ -22,8 +22,8 @@ import paymentstate.PaymentStateSource;
 
 import paywidget.PayWidgetController;
 
-import providers.ContextProvider;
-import providers.LoggerFactoryProvider;
+import context.ContextProvider;
+import context.LoggerFactoryProvider;
 
 import routing.RouterProvider;
 
@@ -58,14 +58,14 @@ public final class ScreenFactory implements ValueProvider {
         switch (this.kind) {
             case 0:
                 // The fields supply, in order: InvoiceHolder, PaymentRouter, PaymentConfig,
-                // PaymentFormStore, PaymentStateSource and AppLoggerFactory. A provider yielding
+                // PaymentFormStore, PaymentStateSource and LoggerFactory. A provider yielding
                 // another type fails the cast with ClassCastException.
                 InvoiceHolder invoiceHolder = (InvoiceHolder) this.configProvider.get();
                 PaymentRouter paymentRouter = (PaymentRouter) this.repositoryProvider.get();
                 PaymentConfig paymentConfig = (PaymentConfig) this.analyticsProvider.get();
                 PaymentFormStore paymentFormStore = (PaymentFormStore) this.dispatcherProvider.get();
                 PaymentStateSource paymentStateSource = (PaymentStateSource) this.cacheProvider.get();
-                AppLoggerFactory loggerFactory = (AppLoggerFactory) this.loggerProvider.get();
+                LoggerFactory loggerFactory = (LoggerFactory) this.loggerProvider.get();
                 return new WidgetController(invoiceHolder, paymentRouter, paymentConfig, paymentFormStore, paymentStateSource, loggerFactory);
             // Any kind other than 0 builds a PayWidgetController.
             default:
@@ -74,7 +74,7 @@ public final class ScreenFactory implements ValueProvider {
                 PaymentConfig paymentConfig2 = (PaymentConfig) this.analyticsProvider.get();
                 PaymentFormStore paymentFormStore2 = (PaymentFormStore) this.dispatcherProvider.get();
                 PaymentStateSource paymentStateSource2 = (PaymentStateSource) this.cacheProvider.get();
-                AppLoggerFactory loggerFactory2 = (AppLoggerFactory) this.loggerProvider.get();
+                LoggerFactory loggerFactory2 = (LoggerFactory) this.loggerProvider.get();
                 return new PayWidgetController(invoiceHolder2, paymentRouter2, paymentConfig2, paymentFormStore2, paymentStateSource2, loggerFactory2);
         }
     }

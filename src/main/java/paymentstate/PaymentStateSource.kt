@@ -1,0 +1,6 @@
+package paymentstate
+
+import invoice.network.CoroutineDispatchers
+
+/** The payment sheet's coroutine dispatchers under the name the dependency graph gives them (io for the network). */
+class PaymentStateSource : CoroutineDispatchers()
