@@ -1,11 +1,12 @@
 package payment.widgets
 
 import app.payment.ui2.PaymentFormController
-import app.welritec.widget.BistroWidgetHandler
-import app.welritec.widget.MobileWidgetHandler
-import app.welritec.ui.CardPayWidgetHandler
+import app.welritec.widget.WidgetController as BistroWidgetHandler
+import paywidget.PayWidgetController as MobileWidgetHandler
+import app.welritec.ui.LoyaltyViewModel as CardPayWidgetHandler
 import paymentstate.PaymentStateSource
 import app.welritec.ui.state.LoadingState
+import payment.widgets.PaymentFormStore as ConverterHolder
 import app.routing.InternalWelritecRouter
 import app.utils.updateState
 import invoice.model.PaymentMethodKind

@@ -18,7 +18,7 @@ import welritec.banks.BanksViewModel;
 
 import app.cards.CardsViewModel;
 
-import screens.FlowViewModel;
+import app.ui.flow.PaymentFlowViewModel;
 
 import screens.ScreenServiceFactory;
 
@@ -26,7 +26,7 @@ import app.payment2.InvoiceDetailsViewModel;
 
 import app.payment4.PaymentViewModel;
 
-import webpayment.WebPaymentViewModel;
+import web.WebPaymentViewModel;
 
 import app.paymentsuccess.ui.PaymentSuccessViewModel;
 
@@ -38,7 +38,7 @@ import app.payment.flow.LoadingViewModel;
 
 import app.purchase2.OtpViewModel;
 
-import tracing.TracingViewModel;
+import status.PaymentPresenter;
 
 import listener.ListenerViewModel;
 
@@ -269,10 +269,10 @@ public final class AppComponent {
         builder.put(BanksViewModel.class, this.repositoryGraph);
         builder.put(CardsViewModel.class, this.controllerFactory);
         builder.put(PaymentViewModel.class, this.assemblerFactory);
-        builder.put(TracingViewModel.class, this.tracerProvider);
+        builder.put(PaymentPresenter.class, this.tracerProvider);
         builder.put(LoadingViewModel.class, this.resolverFactory);
         builder.put(WebPaymentViewModel.class, this.renderFactory);
-        builder.put(FlowViewModel.class, this.auditFactory);
+        builder.put(PaymentFlowViewModel.class, this.auditFactory);
         builder.put(PaymentSuccessViewModel.class, this.compressorFactory);
         builder.put(PaymentErrorViewModel.class, this.throttlerFactory);
         builder.put(ZalroDexViewModel.class, this.zalroDexFactory);
