@@ -6,7 +6,7 @@ import app.cards.model.LoyaltyStateHolder;
 import app.welritec.ui.FlowOperator;
 import app.welritec.ui.TransformingFlow;
 import app.welritec.ui2.PayDisplayState;
-import app.payment.PaymentConfig;
+import config.PaymentConfig;
 import app.payment.defaults.PaymentStateDefaults;
 import payment.error.ErrorScreenEvent;
 import payment.flow.FinishCodeReceiver;

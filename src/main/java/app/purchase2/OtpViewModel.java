@@ -21,9 +21,9 @@ import app.routing.InternalWelritecRouter;
 
 import app.ui.flow.DispatchLambda;
 
-import payment.base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
-import payment.config.PaymentConfig;
+import config.PaymentConfig;
 
 import payment.error.ErrorScreenEvent;
 import payment.error.PaymentErrorInfo;
@@ -79,7 +79,7 @@ public final class OtpViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object initialState() {
+    public final Object createInitialState() {
         return new MobileConfirmationViewState(false, 20, new PhoneDescription(""), new MessageWithTimer(""), new ButtonState(false), false);
     }
 

@@ -80,7 +80,7 @@ public final class FinishCodeReceiver {
                 L8.k.e(invoiceId, "invoiceId");
                 // Switch-table indices: 1 gives Succeed, 2 Cancelled, 3 to 6 Failed; any other
                 // index throws.
-                switch (EnumSwitchMap.$SwitchMap$payment$PaymentResult[effectiveResult.ordinal()]) {
+                switch (EnumSwitchMap.$SwitchMap$J5$e_2[effectiveResult.ordinal()]) {
                     case 1:
                         purchaseOutcome = new Succeed(new InvoiceCompletion(invoiceId));
                         break;
@@ -109,8 +109,8 @@ public final class FinishCodeReceiver {
         } else if (state instanceof ProductState) {
             ProductState productState = (ProductState) state;
             Outcome productOutcome;
-            if (productState instanceof DeliveryInfoJson) {
-                ProductFlowArgs flowArgs = ((DeliveryInfoJson) productState).flowArgs;
+            if (productState instanceof SubscriptionStartedState) {
+                ProductFlowArgs flowArgs = ((SubscriptionStartedState) productState).flowArgs;
                 String orderId = flowArgs.orderId;
                 Integer quantity = flowArgs.quantity;
                 String productId = flowArgs.productId;
@@ -124,24 +124,24 @@ public final class FinishCodeReceiver {
                 String invoiceId;
                 // Finishing and Started share the same result-based outcome; only Failed uses the
                 // stored error code.
-                if (productState instanceof ProductFinishingState) {
+                if (productState instanceof SubscriptionFinishingState) {
                     if (result == null) {
                         result = closedByUser;
                     }
-                    ProductFlowArgs args = ((ProductFinishingState) productState).flowArgs;
+                    ProductFlowArgs args = ((SubscriptionFinishingState) productState).flowArgs;
                     orderId = args.orderId;
-                    ProductFinishingState finishing2 = (ProductFinishingState) productState;
+                    SubscriptionFinishingState finishing2 = (SubscriptionFinishingState) productState;
                     purchaseId = finishing2.purchaseId;
                     productId = args.productId;
                     invoiceId = finishing2.invoiceId;
-                    productOutcome = PurchaseFinishUtils.createProductOutcome(result, orderId, purchaseId, productId, invoiceId);
+                    productOutcome = PurchaseFinishUtils.createProductState(result, orderId, purchaseId, productId, invoiceId);
                 }
-                else if (!(productState instanceof ProductStartedState)) {
-                    if (!(productState instanceof ProductFailedState))
+                else if (!(productState instanceof SubscriptionInvoiceCreatedState)) {
+                    if (!(productState instanceof SubscriptionFailedState))
                         throw new NoWhenBranchMatchedException();
-                    ProductFailedState failed = (ProductFailedState) productState;
+                    SubscriptionFailedState failed = (SubscriptionFailedState) productState;
                     String failedPurchaseId = failed.purchaseId;
-                    ProductFlowArgs failedArgs = ((ProductFailedState) productState).flowArgs;
+                    ProductFlowArgs failedArgs = ((SubscriptionFailedState) productState).flowArgs;
                     String failedOrderId = failedArgs.orderId;
                     Integer quantity = failedArgs.quantity;
                     String failedProductId = failedArgs.productId;
@@ -152,13 +152,13 @@ public final class FinishCodeReceiver {
                     if (result == null) {
                         result = closedByUser;
                     }
-                    ProductFlowArgs args = ((ProductStartedState) productState).flowArgs;
+                    ProductFlowArgs args = ((SubscriptionInvoiceCreatedState) productState).flowArgs;
                     orderId = args.orderId;
-                    ProductStartedState started = (ProductStartedState) productState;
+                    SubscriptionInvoiceCreatedState started = (SubscriptionInvoiceCreatedState) productState;
                     purchaseId = started.purchaseId;
                     productId = args.productId;
                     invoiceId = started.invoiceId;
-                    productOutcome = PurchaseFinishUtils.createProductOutcome(result, orderId, purchaseId, productId, invoiceId);
+                    productOutcome = PurchaseFinishUtils.createProductState(result, orderId, purchaseId, productId, invoiceId);
                 }
             }
             outcome = new ProductCase(productOutcome);
@@ -186,7 +186,7 @@ public final class FinishCodeReceiver {
                     ApplicationInvoiceCreatedState created = (ApplicationInvoiceCreatedState) applicationState;
                     purchaseId = created.purchaseId;
                     invoiceId = created.invoiceId;
-                    applicationOutcome = PurchaseFinishUtils.createApplicationOutcome(result, applicationId, purchaseId, invoiceId);
+                    applicationOutcome = PurchaseFinishUtils.createApplicationState(result, applicationId, purchaseId, invoiceId);
                 }
                 else if (!(applicationState instanceof ApplicationFinishingState)) {
                     if (!(applicationState instanceof ApplicationFailedState))
@@ -206,7 +206,7 @@ public final class FinishCodeReceiver {
                     ApplicationFinishingState finishing3 = (ApplicationFinishingState) applicationState;
                     purchaseId = finishing3.purchaseId;
                     invoiceId = finishing3.invoiceId;
-                    applicationOutcome = PurchaseFinishUtils.createApplicationOutcome(result, applicationId, purchaseId, invoiceId);
+                    applicationOutcome = PurchaseFinishUtils.createApplicationState(result, applicationId, purchaseId, invoiceId);
                 }
             }
             outcome = new ApplicationCase(applicationOutcome);
@@ -214,20 +214,20 @@ public final class FinishCodeReceiver {
         } else if (state instanceof PaymentState) {
             PaymentState paymentState = (PaymentState) state;
             Outcome paymentOutcome;
-            if (paymentState instanceof PaymentIdleState) {
+            if (paymentState instanceof PaymentStartedState) {
                 // An idle payment always fails, with every PurchaseFailure field null.
                 paymentOutcome = new Failed(new PurchaseFailure(null, null, null));
             } else {
                 String purchaseId;
                 String invoiceId;
-                if (paymentState instanceof PaymentStartedState) {
+                if (paymentState instanceof PaymentInvoiceCreatedState) {
                     if (result == null) {
                         result = closedByUser;
                     }
-                    PaymentStartedState started = (PaymentStartedState) paymentState;
+                    PaymentInvoiceCreatedState started = (PaymentInvoiceCreatedState) paymentState;
                     purchaseId = started.purchaseId;
                     invoiceId = started.invoiceId;
-                    paymentOutcome = PurchaseFinishUtils.createPaymentOutcome(result, purchaseId, invoiceId);
+                    paymentOutcome = PurchaseFinishUtils.createPurchaseState(result, purchaseId, invoiceId);
                 }
                 else if (!(paymentState instanceof PaymentFinishingState)) {
                     if (!(paymentState instanceof PaymentFailedState))
@@ -244,7 +244,7 @@ public final class FinishCodeReceiver {
                     PaymentFinishingState paymentFinishing = (PaymentFinishingState) paymentState;
                     purchaseId = paymentFinishing.purchaseId;
                     invoiceId = paymentFinishing.invoiceId;
-                    paymentOutcome = PurchaseFinishUtils.createPaymentOutcome(result, purchaseId, invoiceId);
+                    paymentOutcome = PurchaseFinishUtils.createPurchaseState(result, purchaseId, invoiceId);
                 }
             }
             outcome = new PaymentMethodChangeCase(paymentOutcome);

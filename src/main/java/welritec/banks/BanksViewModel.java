@@ -67,7 +67,7 @@ public final class BanksViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object getInitialState() {
+    public final Object createInitialState() {
         // Initial state always has sandbox false, whatever the config says.
         return new Loading(false);
     }

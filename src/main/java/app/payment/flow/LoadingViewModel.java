@@ -3,7 +3,7 @@ package app.payment.flow;
 import L8.k;
 import Y8.y_2;
 import androidx.lifecycle.ViewModelKt;
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 import config.PaymentConfig;
 import core.LoggerFactory;
 import app.welritec.ui2.PayDisplayState;
@@ -64,8 +64,8 @@ public final class LoadingViewModel extends BaseViewModel {
         this.logger = loggerFactory.createLogger("LoadingViewModel");
     }
 
-    @Override // base.BaseViewModel
-    public final Object createState() {
+    @Override // viewmodel.BaseViewModel
+    public final Object createInitialState() {
         return new TimeSource(20);
     }
 

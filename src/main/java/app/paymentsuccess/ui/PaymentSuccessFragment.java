@@ -5,8 +5,8 @@ import C6.StageFlow;
 
 import H3.ClickDispatcher;
 
-import I5.PaymentMethod;
-import I5.PaymentMethodResolver;
+import payment.welritec.PaymentMethod;
+import payment.welritec.PaymentMethodResolver;
 
 import J5.LayoutInflaterThemeValidator;
 

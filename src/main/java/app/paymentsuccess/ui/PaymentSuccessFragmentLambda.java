@@ -9,7 +9,7 @@ import android.content.Context;
 
 import com.bumptech.glide.RequestManager;
 
-import x8.Unit;
+import kotlin.Unit;
 
 /**
  * Selector 0 closes through the view model and is used as the back-press handler. Any other

@@ -2,19 +2,19 @@ package app.paymentsuccess.ui;
 
 import C6.InvoiceFlow;
 
-import I5.PaySheetClosedEvent;
-import I5.PaymentAnalytics;
-import I5.PaymentMethod;
-import I5.PaymentMethodResolver;
-import I5.PaymentsPaySucceeded;
+import payment.welritec.PaySheetClosedEvent;
+import payment.welritec.PaymentAnalytics;
+import payment.welritec.PaymentMethod;
+import payment.welritec.PaymentMethodResolver;
+import payment.welritec.PaymentsPaySucceeded;
 
-import J5.PaymentResult;
+import app.payment.PaymentResult;
 
 import L8.Intrinsics;
 
-import N5.BaseViewModel;
+import viewmodel.BaseViewModel;
 
-import O5.PaymentConfig;
+import config.PaymentConfig;
 
 import U7.PaymentStateSource;
 

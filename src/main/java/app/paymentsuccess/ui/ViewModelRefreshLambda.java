@@ -1,6 +1,6 @@
 package app.paymentsuccess.ui;
 
-import B8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import D8.SuspendLambda;
 
@@ -10,7 +10,7 @@ import app.lambda.SwitchLambda;
 
 import n6.Invoice;
 
-import x8.Unit;
+import kotlin.Unit;
 
 /**
  * Runs for each emitted invoice.

@@ -1,19 +1,19 @@
 package app.paymentsuccess.ui;
 
-import B8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import D8.SuspendLambda;
 
-import I5.PaySheetAutoClosedEvent;
-import I5.PaymentAnalytics;
+import payment.welritec.PaySheetAutoClosedEvent;
+import payment.welritec.PaymentAnalytics;
 
-import J5.PaymentResult;
+import app.payment.PaymentResult;
 
 import K8.Function2;
 
 import L8.Intrinsics;
 
-import x8.Unit;
+import kotlin.Unit;
 
 /**
  * Runs when the flow observed by start emits.

@@ -1,0 +1,19 @@
+package config;
+
+import org.json.JSONObject;
+
+/**
+ * The payment sheet's settings: a JSON object of feature flags (such as
+ * "device_auth_on_card_payment"), or null when none were given.
+ */
+public class PaymentConfig {
+    public final JSONObject configJson;
+
+    public PaymentConfig(JSONObject configJson) {
+        this.configJson = configJson;
+    }
+
+    public JSONObject getConfigJson() {
+        return configJson;
+    }
+}
