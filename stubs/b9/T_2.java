@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * Stand-in for kotlinx.coroutines.flow.StateFlowImpl (a MutableStateFlow) under its shrunk name;
  * hands on to a MutableStateFlow of the library. j(value) is setValue; k(expect, update) is
- * updateState, where a null expect sets the value unconditionally.
+ * updateState, where a null expect sets the value unconditionally; i(expect, update) is
+ * compareAndSet.
  */
 public final class T_2 {
     public final MutableStateFlow flow;
@@ -28,6 +29,10 @@ public final class T_2 {
             flow.setValue(update);
             return true;
         }
+        return flow.compareAndSet(expect, update);
+    }
+
+    public boolean i(Object expect, Object update) {
         return flow.compareAndSet(expect, update);
     }
 }

@@ -8,4 +8,12 @@ public class LoggerFactory {
     public PaymentLogger instance(String tag) {
         return new PaymentLogger(tag);
     }
+
+    public PaymentLogger create(String tag) {
+        return instance(tag);
+    }
+
+    public PaymentLogger createLogger(String tag) {
+        return instance(tag);
+    }
 }

@@ -16,7 +16,7 @@ import T8.o_2;
 import V.d0_2;
 
 import payment.method.AccessToken;
-import payment.method.PaymentMethod;
+import payment.welritec.PaymentMethod;
 
 import android.content.Intent;
 import android.content.pm.PackageInfo;

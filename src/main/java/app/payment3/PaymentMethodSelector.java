@@ -1,10 +1,10 @@
 package app.payment3;
 
-import logging.api.PaymentLogger;
+import logging.PaymentLogger;
 import logging.ext.LoggerExtensions;
-import logging.factory.LoggerFactory;
+import logfactory.LoggerFactory;
 
-import payment.method.PaymentMethod;
+import payment.welritec.PaymentMethod;
 
 import java.util.concurrent.atomic.AtomicReference;
 

@@ -143,7 +143,7 @@ public final class PaymentFragment extends r_2 implements Dismissible {
    public final void O(View view, Bundle bundle) {
       L8.k.e(view, "view");
       this.getBinding().button.setOnClickListener(new ClickDispatcher(20, this));
-      T_2 viewState = ((PaymentViewModel)((x8.f)this.viewModel).getValue()).viewState;
+      T_2 viewState = ((PaymentViewModel)((x8.f)this.viewModel).getValue()).state;
       // viewState is wrapped as a read-only flow. Each emitted value reaches renderViewState
       // through the method reference.
       D_2 readonlyState = new D_2(viewState);

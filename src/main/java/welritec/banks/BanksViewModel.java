@@ -15,7 +15,7 @@ import payment.flow.FinishCodeReceiver;
 import interactors.InteractorSource;
 import kotlinsupport.KotlinChecks;
 import logfactory.LoggerFactory;
-import logging.PaylibLogger;
+import logging.PaymentLogger;
 import options.PaymentOptionsSource;
 import app.welritec.ui2.PayDisplayState;
 import app.payment.PaymentResult;
@@ -28,7 +28,7 @@ import viewmodel.BaseViewModel;
  */
 public final class BanksViewModel extends BaseViewModel {
 
-    public final PaylibLogger logger;
+    public final PaymentLogger logger;
 
     public final PaymentAnalytics analytics;
     public final PaymentConfig config;

@@ -5,7 +5,7 @@ import Y8.y_2;
 import androidx.lifecycle.ViewModelKt;
 import viewmodel.BaseViewModel;
 import config.PaymentConfig;
-import core.LoggerFactory;
+import logfactory.LoggerFactory;
 import app.welritec.ui2.PayDisplayState;
 import app.welritec.ui2.PayRetry;
 import payment.error.ErrorScreenEvent;

@@ -44,7 +44,7 @@ import app.purchase2.UiUtils;
 
 import app.core.SharedHelpers;
 
-import x8.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import x8.Pair;
 import x8.n_2;
 

@@ -1,0 +1,8 @@
+package L8;
+
+/** Stand-in for kotlin.jvm.internal.PropertyReference1Impl under a readable name in a shrunk package; hands on to it. */
+public class PropertyReference1Impl extends kotlin.jvm.internal.PropertyReference1Impl implements R8.KProperty {
+    public PropertyReference1Impl(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}
