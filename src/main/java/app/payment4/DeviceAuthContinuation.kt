@@ -40,11 +40,10 @@ internal suspend fun PaymentViewModel.checkDeviceAuth(
 
             // Every failure, cancel included, ends on the error screen with a retry action. The
             // invoice is not loaded.
-            router.showErrorScreen(
+            router.showParametersScreen(
                 ErrorScreenEvent(
-                    error = TraceTextError(message, null, null),
-                    action = ErrorAction(4, PayRetry),
-                    result = PaymentResult.UNHANDLED_FORM_ERROR
+                    null, TraceTextError(message, null, null), ErrorAction(4, PayRetry.INSTANCE), false,
+                    PaymentResult.UNHANDLED_FORM_ERROR, null, 41
                 )
             )
         }

@@ -91,7 +91,7 @@ public final class PaymentFragment extends r_2 implements Dismissible {
    public final void dismiss() {
       PaymentViewModel model = (PaymentViewModel)((x8.f)this.viewModel).getValue();
       // The result handler receives null before the router closes the screen.
-      model.resultHandler.handleResult(null);
+      model.finishCodeReceiver.finish(null);
       model.router.close();
    }
 

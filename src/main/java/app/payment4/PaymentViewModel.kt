@@ -4,7 +4,9 @@ import androidx.lifecycle.viewModelScope
 import app.payment.PaymentStateChecker
 import app.payment.result.PaymentErrorRouter
 import app.payment.result.WithThrowableState
+import app.payment.state.IdlePaymentState
 import app.routing.InternalWelritecRouter
+import config.PaymentConfig
 import invoice.network.InvoiceHolder
 import invoice.network.InvoicePaymentInteractor
 import kotlinx.coroutines.launch
@@ -15,22 +17,24 @@ import payment.welritec.PaymentMethodResolver
 import payment.welritec.PaymentsPayFailed
 import payment.welritec.PaymentsPayNoMethod
 import payment.welritec.PaymentsPaySucceeded
+import paymentmethods.CardPaymentMethod
+import viewmodel.BaseViewModel
 
 public class PaymentViewModel public constructor(
     private val analytics: PaymentAnalytics,
     internal val deviceAuthenticator: DeviceAuthenticator,
     invoiceHolder: InvoiceHolder,
     private val invoicePaymentInteractor: InvoicePaymentInteractor,
-    private val finishCodeReceiver: FinishCodeReceiver,
-    internal val router: InternalWelritecRouter,
+    @JvmField internal val finishCodeReceiver: FinishCodeReceiver,
+    @JvmField internal val router: InternalWelritecRouter,
     internal val config: PaymentConfig,
-    private val paymentMethodProvider: PaymentMethodResolver,
+    @JvmField internal val paymentMethodProvider: PaymentMethodResolver,
     internal val paymentStateCheckerWithRetries: PaymentStateChecker,
     private val errorHandler: PaymentErrorRouter
 ) : BaseViewModel<PaymentViewState>() {
 
     init {
-        collect(invoiceHolder.observeInvoice()) {
+        observe(invoiceHolder.observeInvoice()) {
         }
     }
 
@@ -38,7 +42,7 @@ public class PaymentViewModel public constructor(
         // Start is reported and the ready action is dispatched before the fetch, so both happen
         // even when the fetch fails.
         analytics.report(PaySheetStarted)
-        dispatch(MarkReadyAction)
+        updateState(MarkReadyAction)
         invoicePaymentInteractor.fetchInvoice()
             .onSuccess { invoiceDetails ->
                 val defaultPaymentMethod = invoiceDetails.paymentMethod
@@ -67,5 +71,5 @@ public class PaymentViewModel public constructor(
     }
 
     override fun createInitialState(): PaymentViewState =
-        PaymentViewState(PaymentState.Initial, null, true, false, null)
+        PaymentViewState(IdlePaymentState.INSTANCE, null, true, false, null)
 }
