@@ -158,7 +158,7 @@ public final class PaymentSuccessFragment extends Fragment implements Dismissibl
     }
 
     @Override
-    public final void close() {
+    public final void dismiss() {
         getViewModel().close();
     }
 }
