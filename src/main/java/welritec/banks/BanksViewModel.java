@@ -2,6 +2,7 @@ package welritec.banks;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import app.core.R;
 
 import com.sdkit.welritec.paylibnative.ui.core.interactors.sbp.entity.BankOpenUnavailableException;
 
