@@ -2,6 +2,7 @@ package welritec.banks;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import app.core.R;
 
 import com.sdkit.welritec.paylibnative.ui.core.interactors.sbp.entity.BankOpenUnavailableException;
 
@@ -15,7 +16,7 @@ import payment.flow.FinishCodeReceiver;
 import interactors.InteractorSource;
 import kotlinsupport.KotlinChecks;
 import logfactory.LoggerFactory;
-import logging.PaylibLogger;
+import logging.PaymentLogger;
 import options.PaymentOptionsSource;
 import app.welritec.ui2.PayDisplayState;
 import app.payment.PaymentResult;
@@ -28,7 +29,7 @@ import viewmodel.BaseViewModel;
  */
 public final class BanksViewModel extends BaseViewModel {
 
-    public final PaylibLogger logger;
+    public final PaymentLogger logger;
 
     public final PaymentAnalytics analytics;
     public final PaymentConfig config;
@@ -67,7 +68,7 @@ public final class BanksViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object getInitialState() {
+    public final Object createInitialState() {
         // Initial state always has sandbox false, whatever the config says.
         return new Loading(false);
     }

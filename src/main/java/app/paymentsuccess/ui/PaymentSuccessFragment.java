@@ -5,8 +5,8 @@ import C6.StageFlow;
 
 import H3.ClickDispatcher;
 
-import I5.PaymentMethod;
-import I5.PaymentMethodResolver;
+import payment.welritec.PaymentMethod;
+import payment.welritec.PaymentMethodResolver;
 
 import J5.LayoutInflaterThemeValidator;
 
@@ -44,7 +44,7 @@ import app.purchase2.UiUtils;
 
 import app.core.SharedHelpers;
 
-import x8.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import x8.Pair;
 import x8.n_2;
 
@@ -158,7 +158,7 @@ public final class PaymentSuccessFragment extends Fragment implements Dismissibl
     }
 
     @Override
-    public final void close() {
+    public final void dismiss() {
         getViewModel().close();
     }
 }
