@@ -85,6 +85,24 @@ public final class p_2 {
         return dao().a.db().insertWithOnConflict("event_types", null, values, android.database.sqlite.SQLiteDatabase.CONFLICT_REPLACE);
     }
 
+    /**
+     * Hands the event types, ordered by title, to callback on the activity's UI thread. With
+     * showWritableOnly a synced device calendar is left out (read-only here: the app keeps no
+     * write access level).
+     */
+    public void getEventTypes(android.app.Activity activity, boolean showWritableOnly, kotlin.jvm.functions.Function1 callback) {
+        java.util.ArrayList<EventType> types = new java.util.ArrayList<>();
+        try (Cursor c = dao().a.db().rawQuery("SELECT * FROM event_types ORDER BY title COLLATE NOCASE", null)) {
+            while (c.moveToNext()) {
+                EventType type = new EventType(c.getLong(0), c.getString(1), c.getInt(2), c.getInt(3), c.getString(4), c.getString(5), c.getInt(6));
+                if (!showWritableOnly || type.getCaldavCalendarId() == 0) {
+                    types.add(type);
+                }
+            }
+        }
+        activity.runOnUiThread(() -> callback.invoke(types));
+    }
+
     private n3.c_2 dao() {
         return EventsDatabase_Impl.get(context).eventsDao;
     }

@@ -11,4 +11,9 @@ public final class UiHelpers {
     public static void hide2(View view) {
         view.setVisibility(View.GONE);
     }
+
+    /** The start's check before it routes: nothing is held back here, so the routing runs at once. */
+    public static void disableSwitchCheckmarks(android.app.Activity activity, K8.a_2 route) {
+        route.c();
+    }
 }

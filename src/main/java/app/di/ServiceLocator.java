@@ -1,0 +1,14 @@
+package app.di;
+
+import android.content.Context;
+
+/** Context extensions of the calendar screens: the settings and the events helper. */
+public final class ServiceLocator {
+    public static k3.d_2.Config getConfig(Context context) {
+        return k3.d_2.g(context);
+    }
+
+    public static P0.p_2 getEventsHelper(Context context) {
+        return k3.d_2.k(context);
+    }
+}

@@ -1,0 +1,30 @@
+package calendar.bindings;
+
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.graphics.Insets;
+
+/** The calendar screens' base: edge-to-edge insets and a toolbar that lifts once its list scrolls. */
+public class BaseActivity extends activities.BaseActivity {
+    /** Set by a Material screen before onCreate. */
+    public boolean materialActivity;
+
+    /** Pads the top view by the status bar, and the holder by the navigation bar when padBottom. */
+    public final void setupEdgeToEdge(View top, View holder, boolean padBottom, boolean padTopHolder) {
+        ViewCompat.setOnApplyWindowInsetsListener(top, (view, insets) -> {
+            Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+            view.setPadding(view.getPaddingLeft(), bars.top, view.getPaddingRight(), view.getPaddingBottom());
+            holder.setPadding(holder.getPaddingLeft(), padTopHolder ? bars.top : holder.getPaddingTop(),
+                    holder.getPaddingRight(), padBottom ? bars.bottom : holder.getPaddingBottom());
+            return insets;
+        });
+    }
+
+    /** Gives the toolbar an elevation while the holder is scrolled away from its top. */
+    public final void setupScrollListener(View holder, View toolbar) {
+        holder.setOnScrollChangeListener((v, x, y, oldX, oldY) ->
+                toolbar.setElevation(v.canScrollVertically(-1) ? 4 * v.getResources().getDisplayMetrics().density : 0f));
+    }
+}
