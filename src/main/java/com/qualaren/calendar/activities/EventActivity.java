@@ -1,0 +1,50 @@
+package com.qualaren.calendar.activities;
+
+import android.os.Bundle;
+
+import com.qualaren.calendar.models.Event;
+
+import java.util.ArrayList;
+import java.util.TimeZone;
+
+import calendar.bindings.BaseActivity;
+
+/**
+ * Shows one event: the stored one named by the "event_id" extra (at "event_occurrence_ts"), or a
+ * new hour-long event from "new_event_start_ts". saveCurrentEvent stores it.
+ */
+public class EventActivity extends BaseActivity {
+    public Event mEvent;
+    public long mEventOccurrenceTS;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        long id = getIntent().getLongExtra("event_id", 0L);
+        mEventOccurrenceTS = getIntent().getLongExtra("event_occurrence_ts", 0L);
+        mEvent = id != 0L ? k3.d_2.j(this).g(id) : null;
+        if (mEvent == null) {
+            mEvent = newEvent(getIntent().getLongExtra("new_event_start_ts", System.currentTimeMillis() / 1000L), 0);
+        }
+    }
+
+    /** A blank event of one hour from startTS (a task, type 1, has no length), of the first event type. */
+    static Event newEvent(long startTS, int type) {
+        return new Event(null, startTS, startTS + (type == Event.TYPE_TASK ? 0 : 3600), "", "", "", -1, -1, -1, 0, 0, 0, 0, 0, 0L,
+                new ArrayList<>(), new ArrayList<>(), "", TimeZone.getDefault().getID(), 0, 1L, 0L, 0L, "", 0, 0, 0, type, 0);
+    }
+
+    /** Stores the event: a new row when it has no id yet, otherwise the stored one is rewritten. */
+    public void saveCurrentEvent() {
+        save(this, mEvent);
+    }
+
+    static void save(android.content.Context context, Event event) {
+        P0.p_2 helper = k3.d_2.k(context);
+        if (event.getId() == null) {
+            P0.p_2.K(helper, event, true, true, null, 0);
+        } else {
+            P0.p_2.T(helper, event, true, true, null, 0);
+        }
+    }
+}

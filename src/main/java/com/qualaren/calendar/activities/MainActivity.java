@@ -1,0 +1,20 @@
+package com.qualaren.calendar.activities;
+
+import com.qualaren.calendar.models.ListItem;
+
+import java.util.ArrayList;
+
+import calendar.bindings.BaseActivity;
+
+/**
+ * The calendar's main screen. The search list loads in 90-day steps: minFetchedTS and
+ * maxFetchedTS bound what is loaded (0: nothing yet), firstVisibleItem keeps the row to return to
+ * after older rows are added above; fragmentStack holds the shown views, the last on top.
+ */
+public class MainActivity extends BaseActivity {
+    public long minFetchedTS;
+    public long maxFetchedTS;
+    public String searchQuery = "";
+    public ListItem firstVisibleItem;
+    public final ArrayList fragmentStack = new ArrayList();
+}
