@@ -64,5 +64,26 @@ public final class d_2 {
         public String W() {
             return prefs.getString("caldav_synced_calendar_ids", "");
         }
+
+        /** The date widget's colours (background, main and secondary text, its name label) and whether it shows its name. */
+        public int getWidgetBgColor() {
+            return prefs.getInt("widget_bg_color", 0xAA000000);
+        }
+
+        public int getWidgetMainTextColor() {
+            return prefs.getInt("widget_main_text_color", 0xFFFFFFFF);
+        }
+
+        public int getWidgetSecondaryTextColor() {
+            return prefs.getInt("widget_secondary_text_color", 0xFFFFFFFF);
+        }
+
+        public int getWidgetLabelColor() {
+            return prefs.getInt("widget_label_color", 0xFFFFFFFF);
+        }
+
+        public boolean getShowWidgetName() {
+            return prefs.getBoolean("show_widget_name", true);
+        }
     }
 }

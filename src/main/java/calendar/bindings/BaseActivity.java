@@ -10,6 +10,8 @@ import androidx.core.graphics.Insets;
 public class BaseActivity extends activities.BaseActivity {
     /** Set by a Material screen before onCreate. */
     public boolean materialActivity;
+    /** Whether the screen follows the system colours; a widget's configuration turns it off. */
+    public boolean dynamicTheme = true;
 
     /** Pads the top view by the status bar, and the holder by the navigation bar when padBottom. */
     public final void setupEdgeToEdge(View top, View holder, boolean padBottom, boolean padTopHolder) {

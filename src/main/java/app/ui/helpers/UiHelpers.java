@@ -16,4 +16,46 @@ public final class UiHelpers {
     public static void disableSwitchCheckmarks(android.app.Activity activity, K8.a_2 route) {
         route.c();
     }
+
+    /** Shows the view when visible, otherwise hides it and frees its space. */
+    public static void updateVisibility(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** Whether the device runs in its dark (night) mode. */
+    public static boolean isSystemDarkThemeEnabled(android.content.Context context) {
+        int mode = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return mode == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** The primary text colour of the context's theme. */
+    public static int getThemeTextColor(android.content.Context context) {
+        return themeColor(context, android.R.attr.textColorPrimary);
+    }
+
+    /** The window background colour of the context's theme. */
+    public static int getThemeBackgroundColor(android.content.Context context) {
+        return themeColor(context, android.R.attr.colorBackground);
+    }
+
+    /** Gives every text under view the theme's text colour. */
+    public static void applyThemeRecursively(android.content.Context context, View view) {
+        if (view instanceof android.widget.TextView) {
+            ((android.widget.TextView) view).setTextColor(getThemeTextColor(context));
+        } else if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                applyThemeRecursively(context, group.getChildAt(i));
+            }
+        }
+    }
+
+    private static int themeColor(android.content.Context context, int attr) {
+        android.content.res.TypedArray a = context.obtainStyledAttributes(new int[] {attr});
+        try {
+            return a.getColor(0, 0);
+        } finally {
+            a.recycle();
+        }
+    }
 }
