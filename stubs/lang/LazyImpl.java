@@ -1,7 +1,7 @@
 package lang;
 
 /** Stand-in for kotlin's SynchronizedLazyImpl under a readable name; hands on to a kotlin.Lazy. */
-public final class LazyImpl implements kotlin.Lazy<Object> {
+public final class LazyImpl implements Lazy {
     private final kotlin.Lazy<Object> lazy;
 
     LazyImpl(kotlin.Lazy<Object> lazy) {

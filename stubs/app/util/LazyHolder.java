@@ -1,7 +1,7 @@
 package app.util;
 
-/** Stand-in for kotlin.Lazy under a readable name; hands on to a kotlin.Lazy. */
-public final class LazyHolder implements kotlin.Lazy<Object> {
+/** Stand-in for kotlin.Lazy under a readable name (also app.lazy.LazyValue); hands on to a kotlin.Lazy. */
+public final class LazyHolder implements app.lazy.LazyValue {
     private final kotlin.Lazy<Object> lazy;
 
     LazyHolder(kotlin.Lazy<Object> lazy) {

@@ -9,9 +9,13 @@ import kotlinx.serialization.SerializersKt;
 /**
  * Stands in for shrunk top-level functions that R8 put in Glide's package: r0 fills an image with a
  * colour circle, outlined when the colour matches the background; o0 is kotlinx.serialization's
- * serializerOrNull(KClass).
+ * serializerOrNull(KClass). q0 is r0's second compiled copy (the widget settings' colour swatches).
  */
 public final class d_2 {
+    public static void q0(ImageView view, int color, int backgroundColor) {
+        r0(view, color, backgroundColor);
+    }
+
     public static void r0(ImageView view, int color, int backgroundColor) {
         GradientDrawable circle = new GradientDrawable();
         circle.setShape(GradientDrawable.OVAL);
