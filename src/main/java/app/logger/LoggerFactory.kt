@@ -7,6 +7,7 @@ class LoggerFactory {
     fun createLogger(tag: String): Logger = Logger(tag)
 
     fun create(tag: String): app.log.PaymentLogger = app.log.PaymentLogger(tag)
+    fun get(tag: String): app.log.PaymentLogger = create(tag)
 }
 
 /** Writes the payment sheet's log messages and failures to the Android log under its tag. */

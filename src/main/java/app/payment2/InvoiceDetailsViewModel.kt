@@ -8,7 +8,7 @@ import payment.welritec.WelritecInvoiceLoadingFail
 import payment.welritec.PaymentAnalytics
 import payment.welritec.PaymentsError
 import app.base.BaseViewModel
-import app.cards.CardsHolder
+import invoice.network.CardsHolder
 import app.details.InvoiceDetailsMapper
 import app.details.InvoiceDetailsViewState
 import app.details.PaymentButtonFactory
@@ -17,7 +17,7 @@ import app.errors.toErrorMessage
 import invoice.network.InvoiceHolder
 import app.invoice.model.InvoiceLoaded
 import app.invoice.model.InvoiceLoading
-import app.logging.factory.LoggerFactory
+import app.logger.LoggerFactory
 import payment.error.ErrorScreenEvent
 import app.payment.PaymentResult
 import app.routing.ErrorAction

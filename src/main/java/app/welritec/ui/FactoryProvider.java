@@ -13,7 +13,7 @@ import app.routing.InternalWelritecRouter;
 import app.ui.flow.PaymentFlowViewModel;
 import config.PaymentConfig;
 import paymentstate.PaymentStateSource;
-import environment.PaylibEnvironment;
+import invoice.network.CardsHolder;
 import invoice.network.InvoiceHolder;
 import app.logger.LoggerFactory;
 import loyaltymapper.LoyaltyViewStateMapper;
@@ -116,7 +116,7 @@ public final class FactoryProvider implements e8.b_2 {
           LoyaltyViewStateMapper viewStateMapper = (LoyaltyViewStateMapper) stateProvider.get();
           PaymentFormStore formStore = (PaymentFormStore) eventsProvider.get();
           LoyaltyCardSource cardSource = (LoyaltyCardSource) logProvider.get();
-          PaylibEnvironment environment = (PaylibEnvironment) ((ScopedProvider) analyticsProvider).get();
+          CardsHolder environment = (CardsHolder) ((ScopedProvider) analyticsProvider).get();
           return new LoyaltyViewModel(invoiceHolder, methodSelector, router, analytics, dispatchers, viewStateMapper, formStore, cardSource, environment);
         }
       case 1:
@@ -129,7 +129,7 @@ public final class FactoryProvider implements e8.b_2 {
           LoyaltyCardSource cardSource = (LoyaltyCardSource) stateProvider.get();
           PaymentAnalytics analytics = (PaymentAnalytics) sessionProvider.get();
           PaymentFormStore formStore = (PaymentFormStore) eventsProvider.get();
-          PaylibEnvironment environment = (PaylibEnvironment) ((ScopedProvider) analyticsProvider).get();
+          CardsHolder environment = (CardsHolder) ((ScopedProvider) analyticsProvider).get();
           return new CardsViewModel(finishCodeReceiver, invoiceHolder, router, formController, paymentConfig, cardSource, analytics, formStore, environment);
         }
       default:
