@@ -1,6 +1,6 @@
 package loaders;
 
-import app.di.providers.DiContainer;
+import viewmodels.ViewModelResolver;
 import app.logger.LoggerFactory;
 import app.webpayment.WebPaymentFragment;
 import dependencies.PaymentDependencies;
@@ -9,7 +9,7 @@ import navigation.Navigator;
 
 /**
  * Four-dependency factory of the payment graph, by kind: 3 a new web payment screen over the view
- * model container, the payment dependencies, the navigator and the logger factory.
+ * model factory, the payment dependencies, the navigator and the logger factory.
  */
 public final class LoaderFactory implements FragmentHandler {
     public final int kind;
@@ -29,7 +29,7 @@ public final class LoaderFactory implements FragmentHandler {
     @Override
     public Object get() {
         if (this.kind == 3) {
-            return new WebPaymentFragment((DiContainer) this.first.get(), (PaymentDependencies) this.second.get(), (Navigator) this.third.get(), (LoggerFactory) this.fourth.get());
+            return new WebPaymentFragment((ViewModelResolver) this.first.get(), (PaymentDependencies) this.second.get(), (Navigator) this.third.get(), (LoggerFactory) this.fourth.get());
         }
         throw new AssertionError(this.kind);
     }

@@ -1,7 +1,7 @@
 package store;
 
 import app.details.PaymentButtonFactory;
-import app.di.providers.DiContainer;
+import viewmodels.ViewModelResolver;
 import app.logger.LoggerFactory;
 import app.payment4.DeviceAuthenticator;
 import config.PaymentConfig;
@@ -22,7 +22,7 @@ import storage.StoreSource;
  * Two-dependency factory of the payment graph, by kind: 1 the payment method resolver (state
  * manager, form store), 2 the payment dependencies (config, logger factory), 4 and 5 the primary
  * and secondary purchase stores (source, options), 6 the device authenticator (no value, logger
- * factory), 8 the container of the view model factories (their map, logger factory), 11 the
+ * factory), 8 the view model factory (the providers by view model class, logger factory), 11 the
  * payment button factory (config, form store). Each get() builds a new instance.
  */
 public final class StoreFactory implements ProviderLazy, ProviderHolder, ResolverProvider {
@@ -50,7 +50,7 @@ public final class StoreFactory implements ProviderLazy, ProviderHolder, Resolve
             case 6:
                 return new DeviceAuthenticator(this.first.get(), (LoggerFactory) this.second.get());
             case 8:
-                return new DiContainer((Map) this.first.get(), (LoggerFactory) this.second.get());
+                return new ViewModelResolver((Map) this.first.get(), (LoggerFactory) this.second.get());
             case 11:
                 return new PaymentButtonFactory((PaymentConfig) this.first.get(), (PaymentFormStore) this.second.get());
             default:
