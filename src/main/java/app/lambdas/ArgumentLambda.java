@@ -1,0 +1,18 @@
+package app.lambdas;
+
+/** A log message of the router around one argument, by kind: 9 the error screen's action, 10 the parameters screen's parameters. */
+public final class ArgumentLambda extends L8.l_2 implements K8.a_2 {
+    public final int kind;
+    public final Object argument;
+
+    public ArgumentLambda(int kind, Object argument) {
+        super(0);
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    @Override
+    public Object c() {
+        return (this.kind == 9 ? "pushErrorScreen action(" : "pushParametersScreen parameters(") + this.argument + ')';
+    }
+}
