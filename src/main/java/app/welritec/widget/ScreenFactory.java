@@ -14,7 +14,7 @@ import app.logger.LoggerFactory;
 
 import modules.InvoiceHolderProvider;
 
-import navigation.PaymentRouter;
+import app.routing.InternalWelritecRouter;
 
 import payment.widgets.PaymentFormStore;
 
@@ -57,11 +57,11 @@ public final class ScreenFactory implements ValueProvider {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                // The fields supply, in order: InvoiceHolder, PaymentRouter, PaymentConfig,
+                // The fields supply, in order: InvoiceHolder, InternalWelritecRouter, PaymentConfig,
                 // PaymentFormStore, PaymentStateSource and LoggerFactory. A provider yielding
                 // another type fails the cast with ClassCastException.
                 InvoiceHolder invoiceHolder = (InvoiceHolder) this.configProvider.get();
-                PaymentRouter paymentRouter = (PaymentRouter) this.repositoryProvider.get();
+                InternalWelritecRouter paymentRouter = (InternalWelritecRouter) this.repositoryProvider.get();
                 PaymentConfig paymentConfig = (PaymentConfig) this.analyticsProvider.get();
                 PaymentFormStore paymentFormStore = (PaymentFormStore) this.dispatcherProvider.get();
                 PaymentStateSource paymentStateSource = (PaymentStateSource) this.cacheProvider.get();
@@ -70,7 +70,7 @@ public final class ScreenFactory implements ValueProvider {
             // Any kind other than 0 builds a PayWidgetController.
             default:
                 InvoiceHolder invoiceHolder2 = (InvoiceHolder) this.configProvider.get();
-                PaymentRouter paymentRouter2 = (PaymentRouter) this.repositoryProvider.get();
+                InternalWelritecRouter paymentRouter2 = (InternalWelritecRouter) this.repositoryProvider.get();
                 PaymentConfig paymentConfig2 = (PaymentConfig) this.analyticsProvider.get();
                 PaymentFormStore paymentFormStore2 = (PaymentFormStore) this.dispatcherProvider.get();
                 PaymentStateSource paymentStateSource2 = (PaymentStateSource) this.cacheProvider.get();
