@@ -1,6 +1,6 @@
 package t1;
 
-/** Stand-in for the top bar colour helpers: j (bar colour and its kind), k (colour once scrolled), b (status bar colour, a no-op). */
+/** Stand-in for the top bar colour helpers: j (bar colour and its kind), k (colour once scrolled), b (status bar colour, a no-op); also h is kotlin's listOf(element). */
 public class m_2 {
     public static x8.i_2 j(android.content.Context context, V.p_2 composer) {
         return new x8.i_2(0, new o0.u_2(0xFFFFFFFFL));
@@ -11,5 +11,9 @@ public class m_2 {
     }
 
     public static void b(long color, V.p_2 composer, int changed) {
+    }
+
+    public static java.util.List h(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

@@ -308,7 +308,7 @@ public final class BillingManager {
             com.google.android.gms.internal.play_billing.n_2.d("BillingClient",
                     "Service connection is valid. No need to re-initialize.");
             client.f.i(t1.l_2.i(6));
-            setupListener.C(z2.l_2.i);
+            setupListener.onBillingSetupFinished(z2.l_2.i);
             return;
         }
         // connection state: 1 = connecting, 3 = closed
@@ -322,7 +322,7 @@ public final class BillingManager {
             va.h_2 logger = client.f;
             z2.c_2 developerError = z2.l_2.d;
             logger.h(t1.l_2.h(37, 6, developerError));
-            setupListener.C(developerError);
+            setupListener.onBillingSetupFinished(developerError);
             return;
         }
         if (client.a == 3) {
@@ -331,7 +331,7 @@ public final class BillingManager {
             va.h_2 logger = client.f;
             z2.c_2 disconnected = z2.l_2.j;
             logger.h(t1.l_2.h(38, 6, disconnected));
-            setupListener.C(disconnected);
+            setupListener.onBillingSetupFinished(disconnected);
             return;
         }
         // The state is marked connecting before registering and binding, so a second connect() in
@@ -400,6 +400,6 @@ public final class BillingManager {
         va.h_2 logger = client.f;
         z2.c_2 unavailable = z2.l_2.c;
         logger.h(t1.l_2.h(errorCode, 6, unavailable));
-        setupListener.C(unavailable);
+        setupListener.onBillingSetupFinished(unavailable);
     }
 }
