@@ -87,8 +87,7 @@ public final class p_2 {
 
     /**
      * Hands the event types, ordered by title, to callback on the activity's UI thread. With
-     * showWritableOnly a synced device calendar is left out (read-only here: the app keeps no
-     * write access level).
+     * showWritableOnly the synced device calendars are left out (their write access is not kept).
      */
     public void getEventTypes(android.app.Activity activity, boolean showWritableOnly, kotlin.jvm.functions.Function1 callback) {
         java.util.ArrayList<EventType> types = new java.util.ArrayList<>();

@@ -1,0 +1,40 @@
+package calendar.extensions;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.qualaren.calendar.activities.EventActivity;
+import com.qualaren.calendar.activities.TaskActivity;
+
+import org.joda.time.DateTime;
+import org.joda.time.format.DateTimeFormat;
+
+/** Context extensions of the calendar (the same helpers as app.di.ServiceLocator) and the new event/task launchers. */
+public final class ServiceLocator {
+    public static P0.p_2 getEventsHelper(Context context) {
+        return app.di.ServiceLocator.getEventsHelper(context);
+    }
+
+    public static k3.d_2.Config getConfig(Context context) {
+        return app.di.ServiceLocator.getConfig(context);
+    }
+
+    /** Opens a new event starting on the day (yyyyMMdd) at the next full hour of now. */
+    public static void launchNewEventIntent(Context context, String dayCode, boolean allowChangingDay) {
+        context.startActivity(new Intent(context, EventActivity.class).putExtra("new_event_start_ts", getNewEventStartTs(dayCode)));
+    }
+
+    /** Opens a new task; bit 1 of mask (or a null dayCode) takes today. */
+    public static void launchNewTaskIntent(int mask, Context context, String dayCode) {
+        String day = (mask & 2) != 0 || dayCode == null ? DateTime.now().toString("yyyyMMdd") : dayCode;
+        context.startActivity(new Intent(context, TaskActivity.class).putExtra("new_event_start_ts", getNewEventStartTs(day)));
+    }
+
+    /** The day (yyyyMMdd) at the next full hour of the current time, in epoch seconds. */
+    public static long getNewEventStartTs(String dayCode) {
+        DateTime now = DateTime.now();
+        DateTime day = DateTimeFormat.forPattern("yyyyMMdd").withZone(now.getZone()).parseDateTime(dayCode);
+        DateTime start = day.withTime(now.getHourOfDay(), 0, 0, 0).plusHours(1);
+        return start.getMillis() / 1000L;
+    }
+}
