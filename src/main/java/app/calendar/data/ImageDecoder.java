@@ -97,7 +97,7 @@ import java.util.concurrent.Executors;
  * them to the types its own constructor stored. Calling a method on an instance built by a
  * different constructor fails with a ClassCastException.
  */
-public final class ImageDecoder implements ImageSourceReader {
+public final class ImageDecoder implements ImageSourceReader, pickers.ResultDialog {
     public Object buffer;
     public Object resources;
     public Object context;
