@@ -1,0 +1,6 @@
+package database;
+
+/** Stand-in for datatransport's SynchronizationGuard.CriticalSection under a readable name: runTask() is runCriticalSection. */
+public interface Presenter {
+    Object runTask();
+}
