@@ -7,7 +7,7 @@ import androidx.core.view.WindowInsetsCompat;
 import androidx.core.graphics.Insets;
 
 /** The calendar screens' base: edge-to-edge insets and a toolbar that lifts once its list scrolls. */
-public class BaseActivity extends t3.h_2 {
+public class BaseActivity extends app.activities.BaseActivity {
     /** Set by a Material screen before onCreate. */
     public boolean materialActivity;
     /** Whether the screen follows the system colours; a widget's configuration turns it off. */
