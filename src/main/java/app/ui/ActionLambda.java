@@ -102,7 +102,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                         }
                         Long id = event.getId();
                         Intrinsics.checkNotNull(id);
-                        helper.deleteOccurrence(id, activity.occurrenceTs);
+                        helper.deleteOccurrence(id, activity.mEventOccurrenceTS);
                     }
                 } else {
                     EventsHelper helper = ContextHelpers.getEventsHelper(activity);
@@ -114,7 +114,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     Long id = event.getId();
                     Intrinsics.checkNotNull(id);
                     long longValue = id;
-                    long occurrenceTs = activity.occurrenceTs;
+                    long occurrenceTs = activity.mEventOccurrenceTS;
                     Threads.runInBackground(new DeleteOccurrencesTask(helper, longValue, occurrenceTs, true));
                 }
                 // Posted after the deletion call in every branch; only with choice 0 may the

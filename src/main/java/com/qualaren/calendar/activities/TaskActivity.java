@@ -9,13 +9,13 @@ import calendar.bindings.BaseActivity;
 /** Shows one task, stored ("event_id") or new ("new_event_start_ts"); saveCurrentTask stores it. */
 public class TaskActivity extends BaseActivity {
     public Event mTask;
-    public long mTaskOccurrenceTS;
+    public long occurrenceTs;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         long id = getIntent().getLongExtra("event_id", 0L);
-        mTaskOccurrenceTS = getIntent().getLongExtra("event_occurrence_ts", 0L);
+        occurrenceTs = getIntent().getLongExtra("event_occurrence_ts", 0L);
         mTask = id != 0L ? k3.d_2.j(this).g(id) : null;
         if (mTask == null) {
             mTask = EventActivity.newEvent(getIntent().getLongExtra("new_event_start_ts", System.currentTimeMillis() / 1000L), Event.TYPE_TASK);
