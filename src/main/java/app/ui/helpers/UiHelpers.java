@@ -58,4 +58,11 @@ public final class UiHelpers {
             a.recycle();
         }
     }
+
+    /** Appends count SQL parameter marks, comma-separated ("?,?,?"). */
+    public static void appendPlaceholders(int count, StringBuilder sb) {
+        for (int i = 0; i < count; i++) {
+            sb.append(i == 0 ? "?" : ",?");
+        }
+    }
 }
