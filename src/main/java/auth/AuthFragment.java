@@ -134,7 +134,7 @@ public final class AuthFragment extends SheetDialogFragment {
         if (bottomSheetBehaviorPeek == null) {
             return;
         }
-        bottomSheetBehaviorPeek.L(3);
+        bottomSheetBehaviorPeek.setState(3);
     }
 
     /**
