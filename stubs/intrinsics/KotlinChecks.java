@@ -1,0 +1,5 @@
+package intrinsics;
+
+/** Stand-in: the Kotlin runtime's checks under another name; see kotlinsupport.KotlinChecks. */
+public class KotlinChecks extends kotlinsupport.KotlinChecks {
+}
