@@ -9,6 +9,7 @@ import app.welritec.ui2.PayDisplayState;
 import config.PaymentConfig;
 import app.payment.defaults.PaymentStateDefaults;
 import payment.error.ErrorScreenEvent;
+import payment.error.PaymentErrorInfo;
 import payment.flow.FinishCodeReceiver;
 import app.payment.welritec.AnalyticsEvents;
 import payment.welritec.PaymentAnalytics;
@@ -103,8 +104,8 @@ public final class CardsViewModel extends StateViewModel {
         // Throws NullPointerException here if this$0 is null, before any error handling begins.
         this$0.getClass();
 
-        PayDisplayState displayState = AppUtilsKt.classifyError(error);
-        String message = AppUtilsKt.toErrorMessage(null, error);
+        PayDisplayState displayState = AppUtilsKt.toDisplayState(error);
+        PaymentErrorInfo message = AppUtilsKt.toErrorInfo(null, error);
 
         ErrorAction action = new ErrorAction(6, displayState);
         ErrorScreenEvent event = new ErrorScreenEvent(null, message, action, false, PaymentResult.UNHANDLED_FORM_ERROR, null, 41);

@@ -3,11 +3,10 @@ package app.payment;
 import payment.welritec.PaymentAnalytics;
 import check.CheckOptions;
 import config.PaymentConfig;
-import core.UnitValue;
-import coroutines.BaseContinuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposableFunction0;
 import functions.ComposableFunction1;
-import intrinsics.CoroutineMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import invoice.network.InvoicePaymentInteractor;
 import logging.PaymentLogger;
 import logfactory.LoggerFactory;
@@ -17,7 +16,7 @@ import runtime.KotlinChecks;
 import app.payment3.DispatchLambda;
 import state.PaylibLongPollingStateManager;
 import payment.flow.WelritecStateManager;
-import status.PaymentStatusPayload;
+import paystatus.PaymentStatusPayload;
 import app.payment.ui.PaymentStepRegistry;
 
 /**
@@ -61,7 +60,7 @@ public final class PaymentStateChecker {
    }
 
    // Bit 2 of the mask selects the default second action instead of the given one.
-   public static Object checkWithDefaults(PaymentStateChecker checker, DispatchLambda action, ComposableFunction1 firstHandler, ComposableFunction1 secondHandler, ComposableFunction1 thirdHandler, BaseContinuation continuation, int defaultsMask) {
+   public static Object checkWithDefaults(PaymentStateChecker checker, DispatchLambda action, ComposableFunction1 firstHandler, ComposableFunction1 secondHandler, ComposableFunction1 thirdHandler, Continuation continuation, int defaultsMask) {
       // The start action is always the default. Only the second action can come from the caller.
       ComposableFunction0 startAction = PaymentStepRegistry.unitStepA;
       ComposableFunction0 secondAction;
@@ -75,13 +74,13 @@ public final class PaymentStateChecker {
       return checker.checkPaymentState(startAction, secondAction, firstHandler, secondHandler, thirdHandler, (CheckOptions)null, continuation);
    }
 
-   public final Object checkPaymentState(ComposableFunction0 startAction, ComposableFunction0 secondAction, ComposableFunction1 firstHandler, ComposableFunction1 secondHandler, ComposableFunction1 thirdHandler, CheckOptions options, BaseContinuation continuation) {
+   public final Object checkPaymentState(ComposableFunction0 startAction, ComposableFunction0 secondAction, ComposableFunction1 firstHandler, ComposableFunction1 secondHandler, ComposableFunction1 thirdHandler, CheckOptions options, Continuation continuation) {
       // A new poller is built on every call, so no poll state carries over between checks.
       PaymentStatusPoller poller = new PaymentStatusPoller(this, startAction, secondAction, firstHandler, secondHandler, thirdHandler, options);
       // The mode ordinal is mapped through nineStepIndices. Case 2 (ordinal 6) takes retryPoll,
       // and every other mode takes pollStatus.
       int pollingMode = StepIndexTables.nineStepIndices[this.welritecLongPollingStateManager.mode];
-      CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       if (pollingMode == 2) {
          Object outcome = poller.retryPoll(0, continuation);
          // The suspended marker is returned as-is so the caller suspends too. Otherwise the poll's
@@ -96,6 +95,6 @@ public final class PaymentStateChecker {
          }
       }
 
-      return UnitValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

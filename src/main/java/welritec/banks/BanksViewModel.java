@@ -82,7 +82,7 @@ public final class BanksViewModel extends BaseViewModel {
         PlainResIdError resIdError = withTitle ? new PlainResIdError(R.string.welritec_native_local_error_title) : null;
         // The message comes from the throwable. The result is always UNHANDLED_FORM_ERROR, and 32
         // is passed through unchanged.
-        ErrorScreenEvent errorScreenEvent = new ErrorScreenEvent(resIdError, AppUtilsKt.toErrorMessage(null, throwable),
+        ErrorScreenEvent errorScreenEvent = new ErrorScreenEvent(resIdError, AppUtilsKt.toErrorInfo(null, throwable),
                 new ErrorAction(action, displayState), showBack, PaymentResult.UNHANDLED_FORM_ERROR, null, 32);
         router.showParametersScreen(errorScreenEvent);
     }

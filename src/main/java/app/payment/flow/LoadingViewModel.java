@@ -71,10 +71,10 @@ public final class LoadingViewModel extends BaseViewModel {
 
     public final void handleError(Throwable throwable) {
         this.logger.getClass();
-        PayDisplayState displayState = AppUtilsKt.classifyError(throwable);
+        PayDisplayState displayState = AppUtilsKt.toDisplayState(throwable);
         // ErrorAction gets 1 when classifyError returns PayRetry and 9 otherwise. The result code
         // is always UNHANDLED_FORM_ERROR, whatever the throwable.
-        ErrorScreenEvent errorScreenEvent = new ErrorScreenEvent(null, AppUtilsKt.toErrorMessage(null, throwable), new ErrorAction(displayState instanceof PayRetry ? 1 : 9, displayState), false, PaymentResult.UNHANDLED_FORM_ERROR, null, 41);
+        ErrorScreenEvent errorScreenEvent = new ErrorScreenEvent(null, AppUtilsKt.toErrorInfo(null, throwable), new ErrorAction(displayState instanceof PayRetry ? 1 : 9, displayState), false, PaymentResult.UNHANDLED_FORM_ERROR, null, 41);
         this.router.showParametersScreen(errorScreenEvent);
     }
 

@@ -17,7 +17,7 @@ import app.ui.click.ShapeSwitchMaps;
 
 import paystatus.PaymentStatusPayload;
 
-import paycallback.ResultCallback;
+import params.ResultCallback;
 
 import purchasestate.PurchaseStatePayload;
 
@@ -47,9 +47,9 @@ public final class PaymentErrorRouter {
         // The idle state has no cause, so the message, classification and result are all derived
         // from null.
         if (error instanceof IdleResultState) {
-            PaymentErrorInfo errorInfo = AppUtilsKt.toErrorMessage(null, null);
-            ErrorAction errorAction = new ErrorAction(screen, AppUtilsKt.classifyError(null));
-            PaymentResult result = AppUtilsKt.hasNoInternetCause(null) ? PaymentResult.UNHANDLED_FORM_ERROR : PaymentResult.UNHANDLED_FORM_ERROR;
+            PaymentErrorInfo errorInfo = AppUtilsKt.toErrorInfo(null, null);
+            ErrorAction errorAction = new ErrorAction(screen, AppUtilsKt.toDisplayState(null));
+            PaymentResult result = AppUtilsKt.isNoInternet(null) ? PaymentResult.UNHANDLED_FORM_ERROR : PaymentResult.UNHANDLED_FORM_ERROR;
             router.showParametersScreen(new ErrorScreenEvent(null, errorInfo, errorAction, false, result, callback, 9));
             return;
         }
@@ -57,12 +57,12 @@ public final class PaymentErrorRouter {
         if (error instanceof WithThrowableState) {
             WithThrowableState withThrowable = (WithThrowableState) error;
             Throwable throwable = withThrowable.throwable;
-            PaymentErrorInfo errorInfo = AppUtilsKt.toErrorMessage(null, throwable);
+            PaymentErrorInfo errorInfo = AppUtilsKt.toErrorInfo(null, throwable);
             // Long-polling errors always use PayClose instead of a classification of the
             // throwable.
-            PayDisplayState displayState = withThrowable.isLongPolling ? state : AppUtilsKt.classifyError(throwable);
+            PayDisplayState displayState = withThrowable.isLongPolling ? state : AppUtilsKt.toDisplayState(throwable);
             ErrorAction errorAction = new ErrorAction(screen, displayState);
-            PaymentResult result = AppUtilsKt.hasNoInternetCause(throwable) ? PaymentResult.UNHANDLED_FORM_ERROR : PaymentResult.UNHANDLED_FORM_ERROR;
+            PaymentResult result = AppUtilsKt.isNoInternet(throwable) ? PaymentResult.UNHANDLED_FORM_ERROR : PaymentResult.UNHANDLED_FORM_ERROR;
             router.showParametersScreen(new ErrorScreenEvent(null, errorInfo, errorAction, false, result, callback, 9));
             return;
         }
@@ -96,11 +96,11 @@ public final class PaymentErrorRouter {
         if (error instanceof WithPaymentStatusState) {
             PaymentStatusPayload payload = ((WithPaymentStatusState) error).payload;
             int statusCode = payload.status;
-            Throwable throwable = AppUtilsKt.createFailure(statusCode);
-            PaymentErrorInfo errorInfo = AppUtilsKt.toErrorMessage(payload.details, throwable);
+            Throwable throwable = AppUtilsKt.toPaymentError(statusCode);
+            PaymentErrorInfo errorInfo = AppUtilsKt.toErrorInfo(payload.details, throwable);
             Preconditions.checkIntParameter(statusCode, "<this>");
-            Throwable failure = AppUtilsKt.createFailure(statusCode);
-            ErrorAction errorAction = new ErrorAction(screen, AppUtilsKt.classifyError(failure));
+            Throwable failure = AppUtilsKt.toPaymentError(statusCode);
+            ErrorAction errorAction = new ErrorAction(screen, AppUtilsKt.toDisplayState(failure));
             PaymentResult result;
             // Indices 1..4 of fourStateMap pick a result. Any other value throws.
             switch (ShapeSwitchMaps.fourStateMap[StateUtils.ordinal(statusCode)]) {
@@ -117,10 +117,10 @@ public final class PaymentErrorRouter {
             PurchaseStatePayload purchasePayload = ((WithPurchaseStatePayloadState) error).payload;
             int subscriptionStatus = purchasePayload.status;
             Preconditions.checkIntParameter(subscriptionStatus, "<this>");
-            AppUtilsKt.classifyError(AppUtilsKt.createPurchaseFailure(subscriptionStatus));
+            AppUtilsKt.toDisplayState(AppUtilsKt.toPurchaseError(subscriptionStatus));
             int statusCode = purchasePayload.status;
-            Throwable throwable = AppUtilsKt.createPurchaseFailure(statusCode);
-            PaymentErrorInfo errorInfo = AppUtilsKt.toErrorMessage(purchasePayload.details, throwable);
+            Throwable throwable = AppUtilsKt.toPurchaseError(statusCode);
+            PaymentErrorInfo errorInfo = AppUtilsKt.toErrorInfo(purchasePayload.details, throwable);
             // Purchase errors always use PayClose, whatever the status.
             ErrorAction errorAction = new ErrorAction(screen, state);
             Preconditions.checkIntParameter(statusCode, "<this>");

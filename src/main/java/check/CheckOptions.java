@@ -1,0 +1,5 @@
+package check;
+
+/** Options of one payment-state check; the default check passes none. */
+public final class CheckOptions {
+}
