@@ -3,8 +3,13 @@ package y8;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for kotlin.collections.CollectionsKt under its shrunk name; A is first(list). Also getOrNull (C), toMutableList (U), toList (T), sortedWith (O), joinTo (E). */
+/** Stand-in for kotlin.collections.CollectionsKt under its shrunk name; A is first(list). Also getOrNull (C), toMutableList (U), toList (T), sortedWith (O), joinTo (E), contains (x). */
 public final class l_2 {
+
+    /** contains(element). */
+    public static boolean x(Iterable items, Object element) {
+        return kotlin.collections.CollectionsKt.contains(items, element);
+    }
 
     public static Object A(List<?> list) {
         return CollectionsKt.first(list);

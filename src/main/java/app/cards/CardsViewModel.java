@@ -1,6 +1,6 @@
 package app.cards;
 
-import app.base.StateViewModel;
+import viewmodel.BaseViewModel;
 import app.cards.holder.CardsHolder;
 import app.cards.model.LoyaltyStateHolder;
 import app.welritec.ui.FlowOperator;
@@ -27,7 +27,7 @@ import app.util.flow.ValueStateFlow;
 import invoice.network.InvoiceHolder;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CardsViewModel extends StateViewModel {
+public final class CardsViewModel extends BaseViewModel {
     public final InvoiceHolder invoiceHolder;
     public final InternalWelritecRouter router;
     public final PaymentFormController sbolPayWidgetHandler;
@@ -76,11 +76,11 @@ public final class CardsViewModel extends StateViewModel {
         FlowOperator catchEnd = new FlowOperator(caught2, 5);
         // The chain starts collecting only here, after every field is assigned, so the stages can
         // read any of them.
-        collectIn(catchEnd, new CardsViewModel$cardsFlow$3(this, null));
+        observe(catchEnd, new CardsViewModel$cardsFlow$3(this, null));
 
         // Widget events are collected for the lifetime of this view model, alongside the card
         // pipeline.
-        collectIn(sbolPayWidgetHandler.events, new CardsViewModel$2(this, null));
+        observe(sbolPayWidgetHandler.events, new CardsViewModel$2(this, null));
 
         final Boolean falseValue = Boolean.FALSE;
         ValueStateFlow sbolState = sbolPayWidgetHandler.sbolState;
@@ -121,7 +121,7 @@ public final class CardsViewModel extends StateViewModel {
     }
 
     @Override
-    public final Object initialState() {
+    public final Object createInitialState() {
         EmptyItems emptyList = EmptyItems.INSTANCE;
         PaymentState idle = PaymentStateDefaults.idle;
         // Starts with no cards, the button hidden, an idle payment, no invoice and brand info

@@ -30,7 +30,7 @@ import java.util.List;
 
 import invoice.network.InvoiceHolder;
 
-import app.ui.controls.m_2;
+import y8.m_2;
 
 public final class PaymentSuccessViewModel extends BaseViewModel {
     /**
