@@ -128,7 +128,7 @@ public final class PaymentFragment extends r_2 implements Dismissible {
       }
 
       // Only PaymentMethod.CARD sets isCard. The launched coroutine also receives this fragment.
-      boolean isCard = model.paymentMethodProvider.getPaymentMethod() == PaymentMethod.CARD;
+      boolean isCard = model.paymentMethodProvider.resolvePaymentMethod() == PaymentMethod.CARD;
       y_2.s(W_2.j(model), null, new DeviceAuthContinuation(isCard, model, this, null), 3);
    }
 

@@ -3,12 +3,12 @@ package app.paymentsuccess.ui;
 import C6.InvoiceFlow;
 import C6.StageFlow;
 
-import H3.ClickDispatcher;
+import app.ui.ClickDispatcher;
 
 import payment.welritec.PaymentMethod;
 import payment.welritec.PaymentMethodResolver;
 
-import J5.LayoutInflaterThemeValidator;
+import theme.LayoutInflaterThemeValidator;
 
 import L8.Intrinsics;
 import L8.PropertyReference1Impl;
@@ -131,11 +131,11 @@ public final class PaymentSuccessFragment extends Fragment implements Dismissibl
             PaymentMethodResolver paymentMethodProvider = paymentSuccessViewModel.paymentMethodProvider;
             // MOBILE always gets the fixed additional message with no arguments, whatever
             // useAlternativeMessage is.
-            if (paymentMethodProvider.getPaymentMethod() == PaymentMethod.MOBILE) {
+            if (paymentMethodProvider.resolvePaymentMethod() == PaymentMethod.MOBILE) {
                 additionalMessage = new Pair(2131952790, null);
             } else {
                 if (useAlternativeMessage) {
-                    PaymentMethod paymentMethod = paymentMethodProvider.getPaymentMethod();
+                    PaymentMethod paymentMethod = paymentMethodProvider.resolvePaymentMethod();
                     if (y8.l_2.x(paymentSuccessViewModel.supportedMethods, paymentMethod)) {
                         additionalMessage = new Pair(2131952803, parameters.messageArgs);
                         // In a do-while, continue jumps to the condition, so this pair is still

@@ -83,7 +83,7 @@ public final class PaymentSuccessViewModel extends BaseViewModel {
     }
 
     public final void start() {
-        PaymentMethod paymentMethod = paymentMethodProvider.getPaymentMethod();
+        PaymentMethod paymentMethod = paymentMethodProvider.resolvePaymentMethod();
         PaymentAnalytics analytics = this.analytics;
         Intrinsics.checkNotNullParameter(analytics, "<this>");
         // Reported once per call; with loadInvoice this means once per invoice.
