@@ -79,7 +79,7 @@ import payment.error.ErrorFragment;
 
 import payment.keys.ResultHolder;
 
-import payment.web.WebPaymentParams;
+import app.webpayment.WebPaymentParams;
 
 import x8.y_2;
 
@@ -122,7 +122,7 @@ public final class DispatchLambda extends l_2 implements K8.a_2 {
 		case 1 : {
 			OtpViewModel viewModel;
 			viewModel = ((OtpFragment) payload).getViewModel();
-			viewModel.finishCodeReceiver.cancel(null);
+			viewModel.finishCodeReceiver.finish(null);
 			viewModel.router.back();
 			return y_2.a;
 		}

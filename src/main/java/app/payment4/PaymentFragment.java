@@ -92,7 +92,7 @@ public final class PaymentFragment extends r_2 implements Dismissible {
       PaymentViewModel model = (PaymentViewModel)((x8.f)this.viewModel).getValue();
       // The result handler receives null before the router closes the screen.
       model.finishCodeReceiver.finish(null);
-      model.router.close();
+      model.router.closeScreen();
    }
 
    // Reacts to the error action passed in the arguments, or starts the regular payment flow.

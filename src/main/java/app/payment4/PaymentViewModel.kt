@@ -21,7 +21,7 @@ import paymentmethods.CardPaymentMethod
 import viewmodel.BaseViewModel
 
 public class PaymentViewModel public constructor(
-    private val analytics: PaymentAnalytics,
+    @JvmField internal val analytics: PaymentAnalytics,
     internal val deviceAuthenticator: DeviceAuthenticator,
     invoiceHolder: InvoiceHolder,
     private val invoicePaymentInteractor: InvoicePaymentInteractor,

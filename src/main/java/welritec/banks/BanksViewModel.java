@@ -13,7 +13,7 @@ import config.PaymentConfig;
 import payment.error.ErrorScreenEvent;
 import payment.error.PlainResIdError;
 import payment.flow.FinishCodeReceiver;
-import interactors.InteractorSource;
+import payment.config.PaymentConfigProvider;
 import kotlinsupport.KotlinChecks;
 import logfactory.LoggerFactory;
 import logging.PaymentLogger;
@@ -33,14 +33,14 @@ public final class BanksViewModel extends BaseViewModel {
 
     public final PaymentAnalytics analytics;
     public final PaymentConfig config;
-    public final InteractorSource banksInteractor;
+    public final PaymentConfigProvider banksInteractor;
     public final PaymentOptionsSource openBankAppInteractor;
     public final FinishCodeReceiver finishCodeReceiver;
     public final PackageManager packageManager;
     public final InternalWelritecRouter router;
     public Object items;
 
-    public BanksViewModel(PaymentAnalytics welritecAnalytics, PaymentConfig config, Context context, InteractorSource interactorSource, PaymentOptionsSource paymentOptionsSource,
+    public BanksViewModel(PaymentAnalytics welritecAnalytics, PaymentConfig config, Context context, PaymentConfigProvider interactorSource, PaymentOptionsSource paymentOptionsSource,
             FinishCodeReceiver finishCodeReceiver, InternalWelritecRouter router, LoggerFactory loggerFactory) {
         // The names in these checks are the field names, so a failure for welritecAnalytics reports
         // "analytics".

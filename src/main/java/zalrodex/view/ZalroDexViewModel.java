@@ -45,12 +45,12 @@ public final class ZalroDexViewModel extends BaseViewModel {
         InternalWelritecRouter router = this.router;
         if (screenCase != 1) {
             if (screenCase != 2) {
-                router.close();
+                router.closeScreen();
                 return;
             }
             router.returnToPaymentWays(null);
             return;
         }
-        router.returnToCards(null);
+        router.showCardsScreen(null);
     }
 }
