@@ -1,12 +1,12 @@
 package h8;
 
-/** Stand-in for AlphaKt: f is alpha(modifier, alpha). Also j is CloseableKt.closeFinally. */
+/** Stand-in for AlphaKt: f is alpha(modifier, alpha); o darkens a colour. Also j is CloseableKt.closeFinally. */
 public final class f {
     public static h0.p_2 f(h0.p_2 modifier, float alpha) {
         return composestandin.Mod.of(modifier, "alpha", alpha);
     }
 
-    /** closeFinally: closes, keeping cause as the thrown error. */
+    /** closeFinally: closes; a failure to close is added to cause, or thrown when there is none. */
     public static void j(java.io.Closeable closeable, Throwable cause) {
         if (closeable == null) {
             return;
@@ -14,9 +14,23 @@ public final class f {
         try {
             closeable.close();
         } catch (Throwable e) {
-            if (cause != null) {
-                cause.addSuppressed(e);
+            if (cause == null) {
+                throw f.<RuntimeException>rethrow(e);
             }
+            cause.addSuppressed(e);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
+    }
+
+    /** darkenColor(color, factor): the HSV value lowered by factor percent (commons' Int.darkenColor). */
+    public static int o(int color, int factor) {
+        float[] hsv = new float[3];
+        android.graphics.Color.colorToHSV(color, hsv);
+        hsv[2] = Math.max(0f, hsv[2] - factor / 100f);
+        return android.graphics.Color.HSVToColor(android.graphics.Color.alpha(color), hsv);
     }
 }

@@ -1,8 +1,8 @@
 package app.welritec.ui;
 
 import app.cards.CardsViewModel;
-import app.di.platform.ContextProvider;
-import app.di.platform.LoggerFactoryProvider;
+import context.ContextProvider;
+import context.LoggerFactoryProvider;
 import app.di.providers.SingletonProvider;
 import app.di.scoped.ScopedProvider;
 import app.payment.PaymentComponentFactory;
@@ -12,12 +12,12 @@ import app.payment.ui2.PaymentFormController;
 import app.routing.InternalWelritecRouter;
 import app.ui.flow.PaymentFlowViewModel;
 import config.PaymentConfig;
-import dispatchers.PaymentStateSource;
-import environment.PaylibEnvironment;
+import paymentstate.PaymentStateSource;
+import invoice.network.CardsHolder;
 import invoice.network.InvoiceHolder;
-import logging.PaylibLoggerFactory;
+import app.logger.LoggerFactory;
 import loyaltymapper.LoyaltyViewStateMapper;
-import loyaltymapper.RouterProvider;
+import routing.RouterProvider;
 import loyaltystate.LoyaltyCardSource;
 import app.payment3.PaymentMethodSelector;
 import payment.flow.FinishCodeReceiver;
@@ -116,7 +116,7 @@ public final class FactoryProvider implements e8.b_2 {
           LoyaltyViewStateMapper viewStateMapper = (LoyaltyViewStateMapper) stateProvider.get();
           PaymentFormStore formStore = (PaymentFormStore) eventsProvider.get();
           LoyaltyCardSource cardSource = (LoyaltyCardSource) logProvider.get();
-          PaylibEnvironment environment = (PaylibEnvironment) ((ScopedProvider) analyticsProvider).get();
+          CardsHolder environment = (CardsHolder) ((ScopedProvider) analyticsProvider).get();
           return new LoyaltyViewModel(invoiceHolder, methodSelector, router, analytics, dispatchers, viewStateMapper, formStore, cardSource, environment);
         }
       case 1:
@@ -129,7 +129,7 @@ public final class FactoryProvider implements e8.b_2 {
           LoyaltyCardSource cardSource = (LoyaltyCardSource) stateProvider.get();
           PaymentAnalytics analytics = (PaymentAnalytics) sessionProvider.get();
           PaymentFormStore formStore = (PaymentFormStore) eventsProvider.get();
-          PaylibEnvironment environment = (PaylibEnvironment) ((ScopedProvider) analyticsProvider).get();
+          CardsHolder environment = (CardsHolder) ((ScopedProvider) analyticsProvider).get();
           return new CardsViewModel(finishCodeReceiver, invoiceHolder, router, formController, paymentConfig, cardSource, analytics, formStore, environment);
         }
       default:
@@ -142,7 +142,7 @@ public final class FactoryProvider implements e8.b_2 {
           PaymentErrorRouter errorRouter = (PaymentErrorRouter) stateProvider.get();
           PaymentConfig paymentConfig = (PaymentConfig) ((SingletonProvider) logProvider).get();
           PaymentFlowTracker flowTracker = (PaymentFlowTracker) eventsProvider.get();
-          PaylibLoggerFactory loggerFactory = (PaylibLoggerFactory) ((LoggerFactoryProvider) analyticsProvider).get();
+          LoggerFactory loggerFactory = (LoggerFactory) ((LoggerFactoryProvider) analyticsProvider).get();
           return new PaymentFlowViewModel(analytics, invoiceHolder, router, stateManager, stateChecker, errorRouter, paymentConfig, flowTracker, loggerFactory);
         }
     }

@@ -8,13 +8,13 @@ import inject.ValueProvider;
 
 import invoice.network.InvoiceHolder;
 
-import lazyinit.ProviderLazy;
+import inject.ProviderLazy;
 
-import logging.AppLoggerFactory;
+import app.logger.LoggerFactory;
 
 import modules.InvoiceHolderProvider;
 
-import navigation.PaymentRouter;
+import app.routing.InternalWelritecRouter;
 
 import payment.widgets.PaymentFormStore;
 
@@ -22,8 +22,8 @@ import paymentstate.PaymentStateSource;
 
 import paywidget.PayWidgetController;
 
-import providers.ContextProvider;
-import providers.LoggerFactoryProvider;
+import context.ContextProvider;
+import context.LoggerFactoryProvider;
 
 import routing.RouterProvider;
 
@@ -57,24 +57,24 @@ public final class ScreenFactory implements ValueProvider {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                // The fields supply, in order: InvoiceHolder, PaymentRouter, PaymentConfig,
-                // PaymentFormStore, PaymentStateSource and AppLoggerFactory. A provider yielding
+                // The fields supply, in order: InvoiceHolder, InternalWelritecRouter, PaymentConfig,
+                // PaymentFormStore, PaymentStateSource and LoggerFactory. A provider yielding
                 // another type fails the cast with ClassCastException.
                 InvoiceHolder invoiceHolder = (InvoiceHolder) this.configProvider.get();
-                PaymentRouter paymentRouter = (PaymentRouter) this.repositoryProvider.get();
+                InternalWelritecRouter paymentRouter = (InternalWelritecRouter) this.repositoryProvider.get();
                 PaymentConfig paymentConfig = (PaymentConfig) this.analyticsProvider.get();
                 PaymentFormStore paymentFormStore = (PaymentFormStore) this.dispatcherProvider.get();
                 PaymentStateSource paymentStateSource = (PaymentStateSource) this.cacheProvider.get();
-                AppLoggerFactory loggerFactory = (AppLoggerFactory) this.loggerProvider.get();
+                LoggerFactory loggerFactory = (LoggerFactory) this.loggerProvider.get();
                 return new WidgetController(invoiceHolder, paymentRouter, paymentConfig, paymentFormStore, paymentStateSource, loggerFactory);
             // Any kind other than 0 builds a PayWidgetController.
             default:
                 InvoiceHolder invoiceHolder2 = (InvoiceHolder) this.configProvider.get();
-                PaymentRouter paymentRouter2 = (PaymentRouter) this.repositoryProvider.get();
+                InternalWelritecRouter paymentRouter2 = (InternalWelritecRouter) this.repositoryProvider.get();
                 PaymentConfig paymentConfig2 = (PaymentConfig) this.analyticsProvider.get();
                 PaymentFormStore paymentFormStore2 = (PaymentFormStore) this.dispatcherProvider.get();
                 PaymentStateSource paymentStateSource2 = (PaymentStateSource) this.cacheProvider.get();
-                AppLoggerFactory loggerFactory2 = (AppLoggerFactory) this.loggerProvider.get();
+                LoggerFactory loggerFactory2 = (LoggerFactory) this.loggerProvider.get();
                 return new PayWidgetController(invoiceHolder2, paymentRouter2, paymentConfig2, paymentFormStore2, paymentStateSource2, loggerFactory2);
         }
     }
