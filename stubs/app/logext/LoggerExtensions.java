@@ -1,6 +1,6 @@
 package app.logext;
 
-import app.log.PaymentLogger;
+import logging.PaymentLogger;
 
 /** Stand-in for the payment library's logging extension (logger.d { message }): the message is built only when logged. */
 public final class LoggerExtensions {

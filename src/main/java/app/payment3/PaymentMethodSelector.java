@@ -1,7 +1,7 @@
 package app.payment3;
 
 import logging.PaymentLogger;
-import logging.ext.LoggerExtensions;
+import app.logext.LoggerExtensions;
 import logfactory.LoggerFactory;
 
 import payment.welritec.PaymentMethod;
