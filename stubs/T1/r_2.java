@@ -1,9 +1,42 @@
 package T1;
 
-/** Stand-in for androidx.fragment.app.Fragment under its shrunk name: R() is requireActivity, u() getViewLifecycleOwner. */
+/** Stand-in for androidx.fragment.app.Fragment under its shrunk name: R() is requireActivity, u() getViewLifecycleOwner, o its arguments, C onAttach, I onGetLayoutInflater, O onViewCreated, T requireContext. */
 public class r_2 {
     public b.k activity;
     public Object viewLifecycleOwner;
+    public android.os.Bundle o;
+    public android.content.Context context;
+    public final int contentLayoutId;
+
+    public r_2() {
+        this(0);
+    }
+
+    public r_2(int contentLayoutId) {
+        this.contentLayoutId = contentLayoutId;
+    }
+
+    public void C(i.j context) {
+        this.context = context;
+    }
+
+    public android.view.LayoutInflater I(android.os.Bundle savedInstanceState) {
+        return android.view.LayoutInflater.from(T());
+    }
+
+    public void O(android.view.View view, android.os.Bundle savedInstanceState) {
+    }
+
+    public android.content.Context T() {
+        if (context == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to a context.");
+        }
+        return context;
+    }
+
+    public final String getString(int resId) {
+        return T().getString(resId);
+    }
 
     public b.k R() {
         if (activity == null) {
