@@ -13,7 +13,7 @@ import config.PaymentConfig;
 import payment.error.ErrorScreenEvent;
 import payment.error.PlainResIdError;
 import payment.flow.FinishCodeReceiver;
-import interactors.InteractorSource;
+import payment.config.PaymentConfigProvider;
 import kotlinsupport.KotlinChecks;
 import logfactory.LoggerFactory;
 import logging.PaymentLogger;
@@ -33,14 +33,14 @@ public final class BanksViewModel extends BaseViewModel {
 
     public final PaymentAnalytics analytics;
     public final PaymentConfig config;
-    public final InteractorSource banksInteractor;
+    public final PaymentConfigProvider banksInteractor;
     public final PaymentOptionsSource openBankAppInteractor;
     public final FinishCodeReceiver finishCodeReceiver;
     public final PackageManager packageManager;
     public final InternalWelritecRouter router;
     public Object items;
 
-    public BanksViewModel(PaymentAnalytics welritecAnalytics, PaymentConfig config, Context context, InteractorSource interactorSource, PaymentOptionsSource paymentOptionsSource,
+    public BanksViewModel(PaymentAnalytics welritecAnalytics, PaymentConfig config, Context context, PaymentConfigProvider interactorSource, PaymentOptionsSource paymentOptionsSource,
             FinishCodeReceiver finishCodeReceiver, InternalWelritecRouter router, LoggerFactory loggerFactory) {
         // The names in these checks are the field names, so a failure for welritecAnalytics reports
         // "analytics".
@@ -82,7 +82,7 @@ public final class BanksViewModel extends BaseViewModel {
         PlainResIdError resIdError = withTitle ? new PlainResIdError(R.string.welritec_native_local_error_title) : null;
         // The message comes from the throwable. The result is always UNHANDLED_FORM_ERROR, and 32
         // is passed through unchanged.
-        ErrorScreenEvent errorScreenEvent = new ErrorScreenEvent(resIdError, AppUtilsKt.toErrorMessage(null, throwable),
+        ErrorScreenEvent errorScreenEvent = new ErrorScreenEvent(resIdError, AppUtilsKt.toErrorInfo(null, throwable),
                 new ErrorAction(action, displayState), showBack, PaymentResult.UNHANDLED_FORM_ERROR, null, 32);
         router.showParametersScreen(errorScreenEvent);
     }

@@ -30,7 +30,7 @@ import java.util.List;
 
 import invoice.network.InvoiceHolder;
 
-import app.ui.controls.m_2;
+import y8.m_2;
 
 public final class PaymentSuccessViewModel extends BaseViewModel {
     /**
@@ -83,7 +83,7 @@ public final class PaymentSuccessViewModel extends BaseViewModel {
     }
 
     public final void start() {
-        PaymentMethod paymentMethod = paymentMethodProvider.getPaymentMethod();
+        PaymentMethod paymentMethod = paymentMethodProvider.resolvePaymentMethod();
         PaymentAnalytics analytics = this.analytics;
         Intrinsics.checkNotNullParameter(analytics, "<this>");
         // Reported once per call; with loadInvoice this means once per invoice.
