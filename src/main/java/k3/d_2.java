@@ -85,5 +85,10 @@ public final class d_2 {
         public boolean getShowWidgetName() {
             return prefs.getBoolean("show_widget_name", true);
         }
+
+        /** Whether the event list shows the latest events first. */
+        public boolean isReverseSorting() {
+            return prefs.getBoolean("reverse_sorting", false);
+        }
     }
 }

@@ -17,4 +17,9 @@ public final class TaskScheduler {
             task.invoke();
         }
     }
+
+    /** The same as execute: the task never runs on the main thread. */
+    public static void runInBackground(Function0 task) {
+        execute(task);
+    }
 }

@@ -31,6 +31,15 @@ public class ActivityUtils {
         return cursor.getString(cursor.getColumnIndex(column));
     }
 
+    /** Hides the soft keyboard from the activity's focused view, if any. */
+    public static void hideKeyboard(android.app.Activity activity) {
+        android.view.View view = activity.getCurrentFocus();
+        if (view != null) {
+            ((android.view.inputmethod.InputMethodManager) activity.getSystemService(android.content.Context.INPUT_METHOD_SERVICE))
+                    .hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
     public static void toast(android.content.Context context, int resId, int length) {
         android.widget.Toast.makeText(context, resId, length).show();
     }
