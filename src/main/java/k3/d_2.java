@@ -86,6 +86,55 @@ public final class d_2 {
             return prefs.getBoolean("show_widget_name", true);
         }
 
+        /** The monthly widget's settings. firstDayOfWeek is 1 (Monday) to 7 (Sunday). */
+        public int widgetBgColor() {
+            return getWidgetBgColor();
+        }
+
+        public int widgetTextColor() {
+            return prefs.getInt("widget_text_color", 0xFFFFFFFF);
+        }
+
+        public int widgetAccentColor() {
+            return prefs.getInt("widget_primary_color", 0xFFF57C00);
+        }
+
+        public float widgetFontSize() {
+            return prefs.getFloat("widget_font_size", 16f);
+        }
+
+        public int firstDayOfWeek() {
+            return prefs.getInt("first_day_of_week", 1);
+        }
+
+        public boolean highlightWeekends() {
+            return prefs.getBoolean("highlight_weekends", false);
+        }
+
+        public int highlightWeekendsColor() {
+            return prefs.getInt("highlight_weekends_color", 0xFFFF0000);
+        }
+
+        public boolean showWeekNumbers() {
+            return prefs.getBoolean("week_numbers", false);
+        }
+
+        public boolean dimPastEvents() {
+            return prefs.getBoolean("dim_past_events", true);
+        }
+
+        public boolean dimCompletedTasks() {
+            return prefs.getBoolean("dim_completed_tasks", true);
+        }
+
+        public boolean showDivider() {
+            return prefs.getBoolean("show_divider", true);
+        }
+
+        public int dividerColor() {
+            return prefs.getInt("divider_color", 0x33FFFFFF);
+        }
+
         /** Whether the event list shows the latest events first. */
         public boolean isReverseSorting() {
             return prefs.getBoolean("reverse_sorting", false);
