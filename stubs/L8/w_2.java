@@ -10,5 +10,9 @@ public final class w_2 {
         return new e_2(jClass);
     }
 
+    public static e_2 b(Class<?> jClass) {
+        return a(jClass);
+    }
+
     public static final w_2 a = new w_2();
 }

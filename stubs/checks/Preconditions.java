@@ -57,6 +57,10 @@ public class Preconditions {
         }
     }
 
+    public static void checkValue(int value, String name) {
+        checkIntParameter(value, name);
+    }
+
     public static void checkEnumNotNull(int value, String name) {
         checkIntParameter(value, name);
     }

@@ -27,6 +27,11 @@ public final class d_2 {
         view.setImageDrawable(circle);
     }
 
+    /** serializer(module, kClass) of kotlinx.serialization. */
+    public static KSerializer<Object> n0(kotlinx.serialization.modules.SerializersModule module, L8.e_2 kClass) {
+        return SerializersKt.serializer(module, kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass.real));
+    }
+
     public static h9.b_2 o0(L8.e_2 kClass) {
         KSerializer<?> serializer = SerializersKt.serializerOrNull(kClass.real);
         return serializer == null ? null : h9.b_2.of(serializer);

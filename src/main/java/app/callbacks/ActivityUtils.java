@@ -6,6 +6,15 @@ package app.callbacks;
  */
 public class ActivityUtils {
 
+    /** The device info as (name, value) pairs, in field order, for the body of an invoice request. */
+    public static java.util.List<kotlin.Pair<String, String>> toPairs(device.DeviceInfo info) {
+        return java.util.Arrays.asList(new kotlin.Pair<>("platform", info.platform), new kotlin.Pair<>("os_version", info.osVersion),
+                new kotlin.Pair<>("model", info.model), new kotlin.Pair<>("manufacturer", info.manufacturer), new kotlin.Pair<>("device_id", info.deviceId),
+                new kotlin.Pair<>("source", info.source), new kotlin.Pair<>("sdk_version", info.sdkVersion),
+                new kotlin.Pair<>("extra_name", info.extraName), new kotlin.Pair<>("extra_version", info.extraVersion));
+    }
+
+
     /** Throws IndexOutOfBoundsException unless 0 <= index < size. */
     public static void checkIndex(int index, int size) {
         if (index < 0 || index >= size) {

@@ -3,7 +3,7 @@ package app.core;
 import kotlinx.serialization.modules.SerializersModule;
 
 /** The payment clients' Json: the library's Json together with its serializers module (settings.module). */
-public final class DefaultModelCodec extends json.Json {
+public final class DefaultModelCodec extends json.JsonHolder {
     public final Settings settings;
 
     public DefaultModelCodec(kotlinx.serialization.json.Json real) {

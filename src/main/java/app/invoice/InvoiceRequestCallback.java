@@ -9,7 +9,7 @@ import com.sdkit.welritec.paylibpayment.api.network.entity.products.Subscription
 
 import common.PaylibResult;
 
-import dto.GetInvoiceJson;
+import invoice.json.GetInvoiceJson;
 import invoice.json.PostInvoiceJson;
 import dto.RequestSmsJson;
 import invoice.json.VerifyPhoneNumberJson;
@@ -26,7 +26,7 @@ import app.payment.model.PostInvoiceResponse;
 import app.payment.model.RequestSmsResponse;
 import app.payment.model.VerifyPhoneNumberResponse;
 
-import response.ResponseMeta;
+import api.ResponseMeta;
 
 /**
  * Decodes a network response body into the model type chosen by index, so the index must match the
@@ -59,31 +59,31 @@ public final class InvoiceRequestCallback implements SubscriptionParser {
                 k.e(invoiceNetworkClient, "this$0");
                 Class jsonClass = GetInvoiceJson.class;
                 Json json = invoiceNetworkClient.json;
-                return (GetInvoiceResponse) ((RequestCall) PaylibResult.resolve(jsonClass, ((JsonHolder) json).config.module, json, networkClientResponse.jsonString)).call(new ResponseMeta(networkClientResponse.request.meta.code));
+                return (GetInvoiceResponse) ((RequestCall) PaylibResult.resolve(jsonClass, ((JsonHolder) json).config.module, json, networkClientResponse.jsonString)).call(new ResponseMeta(networkClientResponse.request.payload.value()));
             case 1:
                 Class jsonClass2 = GetInvoiceJson.class;
                 Json json2 = this.client.json;
-                return (GetInvoiceResponse) ((RequestCall) PaylibResult.resolve(jsonClass2, ((JsonHolder) json2).config.module, json2, networkClientResponse.jsonString)).call(new ResponseMeta(networkClientResponse.request.meta.code));
+                return (GetInvoiceResponse) ((RequestCall) PaylibResult.resolve(jsonClass2, ((JsonHolder) json2).config.module, json2, networkClientResponse.jsonString)).call(new ResponseMeta(networkClientResponse.request.payload.value()));
             case 2:
                 Class jsonClass3 = PostInvoiceJson.class;
                 Json json3 = this.client.json;
-                return (PostInvoiceResponse) ((RequestCall) PaylibResult.resolve(jsonClass3, ((JsonHolder) json3).config.module, json3, networkClientResponse.jsonString)).call(new ResponseMeta(networkClientResponse.request.meta.code));
+                return (PostInvoiceResponse) ((RequestCall) PaylibResult.resolve(jsonClass3, ((JsonHolder) json3).config.module, json3, networkClientResponse.jsonString)).call(new ResponseMeta(networkClientResponse.request.payload.value()));
             case 3:
                 InvoiceNetworkClient invoiceNetworkClient2 = this.client;
                 k.e(invoiceNetworkClient2, "this$0");
                 Class jsonClass4 = GetInvoiceJson.class;
                 Json json4 = invoiceNetworkClient2.json;
-                return (GetInvoiceResponse) ((RequestCall) PaylibResult.resolve(jsonClass4, ((JsonHolder) json4).config.module, json4, networkClientResponse.jsonString)).call(new ResponseMeta(networkClientResponse.request.meta.code));
+                return (GetInvoiceResponse) ((RequestCall) PaylibResult.resolve(jsonClass4, ((JsonHolder) json4).config.module, json4, networkClientResponse.jsonString)).call(new ResponseMeta(networkClientResponse.request.payload.value()));
             case 4:
                 Class jsonClass5 = VerifyPhoneNumberJson.class;
                 Json json5 = this.client.json;
-                return (VerifyPhoneNumberResponse) ((RequestCall) PaylibResult.resolve(jsonClass5, ((JsonHolder) json5).config.module, json5, networkClientResponse.jsonString)).call(new ResponseMeta(networkClientResponse.request.meta.code));
+                return (VerifyPhoneNumberResponse) ((RequestCall) PaylibResult.resolve(jsonClass5, ((JsonHolder) json5).config.module, json5, networkClientResponse.jsonString)).call(new ResponseMeta(networkClientResponse.request.payload.value()));
             // Index 5 and any unexpected index land here, so an out-of-range index parses as an
             // SMS response instead of failing.
             default:
                 Class jsonClass6 = RequestSmsJson.class;
                 Json json6 = this.client.json;
-                return (RequestSmsResponse) ((RequestCall) PaylibResult.resolve(jsonClass6, ((JsonHolder) json6).config.module, json6, networkClientResponse.jsonString)).call(new ResponseMeta(networkClientResponse.request.meta.code));
+                return (RequestSmsResponse) ((RequestCall) PaylibResult.resolve(jsonClass6, ((JsonHolder) json6).config.module, json6, networkClientResponse.jsonString)).call(new ResponseMeta(networkClientResponse.request.payload.value()));
         }
     }
 }

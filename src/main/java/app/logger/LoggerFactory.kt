@@ -3,16 +3,16 @@ package app.logger
 import android.util.Log
 
 /** Makes the loggers of the payment sheet, one per tag. */
-class LoggerFactory {
-    fun createLogger(tag: String): Logger = Logger(tag)
+class LoggerFactory : logging.LoggerFactory {
+    override fun createLogger(tag: String): Logger = Logger(tag)
 
     fun create(tag: String): app.log.PaymentLogger = app.log.PaymentLogger(tag)
     fun get(tag: String): app.log.PaymentLogger = create(tag)
 }
 
 /** Writes the payment sheet's log messages and failures to the Android log under its tag. */
-class Logger(private val tag: String) {
-    fun log(message: Any) {
+class Logger(private val tag: String) : log.PaymentLogger {
+    override fun log(message: Any) {
         Log.d(tag, message.toString())
     }
 

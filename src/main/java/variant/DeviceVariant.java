@@ -1,0 +1,13 @@
+package variant;
+
+/**
+ * Which build of the payment SDK runs: kind 2 sends no platform, source or SDK version of its own
+ * in the device info; any other kind sends the SDK's.
+ */
+public final class DeviceVariant {
+    public final int kind;
+
+    public DeviceVariant(int kind) {
+        this.kind = kind;
+    }
+}
