@@ -30,3 +30,22 @@ class InvoiceDetailsResult(val meta: String?)
 
 /** Logs the failure, if any, and hands the result on. */
 internal fun <T> Result<T>.logIfFailure(logger: app.logger.Logger): Result<T> = onFailure { logger.error(it) }
+
+/** Logs which invoice request starts: 1 the full invoice, 2 the invoice with its receipt, 3 the wait for payment. */
+class InvoiceIdLogMessage(val invoiceId: String?, val kind: Int) {
+    override fun toString() = when (kind) {
+        1 -> "getInvoice($invoiceId)"
+        2 -> "getInvoiceWithReceipt($invoiceId)"
+        else -> "waitInvoicePaid($invoiceId)"
+    }
+}
+
+/** The invoice files' name for collectDeviceInfo. */
+internal fun app.invoice.InvoiceNetworkClient.createDeviceInfo(): device.DeviceInfo = collectDeviceInfo()
+
+/** The device info as URL query parameters "name=value", values encoded; null values are left out. */
+internal fun device.DeviceInfo.toQueryParameters(): List<String> =
+    app.callbacks.ActivityUtils.toPairs(this).filter { it.second != null }
+        .map { "${it.first}=${java.net.URLEncoder.encode(it.second, "UTF-8")}" }
+
+internal fun List<String>.joinWithAmpersand(): String = joinToString("&")
