@@ -40,9 +40,6 @@ class InvoiceIdLogMessage(val invoiceId: String?, val kind: Int) {
     }
 }
 
-/** The invoice files' name for collectDeviceInfo. */
-internal fun app.invoice.InvoiceNetworkClient.createDeviceInfo(): device.DeviceInfo = collectDeviceInfo()
-
 /** The device info as URL query parameters "name=value", values encoded; null values are left out. */
 internal fun device.DeviceInfo.toQueryParameters(): List<String> =
     app.callbacks.ActivityUtils.toPairs(this).filter { it.second != null }
