@@ -1,9 +1,10 @@
 package b;
 
 /** Stand-in for androidx.activity.OnBackPressedDispatcher: a(owner, callback) adds a callback; a back press runs the last enabled one. */
-public class BackDispatcher {
+public class BackDispatcher extends w_2 {
     public final java.util.List<activity.BackCallback> callbacks = new java.util.ArrayList<>();
 
+    @Override
     public void a(Object owner, activity.BackCallback callback) {
         callbacks.add(callback);
     }

@@ -1,9 +1,14 @@
 package androidx.compose.ui.platform;
 
-/** Stand-in for the Android composition locals: b (also LocalContext) is LocalContext, a LocalConfiguration, f LocalView. */
+/** Stand-in for the Android composition locals: b (also LocalContext) is LocalContext, a LocalConfiguration, f LocalView; getLocalLifecycleOwner() LocalLifecycleOwner. */
 public class AndroidCompositionLocals_androidKt {
     public static final V.P0_2 b = new V.P0_2(null);
     public static final V.P0_2 LocalContext = b;
     public static final V.x_2 a = new V.x_2(null);
     public static final V.P0_2 f = new V.P0_2(null);
+    private static final V.P0_2 lifecycleOwner = new V.P0_2(null);
+
+    public static V.P0_2 getLocalLifecycleOwner() {
+        return lifecycleOwner;
+    }
 }

@@ -1,0 +1,19 @@
+package S8;
+
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+/** Stand-in for kotlin.sequences SequencesKt: E0 generateSequence(seed, next), F0 mapNotNull, D0 firstOrNull. */
+public final class n_2 {
+    public static Sequence E0(Object seed, K8.c_2 next) {
+        return SequencesKt.generateSequence(seed, next);
+    }
+
+    public static Sequence F0(Sequence sequence, K8.c_2 transform) {
+        return SequencesKt.mapNotNull(sequence, transform);
+    }
+
+    public static Object D0(Sequence sequence) {
+        return SequencesKt.firstOrNull(sequence);
+    }
+}

@@ -1,0 +1,21 @@
+package b;
+
+/** Stand-in for ViewTreeOnBackPressedDispatcherOwner's two lambdas: k_2 a view's parent view, l the owner kept as its tag. */
+public final class z_2 implements K8.c_2 {
+    public static final z_2 k_2 = new z_2(0);
+    public static final z_2 l = new z_2(1);
+    private final int which;
+
+    private z_2(int which) {
+        this.which = which;
+    }
+
+    @Override
+    public Object n(Object view) {
+        if (which == 1) {
+            return ((android.view.View) view).getTag(2131363475);
+        }
+        Object parent = ((android.view.View) view).getParent();
+        return parent instanceof android.view.View ? parent : null;
+    }
+}
