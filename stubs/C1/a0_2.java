@@ -1,6 +1,6 @@
 package C1;
 
-/** Stand-in for androidx.core.view.ViewCompat: a(view) animate, i onApplyWindowInsets, b dispatchApplyWindowInsets; the field a is its per-view state map. */
+/** Stand-in for androidx.core.view.ViewCompat: a(view) animate, i onApplyWindowInsets, b dispatchApplyWindowInsets; c(view, event) dispatchUnhandledKeyEventBeforeHierarchy; the field a is its per-view state map. */
 public final class a0_2 {
     public static java.util.WeakHashMap a = new java.util.WeakHashMap();
 
@@ -14,5 +14,10 @@ public final class a0_2 {
 
     public static J0_2 b(android.view.View view, J0_2 insets) {
         return new J0_2(view.dispatchApplyWindowInsets(insets.a.insets));
+    }
+
+    /** dispatchUnhandledKeyEventBeforeHierarchy: from API 28 the platform does this, so nothing is taken here. */
+    public static boolean c(android.view.View view, android.view.KeyEvent event) {
+        return false;
     }
 }

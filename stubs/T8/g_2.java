@@ -1,6 +1,6 @@
 package T8;
 
-/** Stand-in for kotlin.text StringsKt: X0 is split(delimiters), h1 trim. */
+/** Stand-in for kotlin.text StringsKt: X0 is split(delimiters), h1 trim, K0 indexOf(string, start, ignoreCase). */
 public final class g_2 {
     public static java.util.List X0(String text, String[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
@@ -8,5 +8,9 @@ public final class g_2 {
 
     public static CharSequence h1(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    public static int K0(CharSequence text, String string, int start, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, string, start, ignoreCase);
     }
 }

@@ -47,4 +47,25 @@ public final class d_2 {
     public static void g(K8.a_2 effect, p_2 composer) {
         effect.c();
     }
+
+    /** mutableIntStateOf(value). */
+    public static g0_2 J(int value) {
+        return new g0_2(value);
+    }
+
+    /** createCompositionCoroutineScope: a scope on an unconfined dispatcher with its own job. */
+    public static d9.e_2 y(p_2 composer) {
+        kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                .plus(kotlinx.coroutines.Dispatchers.getUnconfined());
+        return () -> context;
+    }
+
+    /** DisposableEffect(key1, key2, effect): the effect is kept, not run (see D_2). */
+    public static void d(Object key1, Object key2, K8.c_2 effect, p_2 composer) {
+        boolean changed = composer.f(key1) | composer.f(key2);
+        Object slot = composer.J();
+        if (changed || slot == l_2.a) {
+            composer.d0(new D_2(effect));
+        }
+    }
 }

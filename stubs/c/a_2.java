@@ -1,7 +1,7 @@
 package c;
 
 /** Stand-in for BackHandler's OnBackPressedCallback: runs the latest callback it is given. */
-public final class a_2 extends activity.BackCallback {
+public final class a_2 extends backcompose.BackCallback {
     private final V.Y_2 current;
 
     public a_2(boolean enabled, V.Y_2 current) {

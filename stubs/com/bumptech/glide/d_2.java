@@ -44,4 +44,9 @@ public final class d_2 {
         content.n(scope);
         scope.compose(composer, modifier);
     }
+
+    /** InputStream.copyTo(out): copies everything, returns the byte count. */
+    public static long U(java.io.InputStream input, java.io.OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
 }
