@@ -1,8 +1,12 @@
 package H0;
 
-/** Stand-in for the UI composition locals: j is LocalDensity, l LocalLayoutDirection. */
+/** Stand-in for the UI composition locals: j is LocalDensity, l LocalLayoutDirection, e LocalGraphicsContext, t LocalScrollCaptureInProgress. */
 public class t0_2 {
     public static final V.P0_2 j = new V.P0_2(() -> new w0.a_2());
     /** LocalLayoutDirection. */
     public static final V.P0_2 l = new V.P0_2(() -> b1.k.Ltr);
+    /** LocalGraphicsContext. */
+    public static final V.P0_2 e = new V.P0_2(null);
+    /** LocalScrollCaptureInProgress. */
+    public static final V.P0_2 t = new V.P0_2(() -> Boolean.FALSE);
 }

@@ -10,4 +10,9 @@ public final class g_2 {
         }
         return nodes;
     }
+
+    /** scrollingContainer / scrollable(modifier, state, orientation, enabled, fling, interactionSource): a modifier kept with them (nothing scrolls). */
+    public static h0.p_2 g(h0.p_2 modifier, E.y_2 state, B.S_2 orientation, boolean enabled, B.n_2 fling, Object interactionSource, V.p_2 composer) {
+        return composestandin.Mod.of(modifier, "scrollable", state, orientation, enabled);
+    }
 }

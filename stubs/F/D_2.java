@@ -1,0 +1,8 @@
+package F;
+
+/** Stand-in for LazyLayoutKt: a is LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): a node kept with its provider (no items are laid out). */
+public final class D_2 {
+    public static void a(R8.c_2 itemProvider, h0.p_2 modifier, Object prefetchState, K8.e_2 measurePolicy, V.p_2 composer, int changed) {
+        composer.emit(new composestandin.Node("LazyLayout").set("modifier", modifier).set("items", itemProvider));
+    }
+}

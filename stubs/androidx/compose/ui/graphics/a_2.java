@@ -1,0 +1,8 @@
+package androidx.compose.ui.graphics;
+
+/** Stand-in for GraphicsLayerModifierKt: b is graphicsLayer (the arguments given; mask marks defaults), a modifier kept with them. */
+public final class a_2 {
+    public static h0.p_2 b(h0.p_2 modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, boolean clip, int mask) {
+        return composestandin.Mod.of(modifier, "graphicsLayer", scaleX, scaleY, alpha, translationX, shape, clip);
+    }
+}
