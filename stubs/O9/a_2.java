@@ -1,9 +1,8 @@
 package O9;
 
-/** Stand-in for Play Billing's service connection under its shrunk name: holds the client and its setup listener; the Play Store service never connects here. */
-public final class a_2 implements android.content.ServiceConnection {
+/** Stand-in for Play Billing's service connection under its shrunk name: holds the client and its setup listener (ServiceLink's listener); the Play Store service never connects here. */
+public final class a_2 extends app.service.ServiceLink {
     public final z2.a_2 client;
-    public final Object listener;
 
     public a_2(z2.a_2 client, Object listener) {
         this.client = client;

@@ -1,7 +1,7 @@
 package t1;
 
-/** Stand-in for the top bar colour helpers: j (bar colour and its kind), k (colour once scrolled), b (status bar colour, a no-op); also h is kotlin's listOf(element). */
-public class m_2 {
+/** Stand-in for the top bar colour helpers: j (bar colour and its kind), k (colour once scrolled), b (status bar colour, a no-op); also h is kotlin's listOf(element); under the same shrunk name a web-payment state (model.ProxyLists). */
+public class m_2 implements model.ProxyLists {
     public static x8.i_2 j(android.content.Context context, V.p_2 composer) {
         return new x8.i_2(0, new o0.u_2(0xFFFFFFFFL));
     }

@@ -4,7 +4,7 @@ package va;
  * Stand-in for a shrunk merged builder class of the billing library (its int picks the builder;
  * HttpClientHolder only holds one): j and k_2 are the two values set (product details and offer
  * token, product list and update params, context and receiver), a() builds the flow parameters;
- * as the client's logger h and i record a log entry (nothing is sent anywhere).
+ * as the client's logger h and i record a log entry (nothing is sent anywhere); as the receiver manager b() drops the receiver.
  */
 public class h_2 {
     public Object j;
@@ -24,5 +24,9 @@ public class h_2 {
     }
 
     public void i(Object entry) {
+    }
+
+    public void b() {
+        k_2 = null;
     }
 }

@@ -15,7 +15,8 @@ import java.util.concurrent.Future;
  * query answers "service disconnected" with nothing purchased. a is the connection state (0
  * disconnected, 1 connecting, 2 connected, 3 closed), b the library version, e the context, f the
  * logger, d the receiver manager (j its context, k_2 the receiver), h the service connection, l
- * whether subscriptions are supported.
+ * whether subscriptions are supported, service the bound service (never here), executor the
+ * background executor (made on first use).
  */
 public final class a_2 {
     public int a;
@@ -25,7 +26,8 @@ public final class a_2 {
     public final va.h_2 d = new va.h_2();
     public android.content.ServiceConnection h;
     public boolean l;
-    private final ExecutorService executor = Executors.newSingleThreadExecutor();
+    public Object service;
+    public ExecutorService executor;
 
     public a_2(Context context, Object purchasesListener) {
         this.e = context.getApplicationContext();
@@ -52,6 +54,9 @@ public final class a_2 {
     }
 
     public Future g(Callable task, long timeoutMillis, Runnable onTimeout, Handler handler) {
+        if (executor == null) {
+            executor = Executors.newSingleThreadExecutor();
+        }
         return executor.submit(task);
     }
 }

@@ -34,7 +34,6 @@ import app.animated.AnimatedDrawable;
 import app.core.ModelCodec;
 import app.billing.BillingManager;
 import app.billing.ProductQuery;
-import app.billingclient.BillingClientCore;
 import app.billingclient.BillingOutcome;
 import app.bits.BitBucket;
 import app.cache.BitmapCache;
@@ -385,15 +384,15 @@ public final class EventHolder implements ImageSource, Transcoder {
     public void endConnection() {
         final BillingManager owner = (BillingManager)this.owner;
 
-        BillingClientCore client;
+        z2.a_2 client;
         if ((client = owner.billingClient) == null) {
             KotlinChecks.throwUninitialized("billingClient");
             throw null;
         }
-        client.logger.log(LogEvents.create(12));
+        client.f.i(LogEvents.create(12));
         try {
-            client.receiverManager.destroy();
-            final ServiceLink connection = client.connection;
+            client.d.b();
+            final ServiceLink connection = (ServiceLink)client.h;
             // The listener is dropped and disconnected is set under the connection's own lock, so
             // code holding that lock sees both together.
             if (connection != null) {
@@ -404,13 +403,13 @@ public final class EventHolder implements ImageSource, Transcoder {
                     connection.disconnected = true;
                 }
             }
-            final ServiceLink connection2 = client.connection;
+            final ServiceLink connection2 = (ServiceLink)client.h;
             // unbindService runs only while a service reference exists; otherwise connection stays
             // assigned.
             if (connection2 != null && client.service != null) {
                 n_2.d("BillingClient", "Unbinding from service.");
-                client.context.unbindService(connection2);
-                client.connection = null;
+                client.e.unbindService(connection2);
+                client.h = null;
             }
             client.service = null;
             final ExecutorService executor = client.executor;
@@ -425,7 +424,7 @@ public final class EventHolder implements ImageSource, Transcoder {
             n_2.f("BillingClient", "There was an exception while ending connection!", ex);
         }
         finally {
-            client.state = 3;
+            client.a = 3;
         }
     }
 

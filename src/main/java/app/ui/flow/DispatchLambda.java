@@ -330,7 +330,7 @@ public final class DispatchLambda extends L8.l_2 implements K8.c_2 {
                 L8.k.d(string, "context.getString(R.stri\u2026_native_sms_code_expired)");
                 // This reduces the state to show the expired-code error and sets
                 // ButtonState(false).
-                return MobileConfirmationViewState.copy$default(reduceState, false, 0, new ErrorText(string), null, new ButtonState(false), false, 43);
+                return MobileConfirmationViewState.copy(reduceState, false, 0, new ErrorText(string), null, new ButtonState(false), false, 43);
             case 13:
                 L8.k.e((b.n_2) arg, "$this$addCallback");
                 LockTimer lockTimerOf = ActivityUtils.lockTimerOf((AppLockActivity) captured);
@@ -381,7 +381,7 @@ public final class DispatchLambda extends L8.l_2 implements K8.c_2 {
             case 19:
                 WebPaymentViewState reduceState2 = (WebPaymentViewState) arg;
                 L8.k.e(reduceState2, "$this$reduceState");
-                return WebPaymentViewState.copy$default(reduceState2, (t1.m_2) captured, null, false, 6);
+                return WebPaymentViewState.copy(reduceState2, (t1.m_2) captured, null, false, 6);
             case 20:
                 r_2 pointerEvent = (r_2) arg;
                 p0.c_2 colorTransform = (p0.c_2) captured;
