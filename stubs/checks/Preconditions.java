@@ -82,4 +82,9 @@ public class Preconditions {
     public static String appendAndBuild(StringBuilder builder, String value, char close) {
         return appendAndClose(builder, value, close);
     }
+
+    /** a + b + c, R8's outlined three-part concatenation. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }
