@@ -54,7 +54,7 @@ import app.ui.binding2.RecyclerLayoutBinding;
 import app.decoding.DecodeOptions;
 import app.decoding.HeaderParser;
 import app.dialog.DialogHolder;
-import app.dialogs.BufferPool;
+import app.callbacks.BufferPool;
 import app.dialogs.ObservableSource;
 import app.dispatch.DispatcherSource;
 import app.drawing.DrawState;
