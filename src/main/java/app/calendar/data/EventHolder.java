@@ -34,7 +34,6 @@ import app.animated.AnimatedDrawable;
 import app.core.ModelCodec;
 import app.billing.BillingManager;
 import app.billing.ProductQuery;
-import app.billingclient.BillingClientCore;
 import app.billingclient.BillingOutcome;
 import app.bits.BitBucket;
 import app.cache.BitmapCache;
@@ -44,7 +43,7 @@ import app.callbacks.SelectionCallback;
 import app.chain.ChainNode;
 import app.common.Preconditions;
 import app.ui.controls.ComposeControls;
-import app.controls.EmptyItems;
+import app.ui.controls.EmptyItems;
 import app.coroutines.Coroutines;
 import app.coroutines.DispatcherHolder;
 import app.cursor.CursorColumns;
@@ -55,7 +54,7 @@ import app.ui.binding2.RecyclerLayoutBinding;
 import app.decoding.DecodeOptions;
 import app.decoding.HeaderParser;
 import app.dialog.DialogHolder;
-import app.dialogs.BufferPool;
+import app.callbacks.BufferPool;
 import app.dialogs.ObservableSource;
 import app.dispatch.DispatcherSource;
 import app.drawing.DrawState;
@@ -66,7 +65,7 @@ import app.graphics.DrawTarget;
 import app.holder.BitmapHolder;
 import app.holder.ImageSource;
 import app.holder.PooledInputStream;
-import app.json.CallbackHolder;
+import app.serialization.CallbackHolder;
 import app.contacts.ContactsLambda;
 import app.lazy.LazyFactory;
 import app.lazy.LazyMode;
@@ -93,7 +92,7 @@ import app.scheduling.SchedulerDispatcher;
 import app.service.ServiceLink;
 import app.sqlite.SqlStatement;
 import app.text.StringMatch;
-import app.text.Strings;
+import text.Strings;
 import app.threads.ThreadMaps;
 import app.threads.ThreadValueMap;
 import app.tokens.ArrayListTypeToken;
@@ -385,15 +384,15 @@ public final class EventHolder implements ImageSource, Transcoder {
     public void endConnection() {
         final BillingManager owner = (BillingManager)this.owner;
 
-        BillingClientCore client;
+        z2.a_2 client;
         if ((client = owner.billingClient) == null) {
             KotlinChecks.throwUninitialized("billingClient");
             throw null;
         }
-        client.logger.log(LogEvents.create(12));
+        client.f.i(LogEvents.create(12));
         try {
-            client.receiverManager.destroy();
-            final ServiceLink connection = client.connection;
+            client.d.b();
+            final ServiceLink connection = (ServiceLink)client.h;
             // The listener is dropped and disconnected is set under the connection's own lock, so
             // code holding that lock sees both together.
             if (connection != null) {
@@ -404,13 +403,13 @@ public final class EventHolder implements ImageSource, Transcoder {
                     connection.disconnected = true;
                 }
             }
-            final ServiceLink connection2 = client.connection;
+            final ServiceLink connection2 = (ServiceLink)client.h;
             // unbindService runs only while a service reference exists; otherwise connection stays
             // assigned.
             if (connection2 != null && client.service != null) {
                 n_2.d("BillingClient", "Unbinding from service.");
-                client.context.unbindService(connection2);
-                client.connection = null;
+                client.e.unbindService(connection2);
+                client.h = null;
             }
             client.service = null;
             final ExecutorService executor = client.executor;
@@ -425,7 +424,7 @@ public final class EventHolder implements ImageSource, Transcoder {
             n_2.f("BillingClient", "There was an exception while ending connection!", ex);
         }
         finally {
-            client.state = 3;
+            client.a = 3;
         }
     }
 
