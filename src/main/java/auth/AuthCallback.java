@@ -9,7 +9,7 @@ import strings.CachedResponse;
 
 import app.calendar.actions.SyncSession;
 import app.modules.PrefsKeys;
-import app.holder.MultiHolder;
+import sync.PendingState;
 
 import paystate.DatabaseOpener;
 import paystate.PayToken;
@@ -74,9 +74,9 @@ public final class AuthCallback extends LambdaBase implements ComposableFunction
                     SyncSession session = tokenHandler.session;
                     // Store the received pay info and notify listeners
                     synchronized (session) {
-                        MultiHolder holder = session.state;
+                        PendingState holder = session.state;
                         synchronized (holder) {
-                            holder.value = databaseOpener;
+                            holder.pending = databaseOpener;
                         }
                         session.events.publish(new TokenReceived(databaseOpener));
                     }

@@ -1,7 +1,7 @@
 package auth;
 
 import app.calendar.actions.SyncSession;
-import app.holder.MultiHolder;
+import sync.PendingState;
 import app.modules.PrefsKeys;
 import app.webpayment.WebViewSheet;
 import paystate.SyncDone;
@@ -34,9 +34,9 @@ public final class AuthDialog extends SheetDialog {
                 SyncSession session = ((ViewState) AppContainer.get().viewState.getValue()).session;
                 // Clear the stored pay state and notify listeners that auth was cancelled
                 synchronized (session) {
-                    MultiHolder holder = session.state;
+                    PendingState holder = session.state;
                     synchronized (holder) {
-                        holder.value = null;
+                        holder.pending = null;
                     }
                     session.events.publish(SyncDone.INSTANCE);
                 }

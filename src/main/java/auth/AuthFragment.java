@@ -164,7 +164,7 @@ public final class AuthFragment extends SheetDialogFragment {
             for (Signature sig : signArray) {
                 byte[] inputBytes = sig.toByteArray();
                 KotlinChecks.checkExpression(inputBytes, "it.toByteArray()");
-                SignatureHasher hasher = (SignatureHasher) holder.value;
+                SignatureHasher hasher = (SignatureHasher) holder.delegate;
                 hasher.getClass();
                 MessageDigest digest = MessageDigest.getInstance("SHA-256");
                 digest.update(inputBytes);
@@ -177,7 +177,7 @@ public final class AuthFragment extends SheetDialogFragment {
             while (it.hasNext()) {
                 signature.add("\"" + ((String) it.next()) + "\"");
             }
-            String url = "https://rustore.ru/external/rustore-auth/?signature=" + signature + "&packageName=" + packageName;
+            String url = System.getProperty("signin.page.url", "http://127.0.0.1:8080/external/rustore-auth/") + "?signature=" + signature + "&packageName=" + packageName;
             KotlinChecks.checkParameter(url, "value");
             webView.loadUrl(url);
 

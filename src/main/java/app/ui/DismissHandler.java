@@ -9,10 +9,11 @@ import di.AppContainer;
 import events.SessionReset;
 import kotlin.jvm.internal.Intrinsics;
 import pickers.ResultDialog;
-import sdk.SdkDefaults;
+import app.modules.PrefsKeys;
+import runtime.PrefsKey;
 import app.calendar.actions.SyncSession;
 import sync.PendingState;
-import viewstate.ViewState;
+import handlers.ViewState;
 
 /**
  * Dismiss listener whose kind picks the owner type and its cleanup.
@@ -43,8 +44,8 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
                 AuthFragment owner = (AuthFragment) this.owner;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 AuthViewModel value = (AuthViewModel) owner.viewModel.getValue();
-                x8.n_2 defaults = SdkDefaults.instance;
-                SyncSession session = ((ViewState) AppContainer.getInstance().sessionState.getValue()).session;
+                PrefsKey defaults = PrefsKeys.KEY;
+                SyncSession session = ((ViewState) AppContainer.get().viewState.getValue()).session;
                 // Locks the session, then its state; other code taking both locks must keep this
                 // order. The reset is emitted after pending is cleared, and the activity finishes
                 // only after that.
@@ -54,7 +55,7 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
                     synchronized (lock) {
                         state.pending = null;
                     }
-                    session.events.emit(SessionReset.INSTANCE);
+                    session.events.publish(SessionReset.INSTANCE);
                 }
                 owner.requireActivity().finish();
                 break;

@@ -1,0 +1,5 @@
+package storage;
+
+/** The pay service's store. */
+public final class StorageHandle {
+}
