@@ -1,6 +1,11 @@
 package extensions;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.content.pm.PackageManager;
 
 import java.text.Normalizer;
@@ -46,5 +51,23 @@ public final class ActivityUtils {
 
     public static void logError(Context context, Exception exception) {
         app.callbacks.ActivityUtils.showErrorToast(context, exception);
+    }
+
+    /** Readies the screen to close: the soft keyboard is hidden. */
+    public static void prepare(Activity activity) {
+        View view = activity.getCurrentFocus();
+        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (view != null && imm != null) {
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    /** Opens the address in the app that views it, a toast telling when none can. */
+    public static void openUri(Activity activity, String uri) {
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+        } catch (Exception e) {
+            logError(activity, e);
+        }
     }
 }
