@@ -1,0 +1,13 @@
+package rustore
+
+import app.billing2.BillingHost
+import app.billing2.PurchaseLoader
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** Loads the store's products (and finishes pending purchases) into the purchase screen's host. */
+class RuStoreHelper(@JvmField val host: BillingHost, private val scope: CoroutineScope) {
+    fun getProducts(productIds: ArrayList<String>) {
+        scope.launch { PurchaseLoader(host, productIds).load() }
+    }
+}
