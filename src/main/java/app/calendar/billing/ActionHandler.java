@@ -79,7 +79,7 @@ import com.bumptech.glide.ComposeViewUtils;
 
 import mapper.DropQueryMapper;
 
-import meta.ResponseMeta;
+import api.ResponseMeta;
 
 import app.network.NetworkClientResponse;
 import app.network.SubscriptionParser;
@@ -272,15 +272,15 @@ public final class ActionHandler implements SubscriptionParser, Presenter, Value
                 UserActionsJson this$0 = (UserActionsJson) target;
                 KotlinChecks.checkNotNullParameter(this$0, "this$0");
                 ServiceEndpoint endpoint = this$0.endpoint;
-                return ((ApiCall) PaylibResult.resolve(ProfileService.class, ((ServiceEndpointConfig) endpoint).client.baseUrl, endpoint, response.jsonString)).execute(new ResponseMeta(response.request.info.version));
+                return ((ApiCall) PaylibResult.resolve(ProfileService.class, ((ServiceEndpointConfig) endpoint).client.baseUrl, endpoint, response.jsonString)).execute(new ResponseMeta(response.request.payload.value()));
             }
             case 4: {
                 ServiceEndpoint endpoint = ((ProfileServiceCall) target).endpoint;
-                return ((ApiCall) PaylibResult.resolve(ProfileCallService.class, ((ServiceEndpointConfig) endpoint).client.baseUrl, endpoint, response.jsonString)).execute(new ResponseMeta(response.request.info.version));
+                return ((ApiCall) PaylibResult.resolve(ProfileCallService.class, ((ServiceEndpointConfig) endpoint).client.baseUrl, endpoint, response.jsonString)).execute(new ResponseMeta(response.request.payload.value()));
             }
             default: {
                 ServiceEndpoint endpoint = ((ServiceEndpointCall) target).endpoint;
-                return ((ApiCall) PaylibResult.resolve(NetworkService.class, ((ServiceEndpointConfig) endpoint).client.baseUrl, endpoint, response.jsonString)).execute(new ResponseMeta(response.request.info.version));
+                return ((ApiCall) PaylibResult.resolve(NetworkService.class, ((ServiceEndpointConfig) endpoint).client.baseUrl, endpoint, response.jsonString)).execute(new ResponseMeta(response.request.payload.value()));
             }
         }
     }
