@@ -1,6 +1,6 @@
 package V;
 
-/** Stand-in for RecomposeScopeImpl; d is the block that restarts its group (kept, not needed). */
+/** Stand-in for RecomposeScopeImpl; d is the block that restarts its group (kept, not needed; any Function2). */
 public final class n0_2 extends runtime.ScopeUpdate {
-    public K8.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

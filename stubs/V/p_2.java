@@ -262,4 +262,9 @@ public class p_2 extends runtime.ComposeScope {
         q(true);
         return node;
     }
+
+    /** startReplaceGroup. */
+    public void U(int key) {
+        startGroup(key);
+    }
 }

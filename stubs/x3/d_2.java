@@ -35,4 +35,13 @@ public final class d_2 {
     /** LifecycleEventEffect(event, owner, onEvent): the stand-in's composition has no lifecycle, so it never fires. */
     public static void d(androidx.lifecycle.p_2 event, Object owner, K8.a_2 onEvent, V.p_2 composer, int changed) {
     }
+
+    /** MaterialAttributes.resolveTypedValueOrThrow(context, attr, component): throws when the theme lacks attr. */
+    public static android.util.TypedValue a0(int attr, android.content.Context context, String component) {
+        android.util.TypedValue value = Y(context, attr);
+        if (value == null) {
+            throw new IllegalArgumentException(String.format("%1$s requires a value for the %2$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).", component, context.getResources().getResourceName(attr)));
+        }
+        return value;
+    }
 }
