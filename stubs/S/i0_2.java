@@ -1,0 +1,21 @@
+package S;
+
+import composestandin.Node;
+
+/** Stand-in for AppBarKt's TopAppBar: a composes the title, the navigation icon and the actions (a Row's content) in a TopAppBar node. */
+public final class i0_2 {
+    public static void a(Object title, h0.p_2 modifier, Object navigationIcon, Object actions, Object windowInsets, Object colors,
+            float expandedHeight, float collapsedHeight, V.p_2 composer, int changed, int changed1) {
+        composer.emit(new Node("TopAppBar").set("modifier", modifier).set("colors", colors), () -> {
+            if (navigationIcon != null) {
+                ((K8.e_2) navigationIcon).l(composer, 0);
+            }
+            if (title != null) {
+                ((K8.e_2) title).l(composer, 0);
+            }
+            if (actions != null) {
+                ((K8.f) actions).j(new D.X_2(), composer, 0);
+            }
+        });
+    }
+}
