@@ -1,8 +1,12 @@
 package R8;
 
-/** Stand-in for kotlin.reflect.KType: a() its arguments, b() isMarkedNullable. */
-public interface f {
-    java.util.List a();
+/** Stand-in for kotlin.reflect.KType under its shrunk name; it is one: a() its arguments, b() isMarkedNullable. */
+public interface f extends kotlin.reflect.KType {
+    default java.util.List a() {
+        return getArguments();
+    }
 
-    boolean b();
+    default boolean b() {
+        return isMarkedNullable();
+    }
 }

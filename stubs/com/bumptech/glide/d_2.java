@@ -49,4 +49,25 @@ public final class d_2 {
     public static long U(java.io.InputStream input, java.io.OutputStream output) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
+
+    /** serializersForParameters(module, types, failOnMissing): one serializer per type, or null when one is missing and not failing. */
+    public static java.util.ArrayList p0(c2.h_2 module, java.util.List types, boolean failOnMissing) {
+        java.util.ArrayList serializers = new java.util.ArrayList();
+        for (Object type : types) {
+            kotlin.reflect.KType kType = (kotlin.reflect.KType) type;
+            KSerializer<?> found = failOnMissing ? SerializersKt.serializer(module.real, kType) : SerializersKt.serializerOrNull(module.real, kType);
+            if (found == null) {
+                return null;
+            }
+            serializers.add(h9.b_2.of(found));
+        }
+        return serializers;
+    }
+
+    /** parametrizedSerializerOrNull(kClass, serializers, elementClassifier): the generic class's serializer, or null. */
+    public static h9.b_2 g0(R8.b_2 kClass, java.util.List serializers, h9.i_2 elementClassifier) {
+        KSerializer<?> found = kotlinx.serialization.internal.PlatformKt.constructSerializerForGivenTypeArgs(((L8.e_2) kClass).real,
+                (KSerializer<Object>[]) serializers.toArray(new KSerializer[0]));
+        return found == null ? null : h9.b_2.of(found);
+    }
 }

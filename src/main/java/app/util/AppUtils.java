@@ -700,7 +700,7 @@ public abstract class AppUtils {
         new BackupSettings(activity, path, callback);
     }
 
-    public static final void setupInputFocus(i.g_2 dialog, o.r_2 inputView) {
+    public static final void setupInputFocus(i.g_2 dialog, androidx.appcompat.widget.AppCompatEditText inputView) {
         Window window = dialog.getWindow();
         // 5 is SOFT_INPUT_STATE_ALWAYS_VISIBLE, so the keyboard opens together with the focused
         // input.

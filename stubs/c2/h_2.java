@@ -1,0 +1,15 @@
+package c2;
+
+/** Stand-in for kotlinx.serialization's SerializersModule under its shrunk name; hands on to one: c(kClass, serializers) is getContextual. */
+public class h_2 {
+    public final kotlinx.serialization.modules.SerializersModule real;
+
+    public h_2(kotlinx.serialization.modules.SerializersModule real) {
+        this.real = real;
+    }
+
+    public h9.b_2 c(R8.b_2 kClass, java.util.List typeArgumentsSerializers) {
+        kotlinx.serialization.KSerializer<?> found = real.getContextual(((L8.e_2) kClass).real, typeArgumentsSerializers);
+        return found == null ? null : h9.b_2.of(found);
+    }
+}
