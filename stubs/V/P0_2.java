@@ -17,14 +17,10 @@ public class P0_2 {
         return new ProvidedValue(this, value);
     }
 
-    /** Stand-in for ProvidedValue. */
-    public static final class ProvidedValue {
-        public final P0_2 local;
-        public final Object value;
-
+    /** Stand-in for ProvidedValue (V.m0_2 under a second name). */
+    public static final class ProvidedValue extends m0_2 {
         ProvidedValue(P0_2 local, Object value) {
-            this.local = local;
-            this.value = value;
+            super(local, value);
         }
     }
 }

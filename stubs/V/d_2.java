@@ -24,15 +24,25 @@ public final class d_2 {
     }
 
     /** CompositionLocalProvider(value, content). */
-    public static void a(P0_2.ProvidedValue provided, K8.e_2 content, p_2 composer, int changed) {
+    public static void a(m0_2 provided, kotlin.jvm.functions.Function2 content, p_2 composer, int changed) {
+        b(new m0_2[] {provided}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values, content): the values hold while content runs. */
+    public static void b(m0_2[] values, kotlin.jvm.functions.Function2 content, p_2 composer, int changed) {
         java.util.Map<Object, Object> locals = composer.composition.locals;
-        boolean had = locals.containsKey(provided.local);
-        Object old = locals.put(provided.local, provided.value);
-        content.l(composer, changed >> 3 & 14);
-        if (had) {
-            locals.put(provided.local, old);
-        } else {
-            locals.remove(provided.local);
+        java.util.Map<Object, Object> saved = new java.util.HashMap<>();
+        for (m0_2 provided : values) {
+            saved.putIfAbsent(provided.local, locals.containsKey(provided.local) ? locals.get(provided.local) : saved);
+            locals.put(provided.local, provided.value);
+        }
+        content.invoke(composer, changed >> 3 & 14);
+        for (java.util.Map.Entry<Object, Object> e : saved.entrySet()) {
+            if (e.getValue() == saved) {
+                locals.remove(e.getKey());
+            } else {
+                locals.put(e.getKey(), e.getValue());
+            }
         }
     }
 

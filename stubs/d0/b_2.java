@@ -48,4 +48,9 @@ public final class b_2 implements K8.e_2, K8.f, K8.g_2, lambdas.ComposableLambda
         c.s();
         return r;
     }
+
+    /** invoke(p1, composer, changed) with typed arguments. */
+    public Object a(Object p1, V.p_2 composer, int changed) {
+        return j(p1, composer, changed);
+    }
 }
