@@ -1,0 +1,8 @@
+package T;
+
+/** Stand-in for material3's merged top-level functions; b is ProvideContentColorTextStyle (the content colour is provided; the text style is not kept). */
+public final class q_2 {
+    public static void b(long contentColor, P0.K_2 textStyle, K8.e_2 content, V.p_2 composer, int changed) {
+        V.d_2.a(S.c0_2.a.a(new o0.u_2(contentColor)), content, composer, 0);
+    }
+}
