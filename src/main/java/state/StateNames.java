@@ -12,4 +12,9 @@ public final class StateNames {
     public static void update(int hash, runtime.ComposeScope composer, int value, node.NodeUpdater setter) {
         j1.d_2.l(hash, (V.p_2) composer, value, (G0.h_2) setter);
     }
+
+    /** The value written after the padding (a one-digit number with "0" gives two digits). */
+    public static String padLeft(int value, String padding) {
+        return padding + value;
+    }
 }

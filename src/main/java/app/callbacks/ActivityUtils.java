@@ -31,6 +31,14 @@ public class ActivityUtils {
         return cursor.getString(cursor.getColumnIndex(column));
     }
 
+    public static String getStringValue(android.database.Cursor cursor, String column) {
+        return getStringColumn(cursor, column);
+    }
+
+    public static long getLongValue(android.database.Cursor cursor, String column) {
+        return cursor.getLong(cursor.getColumnIndex(column));
+    }
+
     public static void toast(android.content.Context context, int resId, int length) {
         android.widget.Toast.makeText(context, resId, length).show();
     }
