@@ -5,7 +5,7 @@ package f2;
  * assertNotMainThread (not enforced here), c/n/k begin, mark successful and end a transaction, m
  * runs a query. The same members under their readable names: assertNotMainThread,
  * assertNotSuspendingTransaction (nothing suspends here), beginTransaction, setTransactionSuccessful,
- * endTransaction, compileStatement.
+ * endTransaction, compileStatement, query (m).
  */
 public abstract class n_2 {
     public android.database.sqlite.SQLiteOpenHelper h;
@@ -54,5 +54,9 @@ public abstract class n_2 {
 
     public app.sqlite.SqlStatement compileStatement(String sql) {
         return new app.sqlite.SqlStatement(db().compileStatement(sql));
+    }
+
+    public android.database.Cursor query(p_2 query) {
+        return m(query);
     }
 }

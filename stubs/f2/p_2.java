@@ -5,7 +5,7 @@ public class p_2 {
     public final String sql;
     public final String[] args;
 
-    p_2(int count, String sql) {
+    protected p_2(int count, String sql) {
         this.sql = sql;
         this.args = new String[count];
     }
