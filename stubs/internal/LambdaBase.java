@@ -1,8 +1,7 @@
 package internal;
 
-/** Stand-in for kotlin.jvm.internal.Lambda under a readable name: a function object of a given arity. */
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
-
+/** Stand-in: kotlin.jvm.internal.Lambda under another readable name; see L8.l_2. */
+public abstract class LambdaBase extends L8.l_2 {
     public LambdaBase(int arity) {
         super(arity);
     }
