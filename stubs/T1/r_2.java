@@ -1,12 +1,14 @@
 package T1;
 
-/** Stand-in for androidx.fragment.app.Fragment under its shrunk name: R() is requireActivity, u() getViewLifecycleOwner, o its arguments, C onAttach, I onGetLayoutInflater, O onViewCreated, T requireContext. */
+/** Stand-in for androidx.fragment.app.Fragment under its shrunk name: R() is requireActivity, u() getViewLifecycleOwner, o its arguments, C onAttach, I onGetLayoutInflater, O onViewCreated, T requireContext, l getActivity, W setArguments. */
 public class r_2 {
     public b.k activity;
     public Object viewLifecycleOwner;
     public android.os.Bundle o;
     public android.content.Context context;
     public final int contentLayoutId;
+    public String tag;
+    public int containerId;
 
     public r_2() {
         this(0);
@@ -47,5 +49,16 @@ public class r_2 {
 
     public Object u() {
         return viewLifecycleOwner;
+    }
+
+    /** The activity the fragment was committed to (getActivity); null before. */
+    public android.app.Activity host;
+
+    public android.app.Activity l() {
+        return host != null ? host : activity;
+    }
+
+    public void W(android.os.Bundle args) {
+        o = args;
     }
 }

@@ -1,0 +1,31 @@
+package T1;
+
+/** Stand-in for androidx.fragment.app.BackStackRecord (a FragmentTransaction) under its shrunk name: f is doAddOp (1 add, 2 replace), e commit. */
+public class a_2 {
+    private final H_2 manager;
+    private final java.util.ArrayList<Object[]> ops = new java.util.ArrayList<>();
+
+    public a_2(H_2 manager) {
+        this.manager = manager;
+    }
+
+    public void f(int containerId, r_2 fragment, String tag, int cmd) {
+        ops.add(new Object[] {containerId, fragment, tag, cmd});
+    }
+
+    /** Commits: replace (2) drops the fragments of that container, then the fragment is attached to the activity. */
+    public int e() {
+        for (Object[] op : ops) {
+            r_2 fragment = (r_2) op[1];
+            int id = (Integer) op[0];
+            if ((Integer) op[3] == 2) manager.added.removeIf(f -> f.containerId == id);
+            fragment.containerId = id;
+            fragment.tag = (String) op[2];
+            fragment.host = manager.activity;
+            fragment.context = manager.activity;
+            manager.added.add(fragment);
+        }
+        ops.clear();
+        return -1;
+    }
+}
