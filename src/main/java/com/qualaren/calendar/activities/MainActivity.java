@@ -17,4 +17,11 @@ public class MainActivity extends BaseActivity {
     public String searchQuery = "";
     public ListItem firstVisibleItem;
     public final ArrayList fragmentStack = new ArrayList();
+    private T1.H_2 fragmentManager;
+
+    /** getSupportFragmentManager: the manager the calendar views are committed to. */
+    public final T1.H_2 t() {
+        if (fragmentManager == null) fragmentManager = new T1.H_2(this);
+        return fragmentManager;
+    }
 }
