@@ -3,7 +3,7 @@ package y8;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for kotlin.collections.CollectionsKt under its shrunk name; A is first(list). Also getOrNull (C), toMutableList (U), toList (T), sortedWith (O), joinTo (E), contains (x). */
+/** Stand-in for kotlin.collections.CollectionsKt under its shrunk name; A is first(list). Also getOrNull (C), toMutableList (U), toList (T), sortedWith (O), joinTo (E), contains (x), lastOrNull (H). */
 public final class l_2 {
 
     /** contains(element). */
@@ -13,6 +13,11 @@ public final class l_2 {
 
     public static Object A(List<?> list) {
         return CollectionsKt.first(list);
+    }
+
+    /** lastOrNull(list). */
+    public static Object H(List list) {
+        return CollectionsKt.lastOrNull(list);
     }
 
     /** getOrNull(index). */
