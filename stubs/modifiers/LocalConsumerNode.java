@@ -1,0 +1,5 @@
+package modifiers;
+
+/** Stand-in for CompositionLocalConsumerModifierNode under a readable name. */
+public interface LocalConsumerNode {
+}
