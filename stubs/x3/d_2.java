@@ -2,7 +2,7 @@ package x3;
 
 import composestandin.Node;
 
-/** Stand-in for material3 DividerKt (h is HorizontalDivider, recorded), shadow (c0, a modifier), MaterialAttributes.resolve (Y) and LifecycleEventEffect (d). Also g0, the app's move of an all-day event to local days. */
+/** Stand-in for material3 DividerKt (h is HorizontalDivider, recorded), shadow (c0, a modifier), coerceIn (u), MaterialAttributes.resolve (Y) and LifecycleEventEffect (d). Also g0, the app's move of an all-day event to local days. */
 public final class d_2 {
     public static void h(h0.p_2 modifier, long color, float thickness, V.p_2 composer, int changed, int defaults) {
         composer.emit(new Node("Divider").set("modifier", modifier));
@@ -43,5 +43,10 @@ public final class d_2 {
             throw new IllegalArgumentException(String.format("%1$s requires a value for the %2$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).", component, context.getResources().getResourceName(attr)));
         }
         return value;
+    }
+
+    /** coerceIn(value, min, max) for floats. */
+    public static float u(float value, float min, float max) {
+        return value < min ? min : (value > max ? max : value);
     }
 }

@@ -1,6 +1,6 @@
 package y8;
 
-/** Stand-in for kotlin.collections CollectionsKt: o is lastIndex, p listOf. Also m is mutableListOf. */
+/** Stand-in for kotlin.collections CollectionsKt: o is lastIndex, p listOf. Also m is mutableListOf; s is throwIndexOverflow. */
 public class m_2 {
     public static int o(java.util.List list) {
         return list.size() - 1;
@@ -13,5 +13,10 @@ public class m_2 {
     /** mutableListOf(items). */
     public static java.util.ArrayList m(Object[] items) {
         return new java.util.ArrayList(java.util.Arrays.asList(items));
+    }
+
+    /** throwIndexOverflow(): an index passed Int.MAX_VALUE. */
+    public static void s() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }
