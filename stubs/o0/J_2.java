@@ -1,11 +1,20 @@
 package o0;
 
-/** Stand-in for the graphics Color functions (ColorKt) and RectangleShape (a); colours are packed sRGB ARGB. */
+/** Stand-in for the graphics Color functions (ColorKt) and RectangleShape (a); colours are packed sRGB ARGB (b converts from Oklab). */
 public final class J_2 {
     public static final String a = "RectangleShape";
 
     /** Color(red, green, blue, alpha, colorSpace). */
     public static long b(float red, float green, float blue, float alpha, Object colorSpace) {
+        if (colorSpace == p0.d_2.t) {
+            // Oklab (L, a, b) to sRGB.
+            float l = cube(red + 0.39633778f * green + 0.21580376f * blue);
+            float m = cube(red - 0.105561346f * green - 0.06385417f * blue);
+            float s = cube(red - 0.08948418f * green - 1.2914855f * blue);
+            red = srgb(4.0767417f * l - 3.3077116f * m + 0.23096994f * s);
+            green = srgb(-1.268438f * l + 2.6097574f * m - 0.34131938f * s);
+            blue = srgb(-0.0041960864f * l - 0.7034186f * m + 1.7076147f * s);
+        }
         return ((long) Math.round(alpha * 255) << 24) | (Math.round(red * 255) << 16) | (Math.round(green * 255) << 8)
                 | Math.round(blue * 255);
     }
@@ -32,5 +41,14 @@ public final class J_2 {
     /** Color(argb). */
     public static long c(int argb) {
         return argb & 0xFFFFFFFFL;
+    }
+
+    private static float cube(float v) {
+        return v * v * v;
+    }
+
+    private static float srgb(float v) {
+        v = v <= 0.0031308f ? 12.92f * v : (float) (1.055 * Math.pow(v, 1 / 2.4) - 0.055);
+        return Math.max(0f, Math.min(1f, v));
     }
 }

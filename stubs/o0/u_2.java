@@ -15,6 +15,11 @@ public class u_2 extends graphics.ColorValue {
     }
 
     /** copy(alpha): the colour with the given alpha. */
+    /** convert(color, colorSpace): every colour here is kept as packed sRGB, so it is returned as is. */
+    public static long a(long color, p0.c_2 colorSpace) {
+        return color;
+    }
+
     public static long b(float alpha, long color) {
         return ((long) (alpha * 255) << 24) | (color & 0xFFFFFFL);
     }
