@@ -1,6 +1,6 @@
 package C1;
 
-/** Stand-in for WindowInsetsCompat over the platform insets: b/d/c/a are the system window left/top/right/bottom, f inset, a.n() isConsumed. */
+/** Stand-in for WindowInsetsCompat over the platform insets: b/d/c/a are the system window left/top/right/bottom, f inset, a.n() isConsumed, a.f(types) getInsets. */
 public class J0_2 {
     public final Impl a;
 
@@ -38,6 +38,12 @@ public class J0_2 {
 
         public boolean n() {
             return insets.isConsumed();
+        }
+
+        /** getInsets(typeMask): the insets of the given types (the bits match the platform's). */
+        public t1.c_2 f(int typeMask) {
+            android.graphics.Insets i = insets.getInsets(typeMask);
+            return new t1.c_2(i.left, i.top, i.right, i.bottom);
         }
     }
 }
