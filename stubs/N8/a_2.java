@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialKind;
  * Stand-in for shrunk classes under one name: kotlinx.collections.immutable ExtensionsKt (I is
  * toImmutableList; a caches an icon), R8's outlined data class hash step (d), and
  * kotlinx.serialization's SerialDescriptorsKt (c is PrimitiveSerialDescriptor, m is
- * buildSerialDescriptor with no elements), and RxJava's throwIfFatal (H).
+ * buildSerialDescriptor with no elements), and RxJava's throwIfFatal (H), IntSize (b) and IntSize.toSize (J).
  */
 public class a_2 {
     public static u0.f a;
@@ -46,5 +46,15 @@ public class a_2 {
         if (error instanceof LinkageError) {
             throw (LinkageError) error;
         }
+    }
+
+    /** IntSize(width, height), packed. */
+    public static long b(int width, int height) {
+        return (((long) width) << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** IntSize.toSize(): the packed floats of the width and height. */
+    public static long J(long intSize) {
+        return (((long) Float.floatToRawIntBits((float) (int) (intSize >> 32))) << 32) | (Float.floatToRawIntBits((float) (int) intSize) & 0xFFFFFFFFL);
     }
 }

@@ -1,6 +1,6 @@
 package o5;
 
-/** Stand-in for painterResource (a0, a painter kept as the id) and clip (F). Also c0 is a DateTime's epoch seconds. */
+/** Stand-in for painterResource (a0, a painter kept as the id) and clip (F). Also c0 is a DateTime's epoch seconds; l is packFloats. */
 public final class g_2 {
     public static t0.b_2 a0(int id, V.p_2 composer) {
         return new t0.b_2(id);
@@ -13,5 +13,10 @@ public final class g_2 {
     /** The time in epoch seconds. */
     public static long c0(org.joda.time.DateTime time) {
         return time.getMillis() / 1000L;
+    }
+
+    /** packFloats(a, b). */
+    public static long l(float a, float b) {
+        return (((long) Float.floatToRawIntBits(a)) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
     }
 }
