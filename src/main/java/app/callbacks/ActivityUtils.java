@@ -92,4 +92,9 @@ public class ActivityUtils {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
+
+    /** RoundRect.isSimple: the four corners share one radius, equal across and down. */
+    public static boolean isSimple(n0.e_2 rect) {
+        return (int) (rect.e >> 32) == (int) rect.e && rect.e == rect.f_2 && rect.e == rect.g && rect.e == rect.h;
+    }
 }
