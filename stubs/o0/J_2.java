@@ -1,6 +1,6 @@
 package o0;
 
-/** Stand-in for the graphics Color functions (ColorKt) and RectangleShape (a); colours are packed sRGB ARGB (b converts from Oklab). */
+/** Stand-in for the graphics Color functions (ColorKt) and RectangleShape (a); colours are packed sRGB ARGB (b converts from Oklab); h is Path(), A BlendMode.toPorterDuffMode. */
 public final class J_2 {
     public static final String a = "RectangleShape";
 
@@ -50,5 +50,22 @@ public final class J_2 {
     private static float srgb(float v) {
         v = v <= 0.0031308f ? 12.92f * v : (float) (1.055 * Math.pow(v, 1 / 2.4) - 0.055);
         return Math.max(0f, Math.min(1f, v));
+    }
+
+    /** Path(): a new empty path. */
+    public static j h() {
+        return new j();
+    }
+
+    /** BlendMode.toPorterDuffMode(): the modes Android's PorterDuff knows, else SRC_OVER. */
+    public static android.graphics.PorterDuff.Mode A(int blendMode) {
+        android.graphics.PorterDuff.Mode[] modes = {android.graphics.PorterDuff.Mode.CLEAR, android.graphics.PorterDuff.Mode.SRC,
+                android.graphics.PorterDuff.Mode.DST, android.graphics.PorterDuff.Mode.SRC_OVER, android.graphics.PorterDuff.Mode.DST_OVER,
+                android.graphics.PorterDuff.Mode.SRC_IN, android.graphics.PorterDuff.Mode.DST_IN, android.graphics.PorterDuff.Mode.SRC_OUT,
+                android.graphics.PorterDuff.Mode.DST_OUT, android.graphics.PorterDuff.Mode.SRC_ATOP, android.graphics.PorterDuff.Mode.DST_ATOP,
+                android.graphics.PorterDuff.Mode.XOR, android.graphics.PorterDuff.Mode.ADD, android.graphics.PorterDuff.Mode.MULTIPLY,
+                android.graphics.PorterDuff.Mode.SCREEN, android.graphics.PorterDuff.Mode.OVERLAY, android.graphics.PorterDuff.Mode.DARKEN,
+                android.graphics.PorterDuff.Mode.LIGHTEN};
+        return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : android.graphics.PorterDuff.Mode.SRC_OVER;
     }
 }
