@@ -1,6 +1,6 @@
 package n0;
 
-/** Stand-in for geometry Rect(left, top, right, bottom). */
+/** Stand-in for geometry Rect(left, top, right, bottom); c() is its width, b() its height. */
 public class d_2 {
     public final float a;
     public final float b;
@@ -12,5 +12,15 @@ public class d_2 {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    /** Its width. */
+    public float c() {
+        return c - a;
+    }
+
+    /** Its height. */
+    public float b() {
+        return d - b;
     }
 }
