@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 /**
  * The app's settings store. Only what this area's files call: whether the pro version is owned
- * (false until a purchase has set it).
+ * (false until a purchase has set it), and the chosen theme colours (orange until one is picked).
  */
 public class ConfigStore {
     public final SharedPreferences prefs;
@@ -16,5 +16,14 @@ public class ConfigStore {
 
     public boolean isPro() {
         return prefs.getBoolean("is_pro", false);
+    }
+
+    public int getPrimaryColor() {
+        return prefs.getInt("primary_color", 0xFFF57C00);
+    }
+
+    /** The colour of the launcher icon variant in use; follows the primary colour until set. */
+    public int getAppIconColor() {
+        return prefs.getInt("app_icon_color", getPrimaryColor());
     }
 }

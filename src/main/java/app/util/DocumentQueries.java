@@ -1,0 +1,36 @@
+package app.util;
+
+import android.graphics.Color;
+
+import app.ui.binding.ColorPickerBinding;
+
+/** Geometry, clamping and colour-picker helpers of the screens. */
+public final class DocumentQueries {
+    private DocumentQueries() {
+    }
+
+    /** The rectangle at a packed offset (x high, y low float bits) with a packed size. */
+    public static n0.d_2 rectOf(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new n0.d_2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** Moves the square's cursor to the saturation and value of hsv. */
+    public static void updateSelector(ColorPickerBinding binding, float[] hsv) {
+        app.extensions.DocumentQueries.updateColorPreview(binding, hsv);
+    }
+
+    /** Shows the colour of hsv in the new-colour preview. */
+    public static void updatePreview(ColorPickerBinding binding, float[] hsv) {
+        binding.newColorPreview.setColorFilter(Color.HSVToColor(hsv));
+    }
+}
