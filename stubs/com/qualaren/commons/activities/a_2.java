@@ -1,0 +1,5 @@
+package com.qualaren.commons.activities;
+
+/** Stand-in for a commons callback (shrunk name) called with the blocked-number list. */
+public interface a_2 extends K8.c_2 {
+}
