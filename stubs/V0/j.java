@@ -17,4 +17,9 @@ public final class j {
     public static StringBuilder g(String text) {
         return new StringBuilder(text);
     }
+
+    /** SharedPreferences.edit { putBoolean(key, value) }. */
+    public static void k(android.content.SharedPreferences prefs, String key, boolean value) {
+        prefs.edit().putBoolean(key, value).apply();
+    }
 }

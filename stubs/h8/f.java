@@ -33,4 +33,10 @@ public final class f {
         hsv[2] = Math.max(0f, hsv[2] - factor / 100f);
         return android.graphics.Color.HSVToColor(android.graphics.Color.alpha(color), hsv);
     }
+
+    /** showKeyboard(dialog, editText): focuses the field and opens the soft keyboard with the dialog. */
+    public static void T(i.g_2 dialog, android.widget.EditText editText) {
+        dialog.getWindow().setSoftInputMode(android.view.WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
+        editText.requestFocus();
+    }
 }

@@ -5,4 +5,10 @@ public class g_2 extends android.widget.FrameLayout {
     public g_2(android.content.Context context) {
         super(context);
     }
+
+    public int currentItem;
+
+    public void setCurrentItem(int item) {
+        currentItem = item;
+    }
 }

@@ -57,4 +57,20 @@ public final class d_2 {
             }
         }
     }
+
+    /** baseConfig. */
+    public static K3.b_2 G(android.content.Context context) {
+        return new K3.b_2(context);
+    }
+
+    /** normalizePhoneNumber: digits and a leading + only. */
+    public static String m1(String number) {
+        return android.telephony.PhoneNumberUtils.normalizeNumber(number);
+    }
+
+    /** isDefaultDialer: only the default phone app may read the blocked numbers. */
+    public static boolean y0(android.content.Context context) {
+        android.telecom.TelecomManager telecom = (android.telecom.TelecomManager) context.getSystemService(android.content.Context.TELECOM_SERVICE);
+        return telecom != null && context.getPackageName().equals(telecom.getDefaultDialerPackage());
+    }
 }

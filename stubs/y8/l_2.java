@@ -52,4 +52,18 @@ public final class l_2 {
         }
         return builder;
     }
+
+    /** firstOrNull. */
+    public static Object B(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** plus: the collection followed by the items. */
+    public static java.util.ArrayList K(java.util.Collection collection, Iterable items) {
+        java.util.ArrayList result = new java.util.ArrayList(collection);
+        for (Object item : items) {
+            result.add(item);
+        }
+        return result;
+    }
 }
