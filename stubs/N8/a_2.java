@@ -47,4 +47,13 @@ public class a_2 {
             throw (LinkageError) error;
         }
     }
+
+    /** unbindService, ignoring a connection that is no longer bound. */
+    public static void M(android.content.Context context, android.content.ServiceConnection connection) {
+        try {
+            context.unbindService(connection);
+        } catch (IllegalArgumentException e) {
+            // not bound (any more)
+        }
+    }
 }
