@@ -560,7 +560,7 @@ public final class SwitchLambda extends L8.l_2 implements K8.a_2 {
                         try {
                             throw e2;
                         } finally {
-                            AppUtils.closeFinally(openRawResource, e2);
+                            AppUtils.closeWithSuppressed(openRawResource, e2);
                         }
                     }
                     openRawResource.close();
