@@ -57,4 +57,13 @@ public class a_2 {
     public static long J(long intSize) {
         return (((long) Float.floatToRawIntBits((float) (int) (intSize >> 32))) << 32) | (Float.floatToRawIntBits((float) (int) intSize) & 0xFFFFFFFFL);
     }
+
+    /** unbindService, ignoring a connection that is no longer bound. */
+    public static void M(android.content.Context context, android.content.ServiceConnection connection) {
+        try {
+            context.unbindService(connection);
+        } catch (IllegalArgumentException e) {
+            // not bound (any more)
+        }
+    }
 }
