@@ -1,7 +1,6 @@
 package y8;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -20,16 +19,6 @@ public final class x_2 {
 
     /** findChildViewById: the first view with the id among the root's children and their descendants. */
     public static View f(View rootView, int id) {
-        if (!(rootView instanceof ViewGroup)) {
-            return null;
-        }
-        ViewGroup group = (ViewGroup) rootView;
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View view = group.getChildAt(i).findViewById(id);
-            if (view != null) {
-                return view;
-            }
-        }
-        return null;
+        return app.ui.controls.ComposeControls.findViewInChildren(rootView, id);
     }
 }

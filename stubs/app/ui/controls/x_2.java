@@ -1,7 +1,6 @@
 package app.ui.controls;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 /** Stands in for androidx.viewbinding.ViewBindings under a shrunk name: f = findChildViewById;
  * l is kotlin's MapsKt.toMap(pairs), merged under the same shrunk name. */
@@ -11,16 +10,6 @@ public final class x_2 {
     }
 
     public static View f(View rootView, int id) {
-        if (!(rootView instanceof ViewGroup)) {
-            return null;
-        }
-        ViewGroup group = (ViewGroup) rootView;
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View found = group.getChildAt(i).findViewById(id);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return app.ui.controls.ComposeControls.findViewInChildren(rootView, id);
     }
 }
