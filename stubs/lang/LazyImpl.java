@@ -1,10 +1,10 @@
 package lang;
 
 /** Stand-in for kotlin's SynchronizedLazyImpl under a readable name; hands on to a kotlin.Lazy. */
-public final class LazyImpl implements Lazy {
+public class LazyImpl implements Lazy {
     private final kotlin.Lazy<Object> lazy;
 
-    LazyImpl(kotlin.Lazy<Object> lazy) {
+    protected LazyImpl(kotlin.Lazy<Object> lazy) {
         this.lazy = lazy;
     }
 

@@ -1,20 +1,9 @@
 package app.util;
 
-/** Stand-in for kotlin.Lazy under a readable name (also app.lazy.LazyValue); hands on to a kotlin.Lazy. */
-public final class LazyHolder implements app.lazy.LazyValue {
-    private final kotlin.Lazy<Object> lazy;
+/** Stand-in for kotlin.Lazy under a readable name (also app.lazy.LazyValue); the same as lang.LazyImpl. */
+public final class LazyHolder extends lang.LazyImpl implements app.lazy.LazyValue {
 
     LazyHolder(kotlin.Lazy<Object> lazy) {
-        this.lazy = lazy;
-    }
-
-    @Override
-    public Object getValue() {
-        return lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return lazy.isInitialized();
+        super(lazy);
     }
 }
