@@ -66,4 +66,14 @@ public class a_2 {
             // not bound (any more)
         }
     }
+
+    /** Whether the package is installed. */
+    public static boolean u(android.content.Context context, String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
 }

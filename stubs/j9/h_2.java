@@ -31,4 +31,18 @@ public class h_2 implements g_2 {
     public SerialDescriptor getElementDescriptor(int i) { return real.getElementDescriptor(i); }
     public boolean isElementOptional(int i) { return real.isElementOptional(i); }
     public String toString() { return real.toString(); }
+
+    /** The element names. */
+    public String[] getE() {
+        String[] names = new String[real.getElementsCount()];
+        for (int i = 0; i < names.length; i++) names[i] = real.getElementName(i);
+        return names;
+    }
+
+    /** The element descriptors. */
+    public g_2[] getF() {
+        g_2[] elements = new g_2[real.getElementsCount()];
+        for (int i = 0; i < elements.length; i++) elements[i] = of(real.getElementDescriptor(i));
+        return elements;
+    }
 }

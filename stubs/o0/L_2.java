@@ -15,4 +15,14 @@ public class L_2 {
     public void e(float v) { set.put("e", v); }
     public void d(float v) { set.put("d", v); }
     public void m(float v) { set.put("m", v); }
+    /** graphicsDensity; a() is the density. */
+    public final Density u = new Density();
+    public void l(Object shape) { set.put("l", 0f); }
+    public void e(boolean clip) { set.put("e", clip ? 1f : 0f); }
+    public void d(long color) { set.put("d", (float) color); }
+    public void m(long color) { set.put("m", (float) color); }
+
+    public static final class Density {
+        public float a() { return 1f; }
+    }
 }

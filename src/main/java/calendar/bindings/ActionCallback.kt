@@ -53,7 +53,7 @@ import com.qualaren.calendar.models.ListEvent
 import com.qualaren.calendar.models.ListSectionDay
 import com.qualaren.calendar.models.ListSectionMonth
 import com.qualaren.calendar.models.MyTimeZone
-import app.types.r0_2
+import l9.r0_2
 import org.joda.time.DateTimeZone
 import org.joda.time.format.DateTimeFormat
 import rustore.auth.AuthState
@@ -104,7 +104,7 @@ class ActionCallback(
                 val eventTypes = value as ArrayList<EventType>
                 val binding = target as SettingsScreenBinding
                 // The condition passed is fewer than two event types.
-                UiHelpers.setVisibleIf(binding.settingsManageQuickFilterEventTypesHolder, eventTypes.size < 2)
+                UiHelpers.updateVisibility(binding.settingsManageQuickFilterEventTypesHolder, eventTypes.size < 2)
             }
             3 -> {
                 val intValue = (value as Number).toInt()
