@@ -56,7 +56,7 @@ import app.calendar.binding.EventTypeBinding;
  * updateSelection. dispatch, cancelAll and setPosition cast the same fields to other types, so
  * they only work on instances whose fields hold those types.
  */
-public final class x_2 {
+public class x_2 {
     public boolean cancelable;
     public Object target;
     public Object colors;

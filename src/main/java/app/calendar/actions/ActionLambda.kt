@@ -27,7 +27,7 @@ import databinding.EventBinding
 import databinding.ImportEventsBinding
 import databinding.ScrollBinding
 import dialogs.ImportEventsDialog
-import editing.EditEventTypeDialog
+import app.colorpicker.ColorPickerDialog as EditEventTypeDialog
 import exporting.ExportActivity
 import extensions.config
 import extensions.eventTypesDB
