@@ -267,4 +267,11 @@ public class p_2 extends runtime.ComposeScope {
     public void U(int key) {
         startGroup(key);
     }
+
+    /** invokeMovableContentLambda: runs the content with the parameter. */
+    public void A(Object content, Object locals, Object parameter, boolean force) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(parameter, this, 0);
+        }
+    }
 }

@@ -162,7 +162,7 @@ class ActionLambda(val target: Any?, val kind: Int, val argument: Any?) : Lambda
                 return Unit
             }
             3 -> {
-                val fragment = target as ba.d_2
+                val fragment = target as auth.AuthFragment
                 val webView = fragment.authWebView
                 val bundle = argument as Bundle
                 webView.post(TaskRunnable(fragment, webView, bundle, 4))

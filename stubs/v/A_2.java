@@ -1,0 +1,7 @@
+package v;
+
+/** Stand-in for androidx.collection.ScatterSet: a the metadata words, b the elements. */
+public class A_2 {
+    public long[] a;
+    public Object[] b;
+}
