@@ -85,6 +85,27 @@ public final class p_2 {
         return dao().a.db().insertWithOnConflict("event_types", null, values, android.database.sqlite.SQLiteDatabase.CONFLICT_REPLACE);
     }
 
+    /** insertOrUpdateEventTypeSync is M. */
+    public long insertOrUpdateEventTypeSync(EventType eventType) {
+        return M(eventType);
+    }
+
+    /** The id of the event type with this title (case ignored), or -1. */
+    public long getEventTypeIdWithTitle(String title) {
+        return firstId("SELECT id FROM event_types WHERE title = ? COLLATE NOCASE", title);
+    }
+
+    /** The id of the event type of this type number, or -1. */
+    public long getEventTypeIdWithType(int type) {
+        return firstId("SELECT id FROM event_types WHERE type = ?", String.valueOf(type));
+    }
+
+    private long firstId(String sql, String arg) {
+        try (Cursor c = dao().a.db().rawQuery(sql, new String[] {arg})) {
+            return c.moveToFirst() ? c.getLong(0) : -1L;
+        }
+    }
+
     /**
      * Hands the event types, ordered by title, to callback on the activity's UI thread. With
      * showWritableOnly the synced device calendars are left out (their write access is not kept).

@@ -19,10 +19,33 @@ import org.json.JSONObject;
 public final class c_2 {
     public final EventsDatabase_Impl a;
     public final N3.d_2 e;
+    /** Sets an event's import id (1) by its id (2). */
+    public final P5.f updateImportIdStatement;
+    public final Converters converters = new Converters();
 
     public c_2(EventsDatabase_Impl database) {
         this.a = database;
         this.e = new N3.d_2(database);
+        this.updateImportIdStatement = new P5.f(database) {
+            @Override
+            public String c() {
+                return "UPDATE events SET import_id = ? WHERE id = ?";
+            }
+        };
+    }
+
+    public EventsDatabase_Impl getDatabase() {
+        return a;
+    }
+
+    /** The event type with this id, or null; event types are kept in the same database. */
+    public com.qualaren.calendar.models.EventType getEventTypeWithId(long id) {
+        try (Cursor c = a.db().rawQuery("SELECT * FROM event_types WHERE id = ?", new String[] {String.valueOf(id)})) {
+            if (!c.moveToFirst()) {
+                return null;
+            }
+            return new com.qualaren.calendar.models.EventType(c.getLong(0), c.getString(1), c.getInt(2), c.getInt(3), c.getString(4), c.getString(5), c.getInt(6));
+        }
     }
 
     public List<Event> i(String source) {
@@ -108,23 +131,9 @@ public final class c_2 {
         return events;
     }
 
-    private static Event read(Cursor c) {
-        ArrayList<String> exceptions = new ArrayList<>();
-        String stored = str(c, "repetition_exceptions");
-        if (!stored.isEmpty()) {
-            exceptions.addAll(Arrays.asList(stored.split(",")));
-        }
-        ArrayList<Attendee> attendees = new ArrayList<>();
-        try {
-            JSONArray array = new JSONArray(str(c, "attendees"));
-            for (int index = 0; index < array.length(); index++) {
-                JSONObject o = array.getJSONObject(index);
-                attendees.add(new Attendee(0, o.getString("name"), o.getString("email"), o.getInt("status"), "",
-                        o.getBoolean("isMe"), o.getInt("relationship")));
-            }
-        } catch (JSONException ex) {
-            throw new IllegalStateException(ex);
-        }
+    private Event read(Cursor c) {
+        ArrayList<String> exceptions = converters.toRepetitionExceptions(str(c, "repetition_exceptions"));
+        ArrayList<Attendee> attendees = converters.toAttendees(str(c, "attendees"));
         return new Event(num(c, "id"), num(c, "start_ts"), num(c, "end_ts"), str(c, "title"), str(c, "location"),
                 str(c, "description"), (int) num(c, "reminder_1_minutes"), (int) num(c, "reminder_2_minutes"),
                 (int) num(c, "reminder_3_minutes"), (int) num(c, "reminder_1_type"), (int) num(c, "reminder_2_type"),
@@ -141,5 +150,31 @@ public final class c_2 {
 
     private static String str(Cursor c, String column) {
         return c.getString(c.getColumnIndexOrThrow(column));
+    }
+
+    /** Reads the stored forms of an event's repetition exceptions (comma-separated) and attendees (JSON). */
+    public static final class Converters {
+        public ArrayList<String> toRepetitionExceptions(String stored) {
+            ArrayList<String> exceptions = new ArrayList<>();
+            if (!stored.isEmpty()) {
+                exceptions.addAll(Arrays.asList(stored.split(",")));
+            }
+            return exceptions;
+        }
+
+        public ArrayList<Attendee> toAttendees(String stored) {
+            ArrayList<Attendee> attendees = new ArrayList<>();
+            try {
+                JSONArray array = new JSONArray(stored);
+                for (int index = 0; index < array.length(); index++) {
+                    JSONObject o = array.getJSONObject(index);
+                    attendees.add(new Attendee(0, o.getString("name"), o.getString("email"), o.getInt("status"), "",
+                            o.getBoolean("isMe"), o.getInt("relationship")));
+                }
+            } catch (JSONException ex) {
+                throw new IllegalStateException(ex);
+            }
+            return attendees;
+        }
     }
 }

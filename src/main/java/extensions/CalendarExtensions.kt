@@ -1,0 +1,13 @@
+package extensions
+
+import android.content.Context
+import com.qualaren.calendar.databases.EventsDatabase_Impl
+
+/** The calendar's settings, events helper and events database of a context. */
+val Context.config: k3.d_2.Config get() = calendar.extensions.ServiceLocator.getConfig(this)
+
+val Context.eventsHelper: P0.p_2 get() = calendar.extensions.ServiceLocator.getEventsHelper(this)
+
+val Context.eventsDB: n3.c_2 get() = EventsDatabase_Impl.get(this).eventsDao
+
+val Context.eventTypesDB: n3.c_2 get() = EventsDatabase_Impl.get(this).eventsDao

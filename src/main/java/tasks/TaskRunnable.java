@@ -1,0 +1,26 @@
+package tasks;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+/** UI-thread steps of background actions; kind 4 restores the sign-in web view from the saved state. */
+public final class TaskRunnable implements Runnable {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public TaskRunnable(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (kind == 4) {
+            ((WebView) second).restoreState((Bundle) third);
+        }
+    }
+}
