@@ -10,4 +10,9 @@ val Context.eventsHelper: P0.p_2 get() = calendar.extensions.ServiceLocator.getE
 
 val Context.eventsDB: n3.c_2 get() = EventsDatabase_Impl.get(this).eventsDao
 
+val Context.widgetsDB: com.qualaren.calendar.databases.WidgetsDao get() = EventsDatabase_Impl.get(this).widgetsDao
+
 val Context.eventTypesDB: n3.c_2 get() = EventsDatabase_Impl.get(this).eventsDao
+
+/** Asks the device to sync the accounts of these calendars (comma-separated ids). */
+fun Context.refreshCalDAVCalendars(ids: String, showToasts: Boolean) = k3.d_2.G(this, ids, showToasts)

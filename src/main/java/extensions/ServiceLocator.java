@@ -9,4 +9,8 @@ public final class ServiceLocator {
     public static PreferencesStore preferencesFor(Context context) {
         return new PreferencesStore(context.getApplicationContext());
     }
+
+    public static com.qualaren.calendar.databases.WidgetsDao getWidgetsDB(Context context) {
+        return com.qualaren.calendar.databases.EventsDatabase_Impl.get(context).widgetsDao;
+    }
 }

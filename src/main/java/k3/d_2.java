@@ -65,6 +65,10 @@ public final class d_2 {
             return prefs.getString("caldav_synced_calendar_ids", "");
         }
 
+        public String getCaldavSyncedCalendarIds() {
+            return W();
+        }
+
         /** The date widget's colours (background, main and secondary text, its name label) and whether it shows its name. */
         public int getWidgetBgColor() {
             return prefs.getInt("widget_bg_color", 0xAA000000);

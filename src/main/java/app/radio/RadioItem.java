@@ -10,6 +10,10 @@ public final class RadioItem {
     public final Object value;
     public final Integer icon;
 
+    public RadioItem(int id, String title, Object value) {
+        this(id, title, value, null, 0);
+    }
+
     /** Defaulted form: bit 2 of mask takes the id as value, bit 3 no icon. */
     public RadioItem(int id, String title, Object value, Integer icon, int mask) {
         this.id = id;

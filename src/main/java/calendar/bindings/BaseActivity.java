@@ -1,5 +1,8 @@
 package calendar.bindings;
 
+import android.database.ContentObserver;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.core.view.ViewCompat;
@@ -12,6 +15,13 @@ public class BaseActivity extends app.activities.BaseActivity {
     public boolean materialActivity;
     /** Whether the screen follows the system colours; a widget's configuration turns it off. */
     public boolean dynamicTheme = true;
+    /** Told when the device calendars change; asks for a sync of the synced ones. */
+    public final ContentObserver calendarObserver = new ContentObserver(new Handler(Looper.getMainLooper())) {
+        @Override
+        public void onChange(boolean selfChange) {
+            k3.d_2.G(BaseActivity.this, k3.d_2.g(BaseActivity.this).W(), false);
+        }
+    };
 
     /** Pads the top view by the status bar, and the holder by the navigation bar when padBottom. */
     public final void setupEdgeToEdge(View top, View holder, boolean padBottom, boolean padTopHolder) {

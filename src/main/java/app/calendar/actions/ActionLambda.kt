@@ -8,7 +8,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.provider.CalendarContract
 import base.ActivityCallback
-import base.BaseActivity
+import calendar.bindings.BaseActivity
 import base.HolidaysCallback
 import com.qualaren.calendar.activities.EventActivity
 import com.qualaren.calendar.activities.MainActivity
@@ -42,7 +42,7 @@ import helpers.IcsImporter
 import helpers.ImportResult
 import helpers.ItemComparator
 import helpers.generateImportId
-import items.ListItem
+import app.radio.RadioItem as ListItem
 import java.io.File
 import java.io.FileInputStream
 import kotlin.jvm.internal.Lambda
@@ -51,7 +51,7 @@ import kotlinx.serialization.json.internal.JsonException
 import app.contacts.SwitchingLambda
 import runnables.UiRunnable
 import tasks.TaskRunnable
-import tracking.EventModel
+import app.core.MigrationDtoVer1 as EventModel
 import utils.getColumnIndexOrThrow
 import utils.toast
 import views.value

@@ -4,11 +4,12 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-/** The events database: events and event_types tables in events.db; eventsDao is its one DAO. One per application. */
+/** The events database: events, event_types and widgets tables in events.db; eventsDao and widgetsDao its DAOs. One per application. */
 public final class EventsDatabase_Impl extends f2.n_2 {
     private static EventsDatabase_Impl instance;
     private final Context context;
     public final n3.c_2 eventsDao;
+    public final WidgetsDao widgetsDao;
 
     private EventsDatabase_Impl(Context context) {
         this.context = context;
@@ -27,6 +28,9 @@ public final class EventsDatabase_Impl extends f2.n_2 {
                 db.execSQL("CREATE TABLE event_types (id INTEGER PRIMARY KEY AUTOINCREMENT, title TEXT NOT NULL, color INTEGER NOT NULL,"
                         + " caldav_calendar_id INTEGER NOT NULL, caldav_display_name TEXT NOT NULL, caldav_email TEXT NOT NULL,"
                         + " type INTEGER NOT NULL)");
+                db.execSQL("CREATE TABLE widgets (id INTEGER PRIMARY KEY AUTOINCREMENT, widget_id INTEGER NOT NULL,"
+                        + " period INTEGER NOT NULL, header INTEGER NOT NULL)");
+                db.execSQL("CREATE UNIQUE INDEX index_widgets_widget_id ON widgets (widget_id)");
             }
 
             @Override
@@ -34,6 +38,7 @@ public final class EventsDatabase_Impl extends f2.n_2 {
             }
         };
         eventsDao = new n3.c_2(this);
+        widgetsDao = new WidgetsDao(this);
     }
 
     public static synchronized EventsDatabase_Impl get(Context context) {
