@@ -18,6 +18,11 @@ public class p_2 {
         args[index - 1] = value;
     }
 
+    /** Binds a long. */
+    public void k(int index, long value) {
+        args[index - 1] = String.valueOf(value);
+    }
+
     public void b() {
     }
 }

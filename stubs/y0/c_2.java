@@ -1,6 +1,6 @@
 package y0;
 
-/** Stand-in for Compose's KeyEvent helpers (N is the type: 1 KeyUp, 2 KeyDown, 0 Unknown), merged with the commons checkAppIconColor (n). */
+/** Stand-in for Compose's KeyEvent helpers (N is the type: 1 KeyUp, 2 KeyDown, 0 Unknown), merged with the commons checkAppIconColor (n) and Room's appendPlaceholders (i). */
 public final class c_2 {
     public static int N(android.view.KeyEvent event) {
         int action = event.getAction();
@@ -9,5 +9,12 @@ public final class c_2 {
 
     /** checkAppIconColor: the launcher has one icon here, so there is no alias to switch. */
     public static void n(android.content.Context context) {
+    }
+
+    /** Room's StringUtil.appendPlaceholders: count "?" separated by commas. */
+    public static void i(int count, StringBuilder builder) {
+        for (int index = 0; index < count; index++) {
+            builder.append(index == 0 ? "?" : ",?");
+        }
     }
 }

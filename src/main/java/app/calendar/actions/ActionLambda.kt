@@ -28,7 +28,7 @@ import databinding.ImportEventsBinding
 import databinding.ScrollBinding
 import dialogs.ImportEventsDialog
 import app.colorpicker.ColorPickerDialog as EditEventTypeDialog
-import exporting.ExportActivity
+import purchase.PurchaseHost as ExportActivity
 import extensions.config
 import extensions.eventTypesDB
 import extensions.eventsDB
@@ -47,7 +47,7 @@ import java.io.File
 import java.io.FileInputStream
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
-import kotlinx.serialization.json.internal.JsonException
+import kotlinx.serialization.SerializationException as JsonException
 import app.contacts.SwitchingLambda
 import runnables.UiRunnable
 import tasks.TaskRunnable
