@@ -34,6 +34,11 @@ public class EventActivity extends BaseActivity {
                 new ArrayList<>(), new ArrayList<>(), "", TimeZone.getDefault().getID(), 0, 1L, 0L, 0L, "", 0, 0, 0, type, 0);
     }
 
+    /** The event type of the event being edited. */
+    public long getEventTypeId() {
+        return mEvent.getEventType();
+    }
+
     /** Stores the event: a new row when it has no id yet, otherwise the stored one is rewritten. */
     public void saveCurrentEvent() {
         save(this, mEvent);

@@ -22,6 +22,11 @@ public class TaskActivity extends BaseActivity {
         }
     }
 
+    /** The start of the task being edited. */
+    public long getTaskStartTs() {
+        return mTask.getStartTS();
+    }
+
     public void saveCurrentTask() {
         EventActivity.save(this, mTask);
     }

@@ -1,0 +1,30 @@
+package runnables;
+
+import app.colorpicker.ColorPickerDialog;
+
+/**
+ * UI-thread ends of background actions: kind 5 hands the value to the callback, kind 12 closes
+ * the event type dialog (first) and reports the saved type to the dialog's callback.
+ */
+public final class UiRunnable implements Runnable {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public UiRunnable(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public void run() {
+        if (kind == 12) {
+            ColorPickerDialog dialog = (ColorPickerDialog) second;
+            ((i.g_2) first).dismiss();
+            ((K8.c_2) dialog.colors).n(dialog.target);
+        } else {
+            ((kotlin.jvm.functions.Function1) first).invoke(second);
+        }
+    }
+}
