@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-/** Stand-in for ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner: owners kept as view tags. */
+/** Stand-in for ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner (owners kept as view tags) and ViewModelKt (j is viewModelScope). */
 public final class W_2 {
     private static final int LIFECYCLE = 0x7f0b0002;
     private static final int VIEW_MODEL_STORE = 0x7f0b0003;
@@ -19,5 +19,11 @@ public final class W_2 {
 
     public static void n(android.view.View view, Object owner) {
         view.setTag(VIEW_MODEL_STORE, owner);
+    }
+
+    /** viewModelScope of the view model. */
+    public static d9.e_2 j(Object viewModel) {
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) viewModel);
+        return scope::getCoroutineContext;
     }
 }
