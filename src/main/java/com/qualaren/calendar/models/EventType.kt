@@ -2,7 +2,7 @@ package com.qualaren.calendar.models
 
 /** A type (colour and title) that events belong to; a synced device calendar has caldavCalendarId != 0. */
 data class EventType(
-    val id: Long?,
+    var id: Long?,
     var title: String,
     var color: Int,
     val caldavCalendarId: Int,
