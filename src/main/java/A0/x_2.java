@@ -203,34 +203,9 @@ public class x_2 {
                                                                                     // Remove the old preset views and drop their ids from the flow
                                                                                     while (childIterator.hasNext()) {
                                                                                         View child = (View) childIterator.next();
-                                                                                        // Mirrors ConstraintHelper.removeView: the child
-                                                                                        // leaves the group, and its id leaves the flow's id
-                                                                                        // list too.
+                                                                                        // The child leaves the group, and its id leaves the flow's id list too.
                                                                                         customPresetsGroup.removeView(child);
-                                                                                        int childId = child.getId();
-                                                                                        // Views without an id (View.NO_ID, -1) were never
-                                                                                        // registered in the flow, so removing them from the
-                                                                                        // group is enough.
-                                                                                        if (childId == -1) {
-                                                                                            continue;
-                                                                                        }
-                                                                                        // Clearing mReferenceIds keeps the flow from
-                                                                                        // rebuilding its ids from reference names. The match
-                                                                                        // is removed by shifting later ids left and zeroing
-                                                                                        // the freed last slot: removing b from mIds [a, b,
-                                                                                        // c] with mCount 3 leaves [a, c, 0] with mCount 2.
-                                                                                        presetsFlow.mReferenceIds = null;
-                                                                                        for (int index = 0; index < presetsFlow.mCount; index++) {
-                                                                                            if (presetsFlow.mIds[index] == childId) {
-                                                                                                for (int shift = index; shift < presetsFlow.mCount - 1; shift++) {
-                                                                                                    presetsFlow.mIds[shift] = presetsFlow.mIds[shift + 1];
-                                                                                                }
-                                                                                                presetsFlow.mIds[presetsFlow.mCount - 1] = 0;
-                                                                                                presetsFlow.mCount--;
-                                                                                                break;
-                                                                                            }
-                                                                                        }
-                                                                                        presetsFlow.requestLayout();
+                                                                                        presetsFlow.removeView(child);
                                                                                     }
 
                                                                                     // Add a sample for each of the last recent colors
@@ -248,21 +223,7 @@ public class x_2 {
                                                                                         // Otherwise the parent check below would log an
                                                                                         // error and leave it out of the flow.
                                                                                         customPresetsGroup.addView(preset);
-                                                                                        // Same checks as ConstraintHelper.addView, done on
-                                                                                        // the flow directly. A generated id and the
-                                                                                        // preceding addView keep both error branches from
-                                                                                        // firing here.
-                                                                                        if ((View) preset != presetsFlow) {
-                                                                                            if (preset.getId() == -1) {
-                                                                                                Log.e("ConstraintHelper", "Views added to a ConstraintHelper need to have an id");
-                                                                                            } else if (preset.getParent() == null) {
-                                                                                                Log.e("ConstraintHelper", "Views added to a ConstraintHelper need to have a parent");
-                                                                                            } else {
-                                                                                                presetsFlow.mReferenceIds = null;
-                                                                                                presetsFlow.addRscID(preset.getId());
-                                                                                                presetsFlow.requestLayout();
-                                                                                            }
-                                                                                        }
+                                                                                        presetsFlow.addView(preset);
                                                                                     }
                                                                                 }
 
