@@ -46,7 +46,7 @@ import app.ui.DialogButtonListener;
 import app.ui.DialogCancelListener;
 import app.ui.DefaultColorListener;
 import app.contacts.SwitchLambda;
-import app.calendar.binding.EventTypeBinding;
+import app.ui.binding2.LinearImageInputBinding;
 
 /**
  * Each constructor gives the five fields its own meaning, so read them through the constructor
@@ -307,23 +307,23 @@ public class x_2 {
         this.cancelable = isNew;
         // The binding is only reached through lazyBinding.getValue(), both for filling the views
         // and for the root handed to the dialog.
-        x8.f lazyBinding = x8.a_2.c(x8.g_2.NONE, new j3.a_2(activity, 4));
+        x8.f lazyBinding = x8.a_2.c(x8.g_2.NONE, new app.views.ViewBindingFactory(activity, 4));
         this.binding = lazyBinding;
         if (eventType == null) {
             this.target = new EventType(null, "", y0.c_2.E(activity), 0, null, null, 0, 120, null);
         }
-        EventTypeBinding dialogBinding = (EventTypeBinding) lazyBinding.getValue();
+        LinearImageInputBinding dialogBinding = (LinearImageInputBinding) lazyBinding.getValue();
         // bindColor needs target to be non-null, which the replacement above ensures for a new
         // type.
-        bindColor(dialogBinding.colorView);
+        bindColor(dialogBinding.imageView);
         EventType current = (EventType) this.target;
         L8.k.b(current);
         String eventTitle = current.getTitle();
-        dialogBinding.titleView.setText(eventTitle);
+        dialogBinding.inputField.setText(eventTitle);
         F4.j colorClick = new F4.j(this, 13, dialogBinding);
-        dialogBinding.colorView.setOnClickListener(colorClick);
+        dialogBinding.imageView.setOnClickListener(colorClick);
         B0.b_2 button = ActivityUtils.createDialogBuilder(activity).p(2131952681, null).k(2131951837, null);
-        LinearLayout dialogRoot = ((EventTypeBinding) lazyBinding.getValue()).root;
+        LinearLayout dialogRoot = ((LinearImageInputBinding) lazyBinding.getValue()).rootView;
         L8.k.d(dialogRoot, "getRoot(...)");
         // The dialog title resource depends on whether the type is new.
         ActivityUtils.showDialog(activity, dialogRoot, button, isNew ? 2131951679 : 2131952015, null, false,

@@ -2,7 +2,7 @@ package app.colorpicker;
 
 import android.app.Activity;
 
-import app.calendar.binding.EventTypeBinding;
+import app.ui.binding2.LinearImageInputBinding;
 import com.qualaren.calendar.models.EventType;
 
 /** The colour picker and event type dialogs under their readable name; the bodies are A0.x_2's. */
@@ -18,8 +18,8 @@ public class ColorPickerDialog extends A0.x_2 {
 
     /** The event type dialog's state under the names its save action reads. */
     @SuppressWarnings("unchecked")
-    public kotlin.Lazy<EventTypeBinding> getLazyBinding() {
-        return (kotlin.Lazy<EventTypeBinding>) binding;
+    public kotlin.Lazy<LinearImageInputBinding> getLazyBinding() {
+        return (kotlin.Lazy<LinearImageInputBinding>) binding;
     }
 
     public EventType getEventType() {

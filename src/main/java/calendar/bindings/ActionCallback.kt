@@ -319,7 +319,7 @@ class ActionCallback(
             16 -> {
                 val alertDialog = value as i.g_2
                 val picker = target as ColorPickerDialog
-                AppUtils.setupInputFocus(alertDialog, picker.lazyBinding.value.typeTitle)
+                AppUtils.setupInputFocus(alertDialog, picker.lazyBinding.value.inputField)
                 // -1 is DialogInterface.BUTTON_POSITIVE. Replacing its listener routes positive
                 // clicks through the picker.
                 alertDialog.i(-1).setOnClickListener(DialogButtonListener(picker, 14, alertDialog))

@@ -293,7 +293,7 @@ class ActionLambda(val target: Any?, val kind: Int, val argument: Any?) : Lambda
             }
             15 -> {
                 val dialog = target as EditEventTypeDialog
-                val title = dialog.lazyBinding.value.typeTitle.value
+                val title = dialog.lazyBinding.value.inputField.value
                 val eventType = dialog.eventType
                 val type = eventType?.type ?: 0
                 val activity = dialog.activity
