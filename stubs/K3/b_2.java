@@ -1,14 +1,15 @@
 package K3;
 
 /**
- * Stand-in for the commons BaseConfig: b is its preferences. g, q and r read three settings whose
+ * Stand-in for the commons BaseConfig (the project's app.billing.ConfigStore under its shrunk name): b is its preferences. g, q and r read three settings whose
  * keys the first commit does not show; they answer null.
  */
-public class b_2 {
+public class b_2 extends app.billing.ConfigStore {
     public final android.content.SharedPreferences b;
 
     public b_2(android.content.Context context) {
-        this.b = context.getSharedPreferences("Prefs", android.content.Context.MODE_PRIVATE);
+        super(context);
+        this.b = prefs;
     }
 
     public Object g() {

@@ -327,7 +327,7 @@ public class x_2 {
         L8.k.d(dialogRoot, "getRoot(...)");
         // The dialog title resource depends on whether the type is new.
         ActivityUtils.showDialog(activity, dialogRoot, button, isNew ? 2131951679 : 2131952015, null, false,
-                new f3.p_2(16, this), 24);
+                new calendar.bindings.ActionCallback(16, this), 24);
     }
 
     public void draw(G0.I_2 scope, float alpha, long colorFilter) {

@@ -5,12 +5,14 @@ import android.content.SharedPreferences;
 
 /**
  * The app's settings store. Only what this area's files call: whether the pro version is owned
- * (false until a purchase has set it), and the chosen theme colours (orange until one is picked).
+ * (false until a purchase has set it), the chosen theme colours (orange until one is picked) and the colour picker's recent colours.
  */
 public class ConfigStore {
     public final SharedPreferences prefs;
+    private final Context context;
 
     public ConfigStore(Context context) {
+        this.context = context;
         this.prefs = context.getSharedPreferences("Prefs", Context.MODE_PRIVATE);
     }
 
@@ -25,5 +27,21 @@ public class ConfigStore {
     /** The colour of the launcher icon variant in use; follows the primary colour until set. */
     public int getAppIconColor() {
         return prefs.getInt("app_icon_color", getPrimaryColor());
+    }
+
+    /** The chosen background colour; until one is chosen, the theme's. */
+    public int getBackgroundColor() {
+        return prefs.getInt("background_color", app.ui.helpers.UiHelpers.getThemeBackgroundColor(context));
+    }
+
+    /** The colour picker's recently picked colours, newest first. */
+    public java.util.List<Integer> getRecentColors() {
+        java.util.ArrayList<Integer> colors = new java.util.ArrayList<>();
+        for (String color : prefs.getString("color_picker_recent_colors", "").split(",")) {
+            if (!color.isEmpty()) {
+                colors.add(Integer.parseInt(color));
+            }
+        }
+        return colors;
     }
 }
