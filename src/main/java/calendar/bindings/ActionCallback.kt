@@ -7,7 +7,6 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement
 import app.billing.TaskScheduler
-import app.calendar.data.DialogHolder
 import app.calendar.data.EventHolder
 import app.calendar.data.ImageDecoder
 import app.callbacks.ActivityUtils
@@ -314,7 +313,7 @@ class ActionCallback(
             }
             15 -> {
                 val alertDialog = value as i.g_2
-                (target as DialogHolder).helper = alertDialog
+                (target as EventHolder).helper = alertDialog
             }
             16 -> {
                 val alertDialog = value as i.g_2
