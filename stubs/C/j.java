@@ -1,0 +1,5 @@
+package C;
+
+/** Stand-in for compose foundation's Interaction. */
+public interface j {
+}
