@@ -1,0 +1,6 @@
+package y;
+
+/** Stand-in for EasingKt: d is LinearEasing. */
+public final class z_2 {
+    public static final Object d = (Object) (kotlin.jvm.functions.Function1<Float, Float>) fraction -> fraction;
+}
