@@ -3,7 +3,7 @@ package y8;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for kotlin.collections.CollectionsKt under its shrunk name; A is first(list). Also getOrNull (C), toMutableList (U), toList (T), sortedWith (O), joinTo (E), contains (x), lastOrNull (H). */
+/** Stand-in for kotlin.collections.CollectionsKt under its shrunk name; A is first(list). Also getOrNull (C), toMutableList (U), toList (T), sortedWith (O), joinTo (E), contains (x), lastOrNull (H, I), take (P). */
 public final class l_2 {
 
     /** contains(element). */
@@ -13,6 +13,16 @@ public final class l_2 {
 
     public static Object A(List<?> list) {
         return CollectionsKt.first(list);
+    }
+
+    /** take(n). */
+    public static List P(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
+    /** lastOrNull(list), a second shrunk name. */
+    public static Object I(List list) {
+        return CollectionsKt.lastOrNull(list);
     }
 
     /** lastOrNull(list). */

@@ -182,7 +182,7 @@ public class x_2 {
                                                                                 colorPickerSquare.setHue(hsvArray[0]);
                                                                                 com.bumptech.glide.d_2.r0(colorPickerOldView, currentColor, backgroundColor);
                                                                                 colorPickerPickerHolder.setCardBackgroundColor(currentColor);
-                                                                                String hexColor = x3.d_2.K(currentColor);
+                                                                                String hexColor = app.extensions.DocumentQueries.toHex(currentColor);
                                                                                 // The label shows the hex with a leading "#", while
                                                                                 // the edit field gets it without one. The long-click
                                                                                 // listener keeps the hex from when the dialog
