@@ -3,7 +3,7 @@ package S8;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-/** Stand-in for kotlin.sequences SequencesKt: E0 generateSequence(seed, next), F0 mapNotNull, D0 firstOrNull. */
+/** Stand-in for kotlin.sequences SequencesKt: E0 generateSequence(seed, next), F0 mapNotNull, D0 firstOrNull, G0 toList. */
 public final class n_2 {
     public static Sequence E0(Object seed, K8.c_2 next) {
         return SequencesKt.generateSequence(seed, next);
@@ -15,5 +15,10 @@ public final class n_2 {
 
     public static Object D0(Sequence sequence) {
         return SequencesKt.firstOrNull(sequence);
+    }
+
+    /** toList. */
+    public static java.util.List G0(Sequence sequence) {
+        return SequencesKt.toList(sequence);
     }
 }

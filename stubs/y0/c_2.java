@@ -1,6 +1,6 @@
 package y0;
 
-/** Stand-in for Compose's KeyEvent helpers (N is the type: 1 KeyUp, 2 KeyDown, 0 Unknown), merged with the commons checkAppIconColor (n) and Room's appendPlaceholders (i). */
+/** Stand-in for Compose's KeyEvent helpers (N is the type: 1 KeyUp, 2 KeyDown, 0 Unknown), merged with the commons checkAppIconColor (n) and Room's appendPlaceholders (i); the commons view/context helpers beVisible (l), onGlobalLayout (d0) and the proper text, primary and background colours (F, E, D). */
 public final class c_2 {
     public static int N(android.view.KeyEvent event) {
         int action = event.getAction();
@@ -16,5 +16,36 @@ public final class c_2 {
         for (int index = 0; index < count; index++) {
             builder.append(index == 0 ? "?" : ",?");
         }
+    }
+
+    /** beVisible. */
+    public static void l(android.view.View view) {
+        view.setVisibility(android.view.View.VISIBLE);
+    }
+
+    /** onGlobalLayout: runs callback once, after the next layout of view. */
+    public static void d0(android.view.View view, Object callback) {
+        view.getViewTreeObserver().addOnGlobalLayoutListener(new android.view.ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                ((kotlin.jvm.functions.Function0) callback).invoke();
+            }
+        });
+    }
+
+    /** getProperTextColor. */
+    public static int F(android.content.Context context) {
+        return app.ui.helpers.UiHelpers.getThemeTextColor(context);
+    }
+
+    /** getProperPrimaryColor. */
+    public static int E(android.content.Context context) {
+        return new app.billing.ConfigStore(context).getPrimaryColor();
+    }
+
+    /** getProperBackgroundColor. */
+    public static int D(android.content.Context context) {
+        return app.ui.helpers.UiHelpers.getThemeBackgroundColor(context);
     }
 }
