@@ -1,7 +1,8 @@
 package D;
 
-/** Stand-in for Arrangement: a Start, c Top. */
+/** Stand-in for Arrangement: a Start, c Top, e Center. */
 public final class k {
     public static final d_2 a = new d_2("Start");
     public static final d_2 c = new d_2("Top");
+    public static final d_2 e = new d_2("Center");
 }

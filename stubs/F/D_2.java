@@ -5,4 +5,8 @@ public final class D_2 {
     public static void a(R8.c_2 itemProvider, h0.p_2 modifier, Object prefetchState, K8.e_2 measurePolicy, V.p_2 composer, int changed) {
         composer.emit(new composestandin.Node("LazyLayout").set("modifier", modifier).set("items", itemProvider));
     }
+
+    /** SkippableItem(provider, holder, index, key): item content is not drawn by this stand-in. */
+    public static void d(E.i_2 provider, Object stateHolder, int index, Object key, V.p_2 composer, int changed) {
+    }
 }

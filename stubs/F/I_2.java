@@ -10,8 +10,14 @@ public class I_2 implements K8.e_2 {
         this.content = (K8.g_2) content;
     }
 
+    /** Kind 1, the reminder sheet's body (reminder, selected index, scope, onChange): it draws nothing here. */
+    public I_2(Object reminder, V.d0_2 selected, d9.e_2 scope, kotlin.jvm.functions.Function1 onChange, int kind) {
+        this.state = reminder;
+        this.content = null;
+    }
+
     @Override
     public Object l(Object composer, Object changed) {
-        return content.h(null, state, composer, 0);
+        return content == null ? x8.y_2.a : content.h(null, state, composer, 0);
     }
 }

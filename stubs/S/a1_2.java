@@ -9,4 +9,9 @@ public final class a1_2 {
             V.p_2 composer, int changed, int changed1, int defaults) {
         composer.emit(new Node("Text").set("text", text).set("modifier", modifier));
     }
+
+    /** ProvideTextStyle(style, content): runs the content (styles are not applied here). */
+    public static void a(Object style, kotlin.jvm.functions.Function2 content, V.p_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -18,4 +18,9 @@ public final class i0_2 {
             }
         });
     }
+
+    /** ProvideContentColorTextStyle(color, style, content): runs the content. */
+    public static void c(Object color, Object style, kotlin.jvm.functions.Function2 content, V.p_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

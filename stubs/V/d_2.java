@@ -78,4 +78,22 @@ public final class d_2 {
             composer.d0(new D_2(effect));
         }
     }
+
+    /** DisposableEffect(key, effect): the effect is kept, not run (see D_2). */
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, p_2 composer) {
+        boolean changed = composer.f(key);
+        Object slot = composer.J();
+        if (changed || slot == l_2.a) {
+            composer.d0(new D_2(effect::invoke));
+        }
+    }
+
+    /** composeImmediateRuntimeError. */
+    public static void w(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** removeCurrentGroup(rememberManager, start, end): nothing is kept per slot range here. */
+    public static void q(Object rememberManager, int start, int end) {
+    }
 }

@@ -267,4 +267,50 @@ public class p_2 extends runtime.ComposeScope {
     public void U(int key) {
         startGroup(key);
     }
+
+    /** nodeExpected (never), reusing and the reusing group (none), the slot reader, the change writer, the remember manager. */
+    public int k_2;
+    public boolean x;
+    public int y = -1;
+    public final Reader F = new Reader();
+    public final Writer L = new Writer();
+    public final Object r = null;
+
+    /** startReusableGroup with the condition as data key. */
+    public void W(boolean value) {
+        startGroup(java.util.Arrays.asList(207, value));
+    }
+
+    /** deactivateToEndGroup: groups are matched by key here, nothing to deactivate. */
+    public void N() {
+    }
+
+    /** SlotReader: g the current group, h its end, i the parent; m() skips the group. */
+    public static final class Reader {
+        public int g;
+        public int h;
+        public int i = -1;
+
+        public void m() {
+        }
+    }
+
+    /** ChangeList writer: h(reset), b the builder of operations. */
+    public static final class Writer {
+        public final Changes b = new Changes();
+
+        public void h(boolean reset) {
+        }
+    }
+
+    /** The operations builder: g the list the operations go to. */
+    public static final class Changes {
+        public final Ops g = new Ops();
+    }
+
+    /** The operations list: i0 adds one (nothing is replayed here). */
+    public static final class Ops {
+        public void i0(Object operation) {
+        }
+    }
 }

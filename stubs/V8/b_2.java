@@ -1,5 +1,5 @@
 package V8;
 
 /** Stand-in for kotlinx.collections.immutable.ImmutableList. */
-public interface b_2 extends java.util.List {
+public interface b_2<E> extends java.util.List<E> {
 }

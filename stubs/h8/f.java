@@ -39,4 +39,24 @@ public final class f {
         dialog.getWindow().setSoftInputMode(android.view.WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
         editText.requestFocus();
     }
+
+    /** adjustAlpha(color, factor): the colour with its alpha multiplied by factor. */
+    public static int e(float factor, int color) {
+        return android.graphics.Color.argb(Math.round(android.graphics.Color.alpha(color) * factor), android.graphics.Color.red(color),
+                android.graphics.Color.green(color), android.graphics.Color.blue(color));
+    }
+
+    /** getContrastColor: dark grey on a light colour, white (-1) otherwise. */
+    public static int v(int color) {
+        int y = (299 * android.graphics.Color.red(color) + 587 * android.graphics.Color.green(color) + 114 * android.graphics.Color.blue(color)) / 1000;
+        return y >= 149 && color != android.graphics.Color.BLACK ? 0xFF333333 : android.graphics.Color.WHITE;
+    }
+
+    /** lightenColor(color, factor): the HSV value raised by factor percent. */
+    public static int G(int color, int factor) {
+        float[] hsv = new float[3];
+        android.graphics.Color.colorToHSV(color, hsv);
+        hsv[2] = Math.min(1f, hsv[2] + factor / 100f);
+        return android.graphics.Color.HSVToColor(android.graphics.Color.alpha(color), hsv);
+    }
 }

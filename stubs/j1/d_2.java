@@ -32,4 +32,9 @@ public class d_2 extends checks.Preconditions {
     public static String g(int value, String prefix) {
         return prefix + value;
     }
+
+    /** SharedPreferences.edit { putInt(key, value) }. */
+    public static void n(android.content.SharedPreferences prefs, String key, int value) {
+        prefs.edit().putInt(key, value).apply();
+    }
 }

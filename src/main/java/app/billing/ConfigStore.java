@@ -26,4 +26,13 @@ public class ConfigStore {
     public int getAppIconColor() {
         return prefs.getInt("app_icon_color", getPrimaryColor());
     }
+
+    /** The chosen background colour (white until one is picked). */
+    public int getBackgroundColor() {
+        return prefs.getInt("background_color", 0xFFFFFFFF);
+    }
+
+    public boolean getUse24HourFormat() {
+        return prefs.getBoolean("use_24_hour_format", false);
+    }
 }

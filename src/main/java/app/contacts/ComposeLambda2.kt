@@ -64,7 +64,7 @@ class ComposeLambda2(
                 E.f.a(scope, ListSections.leadingThird)
                 E.f.a(scope, ListSections.leadingFourth)
                 E.f.a(scope, ListSections.leadingFifth)
-                val items: List<*> = captured as V8.b_2
+                val items: List<*> = captured as V8.b_2<*>
                 val size = items.size
                 val keys = ListIndexLambda(0, items)
                 val types = ListIndexLambda(1, items)

@@ -42,4 +42,9 @@ public final class b_2 {
     public static D.P b(float all) {
         return new D.P(all, all, all, all);
     }
+
+    /** padding(paddingValues). */
+    public static h0.p_2 f(h0.p_2 modifier, D.P padding) {
+        return composestandin.Mod.of(modifier, "padding", padding.a, padding.b, padding.c, padding.d);
+    }
 }

@@ -18,4 +18,9 @@ public final class c_2 {
     public static h0.p_2 g(ui.ViewModelStore modifier, float size) {
         return g((h0.p_2) modifier, size);
     }
+
+    /** defaultMinSize(minWidth, minHeight). */
+    public static h0.p_2 a(h0.p_2 modifier, float minWidth, float minHeight) {
+        return composestandin.Mod.of(modifier, "defaultMinSize", minWidth, minHeight);
+    }
 }

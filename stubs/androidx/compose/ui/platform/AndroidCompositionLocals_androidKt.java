@@ -11,4 +11,9 @@ public class AndroidCompositionLocals_androidKt {
     public static V.P0_2 getLocalLifecycleOwner() {
         return lifecycleOwner;
     }
+
+    /** ProvideAndroidCompositionLocals(owner, content): runs the content. */
+    public static void a(H0.z_2 owner, kotlin.jvm.functions.Function2 content, V.p_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

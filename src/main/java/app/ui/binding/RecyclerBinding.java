@@ -192,6 +192,17 @@ public final class RecyclerBinding implements BindingRoot {
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
+    /** The event list row's names for the slots (the same slot in both row layouts) and its two binders. */
+    public static RecyclerBinding bind(View rootView) { return bindConstraint(rootView); }
+    public static RecyclerBinding bindColored(View rootView) { return bindRelative(rootView); }
+    public View getItemBackground() { return rootView; }
+    public View getColorIndicator() { return firstView; }
+    public View getItemDetail() { return secondView; }
+    public View getItemHolder() { return thirdView; }
+    public View getItemExtra() { return fourthView; }
+    public View getTimeView() { return fifthView; }
+    public View getTitleView() { return sixthView; }
+
     // the root's type and field depend on the layout this binding was created for
     @Override
     public final View getRoot() {

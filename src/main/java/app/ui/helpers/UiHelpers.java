@@ -68,4 +68,17 @@ public final class UiHelpers {
             sb.append(i == 0 ? "?" : ",?");
         }
     }
+
+    /** beVisibleIf: the same as updateVisibility. */
+    public static void showIf(View view, boolean visible) {
+        updateVisibility(view, visible);
+    }
+
+    public static int backgroundColor(android.content.Context context) {
+        return getThemeBackgroundColor(context);
+    }
+
+    public static int textColor(android.content.Context context) {
+        return getThemeTextColor(context);
+    }
 }

@@ -1,0 +1,6 @@
+package F;
+
+/** Stand-in for Compose's LazySaveableStateHolder under its shrunk name: b holds the wrapped holder. */
+public class Y_2 {
+    public final V.Y_2 b = new V.g0_2(null);
+}

@@ -1,0 +1,19 @@
+package app.calendar.ui;
+
+/** Stand-in for the snackbar's content lambda under a readable name: shows the host's message as text. */
+public final class HostContentLambda implements K8.e_2 {
+    public final Object textState;
+    public final int kind;
+    public final HostState state;
+
+    public HostContentLambda(Object textState, int kind, HostState state) {
+        this.textState = textState;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    public Object l(Object composer, Object changed) {
+        ((V.p_2) composer).emit(new composestandin.Node("Text").set("text", String.valueOf(state.message.getValue())));
+        return x8.y_2.a;
+    }
+}

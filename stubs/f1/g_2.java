@@ -1,0 +1,17 @@
+package f1;
+
+/** Stand-in for the popup's onGloballyPositioned lambda under a shrunk name: marks the popup placed. */
+public final class g_2 implements K8.c_2 {
+    public final t_2 popup;
+    public final int kind;
+
+    public g_2(t_2 popup, int kind) {
+        this.popup = popup;
+        this.kind = kind;
+    }
+
+    public Object n(Object coordinates) {
+        popup.canCalculatePosition = true;
+        return x8.y_2.a;
+    }
+}
