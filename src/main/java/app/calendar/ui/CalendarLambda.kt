@@ -733,7 +733,7 @@ class CalendarLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 } else {
                     composer.T(-796080049)
                     val holder = com.bumptech.glide.c_2.x(
-                        arrayOf<Any>(),
+                        arrayOf<Any?>(),
                         e0.h_2.d,
                         e0.i_2.k,
                         composer,
