@@ -81,4 +81,9 @@ public final class UiHelpers {
     public static int textColor(android.content.Context context) {
         return getThemeTextColor(context);
     }
+
+    /** The secondary text colour of the context's theme, the one that text on the surface takes by default. */
+    public static int getThemeSurfaceColor(android.content.Context context) {
+        return themeColor(context, android.R.attr.textColorSecondary);
+    }
 }
