@@ -1,6 +1,6 @@
 package I3;
 
-/** Stand-in for Kotlin's shrunk comparisons helpers: m is compareValues (nulls first). Also the commons cursor getters B (int), C (long), E (string). */
+/** Stand-in for Kotlin's shrunk comparisons helpers: m is compareValues (nulls first). Also the commons cursor getters B (int), C (long), E (string), and IntOffset (c). */
 public class k {
     public static int m(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
@@ -19,5 +19,10 @@ public class k {
     /** The cursor's string in the named column, or null (getStringValue). */
     public static String E(android.database.Cursor cursor, String column) {
         return cursor.getString(cursor.getColumnIndex(column));
+    }
+
+    /** IntOffset(x, y): x in the high 32 bits, y in the low. */
+    public static long c(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }
