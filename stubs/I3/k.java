@@ -1,6 +1,6 @@
 package I3;
 
-/** Stand-in for Kotlin's shrunk comparisons helpers: m is compareValues (nulls first). Also the commons cursor getters B (int), C (long), E (string), and IntOffset (c). */
+/** Stand-in for Kotlin's shrunk comparisons helpers: m is compareValues (nulls first). Also the commons cursor getters B (int), C (long), E (string), IntOffset (c) and ContextMenuArea (b). */
 public class k {
     public static int m(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
@@ -24,5 +24,11 @@ public class k {
     /** IntOffset(x, y): x in the high 32 bits, y in the low. */
     public static long c(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** ContextMenuArea(state, onDismiss, menuBuilder, modifier, enabled, content): runs the content (the menu itself is not drawn here). */
+    public static void b(app.calendar.ui.r_2 state, K8.a_2 onDismiss, N.r_2 menuBuilder, h0.p_2 modifier, boolean enabled,
+            kotlin.jvm.functions.Function2 content, V.p_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 }
