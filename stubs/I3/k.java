@@ -1,6 +1,6 @@
 package I3;
 
-/** Stand-in for Kotlin's shrunk comparisons helpers: m is compareValues (nulls first). Also the commons cursor getters B (int), C (long), E (string), IntOffset (c) and ContextMenuArea (b). */
+/** Stand-in for Kotlin's shrunk comparisons helpers: m is compareValues (nulls first). Also the commons cursor getters B (int), C (long), E (string), IntOffset (c), ContextMenuArea (b) and ContextMenu (a). */
 public class k {
     public static int m(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
@@ -30,5 +30,9 @@ public class k {
     public static void b(app.calendar.ui.r_2 state, K8.a_2 onDismiss, N.r_2 menuBuilder, h0.p_2 modifier, boolean enabled,
             kotlin.jvm.functions.Function2 content, V.p_2 composer, int changed) {
         content.invoke(composer, 0);
+    }
+
+    /** ContextMenu(state, onDismiss, modifier, menuBuilder): the open menu is not drawn here. */
+    public static void a(app.calendar.ui.r_2 state, K8.a_2 onDismiss, h0.p_2 modifier, N.r_2 menuBuilder, V.p_2 composer, int changed) {
     }
 }

@@ -53,4 +53,9 @@ public final class b_2 implements K8.e_2, K8.f, K8.g_2, lambdas.ComposableLambda
     public Object a(Object p1, V.p_2 composer, int changed) {
         return j(p1, composer, changed);
     }
+
+    /** The lambda's call with two parameters. */
+    public Object b(Object p1, Object p2, V.p_2 composer, int changed) {
+        return h(p1, p2, composer, changed);
+    }
 }

@@ -4,4 +4,9 @@ package e0;
 public class h_2 {
     public static final T1.x_2 d = new T1.x_2();
     public k c;
+
+    /** SaveableStateProvider(key, content): runs the content. */
+    public void b(Object key, kotlin.jvm.functions.Function2 content, V.p_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -19,4 +19,9 @@ public final class g_2 {
     public static long l(float a, float b) {
         return (((long) Float.floatToRawIntBits(a)) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
     }
+
+    /** A composable (modifier and two actions) the restart lambdas replay; its body is not known here: records a node. */
+    public static void t(h0.m_2 modifier, K8.a_2 first, K8.a_2 second, V.p_2 composer, int changed) {
+        composer.emit(new composestandin.Node("t").set("modifier", modifier));
+    }
 }

@@ -16,4 +16,9 @@ public class m_2 implements model.ProxyLists {
     public static java.util.List h(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** A padded content host (padding, modifier, content): runs the content. */
+    public static void a(D.O padding, h0.p_2 modifier, kotlin.jvm.functions.Function2 content, V.p_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

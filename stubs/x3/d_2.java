@@ -49,4 +49,9 @@ public final class d_2 {
     public static float u(float value, float min, float max) {
         return value < min ? min : (value > max ? max : value);
     }
+
+    /** HandlePopup(position, alignment, content): runs the content. */
+    public static void c(N.j position, h0.c_2 alignment, kotlin.jvm.functions.Function2 content, V.p_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

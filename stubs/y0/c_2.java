@@ -10,4 +10,9 @@ public final class c_2 {
     /** checkAppIconColor: the launcher has one icon here, so there is no alias to switch. */
     public static void n(android.content.Context context) {
     }
+
+    /** A composable (model, modifier, callback) the restart lambdas replay; its body is not known here: records a node. */
+    public static void a(v3.a_2 model, h0.m_2 modifier, K8.c_2 callback, V.p_2 composer, int changed) {
+        composer.emit(new composestandin.Node("a").set("modifier", modifier));
+    }
 }
