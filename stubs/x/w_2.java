@@ -1,0 +1,5 @@
+package x;
+
+/** Stand-in for Compose's ExitTransition under its shrunk name. */
+public class w_2 {
+}
