@@ -1,11 +1,12 @@
 package A0;
 
 /**
- * Stand-in for PointerInputChange: a the pointer id, c the position and g the previous one
+ * Stand-in for PointerInputChange: a the pointer id, b its uptime, c the position and g the previous one
  * (packed offsets), d pressed and h previously pressed, i the pointer type; b() is isConsumed.
  */
 public class t_2 {
     public long a;
+    public long b;
     public long c;
     public long g;
     public boolean d;

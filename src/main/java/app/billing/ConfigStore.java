@@ -44,4 +44,8 @@ public class ConfigStore {
         }
         return colors;
     }
+
+    public boolean getUse24HourFormat() {
+        return prefs.getBoolean("use_24_hour_format", false);
+    }
 }

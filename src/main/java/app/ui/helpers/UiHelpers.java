@@ -68,4 +68,22 @@ public final class UiHelpers {
             sb.append(i == 0 ? "?" : ",?");
         }
     }
+
+    /** beVisibleIf: the same as updateVisibility. */
+    public static void showIf(View view, boolean visible) {
+        updateVisibility(view, visible);
+    }
+
+    public static int backgroundColor(android.content.Context context) {
+        return getThemeBackgroundColor(context);
+    }
+
+    public static int textColor(android.content.Context context) {
+        return getThemeTextColor(context);
+    }
+
+    /** The secondary text colour of the context's theme, the one that text on the surface takes by default. */
+    public static int getThemeSurfaceColor(android.content.Context context) {
+        return themeColor(context, android.R.attr.textColorSecondary);
+    }
 }
