@@ -5,4 +5,9 @@ public class Config extends app.billing.ConfigStore {
     public Config(android.content.Context context) {
         super(context);
     }
+
+    /** The snooze delay in minutes that the snooze picker offers first. */
+    public void setSnoozeTime(int minutes) {
+        prefs.edit().putInt("snooze_delay", minutes).apply();
+    }
 }

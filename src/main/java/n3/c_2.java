@@ -39,6 +39,10 @@ public final class c_2 {
         return event == null ? null : event.getId();
     }
 
+    public Event getEventWithId(long id) {
+        return g(id);
+    }
+
     public Event g(long id) {
         List<Event> events = query("SELECT * FROM events WHERE id = ?", String.valueOf(id));
         return events.isEmpty() ? null : events.get(0);
