@@ -10,4 +10,9 @@ public class BaseConfig {
     public BaseConfig(Context context) {
         prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
+
+    /** Whether the Play Store is installed, as stored; true until stored otherwise. */
+    public boolean isPlayStoreInstalled() {
+        return prefs.getBoolean("is_play_store_installed", true);
+    }
 }

@@ -5,10 +5,9 @@ import android.content.Intent;
 
 import java.util.ArrayList;
 
-import activities.BaseActivity;
 
 /** Base of the activities that open the purchase screen and keep the events cache for imports. */
-public abstract class PurchaseHost extends BaseActivity {
+public abstract class PurchaseHost extends activities.BaseSimpleActivity {
 
     /**
      * Opens the purchase screen with the product and subscription ids of each store and whether

@@ -4,6 +4,6 @@ package t3;
  * The app's base activity under its shrunk name (the same thing as activities.BaseActivity, whose
  * folder picking it inherits): O is the folder path last handed to the system folder picker.
  */
-public class h_2 extends activities.BaseSimpleActivity {
+public class h_2 extends purchase.PurchaseHost {
     public String O;
 }
