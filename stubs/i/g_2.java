@@ -2,8 +2,8 @@ package i;
 
 import android.content.Context;
 
-/** Stands in for androidx.appcompat.app.AlertDialog under a shrunk name (dialogs.ButtonDialog is the same under a readable one). */
-public class g_2 extends dialogs.ButtonDialog {
+/** Stands in for androidx.appcompat.app.AlertDialog under a shrunk name (dialogs.ButtonDialog and app.dialogs.AlertDialogRef are the same under readable ones). */
+public class g_2 extends dialogs.ButtonDialog implements app.dialogs.AlertDialogRef {
     public g_2(Context context) {
         super(context);
     }

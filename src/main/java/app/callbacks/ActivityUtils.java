@@ -97,4 +97,47 @@ public class ActivityUtils {
     public static boolean isSimple(n0.e_2 rect) {
         return (int) (rect.e >> 32) == (int) rect.e && rect.e == rect.f_2 && rect.e == rect.g && rect.e == rect.h;
     }
+
+    /** getAlertDialogBuilder: a dialog builder themed by the activity. */
+    public static ObservableSource createDialogSource(android.app.Activity activity) {
+        return new ObservableSource(activity);
+    }
+
+    /**
+     * setupDialogStuff: shows the builder's dialog with view as its content and the title (titleId,
+     * else titleText), then hands the dialog to callback. mask bit 16 means cancelOnTouchOutside
+     * was left out (true). Nothing is shown for a finishing activity.
+     */
+    public static void setupDialog(android.app.Activity activity, android.view.View view, ObservableSource builder, int titleId,
+            String titleText, boolean cancelOnTouchOutside, kotlin.jvm.functions.Function1 callback, int mask) {
+        if ((mask & 16) != 0) {
+            cancelOnTouchOutside = true;
+        }
+        if (activity.isDestroyed() || activity.isFinishing()) {
+            return;
+        }
+        i.g_2 dialog = builder.create();
+        dialog.setContentView(view);
+        if (titleId != 0) {
+            dialog.setTitle(titleId);
+        } else if (titleText != null) {
+            dialog.setTitle(titleText);
+        }
+        dialog.setCanceledOnTouchOutside(cancelOnTouchOutside);
+        dialog.show();
+        if (callback != null) {
+            callback.invoke(dialog);
+        }
+    }
+
+    /** The dialog builder with buttons (the same as createDialogSource). */
+    public static app.dialogs.ObservableSource dialogBuilder(android.app.Activity activity) {
+        return new app.dialogs.ObservableSource(activity);
+    }
+
+    /** The same as setupDialog. */
+    public static void showDialog(android.app.Activity activity, android.view.View view, ObservableSource builder, int titleId,
+            String titleText, boolean cancelOnTouchOutside, kotlin.jvm.functions.Function1 callback, int mask) {
+        setupDialog(activity, view, builder, titleId, titleText, cancelOnTouchOutside, callback, mask);
+    }
 }

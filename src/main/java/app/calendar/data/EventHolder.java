@@ -82,6 +82,7 @@ import app.priority.PriorityLevel;
 import app.recycler.ChildCallback;
 import app.recycler.ItemHolder;
 import app.recycler.ItemLayoutParams;
+import app.recycler.RecyclerAccess;
 import app.calendar.dispatch.TypedDispatcher;
 import app.reset.PoolResetter;
 import app.resources.DataResource;
@@ -219,7 +220,7 @@ public final class EventHolder implements ImageSource, Transcoder {
         }
         textView.setText(n);
         final ObservableSource builder = ActivityUtils.dialogBuilder(activity).positiveButton(2131953607, new ButtonListener(11, this)).negativeButton(2131952625, null);
-        final LinearLayout root = ((LinearRadioTextBinding) lazyBinding.getValue()).linearLayout;
+        final LinearLayout root = ((LinearRadioTextBinding) lazyBinding.getValue()).rootView;
         KotlinChecks.checkExpression(root, "getRoot(...)");
         ActivityUtils.showDialog(activity, root, builder, 0, null, false, new ActionCallback(15, this), 28);
     }
@@ -244,7 +245,7 @@ public final class EventHolder implements ImageSource, Transcoder {
         final ObservableSource builder = ActivityUtils.dialogBuilder(activity);
         final ButtonListener listener = new ButtonListener(16, this);
         builder.neutralButton(2131951950, listener);
-        final ConstraintLayout rootLayout = ((RecyclerLayoutBinding) lazyBinding.getValue()).rootLayout;
+        final ConstraintLayout rootLayout = ((RecyclerLayoutBinding) lazyBinding.getValue()).rootView;
         KotlinChecks.checkExpression(rootLayout, "getRoot(...)");
         ActivityUtils.showDialog(activity, rootLayout, builder, 2131952050, null, false, new DialogResultCallback(this, 0), 24);
     }
@@ -535,13 +536,13 @@ public final class EventHolder implements ImageSource, Transcoder {
     public void removeViewFromPager(final View view) {
         if (((ArrayList)this.state).remove(view)) {
             final ChildCallback callback = (ChildCallback)this.owner;
-            final ItemHolder holder = RecyclerView.L(view);
+            final ItemHolder holder = RecyclerAccess.L(view);
             if (holder != null) {
                 final int saved = holder.savedImportance;
                 final RecyclerView recyclerView = callback.recyclerView;
-                if (recyclerView.O()) {
+                if (RecyclerAccess.O(recyclerView)) {
                     holder.pendingImportance = saved;
-                    recyclerView.B0.add(holder);
+                    RecyclerAccess.B0(recyclerView).add(holder);
                 }
                 else {
                     final WeakHashMap views = ViewRegistry.views;
@@ -697,14 +698,14 @@ public final class EventHolder implements ImageSource, Transcoder {
             this.hideView(view);
         }
         recyclerView.addView(view, childIndex);
-        RecyclerView.L(view);
+        RecyclerAccess.L(view);
         // Each registered listener requires match_parent (-1) in both dimensions. The check runs
         // after the view is added, so a rejected page is already a child when the exception is
         // thrown.
-        final ArrayList listeners = recyclerView.J;
+        final ArrayList listeners = RecyclerAccess.J(recyclerView);
         if (listeners != null) {
             for (int k = listeners.size() - 1; k >= 0; --k) {
-                final PageAttachListener listener = (PageAttachListener)recyclerView.J.get(k);
+                final PageAttachListener listener = (PageAttachListener)RecyclerAccess.J(recyclerView).get(k);
                 listener.getClass();
                 final ViewGroup.MarginLayoutParams layoutParams = (ItemLayoutParams)view.getLayoutParams();
                 if (layoutParams.width != -1 || layoutParams.height != -1) {
@@ -732,14 +733,14 @@ public final class EventHolder implements ImageSource, Transcoder {
         if (b) {
             this.hideView(view);
         }
-        final ItemHolder holder = RecyclerView.L(view);
+        final ItemHolder holder = RecyclerAccess.L(view);
         if (holder != null) {
             if (!holder.isDetached() && !holder.isIgnored()) {
-                throw new IllegalArgumentException("Called attach on a child which is not detached: " + holder + recyclerView.B());
+                throw new IllegalArgumentException("Called attach on a child which is not detached: " + holder + RecyclerAccess.B(recyclerView));
             }
             holder.flags &= 0xFFFFFEFF;
         }
-        RecyclerView.a(recyclerView, view, childIndex, layoutParams);
+        RecyclerAccess.a(recyclerView, view, childIndex, layoutParams);
     }
 
     /**
@@ -800,15 +801,15 @@ public final class EventHolder implements ImageSource, Transcoder {
         final RecyclerView recyclerView = callback.recyclerView;
         final View child = recyclerView.getChildAt(childIndex);
         if (child != null) {
-            final ItemHolder holder = RecyclerView.L(child);
+            final ItemHolder holder = RecyclerAccess.L(child);
             if (holder != null) {
                 if (holder.isDetached() && !holder.isIgnored()) {
-                    throw new IllegalArgumentException("called detach on an already detached child " + holder + recyclerView.B());
+                    throw new IllegalArgumentException("called detach on an already detached child " + holder + RecyclerAccess.B(recyclerView));
                 }
                 holder.addFlags(256);
             }
         }
-        RecyclerView.d(recyclerView, childIndex);
+        RecyclerAccess.d(recyclerView, childIndex);
     }
 
     /**
@@ -982,7 +983,7 @@ public final class EventHolder implements ImageSource, Transcoder {
     public void hideView(final View view) {
         ((ArrayList)this.state).add(view);
         final ChildCallback callback = (ChildCallback)this.owner;
-        final ItemHolder holder = RecyclerView.L(view);
+        final ItemHolder holder = RecyclerAccess.L(view);
         if (holder != null) {
             final int pending = holder.pendingImportance;
             final View itemView = holder.itemView;
@@ -994,9 +995,9 @@ public final class EventHolder implements ImageSource, Transcoder {
                 holder.savedImportance = itemView.getImportantForAccessibility();
             }
             final RecyclerView recyclerView = callback.recyclerView;
-            if (recyclerView.O()) {
+            if (RecyclerAccess.O(recyclerView)) {
                 holder.pendingImportance = 4;
-                recyclerView.B0.add(holder);
+                RecyclerAccess.B0(recyclerView).add(holder);
             }
             else {
                 final WeakHashMap views2 = ViewRegistry.views;

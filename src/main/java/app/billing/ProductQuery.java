@@ -1,0 +1,30 @@
+package app.billing;
+
+/** Once billing is set up: sends the in-app and the subscription product queries. */
+public final class ProductQuery extends D8.j implements K8.e_2 {
+    public final BillingManager manager;
+
+    public ProductQuery(BillingManager billingManager, B8.d_2 continuation) {
+        super(2, continuation);
+        this.manager = billingManager;
+    }
+
+    @Override
+    public final B8.d_2 a(B8.d_2 continuation, Object obj) {
+        return new ProductQuery(this.manager, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        ProductQuery query = (ProductQuery) a((B8.d_2) obj2, obj);
+        query.o(x8.y_2.a);
+        return x8.y_2.a;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        new InAppProductsQuery(manager, null).o(obj);
+        new SubsProductsQuery(manager, null).o(obj);
+        return x8.y_2.a;
+    }
+}
