@@ -3,11 +3,11 @@ package sheet;
 import android.app.Dialog;
 import android.content.Context;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
-
-/** Stand-in for Material's BottomSheetDialog under a readable name: a dialog whose sheet has a behavior, made on first use by ensureBehavior. */
+/** Stand-in for Material's BottomSheetDialog under a readable name: a dialog whose sheet has a behavior, made on first use by ensureBehavior; its container and edge-to-edge callback. */
 public class SheetDialog extends Dialog {
-    public BottomSheetBehavior behavior;
+    public SheetBehavior behavior;
+    public EdgeInsetsCallback edgeCallback;
+    public android.widget.FrameLayout sheetContainer;
 
     public SheetDialog(Context context, int theme) {
         super(context, theme);
@@ -15,7 +15,7 @@ public class SheetDialog extends Dialog {
 
     public void ensureBehavior() {
         if (behavior == null) {
-            behavior = new BottomSheetBehavior();
+            behavior = new SheetBehavior();
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.graphics;
 
-/** Stand-in for Compose's Canvas under a readable name (only held and passed here). */
+/** Stand-in for Compose's Canvas under a readable name: translate and scale its drawing. */
 public interface DrawTarget {
+    void translate(float dx, float dy);
+
+    void scale(float sx, float sy);
 }

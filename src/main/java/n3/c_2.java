@@ -102,6 +102,18 @@ public final class c_2 {
         }
     }
 
+    /** The events overlapping fromTS..toTS whose title contains searchQuery (every event for an empty one), by start. */
+    public List<Event> getEventsInRange(long fromTS, long toTS, String searchQuery) {
+        ArrayList<Event> events = new ArrayList<>();
+        try (Cursor cursor = a.db().rawQuery("SELECT * FROM events WHERE start_ts <= ? AND end_ts >= ? AND title LIKE ? ORDER BY start_ts",
+                new String[] {String.valueOf(toTS), String.valueOf(fromTS), "%" + searchQuery + "%"})) {
+            while (cursor.moveToNext()) {
+                events.add(read(cursor));
+            }
+        }
+        return events;
+    }
+
     private List<Event> query(String sql, String arg) {
         ArrayList<Event> events = new ArrayList<>();
         try (Cursor cursor = a.db().rawQuery(sql, new String[] {arg})) {

@@ -30,4 +30,17 @@ public final class TaskRepository {
     public AutoBackupBinding getBinding() {
         return binding;
     }
+
+    /**
+     * getEvents: hands callback, on a background thread, the list of events overlapping
+     * fromTS..toTS whose title contains searchQuery. mask bit 16 leaves searchQuery out (all events).
+     */
+    public static void fetchEvents(P0.p_2 helper, long fromTS, long toTS, long eventId, String searchQuery,
+            kotlin.jvm.functions.Function1 callback, int mask) {
+        String query = (mask & 16) != 0 || searchQuery == null ? "" : searchQuery;
+        app.billing.TaskScheduler.runInBackground(() -> {
+            callback.invoke(new java.util.ArrayList<>(k3.d_2.j(helper.context).getEventsInRange(fromTS, toTS, query)));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -13,8 +13,8 @@ import android.view.MenuItem
 import android.view.View
 import android.widget.RemoteViews
 
-import androidx.appcompat.widget.ActionMenuView
-import androidx.coordinatorlayout.widget.CoordinatorLayout
+import widget.ActionMenuView
+import widget.CoordinatorLayout
 
 import accessibility.ViewCommand
 import app.ui.animation.InsetsListener
@@ -22,7 +22,7 @@ import app.ui.animation.SubmenuOpenTask
 import app.ui.animation.WindowInsetsHolder
 import app.calendar.data.EventExporter
 import app.calendar.data.EventHolder
-import app.util.AppUtils
+import app.colors.ColorUtils
 import callbacks.MainEventsCallback
 import common.ActivityUtils
 import common.SizeUtils
@@ -71,9 +71,9 @@ import com.qualaren.calendar.models.Event
 import com.qualaren.calendar.models.ListItem
 import com.qualaren.commons.views.MyLinearLayoutManager
 import com.qualaren.commons.views.MyRecyclerView
-import com.google.android.material.appbar.AppBarLayout
-import com.google.android.material.appbar.CollapsingToolbarLayout
-import com.google.android.material.behavior.SwipeDismissBehavior
+import widget.AppBarLayout
+import widget.CollapsingToolbarLayout
+import widget.SwipeDismissBehavior
 
 import freemarker.template.TemplateException
 
@@ -285,7 +285,7 @@ open class TypedDispatcher : ViewCommand, InsetsListener, PageCallback, EventExp
                     dayTextColor
                 }
                 val alpha = 0.5f
-                val newTextColor = AppUtils.adjustAlpha(alpha, todayTextColor)
+                val newTextColor = ColorUtils.adjustAlpha(alpha, todayTextColor)
                 if (!day.isThisMonth) {
                     todayTextColor = newTextColor
                 }
@@ -305,7 +305,7 @@ open class TypedDispatcher : ViewCommand, InsetsListener, PageCallback, EventExp
                     )
 
                     if (day.isToday) {
-                        setTextColor(R.id.item_widget_day_value, AppUtils.contrastColor(todayColor))
+                        setTextColor(R.id.item_widget_day_value, ColorUtils.getContrastColor(todayColor))
                         setViewVisibility(R.id.item_widget_day_today, View.VISIBLE)
                         setInt(R.id.item_widget_day_today, "setColorFilter", todayColor)
                     } else {
@@ -345,12 +345,12 @@ open class TypedDispatcher : ViewCommand, InsetsListener, PageCallback, EventExp
                     .toMutableList()
 
                 for (event in day.dayEvents) {
-                    var eventColor = AppUtils.contrastColor(event.color)
+                    var eventColor = ColorUtils.getContrastColor(event.color)
                     // && binds tighter than ||. An event is dimmed to half alpha if it is a
                     // completed task with dimming on, or lies outside the shown month, or is a
                     // past non-task event with past dimming on.
                     if (event.isTask() && event.isTaskCompleted() && dimCompletedTasks || !day.isThisMonth || dimPastEvents && event.isPastEvent() && !event.isTask()) {
-                        eventColor = AppUtils.adjustAlpha(0.5f, eventColor)
+                        eventColor = ColorUtils.adjustAlpha(0.5f, eventColor)
                     }
 
                     val eventRemoteView =
@@ -781,16 +781,16 @@ open class TypedDispatcher : ViewCommand, InsetsListener, PageCallback, EventExp
         // width 100 with translationX 10 and dx 5 gives 85. The check runs before setSize and
         // translate, so a rejected call leaves both the size and the canvas untouched.
         val holder = this@TypedDispatcher.target as EventHolder
-        val matrix = holder.canvas()
+        val matrix = holder.transformer
         val newCenter = SizeUtils.packSize(
-            /* width = */ SizeOps.width(holder.size()) - (translationX + dx),
-            /* height = */ SizeOps.height(holder.size()) - (translationY + dy)
+            /* width = */ SizeOps.width(holder.duration) - (translationX + dx),
+            /* height = */ SizeOps.height(holder.duration) - (translationY + dy)
         )
         // Written as !(v >= 0f) rather than v < 0f so that NaN is rejected too.
         if (!(SizeOps.width(newCenter) >= 0f) || !(SizeOps.height(newCenter) >= 0f)) {
             throw IllegalArgumentException("Width and height must be greater than or equal to zero")
         }
-        holder.setSize(newCenter)
+        holder.duration = newCenter
         matrix.translate(dx, dy)
     }
 
@@ -845,14 +845,14 @@ open class TypedDispatcher : ViewCommand, InsetsListener, PageCallback, EventExp
         // Translate to the pivot, scale, then translate back. This order scales by cX and cY about
         // the point OffsetOps.x(angle), OffsetOps.y(angle) and keeps that point fixed. Swapping
         // the steps would scale about the origin.
-        val transformMatrix = (target as EventHolder).canvas()
+        val transformMatrix = (target as EventHolder).transformer
         transformMatrix.translate(OffsetOps.x(angle), OffsetOps.y(angle))
         transformMatrix.scale(cX, cY)
         transformMatrix.translate(-OffsetOps.x(angle), -OffsetOps.y(angle))
     }
 
     fun translate(translationX: Float, translationY: Float) {
-        val matrix = (this@TypedDispatcher.target as EventHolder).canvas()
+        val matrix = (this@TypedDispatcher.target as EventHolder).transformer
         matrix.translate(translationX, translationY)
     }
 

@@ -18,6 +18,15 @@ public class MainActivity extends BaseActivity {
     public ListItem firstVisibleItem;
     public final ArrayList fragmentStack = new ArrayList();
     private T1.H_2 fragmentManager;
+    private com.qualaren.calendar.databinding.MainActivityBinding mainBinding;
+
+    /** The screen's views, made on first use. */
+    public final com.qualaren.calendar.databinding.MainActivityBinding getBinding() {
+        if (mainBinding == null) {
+            mainBinding = new com.qualaren.calendar.databinding.MainActivityBinding(new com.qualaren.commons.views.MyRecyclerView(this, null));
+        }
+        return mainBinding;
+    }
 
     /** getSupportFragmentManager: the manager the calendar views are committed to. */
     public final T1.H_2 t() {

@@ -1,0 +1,5 @@
+package products;
+
+/** Stand-in for the payment library's products interactor under a readable name. */
+public interface ProductsInteractor {
+}
