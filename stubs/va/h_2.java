@@ -16,6 +16,11 @@ public class h_2 {
     public h_2(int kind) {
     }
 
+    /** As the product builder: the product (id j, type k_2). */
+    public z2.i_2 e() {
+        return new z2.i_2(j, k_2);
+    }
+
     public h_2 a() {
         return this;
     }

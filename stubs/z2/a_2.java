@@ -59,4 +59,8 @@ public final class a_2 {
         }
         return executor.submit(task);
     }
+
+    /** queryProductDetailsAsync: never connected here, so no product details reach the listener. */
+    public void c(h_2 params, Object listener) {
+    }
 }
