@@ -11,4 +11,13 @@ public final class ServiceLocator {
     public static P0.p_2 getEventsHelper(Context context) {
         return k3.d_2.k(context);
     }
+
+    private static final ServiceLocator INSTANCE = new ServiceLocator();
+
+    /** The dependency that the payment holders share, made on first use. */
+    public final kotlin.Lazy sharedDependency = kotlin.LazyKt.lazy(Object::new);
+
+    public static ServiceLocator getInstance() {
+        return INSTANCE;
+    }
 }

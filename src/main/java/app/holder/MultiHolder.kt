@@ -39,7 +39,7 @@ import app.state.FixedBooleanState
 import app.text.FieldValue
 import app.tools.ToolsProvider
 import app.ui.IconPainter
-import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser.Reader.EndOfFileException
+import app.holder.ImageHeaderReader.EndOfFileException
 import com.google.gson.internal.ObjectConstructor
 import com.google.gson.internal.UnsafeAllocator
 import com.google.gson.internal.reflect.ReflectionHelper

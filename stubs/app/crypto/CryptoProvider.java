@@ -1,0 +1,5 @@
+package app.crypto;
+
+/** Stand-in for the payment library's crypto provider under a readable name. */
+public interface CryptoProvider {
+}

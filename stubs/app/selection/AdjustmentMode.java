@@ -1,0 +1,5 @@
+package app.selection;
+
+/** Stand-in for Compose's SelectionAdjustment under a readable name. */
+public interface AdjustmentMode {
+}
