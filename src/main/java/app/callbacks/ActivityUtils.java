@@ -129,4 +129,15 @@ public class ActivityUtils {
             callback.invoke(dialog);
         }
     }
+
+    /** The dialog builder with buttons (the same as createDialogSource). */
+    public static app.dialogs.ObservableSource dialogBuilder(android.app.Activity activity) {
+        return new app.dialogs.ObservableSource(activity);
+    }
+
+    /** The same as setupDialog. */
+    public static void showDialog(android.app.Activity activity, android.view.View view, ObservableSource builder, int titleId,
+            String titleText, boolean cancelOnTouchOutside, kotlin.jvm.functions.Function1 callback, int mask) {
+        setupDialog(activity, view, builder, titleId, titleText, cancelOnTouchOutside, callback, mask);
+    }
 }
