@@ -25,4 +25,19 @@ public final class e_2 {
         j = buffer.size();
         return bytes;
     }
+
+    /** writeInt */
+    public void C(int value) {
+        buffer.writeInt(value);
+        j = buffer.size();
+    }
+
+    /** writeAll(source): moves all of source's bytes here. */
+    public long v(e_2 source) {
+        long moved = source.buffer.size();
+        buffer.write(source.buffer.readByteArray());
+        source.j = 0;
+        j = buffer.size();
+        return moved;
+    }
 }

@@ -5,4 +5,19 @@ public final class f {
     public static Object k(Object node) {
         return null;
     }
+
+    /** requireLayoutNode(node): the layout node holding it (none laid out here: a fresh one). */
+    public static LayoutNode v(Object node) {
+        return new LayoutNode();
+    }
+
+    /** Stand-in for LayoutNode: E its node chain. */
+    public static final class LayoutNode {
+        public final Chain E = new Chain();
+    }
+
+    /** Stand-in for NodeChain: c its outer coordinator. */
+    public static final class Chain {
+        public final u_2 c = new u_2();
+    }
 }

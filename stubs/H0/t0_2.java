@@ -9,4 +9,6 @@ public class t0_2 {
     public static final V.P0_2 e = new V.P0_2(null);
     /** LocalScrollCaptureInProgress. */
     public static final V.P0_2 t = new V.P0_2(() -> Boolean.FALSE);
+    /** LocalDensity (1 by default). */
+    public static final V.P0_2 f = new V.P0_2(() -> (b1.b_2) () -> 1f);
 }

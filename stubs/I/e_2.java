@@ -9,4 +9,10 @@ public class e_2 {
         c_2 corner = new c_2(percent);
         return new d_2(corner, corner, corner, corner);
     }
+
+    /** RoundedCornerShape(size in dp). */
+    public static d_2 a(float size) {
+        c_2 corner = new c_2(Math.round(size));
+        return new d_2(corner, corner, corner, corner);
+    }
 }

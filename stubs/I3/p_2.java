@@ -19,4 +19,9 @@ public final class p_2 {
         String first = slash < 0 ? relative : relative.substring(0, slash);
         return android.provider.DocumentsContract.buildDocumentUri("com.android.externalstorage.documents", volume + ":" + first);
     }
+
+    /** getIsPathDirectory. */
+    public static boolean o(android.content.Context context, String path) {
+        return new java.io.File(path).isDirectory();
+    }
 }

@@ -66,4 +66,9 @@ public class a_2 {
             // not bound (any more)
         }
     }
+
+    /** boundsInWindow(coordinates) (nothing is laid out: empty bounds). */
+    public static n0.d_2 O(E0.p_2 coordinates) {
+        return new n0.d_2(0f, 0f, 0f, 0f);
+    }
 }

@@ -12,4 +12,19 @@ public class D0 {
     public static void d(h0.p_2 modifier, float thickness, long color, V.p_2 composer, int changed) {
         composer.emit(new Node("Divider").set("modifier", modifier));
     }
+
+    /** Card(onClick, shape, colors, elevation, content): records the card, runs its content. */
+    public static void c(Object onClick, Object shape, Object colors, Object elevation, d0.b_2 content, V.p_2 composer, int changed) {
+        composer.emit(new Node("Card").set("colors", colors), () -> content.j(new D.w_2() { }, composer, 0));
+    }
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static Long i(long containerColor, V.p_2 composer) {
+        return containerColor;
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation). */
+    public static Float j(float elevation, int mask) {
+        return elevation;
+    }
 }

@@ -6,6 +6,9 @@ public class I_2 {
     public final long q;
     /** surface. */
     public long p = 0xFFFEF7FFL;
+    /** surfaceContainer and secondaryContainer. */
+    public long r = 0xFFF3EDF7L;
+    public long c = 0xFFE8DEF8L;
 
     public I_2(long primary, long onSurfaceVariant) {
         this.a = primary;

@@ -78,4 +78,10 @@ public final class d_2 {
             composer.d0(new D_2(effect));
         }
     }
+
+    /** isNode(groups, address): the group's node bit (0x40000000 in its second word). */
+    public static boolean m(int[] groups, int address) {
+        int index = address * 5 + 1;
+        return index < groups.length && (groups[index] & 0x40000000) != 0;
+    }
 }

@@ -33,4 +33,9 @@ public class a_2 {
     public void a(j9.g_2 descriptor) {
         dec.endStructure(descriptor);
     }
+
+    /** getSerializersModule. */
+    public Object b() {
+        return dec.getSerializersModule();
+    }
 }

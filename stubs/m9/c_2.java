@@ -9,4 +9,10 @@ public class c_2 {
     public c_2(Json real) {
         this.real = real;
     }
+
+    /** Json.Default. */
+    public static final c_2 d = new c_2(Json.Default);
+    /** The configuration and serializers module (a, b) the Json was made with. */
+    public j a = new j(false, false, false, true, "    ", false, false, false, false);
+    public c2.h_2 b;
 }

@@ -7,4 +7,14 @@ public final class c_2 {
     public c_2(long packed) {
         this.a = packed;
     }
+
+    /** x of a packed offset. */
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** y of a packed offset. */
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

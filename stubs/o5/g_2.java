@@ -19,4 +19,10 @@ public final class g_2 {
     public static long l(float a, float b) {
         return (((long) Float.floatToRawIntBits(a)) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
     }
+
+    /** Preconditions.checkArgumentNonnegative. */
+    public static int y(int value) {
+        if (value < 0) throw new IllegalArgumentException();
+        return value;
+    }
 }

@@ -49,4 +49,15 @@ public final class d_2 {
     public static float u(float value, float min, float max) {
         return value < min ? min : (value > max ? max : value);
     }
+
+    /** dimensionResource(id) in dp. */
+    public static float D(int id, V.p_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getDimension(id) / context.getResources().getDisplayMetrics().density;
+    }
+
+    /** SelectionHandle(info, isStart, direction, reversed, size, modifier): records the handle. */
+    public static void f(Object info, boolean isStartHandle, Object direction, boolean reversed, long size, h0.p_2 modifier, V.p_2 composer, int changed) {
+        composer.emit(new composestandin.Node("SelectionHandle").set("start", isStartHandle).set("modifier", modifier));
+    }
 }

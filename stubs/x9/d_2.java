@@ -73,4 +73,14 @@ public final class d_2 {
         android.telecom.TelecomManager telecom = (android.telecom.TelecomManager) context.getSystemService(android.content.Context.TELECOM_SERVICE);
         return telecom != null && context.getPackageName().equals(telecom.getDefaultDialerPackage());
     }
+
+    /** The store the app can be rated in: Google Play installed. */
+    public static boolean F0(android.content.Context context) {
+        return extensions.ActivityUtils.isPlayStoreInstalled(context);
+    }
+
+    /** The store the app can be rated in: RuStore installed. */
+    public static boolean I0(android.content.Context context) {
+        return extensions.ActivityUtils.isRuStoreInstalled(context);
+    }
 }

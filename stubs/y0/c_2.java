@@ -10,4 +10,10 @@ public final class c_2 {
     /** checkAppIconColor: the launcher has one icon here, so there is no alias to switch. */
     public static void n(android.content.Context context) {
     }
+
+    /** checkRadix. */
+    public static int o(int radix) {
+        if (radix < 2 || radix > 36) throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        return radix;
+    }
 }

@@ -71,4 +71,16 @@ public final class l_2 {
         }
         return result;
     }
+
+    /** joinToString(separator, prefix, postfix, transform; mask marks defaults). */
+    public static String F(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, K8.c_2 transform, int mask) {
+        StringBuilder builder = new StringBuilder(prefix == null ? "" : prefix);
+        boolean first = true;
+        for (Object item : items) {
+            if (!first) builder.append(separator == null ? ", " : separator);
+            first = false;
+            builder.append(transform != null ? (CharSequence) transform.n(item) : String.valueOf(item));
+        }
+        return builder.append(postfix == null ? "" : postfix).toString();
+    }
 }

@@ -21,4 +21,15 @@ public final class x_2 {
     public static View f(View rootView, int id) {
         return app.ui.controls.ComposeControls.findViewInChildren(rootView, id);
     }
+
+    /** SimpleColumnScaffold(title, goBack, ..., content): a Scaffold with a top bar (title, back button running goBack) over content. */
+    public static void e(String title, K8.a_2 goBack, Object a, Object b, Object c, Object d, boolean navigateUp,
+            boolean showNavigationIcon, d0.b_2 content, V.p_2 composer, int changed) {
+        composer.emit(new composestandin.Node("Scaffold").set("title", title), () -> {
+            if (showNavigationIcon) {
+                composer.emit(new composestandin.Node("IconButton").set("onClick", goBack).set("label", "back"));
+            }
+            content.h(new D.w_2() { }, new D.P(), composer, 0);
+        });
+    }
 }

@@ -25,4 +25,8 @@ public class c_2 {
     public static Object x(Object[] inputs, Object saver, functions.ComposableFunction0 init, V.p_2 composer, int changed, int mask) {
         return composer.remember(init::invoke);
     }
+
+    /** c_2.kt's text field selection handle (e); this stand-in draws nothing. */
+    public static void e(boolean isStartHandle, a1.h_2 direction, N.K_2 manager, V.p_2 composer, int changed) {
+    }
 }

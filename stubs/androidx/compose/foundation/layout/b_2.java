@@ -42,4 +42,9 @@ public final class b_2 {
     public static D.P b(float all) {
         return new D.P(all, all, all, all);
     }
+
+    /** padding(start, top, end) with the defaults mask; bottom takes its default. */
+    public static h0.p_2 j(h0.p_2 modifier, float start, float top, float end, Integer mask) {
+        return Mod.of(modifier, "padding", start, top, end, 0f);
+    }
 }

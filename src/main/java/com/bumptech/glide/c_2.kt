@@ -424,7 +424,7 @@ abstract class c_2 {
                     ((flag shl 3) and 0x70) or 0x30000000 or (0x1c00000 and shifted) or (shifted and 0xe000000)
                 )
             } else {
-                app.contacts.O()
+                composer.O()
             }
             val updateScope: V.n0_2? = composer.s()
             if (updateScope != null) {
@@ -555,7 +555,7 @@ abstract class c_2 {
             // 147 tests bit 0 plus the low bit of each of the first three slots. 146 means all of
             // them are unchanged.
             if ((flag and 147) == 146 && composer.y()) {
-                app.contacts.O()
+                composer.O()
             } else {
                 val startBits = flag and 14
                 // Kotlin's infix or evaluates both operands, so composer.f(manager) runs even when
@@ -976,15 +976,15 @@ abstract class c_2 {
 
         @JvmStatic
         fun x(
-            inputs: Array<Any?>?,
-            saver: T1.x_2?,
-            init: K8.a_2,
+            inputs: Array<*>?,
+            saver: e0.n_2?,
+            init: () -> Any?,
             `$composer`: V.p_2,
             `$changed`: Int,
             `$default`: Int
         ): Any? {
             // Bit 2 of $default means the caller omitted saver, so e0.o_2.a is used instead.
-            val selectedSaver: T1.x_2? = if ((`$default` and 2) != 0) {
+            val selectedSaver: e0.n_2? = if ((`$default` and 2) != 0) {
                 e0.o_2.a
             } else {
                 saver
@@ -992,7 +992,7 @@ abstract class c_2 {
             val keyHash = `$composer`.P
             y0.c_2.o(36)
             val androidSpecialKey = Integer.toString(keyHash, 36)
-            val holderSaver = selectedSaver as T1.x_2
+            val holderSaver = selectedSaver as e0.n_2
             val registry = `$composer`.k(e0.m_2.a) as e0.k?
             var depShouldTimeout: Any? = `$composer`.J()
             val emptyMarker: V.Q = V.l_2.a
@@ -1001,11 +1001,11 @@ abstract class c_2 {
             if (depShouldTimeout === emptyMarker) {
                 val entry: Any? = registry?.d(androidSpecialKey)
                 val savedValue: Any? = if (registry != null && entry != null) {
-                    (holderSaver.k_2 as K8.c_2).n(entry)
+                    ((holderSaver as T1.x_2).k_2 as K8.c_2).n(entry)
                 } else {
                     null
                 }
-                val v: Any? = savedValue ?: init.c()
+                val v: Any? = savedValue ?: init()
                 val created = e0.b_2(holderSaver, registry, androidSpecialKey, v, inputs)
                 `$composer`.d0(created)
                 depShouldTimeout = created
@@ -1020,7 +1020,7 @@ abstract class c_2 {
             }
             // A null value, whether stored or restored, always makes init run again.
             if (variableValue == null) {
-                variableValue = init.c()
+                variableValue = init()
             }
             // The non-short-circuit or makes every composer.h/f call run on each composition,
             // whichever check turns out true first.

@@ -1,0 +1,8 @@
+package A0;
+
+/** Stand-in for the selection handle's modifier: a(modifier, provider, pointerBlock) adds the handle's pointer input. */
+public final class D_2 {
+    public static h0.p_2 a(h0.p_2 modifier, J.c0_2 provider, K8.e_2 pointerBlock) {
+        return composestandin.Mod.of(modifier, "pointerInput", provider, pointerBlock);
+    }
+}

@@ -1,0 +1,17 @@
+package N;
+
+/** Stand-in for TextFieldSelectionManager: d the text field's state, j() its value, i(isStart) a handle's position. */
+public class K_2 {
+    public J.T_2 d;
+    public V0.y_2 value = new V0.y_2("");
+
+    public V0.y_2 j() {
+        return value;
+    }
+
+    /** getHandlePosition(isStart): the selection's start or end offset, packed as a position (no layout: x the offset, y 0). */
+    public long i(boolean isStart) {
+        int offset = isStart ? P0.J_2.d(value.b) : P0.J_2.e(value.b);
+        return (long) Float.floatToRawIntBits(offset) << 32;
+    }
+}

@@ -1,0 +1,15 @@
+package N;
+
+/** Stand-in for the handle's pointer-input block (a suspend lambda; no pointer input runs here). */
+public final class M_2 implements K8.e_2 {
+    public final J.c0_2 provider;
+
+    public M_2(J.c0_2 provider, Object continuation) {
+        this.provider = provider;
+    }
+
+    @Override
+    public Object l(Object scope, Object continuation) {
+        return x8.y_2.a;
+    }
+}

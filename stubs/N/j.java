@@ -1,0 +1,6 @@
+package N;
+
+/** Stand-in for a selection handle's info: a() is its position. */
+public interface j {
+    long a();
+}
