@@ -70,4 +70,12 @@ public final class ActivityUtils {
             logError(activity, e);
         }
     }
+
+    /** The app's identity as the about screen reports it. */
+    public record AppInfo(String packageName) {
+    }
+
+    public static AppInfo getAppInfo(Context context) {
+        return new AppInfo(context.getPackageName());
+    }
 }

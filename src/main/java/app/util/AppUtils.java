@@ -60,7 +60,7 @@ import app.billing.TaskScheduler;
 
 import bindings.CalendarActivity;
 
-import calendar.CalendarLambda;
+import app.calendar.ui2.CalendarLambda;
 
 import callbacks.ActivityUtils;
 import callbacks.DelayedUpdateRunnable;
@@ -77,7 +77,7 @@ import contacts.LicenseClickLambda;
 import contacts.OwnerProvider;
 import app.contacts.SwitchingLambda;
 
-import controls.ScreenScaffold;
+import app.ui.controls.LazySettingsScreens;
 
 import di.ServiceLocator;
 
@@ -118,17 +118,16 @@ import p9.i_2;
 
 import purchase.PurchaseHost;
 
-import radio.AppBarState;
+import app.models.ActionItem;
 import radio.LabelPair;
-import radio.RadioItem;
+import app.radio.RadioItem;
 
 import state.StateNames;
 
 import text.StringJoiner;
 
-import topbar.TopBarContentLambda;
 
-import ui.RadioSelectionDialog;
+import app.ui.RadioChoiceDialog;
 import app.ui.SwitchLambda;
 
 import app.views.BackupSettings;
@@ -693,7 +692,7 @@ public abstract class AppUtils {
         String label = activity.getString(2131951930);
         radioItems.add(new RadioItem(-1, label, null, null, 28));
         CalendarLambda listener = new CalendarLambda(activity, onReminderSelected);
-        new RadioSelectionDialog(activity, radioItems, selectedIndex, false, null, listener, 56);
+        new RadioChoiceDialog(activity, radioItems, selectedIndex, listener, 56);
     }
 
     public static final void importIcsFile(CalendarActivity activity, String path, K8.c_2 callback) {
@@ -1126,7 +1125,7 @@ public abstract class AppUtils {
             }
             K8.e_2 screenContent = (K8.e_2) contentSlot;
             composer.q(false);
-            ScreenScaffold.render(title, goBack, null, null, null, null, null, false, null, false, false, screenContent, composer,
+            LazySettingsScreens.titledLazyScreen(title, goBack, null, null, null, null, null, false, null, false, false, screenContent, composer,
                     dirty << 3 & 0x70, 0, 4092);
         }
         V.n0_2 restartScope = composer.s();
@@ -1135,7 +1134,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void AppTopBar(AppBarState state, K8.c_2 onNavigate, p_2 composer, int changed) {
+    public static final void AppTopBar(ActionItem state, K8.c_2 onNavigate, p_2 composer, int changed) {
         composer.V(1177995390);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1146,7 +1145,7 @@ public abstract class AppUtils {
         if ((((changed & 0x70) == 0 ? dirty | (composer.h(onNavigate) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.y()) {
             composer.O();
         } else {
-            d0.b_2 mainContent = d0.g_2.b(34643420, new TopBarContentLambda(state, 4, onNavigate), composer);
+            d0.b_2 mainContent = d0.g_2.b(34643420, new app.calendar.ui.CalendarLambda(state, 4, onNavigate), composer);
             d0.b_2 leadingContent = d0.g_2.b(780558111, new ComposeLambda2(2, state), composer);
             float defaultDimension = e0_2.a;
             P0_2 colorSchemeLocal = K_2.a;
@@ -1315,7 +1314,7 @@ public abstract class AppUtils {
      * follow-up on the main looper one second later.
      */
     public static final void postDelayedUpdate(int value, SwitchLambda updateAction) {
-        updateAction.applyValue(value);
+        updateAction.invoke(value);
         if (value == 0) {
             return;
         }

@@ -68,4 +68,15 @@ public final class UiHelpers {
             sb.append(i == 0 ? "?" : ",?");
         }
     }
+
+    /** Runs callback once, after the view's next layout pass. */
+    public static void addLayoutListener(View view, K8.a_2 callback) {
+        view.getViewTreeObserver().addOnGlobalLayoutListener(new android.view.ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                callback.c();
+            }
+        });
+    }
 }

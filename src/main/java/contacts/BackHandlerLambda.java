@@ -1,0 +1,20 @@
+package contacts;
+
+/** Restart lambda of AppUtils.BackHandler: runs it again with the same arguments. */
+public final class BackHandlerLambda implements K8.e_2 {
+    public final boolean enabled;
+    public final K8.a_2 callback;
+    public final int changed;
+
+    public BackHandlerLambda(boolean enabled, K8.a_2 callback, int changed) {
+        this.enabled = enabled;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        app.util.AppUtils.BackHandler(enabled, callback, (V.p_2) composer, V.d_2.U(this.changed | 1));
+        return x8.y_2.a;
+    }
+}
