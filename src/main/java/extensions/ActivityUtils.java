@@ -78,4 +78,41 @@ public final class ActivityUtils {
     public static AppInfo getAppInfo(Context context) {
         return new AppInfo(context.getPackageName());
     }
+
+    public static void toast(Context context, int resId, int length) {
+        showToast(context, resId, length);
+    }
+
+    public static void showErrorToast(Context context, Exception exception) {
+        app.callbacks.ActivityUtils.showErrorToast(context, exception);
+    }
+
+    /** A number that can be blocked: digits and the dialling signs + - ( ) * # and spaces only. */
+    public static boolean isBlockableNumber(String number) {
+        return number.matches("^[0-9+\\-)( *#]+$");
+    }
+
+    /** The system's blocked numbers (O3.b_2, without contact names); none without access. */
+    public static java.util.ArrayList getBlockedNumbers(Context context) {
+        java.util.ArrayList numbers = new java.util.ArrayList();
+        if (!x9.d_2.y0(context)) {
+            return numbers;
+        }
+        String[] projection = {"_id", "original_number", "e164_number"};
+        try (android.database.Cursor cursor = context.getContentResolver().query(android.provider.BlockedNumberContract.BlockedNumbers.CONTENT_URI, projection, null, null, null)) {
+            while (cursor != null && cursor.moveToNext()) {
+                String number = cursor.getString(1) == null ? "" : cursor.getString(1);
+                String e164 = cursor.getString(2) == null ? number : cursor.getString(2);
+                numbers.add(new O3.b_2(cursor.getLong(0), number, e164, x9.d_2.m1(e164), null));
+            }
+        }
+        return numbers;
+    }
+
+    /** Adds number to the system's blocked numbers. */
+    public static void addBlockedNumber(Context context, String number) {
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put("original_number", number);
+        context.getContentResolver().insert(android.provider.BlockedNumberContract.BlockedNumbers.CONTENT_URI, values);
+    }
 }

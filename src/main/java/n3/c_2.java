@@ -142,4 +142,9 @@ public final class c_2 {
     private static String str(Cursor c, String column) {
         return c.getString(c.getColumnIndexOrThrow(column));
     }
+
+    /** The event with that id, or null. */
+    public Event getEventWithId(long id) {
+        return g(id);
+    }
 }

@@ -75,4 +75,14 @@ public final class d_2 {
                 (KSerializer<Object>[]) serializers.toArray(new KSerializer[0]));
         return found == null ? null : h9.b_2.of(found);
     }
+
+    /** Duration of nanoseconds (kotlin.time's toDuration): packed as nanos << 1. */
+    public static long Z(long nanos) {
+        return nanos << 1;
+    }
+
+    /** value.toDuration(unit) for units above seconds: packed as milliseconds << 1 | 1. */
+    public static long x0(int value, U8.c_2 unit) {
+        return (unit.i.toMillis(value) << 1) + 1;
+    }
 }

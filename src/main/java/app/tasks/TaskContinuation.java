@@ -72,23 +72,23 @@ import labels.EnumLabels;
 import app.payment3.DispatchLambda;
 
 import lang.Lazy;
-import lang.Unit;
+import kotlin.Unit;
 
 import loading.LoadingFragment;
-import loading.LoadingViewModel;
+import app.payment.flow.LoadingViewModel;
 
 import locals.UiLocals;
 
 import methods.PaymentMethodsFragment;
 import methods.PaymentMethodsViewModel;
 
-import metrics.CallbackHolder;
+import app.sync.CallbackHolder;
 
 import modifiers.LocalConsumerNode;
 
 import nodes.NodeLocals;
 
-import otp.OtpFragment;
+import app.purchase2.OtpFragment;
 import app.purchase2.OtpViewModel;
 
 import app.payment4.PaymentFragment;
@@ -120,7 +120,7 @@ import security.SecurityTabHolder;
 import security.SecurityTabs;
 
 import app.calendar.dispatch.TypedDispatcher;
-import shared.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import single.CallableSingle;
 import single.CallbackObserver;
@@ -138,7 +138,6 @@ import text.Strings;
 import threading.SchedulerProvider;
 
 import time.Duration;
-import time.DurationUnit;
 
 import app.util.AppUtils;
 
@@ -295,13 +294,13 @@ public final class TaskContinuation extends ContinuationBase implements Composab
                         if (!jobPending) {
                             ComponentName componentName = new ComponentName(context2, SendMetricsEventJobService.class);
                             JobInfo.Builder defaultJobInfoBuilder = new JobInfo.Builder(88123556, componentName);
-                            DurationUnit periodUnit = DurationUnit.MINUTES;
+                            U8.c_2 periodUnit = U8.c_2.MINUTES;
                             KotlinChecks.checkNotNullParameter(periodUnit, "unit");
                             // 1440 minutes is one day (24 × 60), the job's repeat period.
-                            long period = periodUnit.compareTo(DurationUnit.SECONDS) <= 0 ? com.bumptech.glide.d_2.Z(AppUtils.convertLongDuration(1440, periodUnit, DurationUnit.NANOSECONDS)) : com.bumptech.glide.d_2.x0(1440, periodUnit);
+                            long period = periodUnit.compareTo(U8.c_2.SECONDS) <= 0 ? com.bumptech.glide.d_2.Z(AppUtils.convertLongDuration(1440, periodUnit, U8.c_2.NANOSECONDS)) : com.bumptech.glide.d_2.x0(1440, periodUnit);
                             // Period of 1440 minutes in whole milliseconds
                             if ((((int) period) & 1) != 1 || Duration.isInfinite(period)) {
-                                period = Duration.toLong(period, DurationUnit.MILLISECONDS);
+                                period = Duration.toLong(period, U8.c_2.MILLISECONDS);
                             } else {
                                 // A set low bit means the value already holds milliseconds above
                                 // the tag bit; one day gives 86,400,000 ms.
@@ -357,7 +356,7 @@ public final class TaskContinuation extends ContinuationBase implements Composab
                         boolean isCurrentPage = ((PagerBinding) ((Lazy) appLockActivity.binding).getValue()).pager.getCurrentItem() == page;
                         View childAt = tabs.viewPager.getChildAt(0);
                         RecyclerView recyclerView = childAt instanceof RecyclerView ? (RecyclerView) childAt : null;
-                        ViewHolder holder = recyclerView != null ? recyclerView.H(page) : null;
+                        ViewHolder holder = recyclerView != null ? recyclerView.findViewHolderForAdapterPosition(page) : null;
                         ViewHolder tabHolder = holder instanceof SecurityTabHolder ? (SecurityTabHolder) holder : null;
                         // Pages with no RecyclerView child or no SecurityTabHolder are skipped.
                         if (tabHolder != null) {

@@ -1,0 +1,6 @@
+package helpers;
+
+/** How an export ended. */
+public enum ExportResult {
+    EXPORT_FAIL, EXPORT_OK, EXPORT_PARTIAL
+}

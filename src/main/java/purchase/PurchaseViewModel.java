@@ -1,0 +1,5 @@
+package purchase;
+
+/** The view model of the purchase screen. */
+public class PurchaseViewModel extends androidx.lifecycle.ViewModel {
+}

@@ -1,0 +1,10 @@
+package providers;
+
+/** Stand-in for the metrics SDK's holder of the application context. */
+public final class ContextProvider {
+    public final android.content.Context context;
+
+    public ContextProvider(android.content.Context context) {
+        this.context = context;
+    }
+}

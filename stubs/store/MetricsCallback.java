@@ -1,0 +1,20 @@
+package store;
+
+/** Stand-in for the metrics SDK's send callbacks (kind 0 success, 1 failure): a failure is logged. */
+public final class MetricsCallback implements K8.c_2 {
+    final Object holder;
+    final int kind;
+
+    public MetricsCallback(Object holder, int kind) {
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object n(Object value) {
+        if (kind == 1) {
+            android.util.Log.w("RuStoreMetrics", "Sending metrics failed", (Throwable) value);
+        }
+        return x8.y_2.a;
+    }
+}
