@@ -19,15 +19,15 @@ public final class CallbackRunnable implements Runnable {
         switch (type) {
             case 0:
                 TaskContinuation callback = this.continuation;
-                callback.execute();
+                callback.invoke();
                 return;
             case 1:
                 TaskContinuation callback2 = this.continuation;
-                callback2.execute();
+                callback2.invoke();
                 return;
             default:
                 TaskContinuation callback3 = this.continuation;
-                callback3.execute();
+                callback3.invoke();
                 return;
         }
     }
