@@ -189,7 +189,7 @@ public final class MaterialButtonHelper {
 
     g_2 maskDrawable = this.shapeDrawable;
     this.rippleDrawable = new RippleDrawable(sanitizedRippleColor, insetDrawable, maskDrawable);
-    button.setInternalBackground(this.rippleDrawable);
+    button.setBackground(this.rippleDrawable);
 
     // This is read back through getShapeDrawable, which needs the ripple installed just above.
     g_2 contentDrawable = this.getShapeDrawable(false);
