@@ -11,23 +11,23 @@ internal class CompletionCoroutine<T>(
         // runCatching captures every throwable from block, so failures reach the callbacks instead
         // of being thrown from run.
         runCatching { block() }.also { result ->
-            val holder = owner.target as ResultHolder<T>
+            val holder = owner.target as ResultHolder
 
             result.onSuccess { value ->
                 synchronized(holder) {
                     // Only the first completion is stored; once holder.result is set, later calls
                     // dispatch nothing.
                     if (holder.result == null) {
-                        holder.result = Result.success(value)
+                        holder.result = lang.Result(value)
 
                         // Each callback is removed under the lock right after dispatch, so it runs
                         // at most once. An entry with no onSuccess is dropped without a task.
                         with(holder.pendingResultCallbacks.iterator()) {
                             while (hasNext()) {
-                                val callback = next().onSuccess
+                                val callback = (next() as CallbackPair).onSuccess
 
                                 if (callback != null) {
-                                    ResultHolder.dispatch(null, ValueCallbackTask(callback, value))
+                                    ResultHolder.dispatch(null, ValueCallbackTask(callback, value, 0))
                                 }
 
                                 remove()
@@ -38,8 +38,8 @@ internal class CompletionCoroutine<T>(
                         // executor, while result callbacks are dispatched with a null executor.
                         with(holder.pendingErrorCallbacks.iterator()) {
                             while (hasNext()) {
-                                val listener = next()
-                                val task = CompletionCallbackTask<T>(listener)
+                                val listener = next() as CallbackExecutor
+                                val task = TaskContinuation(listener, 1, null)
                                 ResultHolder.dispatch(listener.executor, task)
 
                                 remove()
@@ -52,14 +52,14 @@ internal class CompletionCoroutine<T>(
             result.onFailure { error ->
                 synchronized(holder) {
                     if (holder.result == null) {
-                        holder.result = Result.failure(error)
+                        holder.result = lang.Result(lang.Failure(error))
 
                         with(holder.pendingResultCallbacks.iterator()) {
                             while (hasNext()) {
-                                val callback = next().onError
+                                val callback = (next() as CallbackPair).onError
 
                                 if (callback != null) {
-                                    ResultHolder.dispatch(null, ErrorCallbackTask<T>(callback, throwable = error))
+                                    ResultHolder.dispatch(null, ErrorCallbackTask(callback, error, 0))
                                 }
 
                                 remove()
@@ -68,8 +68,8 @@ internal class CompletionCoroutine<T>(
 
                         with(holder.pendingErrorCallbacks.iterator()) {
                             while (hasNext()) {
-                                val listener = next()
-                                val task = CompletionCallbackTask<T>(listener, throwable = error)
+                                val listener = next() as CallbackExecutor
+                                val task = TaskContinuation(listener, 1, error)
                                 ResultHolder.dispatch(listener.executor, task)
 
                                 remove()
