@@ -1,7 +1,7 @@
 package providers;
 
 /** Stand-in for the metrics SDK's holder of the application context. */
-public final class ContextProvider {
+public class ContextProvider {
     public final android.content.Context context;
 
     public ContextProvider(android.content.Context context) {

@@ -28,7 +28,7 @@ import app.ui.controls.n_2;
 /**
  * Stateless: every constructor ignores its arguments, so all instances behave the same.
  */
-public final class ModelCodec implements h0_2 {
+public final class ModelCodec implements h0_2, stream.StreamCodec {
     public ModelCodec(Object obj) {
     }
 
