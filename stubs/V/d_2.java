@@ -96,4 +96,10 @@ public final class d_2 {
     /** removeCurrentGroup(rememberManager, start, end): nothing is kept per slot range here. */
     public static void q(Object rememberManager, int start, int end) {
     }
+
+    /** isNode(groups, address): the group's node bit (0x40000000 in its second word). */
+    public static boolean m(int[] groups, int address) {
+        int index = address * 5 + 1;
+        return index < groups.length && (groups[index] & 0x40000000) != 0;
+    }
 }

@@ -24,4 +24,10 @@ public final class g_2 {
     public static void t(h0.m_2 modifier, K8.a_2 first, K8.a_2 second, V.p_2 composer, int changed) {
         composer.emit(new composestandin.Node("t").set("modifier", modifier));
     }
+
+    /** Preconditions.checkArgumentNonnegative. */
+    public static int y(int value) {
+        if (value < 0) throw new IllegalArgumentException();
+        return value;
+    }
 }

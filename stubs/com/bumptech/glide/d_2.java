@@ -90,4 +90,14 @@ public final class d_2 {
     public static void M(B0.d_2 tracker, A0.t_2 event) {
         tracker.c = event.b;
     }
+
+    /** Duration of nanoseconds (kotlin.time's toDuration): packed as nanos << 1. */
+    public static long Z(long nanos) {
+        return nanos << 1;
+    }
+
+    /** value.toDuration(unit) for units above seconds: packed as milliseconds << 1 | 1. */
+    public static long x0(int value, U8.c_2 unit) {
+        return (unit.i.toMillis(value) << 1) + 1;
+    }
 }

@@ -86,4 +86,15 @@ public final class UiHelpers {
     public static int getThemeSurfaceColor(android.content.Context context) {
         return themeColor(context, android.R.attr.textColorSecondary);
     }
+
+    /** Runs callback once, after the view's next layout pass. */
+    public static void addLayoutListener(View view, K8.a_2 callback) {
+        view.getViewTreeObserver().addOnGlobalLayoutListener(new android.view.ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                callback.c();
+            }
+        });
+    }
 }
