@@ -7,4 +7,9 @@ public class e_2 {
     public e_2(android.content.Context context) {
         this.j = context;
     }
+
+    /** BiometricManager's default injector for the context; kind is the authenticator set asked about. */
+    public e_2(android.content.Context context, int kind) {
+        this(context);
+    }
 }

@@ -15,4 +15,18 @@ public class H_2 {
         }
         return null;
     }
+
+    /** isStateSaved: the stand-in never saves state. */
+    public boolean N() {
+        return false;
+    }
+
+    /** execPendingActions: transactions run at commit in the stand-in. */
+    public boolean y(boolean allowStateLoss) {
+        return true;
+    }
+
+    /** forcePostponedTransactions: none in the stand-in. */
+    public void D() {
+    }
 }

@@ -28,4 +28,9 @@ public class a_2 {
         ops.clear();
         return -1;
     }
+
+    /** commitInternal(allowStateLoss): commits as e. */
+    public int d(boolean allowStateLoss) {
+        return e();
+    }
 }

@@ -62,4 +62,9 @@ public final class l_2 {
     public static boolean B(long color) {
         return androidx.core.graphics.ColorUtils.calculateLuminance((int) color) > 0.5;
     }
+
+    /** The crypto object that a BIOMETRIC_STRONG prompt uses below API 30 (a placeholder here). */
+    public static Object o() {
+        return new Object();
+    }
 }

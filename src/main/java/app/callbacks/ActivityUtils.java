@@ -97,4 +97,16 @@ public class ActivityUtils {
     public static boolean isSimple(n0.e_2 rect) {
         return (int) (rect.e >> 32) == (int) rect.e && rect.e == rect.f_2 && rect.e == rect.g && rect.e == rect.h;
     }
+
+    /** Opens the file at path in an app that views its type; a failure is shown as an error toast. */
+    public static void openPath(android.app.Activity activity, String path) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW);
+        intent.setDataAndType(getFilePublicUri(activity, path), getMimeType(path));
+        intent.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        try {
+            activity.startActivity(intent);
+        } catch (Exception e) {
+            showErrorToast(activity, e);
+        }
+    }
 }

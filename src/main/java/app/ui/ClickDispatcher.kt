@@ -17,7 +17,6 @@ import welritec.banks.BanksFragment
 import app.calendar.CalendarViewFragment
 import app.callbacks.ActivityUtils
 import app.dialogs.SelectEventTypeDialog
-import app.extensions.ContextUtils
 import app.overlay.ActivityDialogOwner
 import app.payment4.PaymentFragment
 import app.payment4.PaymentViewModel
@@ -30,7 +29,7 @@ import app.ui.binding.DocumentQueries
 import app.ui.binding.MultiViewBinding
 import app.ui.binding2.EditScreenBinding
 import app.ui.binding2.EventScreenBinding
-import app.ui.binding2.OptionBinding
+import app.ui.binding2.CachedResponse as OptionBinding
 import app.ui.binding2.RadioGroupBinding
 import app.ui.flow.PaymentFlowFragment
 import app.ui2.BaseHeaderFragment
@@ -102,7 +101,7 @@ class ClickDispatcher(val action: Int, val target: Any) : View.OnClickListener {
                 target as BiometricIdTab
                 // Builds the prompt info and starts authentication on the tab's host activity
                 (target.biometricPromptHost.j as i.j?)?.let { ctx ->
-                    val listener = target.hashListener::receivedHash
+                    val listener = target.hashListener::onHashConfirmed
                     val title = ctx.getText(R.string.use_biometrics)
                     val subtitle = ctx.getText(R.string.scan_biometric)
                     val builder = r.r_2()
@@ -237,12 +236,12 @@ class ClickDispatcher(val action: Int, val target: Any) : View.OnClickListener {
                 throw NullPointerException()
             }
             9 -> (target as EventScreenBinding).checkbox.toggle()
-            10 -> (target as EditScreenBinding).checkbox.toggle()
+            10 -> (target as EditScreenBinding).switchTop.toggle()
             11 -> (target as BanksFragment).viewModel.backEvents.a(null)
             12 -> (target as OptionBinding).checkbox.toggle()
             13 -> {
-                target as N3.g_2
-                val activity = target.i as Activity
+                target as app.commons.dialogs.PickerDialog
+                val activity = target.activity
                 ActivityUtils.hideKeyboard(activity)
                 // Opens this app's own details page through a package: URI. Any launch failure is
                 // shown as an error instead of crashing.
@@ -251,7 +250,7 @@ class ClickDispatcher(val action: Int, val target: Any) : View.OnClickListener {
                 try {
                     activity.startActivity(intent)
                 } catch (e: Exception) {
-                    ContextUtils.showError(activity, e)
+                    ActivityUtils.showErrorToast(activity, e)
                 }
             }
             14 -> (target as RadioGroupBinding).radioGroup.check(R.id.tax_exclusive)
@@ -289,7 +288,7 @@ class ClickDispatcher(val action: Int, val target: Any) : View.OnClickListener {
                     target.updateTitle()
                 }
             }
-            22 -> (target as PaymentSuccessFragment).viewModel.handleClick()
+            22 -> (target as PaymentSuccessFragment).viewModel.close()
             23 -> (target as WebPaymentFragment).viewModel.handleClick()
             else -> (target as () -> Unit).invoke()
         }

@@ -24,4 +24,12 @@ public class MainActivity extends BaseActivity {
         if (fragmentManager == null) fragmentManager = new T1.H_2(this);
         return fragmentManager;
     }
+
+    /** A click in a calendar view's header returns to the view below it: the top of fragmentStack is dropped and detached. */
+    public void handleFragmentClick() {
+        if (fragmentStack.size() > 1) {
+            Object top = fragmentStack.remove(fragmentStack.size() - 1);
+            t().added.remove(top);
+        }
+    }
 }

@@ -5,6 +5,10 @@ import android.util.AttributeSet;
 
 /** The app lock's biometric tab: the root view of its page in the security dialog. */
 public class BiometricIdTab extends android.widget.RelativeLayout {
+    /** Holds the host activity (j) that shows the biometric prompt. */
+    public H2.e_2 biometricPromptHost;
+    public app.database.HashListener hashListener;
+
     public BiometricIdTab(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
