@@ -10,9 +10,13 @@ import kotlinx.serialization.SerializersKt;
  * Stands in for shrunk top-level functions that R8 put in Glide's package: r0 fills an image with a
  * colour circle, outlined when the colour matches the background; o0 is kotlinx.serialization's
  * serializerOrNull(KClass); F packs a Size; H is LazyColumn. q0 is r0's second compiled copy (the
- * widget settings' colour swatches).
+ * widget settings' colour swatches); N tints an image (applyColorFilter).
  */
 public final class d_2 {
+    public static void N(ImageView view, int color) {
+        view.setColorFilter(color, android.graphics.PorterDuff.Mode.SRC_IN);
+    }
+
     public static void q0(ImageView view, int color, int backgroundColor) {
         r0(view, color, backgroundColor);
     }

@@ -254,7 +254,7 @@ class ClickDispatcher(val action: Int, val target: Any) : View.OnClickListener {
                 }
             }
             14 -> (target as RadioGroupBinding).radioGroup.check(R.id.tax_exclusive)
-            15 -> ((target as MultiViewBinding).toggleView as MyAppCompatCheckbox).toggle()
+            15 -> ((target as MultiViewBinding).secondView as MyAppCompatCheckbox).toggle()
             16 -> {
                 target as SelectEventTypeDialog
                 val activity = target.activity

@@ -30,7 +30,7 @@ abstract class BaseHeaderFragment : g_2() {
         // In the black theme the cutout takes the default text color instead of the background
         // color.
         val backgroundColor = if (UiHelpers.isBlackTheme(T())) {
-            UiHelpers.getDefaultTextColor(context)
+            UiHelpers.getThemeTextColor(context)
         } else {
             UiHelpers.getThemeBackgroundColor(context)
         }
@@ -55,20 +55,20 @@ abstract class BaseHeaderFragment : g_2() {
         val context = view.context
         val contentColor = UiHelpers.getThemeSurfaceColor(context)
         
-        with(binding.holder) {
+        with(binding.holder as android.widget.TextView) {
             setTextColor(contentColor)
             // With no title the text view is hidden rather than left empty.
             titleString?.let {
                 UiHelpers.show(this)
                 text = this.context.getString(it)
-            } ?: UiHelpers.hide(this)
+            } ?: UiHelpers.hide2(this)
         }
         
         // Runs after the title is set and before the content view gets its color and click
         // handler.
-        setupContent(binding.divider)
+        setupContent(binding.divider as LinearLayout)
         
-        with(binding.content) {
+        with(binding.content as android.widget.ImageView) {
             com.bumptech.glide.d_2.N(this, contentColor)
             // Clicking the content view performs back navigation.
             setOnClickListener { requireActivity().onBackPressed() }
