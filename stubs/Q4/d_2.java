@@ -11,4 +11,7 @@ public class d_2 {
     public String g(Object value) {
         return gson.toJson(value);
     }
+
+    /** The scheduler its calls run on (set by the holder's owner). */
+    public Object f;
 }

@@ -15,4 +15,11 @@ public class v0_2 {
 
     public void w() {
     }
+
+    /** The runner job (null when not running), its close cause, the pending continuation, the state flow, and the shared running-recomposers flow. */
+    public Y8.Y_2 c;
+    public Throwable d;
+    public Object o;
+    public final b9.T_2 r = new b9.T_2(p0_2.Inactive);
+    public static final b9.T_2 v = new b9.T_2(java.util.Collections.emptySet());
 }

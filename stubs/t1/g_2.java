@@ -15,4 +15,9 @@ public final class g_2 {
     public static h0.p_2 g(h0.p_2 modifier, E.y_2 state, B.S_2 orientation, boolean enabled, B.n_2 fling, Object interactionSource, V.p_2 composer) {
         return composestandin.Mod.of(modifier, "scrollable", state, orientation, enabled);
     }
+
+    /** subscribeOn(scheduler): the stand-in single runs where it is subscribed. */
+    public static va.b_2 h(va.b_2 single, sa.r_2 scheduler) {
+        return single;
+    }
 }

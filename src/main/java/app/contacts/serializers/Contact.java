@@ -1,0 +1,14 @@
+package app.contacts.serializers;
+
+import java.util.ArrayList;
+
+/** A device contact: its display name and phone numbers (com.qualaren.commons.models.PhoneNumber). */
+public class Contact {
+    public final String name;
+    public final ArrayList phoneNumbers;
+
+    public Contact(String name, ArrayList phoneNumbers) {
+        this.name = name;
+        this.phoneNumbers = phoneNumbers;
+    }
+}

@@ -1,0 +1,7 @@
+package G0;
+
+/** Stand-in for LayoutNode: W hands a pointer event on to its input handlers (none in the stand-in). */
+public class G_2 {
+    public void W(b1.b_2 event) {
+    }
+}

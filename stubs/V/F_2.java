@@ -1,0 +1,5 @@
+package V;
+
+/** Stand-in for DisposableEffectScope. */
+public class F_2 {
+}

@@ -1,0 +1,10 @@
+package V;
+
+/** Stand-in for a composition's value sink: b records a value read (the stand-in keeps the last). */
+public class t_2 {
+    public Object last;
+
+    public void b(Object value) {
+        last = value;
+    }
+}

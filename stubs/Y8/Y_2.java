@@ -1,0 +1,8 @@
+package Y8;
+
+/** Stand-in for kotlinx.coroutines.Job: a is cancel(cause), t invokeOnCompletion(handler). */
+public interface Y_2 {
+    void a(java.util.concurrent.CancellationException cause);
+
+    Object t(K8.c_2 handler);
+}
