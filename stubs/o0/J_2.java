@@ -68,4 +68,14 @@ public final class J_2 {
                 android.graphics.PorterDuff.Mode.LIGHTEN};
         return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : android.graphics.PorterDuff.Mode.SRC_OVER;
     }
+
+    /** ImageBitmap(width, height, config). */
+    public static h_2 f(int width, int height, int config) {
+        return new h_2(android.graphics.Bitmap.createBitmap(width, height, config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
+    /** Canvas(image). */
+    public static d_2 a(h_2 image) {
+        return new d_2(image);
+    }
 }

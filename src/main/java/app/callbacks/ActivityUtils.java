@@ -109,4 +109,20 @@ public class ActivityUtils {
             showErrorToast(activity, e);
         }
     }
+
+    private static final app.billing.LockTimer LOCK_TIMER = new app.billing.LockTimer();
+
+    /** The app's lock state, one for the whole app. */
+    public static app.billing.LockTimer lockTimerOf(android.app.Activity activity) {
+        return LOCK_TIMER;
+    }
+
+    /** Opens a link from the FAQ's text; a failure is shown as an error toast. */
+    public static void openFaq(android.app.Activity activity, String faqText) {
+        try {
+            activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(faqText)));
+        } catch (Exception e) {
+            showErrorToast(activity, e);
+        }
+    }
 }

@@ -270,9 +270,9 @@ class ClickDispatcher(val action: Int, val target: Any) : View.OnClickListener {
             }
             20 -> {
                 target as PaymentFragment
-                val paymentViewModel = target.viewModel.value as PaymentViewModel
+                val paymentViewModel = (target.viewModel as Lazy<*>).value as PaymentViewModel
                 // finishCodeReceiver receives null before closeEvents fires.
-                paymentViewModel.finishCodeReceiver.a(null)
+                paymentViewModel.finishCodeReceiver.finish(null)
                 paymentViewModel.closeEvents.h()
             }
             21 -> {

@@ -1,0 +1,17 @@
+package x;
+
+/** Stand-in for the border's rectangle draw lambda (drawRect with brush, offset, size and style); nothing is drawn. */
+public class r_2 implements K8.c_2 {
+    public final o0.P brush;
+    public final Object style;
+
+    public r_2(o0.P brush, long topLeft, long size, Object style, int kind) {
+        this.brush = brush;
+        this.style = style;
+    }
+
+    @Override
+    public Object n(Object scope) {
+        return x8.y_2.a;
+    }
+}
