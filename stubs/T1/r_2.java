@@ -1,6 +1,6 @@
 package T1;
 
-/** Stand-in for androidx.fragment.app.Fragment under its shrunk name: R() is requireActivity, u() getViewLifecycleOwner, o its arguments, C onAttach, I onGetLayoutInflater, O onViewCreated, T requireContext, l getActivity, W setArguments. */
+/** Stand-in for androidx.fragment.app.Fragment under its shrunk name: R() is requireActivity, u() getViewLifecycleOwner, o its arguments, C onAttach, I onGetLayoutInflater, O onViewCreated, T requireContext, l getActivity, W setArguments, F onDestroyView, L mRemoving, o() getLayoutInflater. */
 public class r_2 {
     public b.k activity;
     public Object viewLifecycleOwner;
@@ -60,5 +60,14 @@ public class r_2 {
 
     public void W(android.os.Bundle args) {
         o = args;
+    }
+
+    public boolean L;
+
+    public void F() {
+    }
+
+    public android.view.LayoutInflater o() {
+        return I(null);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import android.os.Build;
 
-/** Stands in for androidx.biometric's AuthenticatorUtils under a readable name: which authenticator sets a prompt may ask for. */
+/** Stands in for androidx.biometric's AuthenticatorUtils under a readable name (which authenticator sets a prompt may ask for); also getColoredDrawable, a drawable tinted with a colour. */
 public final class DocumentQueries {
     public static boolean isSupportedCombination(int authenticators) {
         switch (authenticators) {
@@ -17,6 +17,12 @@ public final class DocumentQueries {
             default:
                 return authenticators == 0;
         }
+    }
+
+    public static android.graphics.drawable.Drawable getColoredDrawable(android.content.res.Resources resources, android.content.Context context, int drawableId, int color) {
+        android.graphics.drawable.Drawable drawable = resources.getDrawable(drawableId, context.getTheme()).mutate();
+        drawable.setColorFilter(color, android.graphics.PorterDuff.Mode.SRC_IN);
+        return drawable;
     }
 
     public static boolean isDeviceCredentialAllowed(int authenticators) {

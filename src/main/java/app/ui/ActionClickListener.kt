@@ -7,11 +7,11 @@ import app.calendar.YearFragment
 import app.dialogs.SelectIndexDialog
 import app.pickers.OptionPicker
 import app.ui.binding.ColorPickerBinding
-import app.ui.binding.DocumentQueries
+import app.extensions.DocumentQueries
 import app.ui.helpers.UiHelpers
 import com.qualaren.calendar.R
 import com.qualaren.calendar.activities.MainActivity
-import com.qualaren.commons.models.RadioItem
+import app.radio.RadioItem
 import com.qualaren.commons.views.MyEditText
 import org.joda.time.DateTime
 
@@ -22,7 +22,7 @@ import org.joda.time.DateTime
 class ActionClickListener(val target: Any, val index: Int, val action: Int) : View.OnClickListener {
     override fun onClick(v: View) {
         when (action) {
-            0 -> { val h = target as ColorPickerBinding; (h.hexCodeView as MyEditText).setText(DocumentQueries.toHexColor(index)) }
+            0 -> { val h = target as ColorPickerBinding; (h.hexCodeInput as MyEditText).setText(DocumentQueries.toHex(index)) }
             // Clicks are ignored until isReady. The item's value reaches callback before the
             // dialog is dismissed.
             1 -> { val b = target as RadioGroupDialog; if (b.isReady) { b.callback((b.items[index] as RadioItem).value); b.dialog?.dismiss() } }
@@ -35,7 +35,7 @@ class ActionClickListener(val target: Any, val index: Int, val action: Int) : Vi
                 // index is a month in 1..12, and values outside that range throw. Index 3 gives
                 // the first of March, stored as a YYYYMMdd day_code.
                 val time = DateTime().withDate(h.year, index, 1)
-                val fragments = activity.currentFragments
+                val fragments = activity.fragmentStack
                 // A month view is pushed only when the top fragment is not already one, so
                 // repeated taps do not stack duplicates.
                 if (fragments.lastOrNull() !is MonthFragment) {

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ScrollLambda;
-import models.RadioItem;
+import app.radio.RadioItem;
 import util.ViewFinder;
 
 import java.io.Serializable;
