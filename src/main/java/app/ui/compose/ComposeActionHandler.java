@@ -21,8 +21,8 @@ public final class ComposeActionHandler extends L8.i_2 implements K8.c_2 {
     public final int functionId;
 
     public ComposeActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int functionId) {
-        this.functionId = functionId;
         super(arity, flags, owner, receiver, name, signature);
+        this.functionId = functionId;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ImageBindLambda extends L8.i_2 implements K8.e_2 {
     public final int functionId;
 
     public ImageBindLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int functionId) {
-        this.functionId = functionId;
         super(arity, flags, owner, receiver, name, signature);
+        this.functionId = functionId;
     }
 
     @Override
