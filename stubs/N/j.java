@@ -1,6 +1,6 @@
 package N;
 
-/** Stand-in for a handle position supplier: a is the packed offset. */
+/** Stand-in for OffsetProvider: a() is the handle's position. */
 public interface j {
     long a();
 }

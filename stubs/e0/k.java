@@ -1,6 +1,8 @@
 package e0;
 
-/** Stand-in for a value handler: c handles a value and answers whether it was taken. */
+/** Stand-in for SaveableStateRegistry: c canBeSaved, d consumeRestored. */
 public interface k {
-    Object c(Object value);
+    boolean c(Object value);
+
+    Object d(String key);
 }
