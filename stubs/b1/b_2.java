@@ -1,5 +1,16 @@
 package b1;
 
-/** Stand-in for a Density-bearing input scope (PointerInputScope, rotary and pointer events' receiver). */
-public interface b_2 {
+/** Stand-in for Density under its shrunk name (units.Density is its readable one): a() is the density; one px per dp, font scale 1; H is toSp (TextUnit kept as the plain number, as a.a_2.x), M is toPx. */
+public interface b_2 extends units.Density {
+    default float a() {
+        return 1f;
+    }
+
+    default long H(float dp) {
+        return (long) dp;
+    }
+
+    default float M(int dp) {
+        return dp;
+    }
 }

@@ -1,15 +1,11 @@
 package l0;
 
-/** Stand-in for CacheDrawScope: a() is the density, i the cache params (c() size, layout direction), b(block) records what onDrawWithContent draws. */
+/** Stand-in for CacheDrawScope: i its cache parameters (c() the size, the layout direction), a() the density; b(block) is onDrawBehind, a draw result keeping the block (nothing is drawn). */
 public class c_2 implements b1.b_2 {
-    public final Params i;
-    public final float density;
+    public Params i = new Params();
+    public float density = 1f;
 
-    public c_2(float density, long size, b1.k layoutDirection) {
-        this.density = density;
-        this.i = new Params(size, layoutDirection);
-    }
-
+    @Override
     public float a() {
         return density;
     }
@@ -18,15 +14,10 @@ public class c_2 implements b1.b_2 {
         return new f(block);
     }
 
-    /** BuildDrawCacheParams. */
-    public static final class Params {
-        private final long size;
-        private final b1.k layoutDirection;
-
-        public Params(long size, b1.k layoutDirection) {
-            this.size = size;
-            this.layoutDirection = layoutDirection;
-        }
+    /** BuildDrawCacheParams: c() is the size. */
+    public static class Params {
+        public long size;
+        public b1.k layoutDirection = b1.k.Ltr;
 
         public long c() {
             return size;

@@ -1,6 +1,6 @@
 package o0;
 
-/** Stand-in for BlendModeColorFilter(color, blendMode) over its platform filter. */
+/** Stand-in for BlendModeColorFilter: colour, blend mode and the platform filter. */
 public class m_2 {
     public final long color;
     public final int blendMode;

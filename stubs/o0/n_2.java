@@ -1,6 +1,6 @@
 package o0;
 
-/** Stand-in for BlendModeColorFilterHelper (API 29+): a.a(color, blendMode) builds the platform filter. */
+/** Stand-in for BlendModeColorFilterHelper: a.a(color, blendMode) is the platform colour filter. */
 public final class n_2 {
     public static final n_2 a = new n_2();
 
