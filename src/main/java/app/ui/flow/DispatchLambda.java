@@ -5,7 +5,7 @@ import app.contacts.TextLambda;
 
 import C1.J0_2;
 
-import app.ui.UiRunnable;
+import runnables.UiRunnable;
 
 import V.d0_2;
 
