@@ -8,5 +8,21 @@ public final class e_2 {
     public e_2(S9.b_2 first, a_2 second) {
         this.a = first;
         this.b = second;
+        }
+    }
+
+/** Stand-in for FontFamilyResolverImpl: a resolves a typeface request; the result's i is the platform typeface (the default one in the stand-in). */
+public class e_2 {
+    public Result a(q_2 request) {
+        return new Result(android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, request.c));
+    }
+
+    /** TypefaceResult: i is its value. */
+    public static final class Result {
+        public final Object i;
+
+        public Result(Object value) {
+            this.i = value;
+        }
     }
 }

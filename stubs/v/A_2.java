@@ -4,4 +4,9 @@ package v;
 public class A_2 {
     public long[] a;
     public Object[] b;
+    }
+
+/** Stand-in for a value consumer: a takes the next value. */
+public interface A_2 {
+    void a(Object value);
 }

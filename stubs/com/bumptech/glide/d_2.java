@@ -14,6 +14,11 @@ import kotlinx.serialization.SerializersKt;
  */
 public final class d_2 {
     /** applyColorFilter: tints the image with the colour. */
+    }
+
+ * widget settings' colour swatches); N tints an image (applyColorFilter).
+ */
+public final class d_2 {
     public static void N(ImageView view, int color) {
         view.setColorFilter(color, android.graphics.PorterDuff.Mode.SRC_IN);
     }
