@@ -20,4 +20,9 @@ public final class a0_2 {
     public static boolean c(android.view.View view, android.view.KeyEvent event) {
         return false;
     }
+
+    /** setWindowInsetsAnimationCallback (no animation reaches the stand-in: kept on the view). */
+    public static void p(android.view.View view, Object callback) {
+        view.setTag(-0x7f0a0001, callback);
+    }
 }

@@ -25,4 +25,9 @@ public final class p_2 extends checks.Preconditions {
     public static String g(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** The HTTP method's name. */
+    public static String v(Object method) {
+        return String.valueOf(method);
+    }
 }

@@ -9,4 +9,7 @@ public class t0_2 {
     public static final V.P0_2 e = new V.P0_2(null);
     /** LocalScrollCaptureInProgress. */
     public static final V.P0_2 t = new V.P0_2(() -> Boolean.FALSE);
+
+    /** LocalViewConfiguration. */
+    public static final V.P0_2 q = new V.P0_2(() -> new b1_2());
 }

@@ -1,6 +1,23 @@
 package J;
 
-/** Stand-in for LegacyTextFieldState: a is its text delegate. */
+/** Stand-in for LegacyTextFieldState: a is its text delegate, a() the handle state, c the keyboard controller, u the IME action callback, b() whether it has focus, d() the layout result. */
 public class T_2 {
     public h0_2 a = new h0_2();
+    public J.J_2 handleState = J.J_2.None;
+    public H0.X0_2 c;
+    public K8.c_2 u = action -> x8.y_2.a;
+    public boolean focused;
+    public t0_2 layoutResult;
+
+    public J.J_2 a() {
+        return handleState;
+    }
+
+    public boolean b() {
+        return focused;
+    }
+
+    public t0_2 d() {
+        return layoutResult;
+    }
 }

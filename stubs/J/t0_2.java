@@ -9,11 +9,12 @@ public class t0_2 {
     }
 
     /** TextLayoutResult: a.a.i is the laid-out text; b(offset) the cursor rect, one unit wide per character here. */
-    public static final class Result {
+    public static final class Result extends P0.H_2 {
         public final Input a;
 
         Result(String text) {
             this.a = new Input(text);
+            this.length = text.length();
         }
 
         public n0.d_2 b(int offset) {
@@ -37,5 +38,10 @@ public class t0_2 {
         Text(String text) {
             this.i = text;
         }
+    }
+
+    /** translateDecorationToInnerCoordinates: no decoration here, the position is kept. */
+    public long d(long position) {
+        return position;
     }
 }

@@ -8,4 +8,9 @@ public final class y_2 {
     public static Object e(int arity, Object value) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity);
     }
+
+    /** asMutableMap(map). */
+    public static java.util.Map c(Object map) {
+        return TypeIntrinsics.asMutableMap(map);
+    }
 }

@@ -8,4 +8,7 @@ public class j {
     public void e(s_2 key, Object value) {
         i.put(key, value);
     }
+
+    /** isClearingSemantics. */
+    public boolean k_2;
 }

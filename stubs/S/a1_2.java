@@ -9,4 +9,9 @@ public final class a1_2 {
             V.p_2 composer, int changed, int changed1, int defaults) {
         composer.emit(new Node("Text").set("text", text).set("modifier", modifier));
     }
+
+    /** ProvideTextStyle(style, content): runs content (styles are not kept). */
+    public static void a(P0.K_2 style, d0.b_2 content, V.p_2 composer, int changed) {
+        content.l(composer, 0);
+    }
 }

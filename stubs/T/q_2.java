@@ -5,4 +5,9 @@ public final class q_2 {
     public static void b(long contentColor, P0.K_2 textStyle, K8.e_2 content, V.p_2 composer, int changed) {
         V.d_2.a(S.c0_2.a.a(new o0.u_2(contentColor)), content, composer, 0);
     }
+
+    /** d(state, content): runs content. */
+    public static void d(S.o1_2 state, d0.b_2 content, V.p_2 composer, int changed) {
+        content.l(composer, 0);
+    }
 }

@@ -7,4 +7,17 @@ public final class o_2 {
     public o_2(long packed) {
         this.a = packed;
     }
+
+    /** x and y of a packed velocity, and its text. */
+    public static float b(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float c(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    public static String f(long packed) {
+        return "(" + b(packed) + ", " + c(packed) + ") px/sec";
+    }
 }

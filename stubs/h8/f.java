@@ -39,4 +39,9 @@ public final class f {
         dialog.getWindow().setSoftInputMode(android.view.WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
         editText.requestFocus();
     }
+
+    /** throwIllegalArgumentException (Compose's InlineClassHelper). */
+    public static void V(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

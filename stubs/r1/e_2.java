@@ -7,4 +7,9 @@ public final class e_2 {
         float y = Math.max(0f, Float.intBitsToFloat((int) radius) - width);
         return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** c(modifier, interactionSource, onClick, tint): a clickable icon, recorded as an IconButton running onClick. */
+    public static void c(h0.p_2 modifier, C.k interactionSource, K8.a_2 onClick, o0.u_2 tint, V.p_2 composer, int changed) {
+        composer.emit(new composestandin.Node("IconButton").set("onClick", onClick).set("modifier", modifier));
+    }
 }

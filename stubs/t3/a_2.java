@@ -5,19 +5,30 @@ import composestandin.Node;
 /** Stand-in for the overflow button's content: an IconButton that opens the menu, showing the three-dot icon. */
 public class a_2 implements K8.e_2 {
     final K8.c_2 toggle;
+    final int kind;
+    final Object label;
 
+    /** Case 8: an action item's icon, described by its label. */
     public a_2(Object toggle, int kind, Object tint) {
-        this.toggle = (K8.c_2) toggle;
+        this.kind = kind;
+        this.label = tint;
+        this.toggle = kind == 8 ? null : (K8.c_2) toggle;
     }
 
     /** Case 7: UiUtils.drawWithModifier's restart lambda (kept; the stand-in composes again from the root). */
     public a_2(int changed, int kind, Object modifier, Object onDraw) {
         this.toggle = null;
+        this.kind = kind;
+        this.label = null;
     }
 
     @Override
     public Object l(Object composer, Object changed) {
         V.p_2 c = (V.p_2) composer;
+        if (kind == 8) {
+            c.emit(new Node("Icon").set("label", label));
+            return x8.y_2.a;
+        }
         K8.a_2 open = () -> toggle.n(Boolean.TRUE);
         c.emit(new Node("IconButton").set("onClick", open).set("label", "more"),
                 () -> app.ui.overflow.OverflowComposables.iconComposable.l(c, 0));

@@ -62,4 +62,9 @@ public final class l_2 {
     public static boolean B(long color) {
         return androidx.core.graphics.ColorUtils.calculateLuminance((int) color) > 0.5;
     }
+
+    /** The log label of an HTTP call: its identity. */
+    public static String g(Object call) {
+        return Integer.toHexString(System.identityHashCode(call));
+    }
 }

@@ -11,4 +11,8 @@ public class Z_2 {
     public Object c() {
         return d.getValue();
     }
+
+    /** a(scope, composer, changed): the transition's restart (kept; the stand-in composes again from the root). */
+    public void a(Object scope, V.p_2 composer, int changed) {
+    }
 }

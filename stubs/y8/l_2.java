@@ -71,4 +71,13 @@ public final class l_2 {
         }
         return result;
     }
+
+    /** toSet(iterable): a LinkedHashSet in iteration order. */
+    public static java.util.Set W(Iterable items) {
+        java.util.Set set = new java.util.LinkedHashSet();
+        for (Object item : items) {
+            set.add(item);
+        }
+        return set;
+    }
 }

@@ -21,4 +21,9 @@ public final class x_2 {
     public static View f(View rootView, int id) {
         return app.ui.controls.ComposeControls.findViewInChildren(rootView, id);
     }
+
+    /** a(onClick, modifier, enabled, tint, content): an IconButton running onClick, with its content. */
+    public static void a(K8.a_2 onClick, h0.p_2 modifier, Object enabled, long tint, d0.b_2 content, V.p_2 composer, int changed) {
+        composer.emit(new composestandin.Node("IconButton").set("onClick", onClick), () -> content.l(composer, 0));
+    }
 }

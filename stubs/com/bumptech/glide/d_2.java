@@ -75,4 +75,9 @@ public final class d_2 {
                 (KSerializer<Object>[]) serializers.toArray(new KSerializer[0]));
         return found == null ? null : h9.b_2.of(found);
     }
+
+    /** addPointerInputChange(tracker, event): records the event's time (no samples are kept). */
+    public static void M(B0.d_2 tracker, A0.t_2 event) {
+        tracker.c = event.b;
+    }
 }

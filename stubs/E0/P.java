@@ -1,0 +1,11 @@
+package E0;
+
+/** Stand-in for Placeable: m its apparent offset; b0(position, zIndex, layerBlock) places it. */
+public class P {
+    public long m;
+    public long position;
+
+    public void b0(long position, float zIndex, K8.c_2 layerBlock) {
+        this.position = position;
+    }
+}

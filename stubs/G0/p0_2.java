@@ -1,0 +1,14 @@
+package G0;
+
+/** Stand-in for a node holder: i its node, whose k() is the layout callback (may be null). */
+public class p0_2 {
+    public Node i = new Node();
+
+    public static class Node {
+        public K8.c_2 callback;
+
+        public K8.c_2 k() {
+            return callback;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package H0;
+
+/** Stand-in for DisposableSaveableStateRegistry: c its lock, d the entries waiting, e set once disposed. */
+public class E0_2 {
+    public final Object c = new Object();
+    public final X.d_2 d = new X.d_2();
+    public boolean e;
+
+    public E0_2(L.z_2 registry, Object onDispose) {
+    }
+}

@@ -1,0 +1,5 @@
+package L;
+
+/** Stand-in for SaveableStateRegistry. */
+public interface z_2 {
+}

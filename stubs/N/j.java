@@ -1,0 +1,6 @@
+package N;
+
+/** Stand-in for OffsetProvider: a() is the handle's position. */
+public interface j {
+    long a();
+}

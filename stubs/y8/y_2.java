@@ -1,0 +1,14 @@
+package y8;
+
+/** Stand-in for kotlin.collections.SetsKt under its shrunk name: l is setOf(element), k plus(set, element). */
+public final class y_2 {
+    public static java.util.Set l(Object element) {
+        return java.util.Collections.singleton(element);
+    }
+
+    public static java.util.Set k(java.util.Set set, Object element) {
+        java.util.Set result = new java.util.LinkedHashSet(set);
+        result.add(element);
+        return result;
+    }
+}
