@@ -7,4 +7,10 @@ public final class h_2 {
         int y = (int) a + (int) b;
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    public final long a;
+
+    public h_2(long packed) {
+        this.a = packed;
+    }
 }

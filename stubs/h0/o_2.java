@@ -7,4 +7,7 @@ public class o_2 {
     public o_2 m;
     public o_2 n;
     public boolean u;
+
+    /** node: the node itself (a delegate's is its owner). */
+    public o_2 i = this;
 }

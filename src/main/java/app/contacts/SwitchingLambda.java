@@ -103,7 +103,7 @@ import offsets.Offsets;
 import payactions.PayAction;
 import payevents.PayEvent;
 import paymapping.PaymentWayMapper;
-import paymethods.PaymentMethod;
+import payment.welritec.PaymentMethod;
 import paymodels.PayInfo;
 import payoptions.PaymentSettings;
 import payoptions.PaymentWay;

@@ -5,4 +5,7 @@ public class b_2 implements m0.g_2 {
     public boolean d(int direction) {
         return false;
     }
+
+    /** The root focus target. */
+    public final focus.FocusTarget f_2 = new focus.FocusTarget();
 }

@@ -14,6 +14,8 @@ import calendar.bindings.BaseActivity;
  * new hour-long event from "new_event_start_ts". saveCurrentEvent stores it.
  */
 public class EventActivity extends BaseActivity {
+    /** CalendarContract's ATTENDEE_STATUS_ACCEPTED. */
+    public static final int STATUS_FLAG = 1;
     public Event mEvent;
     public long mEventOccurrenceTS;
 
@@ -46,5 +48,12 @@ public class EventActivity extends BaseActivity {
         } else {
             P0.p_2.T(helper, event, true, true, null, 0);
         }
+    }
+
+    /** Shows an attendee's row again: the name, and the status image only for a reply (accepted, declined or tentative). */
+    public void updateAttendee(dialogviews.AttendeeItemBinding binding, com.qualaren.calendar.models.Attendee attendee) {
+        binding.name.setText(attendee.getPublicName());
+        int status = attendee.getStatus();
+        binding.statusImage.setVisibility(status == STATUS_FLAG || status == 2 || status == 4 ? android.view.View.VISIBLE : android.view.View.GONE);
     }
 }

@@ -1,0 +1,5 @@
+package focus;
+
+/** Stand-in for FocusTargetNode under a readable name. */
+public class FocusTarget {
+}

@@ -1,0 +1,5 @@
+package foundationlayout;
+
+/** Stand-in for OffsetPxNode under a readable name. */
+public class ShiftPxNode extends ShiftNode {
+}

@@ -1,0 +1,5 @@
+package graphics;
+
+/** Stand-in for Brush under a readable name. */
+public class PaintBrush {
+}
