@@ -1,8 +1,18 @@
 package n3;
 
-/** Stand-in for a shrunk library type read only as a value (the snapshot thread-local; a dialog's callback holder) and DrawContext: t() is the size, K(size) sets it, n() the canvas, j the transform. */
+/** Stand-in for a shrunk library type read only as a value (the snapshot thread-local; a dialog's callback holder), TypefaceDirtyTracker (l) and DrawContext: t() is the size, K(size) sets it, n() the canvas, j the transform. */
 public class b_2 {
     public Object j;
+    /** TypefaceDirtyTracker: l is the typeface resolved last. */
+    public Object l;
+
+    public b_2() {
+    }
+
+    /** TypefaceDirtyTracker(resolveResult, initial). */
+    public b_2(V.O0_2 result, Object initial) {
+        this.l = result.getValue();
+    }
     private long size;
     private final o0.r_2 canvas = new o0.r_2();
 
