@@ -3,8 +3,8 @@ package app.contacts;
 import java.util.List;
 
 import app.models.ActionItem;
-import app.theme.Dimensions;
-import app.theme.ThemeLocals;
+import app.ui.dimensions.Dimensions;
+import app.ui.theme.ThemeLocals;
 import app.util.AppUtils;
 import app.util.DocumentQueries;
 

@@ -33,4 +33,9 @@ public final class DocumentQueries {
     public static void updatePreview(ColorPickerBinding binding, float[] hsv) {
         binding.newColorPreview.setColorFilter(Color.HSVToColor(hsv));
     }
+
+    /** A horizontal divider line (thickness and colour: mask bits 2 and 4 mean the defaults). */
+    public static void Divider(h0.p_2 modifier, long color, float thickness, V.p_2 composer, int changed, int mask) {
+        composer.emit(new composestandin.Node("Divider").set("modifier", modifier));
+    }
 }

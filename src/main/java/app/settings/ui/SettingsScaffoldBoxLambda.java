@@ -42,7 +42,7 @@ public final class SettingsScaffoldBoxLambda extends L8.l_2 implements K8.f {
             composer.O();
         } else {
             h0.m_2 baseModifier = h0.m_2.a;
-            h0.p_2 combinedSettings = app.core.SharedHelpers.withState(boxScope.b(), this.scope);
+            h0.p_2 combinedSettings = (h0.p_2) app.core.SharedHelpers.withScrollState(boxScope.b(), this.scope);
             v_2 settingsVM = t_2.a(this.state, this.modifier, composer, 0);
             // Both values are read before composer.X() is called and are written onto the node
             // only after it.

@@ -4,8 +4,9 @@ package app.ui.dimensions;
 public final class Dimensions extends app.ui.dimens.Dimensions {
     public final Padding padding = new Padding();
 
-    /** Padding around content. */
+    /** Padding around content, and the medium padding between list rows. */
     public static final class Padding {
         public final float content = 16f;
+        public final float medium = 8f;
     }
 }

@@ -1,0 +1,12 @@
+package D;
+
+/** Stand-in for ColumnMeasurePolicy: the column's arrangement and alignment (nothing is measured). */
+public class v_2 {
+    public final i_2 arrangement;
+    public final h0.f alignment;
+
+    public v_2(i_2 arrangement, h0.f alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}
