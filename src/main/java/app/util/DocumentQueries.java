@@ -34,8 +34,8 @@ public final class DocumentQueries {
         binding.newColorPreview.setColorFilter(Color.HSVToColor(hsv));
     }
 
-    /** A horizontal divider line (thickness and colour: mask bits 2 and 4 mean the defaults). */
+    /** HorizontalDivider under the name the list rows call it by (x3.d_2.h). */
     public static void Divider(h0.p_2 modifier, long color, float thickness, V.p_2 composer, int changed, int mask) {
-        composer.emit(new composestandin.Node("Divider").set("modifier", modifier));
+        x3.d_2.h(modifier, color, thickness, composer, changed, mask);
     }
 }
