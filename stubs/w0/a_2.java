@@ -1,5 +1,5 @@
 package w0;
 
 /** Stand-in for Density (1 px per dp). */
-public class a_2 implements units.Density {
+public class a_2 implements b1.b_2 {
 }

@@ -49,4 +49,10 @@ public final class d_2 {
     public static float u(float value, float min, float max) {
         return value < min ? min : (value > max ? max : value);
     }
+
+    /** dimensionResource(id): the dimension in dp. */
+    public static float D(int id, V.p_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getDimension(id) / context.getResources().getDisplayMetrics().density;
+    }
 }
