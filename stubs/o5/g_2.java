@@ -1,6 +1,6 @@
 package o5;
 
-/** Stand-in for painterResource (a0, a painter kept as the id) and clip (F). Also c0 is a DateTime's epoch seconds; l is packFloats. */
+/** Stand-in for painterResource (a0, a painter kept as the id) and clip (F). Also c0 is a DateTime's epoch seconds; l is packFloats, b0 readText, k the commons list section. */
 public final class g_2 {
     public static t0.b_2 a0(int id, V.p_2 composer) {
         return new t0.b_2(id);
@@ -28,5 +28,19 @@ public final class g_2 {
             text.append(buffer, 0, n);
         }
         return text.toString();
+    }
+
+    /** k: the commons list section: a Column with the title from titleProvider, then one Text per item (onChange runs with an item when it is clicked). */
+    public static void k(H0.o_2 titleModifier, K8.a_2 titleProvider, H0.o_2 subtitleModifier, H0.o_2 actionsModifier, H0.o_2 navModifier,
+            boolean selectable, boolean draggable, boolean editing, boolean enabled, boolean expanded, boolean visible, t3.TextStyleValue fieldStyle,
+            boolean hasPlaceholder, t3.TextStyleValue placeholderStyle, V8.b_2 items, t3.ShapeValue fieldColors, K8.c_2 onChange,
+            t3.TextStyleValue errorStyle, V.p_2 composer, int changed) {
+        composer.emit(new composestandin.Node("Column"), () -> {
+            composer.emit(new composestandin.Node("Text").set("text", String.valueOf(titleProvider.c())));
+            for (Object item : items) {
+                K8.a_2 click = () -> onChange.n(item);
+                composer.emit(new composestandin.Node("Text").set("text", String.valueOf(item)).set("onClick", click));
+            }
+        });
     }
 }
