@@ -12,6 +12,9 @@ public class y_2 {
     public final A0.h_2 n = new A0.h_2();
     public final Object f = new Object();
     public final Object o = new Object();
+    /** firstVisibleItemIndex and firstVisibleItemScrollOffset (nothing scrolls here). */
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
 
     /** LazyLayoutItemAnimator: k_2 is its modifier. */
     public static final class Animator {
