@@ -13,4 +13,9 @@ public final class g_2 {
     public static int K0(CharSequence text, String string, int start, boolean ignoreCase, int mask) {
         return kotlin.text.StringsKt.indexOf(text, string, start, ignoreCase);
     }
+
+    /** substring(text, range): the characters from range's first to its last, inclusive. */
+    public static String a1(String text, Q8.g_2 range) {
+        return text.substring(range.i, range.j + 1);
+    }
 }

@@ -82,26 +82,26 @@ public final class TextLambda extends L8.l_2 implements K8.c_2 {
          case 7: {
             WebPaymentViewState state = (WebPaymentViewState)arg;
             L8.k.e(state, "$this$reduceState");
-            return WebPaymentViewState.a(state, l_2.b, text, false, 4);
+            return WebPaymentViewState.copy(state, l_2.b, text, false, 4);
          }
          case 8: {
             WebPaymentViewState state = (WebPaymentViewState)arg;
             L8.k.e(state, "$this$reduceState");
-            return WebPaymentViewState.a(state, new m_2(text), null, false, 6);
+            return WebPaymentViewState.copy(state, new m_2(text), null, false, 6);
          }
          case 10: {
             WelritecWebRequestBuilder builder = (WelritecWebRequestBuilder)arg;
             L8.k.e(builder, "$this$call");
             // Mode 10 marks attempt 2. Every mode above 10 falls to the default and marks attempt
             // 3.
-            builder.requestAttempt = 2;
+            builder.urlHash = 2;
             builder.body = text;
             return builder;
          }
          default: {
             WelritecWebRequestBuilder builder = (WelritecWebRequestBuilder)arg;
             L8.k.e(builder, "$this$call");
-            builder.requestAttempt = 3;
+            builder.urlHash = 3;
             builder.body = text;
             return builder;
          }
