@@ -17,4 +17,10 @@ public class t_2 {
     public boolean b() {
         return consumed;
     }
+    }
+
+/** Stand-in for PointerInputChange: b its uptime, c its position. */
+public class t_2 {
+    public long b;
+    public long c;
 }

@@ -14,4 +14,9 @@ public final class q_2 {
     /** The tooltip's popup (state, scope, content): never shown here. */
     public static void c(S.g1_2 positionProvider, S.o1_2 state, d9.e_2 scope, d0.b_2 content, V.p_2 composer, int changed) {
     }
+
+    /** d(state, content): runs content. */
+    public static void d(S.o1_2 state, d0.b_2 content, V.p_2 composer, int changed) {
+        content.l(composer, 0);
+    }
 }

@@ -59,4 +59,9 @@ public final class f {
         hsv[2] = Math.min(1f, hsv[2] + factor / 100f);
         return android.graphics.Color.HSVToColor(android.graphics.Color.alpha(color), hsv);
     }
+
+    /** throwIllegalArgumentException (Compose's InlineClassHelper). */
+    public static void V(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

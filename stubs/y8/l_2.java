@@ -83,4 +83,13 @@ public final class l_2 {
         }
         return builder.append(postfix == null ? "" : postfix).toString();
     }
+
+    /** toSet(iterable): a LinkedHashSet in iteration order. */
+    public static java.util.Set W(Iterable items) {
+        java.util.Set set = new java.util.LinkedHashSet();
+        for (Object item : items) {
+            set.add(item);
+        }
+        return set;
+    }
 }
