@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 open class CoroutineDispatchers(val io: CoroutineDispatcher = Dispatchers.IO)
 
 /** The cards the payment sheet offers, and the one chosen. */
-class CardsHolder {
+open class CardsHolder {
     val cards = MutableStateFlow<List<Any>>(emptyList())
     val selectedId = MutableStateFlow<String?>(null)
 
