@@ -3,7 +3,7 @@ package app.logger
 import android.util.Log
 
 /** Makes the loggers of the payment sheet, one per tag. */
-class LoggerFactory : logging.LoggerFactory {
+open class LoggerFactory : logging.LoggerFactory {
     override fun createLogger(tag: String): Logger = Logger(tag)
 
     fun create(tag: String): app.log.PaymentLogger = app.log.PaymentLogger(tag)

@@ -1,0 +1,5 @@
+package tools;
+
+/** The host's logging tools handed to the payment SDK ("welritecLoggingTools"). */
+public interface LoggingTools {
+}
