@@ -1,7 +1,7 @@
 package T1;
 
 /** Stand-in for androidx.fragment.app.Fragment under its shrunk name: R() is requireActivity, u() getViewLifecycleOwner, o its arguments, C onAttach, I onGetLayoutInflater, O onViewCreated, T requireContext, l getActivity, W setArguments. */
-public class r_2 {
+public class r_2 extends caldav.CalDavFragment {
     public b.k activity;
     public Object viewLifecycleOwner;
     public android.os.Bundle o;

@@ -12,8 +12,8 @@ import invoice.network.CardsHolder
 import app.details.InvoiceDetailsMapper
 import app.details.InvoiceDetailsViewState
 import app.details.PaymentButtonFactory
-import app.errors.classifyError
-import app.errors.toErrorMessage
+import app.support.AppUtilsKt.toDisplayState as classifyError
+import app.support.AppUtilsKt.toErrorInfo as toErrorMessage
 import invoice.network.InvoiceHolder
 import app.invoice.model.InvoiceLoaded
 import app.invoice.model.InvoiceLoading
@@ -29,10 +29,10 @@ import payment.flow.IdleState
 import payment.flow.NoneState
 import payment.flow.WelritecStateManager
 import payment.flow.PaymentFinishingState
-import app.state.PaymentState
-import app.state.ProductState
+import payment.flow.PaymentState
+import payment.flow.ProductState
 import payment.flow.PurchaseFinishingState
-import app.state.PurchaseState
+import payment.flow.PurchaseState2 as PurchaseState
 import payment.widgets.PaymentFormStore
 import payment.widgets.PaymentWidgetController
 import com.sdkit.welritec.paylibpayment.api.domain.entity.error.WelriTecBackendFailure
@@ -159,7 +159,7 @@ internal class InvoiceDetailsViewModel(
         // The loading state is set before the suspending fetch, so the view shows progress while
         // it waits.
         updateState { mapper.map(it, InvoiceLoading) }
-        val result = invoiceHolder.fetchDetails(isInternalUpdate = false)
+        val result = invoiceHolder.fetchDetails(applySafeguard = false)
         logger.debug { "invoice details request finished" }
         result.onSuccess { invoice ->
             analytics.report(InvoiceLoadingSucceeded)
@@ -180,12 +180,9 @@ internal class InvoiceDetailsViewModel(
                 }
             // Both events get the HTTP code as a string, or null when there is none.
             analytics.report(
-                WelritecInvoiceLoadingFail(
-                    status = httpCode?.toString(),
-                    error = serverCode
-                )
+                WelritecInvoiceLoadingFail(serverCode, httpCode?.toString())
             )
-            analytics.report(PaymentsError(invoicingErrorCode = httpCode?.toString()))
+            analytics.report(PaymentsError(httpCode?.toString()))
             // The analytics events are sent before the error screen is shown.
             reportFailure(err)
         }
@@ -199,9 +196,8 @@ internal class InvoiceDetailsViewModel(
         val category = classifyError(e)
         router.showParametersScreen(
             ErrorScreenEvent(
-                errorMessage = toErrorMessage(null, e),
-                action = ErrorAction(2, category),
-                analyticsErrorCode = PaymentResult.UNHANDLED_FORM_ERROR
+                null, toErrorMessage(null, e), ErrorAction(2, category), false,
+                PaymentResult.UNHANDLED_FORM_ERROR, null, 41
             )
         )
     }
