@@ -8,5 +8,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class PaymentFormStore {
     /** The chosen PaymentMethodType; null until the user or the sheet picks one. */
-    public final MutableStateFlow selectedPaymentWay = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<PaymentMethodType> selectedPaymentWay = StateFlowKt.MutableStateFlow(null);
+
+    /** The chosen way under the names the widget and details files read it by. */
+    public MutableStateFlow<PaymentMethodType> getSelectedWay() {
+        return selectedPaymentWay;
+    }
+
+    public MutableStateFlow<PaymentMethodType> getSelected() {
+        return selectedPaymentWay;
+    }
 }

@@ -34,19 +34,19 @@ internal class PaymentWidgetController(
     private val analytics: PaymentAnalytics,
     router: InternalWelritecRouter,
     coroutineDispatchers: PaymentStateSource,
-    private val sbolPayWidgetHandler: PaymentFormController,
-    private val bistroWidgetHandler: BistroWidgetHandler,
-    private val tinkoffWidgetHandler: TinkoffWidgetPresenter,
-    private val mobileWidgetHandler: MobileWidgetHandler,
-    private val webPayWidgetHandler: WebPayWidgetHandler,
-    private val cardPayWidgetHandler: CardPayWidgetHandler,
+    val sbolPayWidgetHandler: PaymentFormController,
+    val bistroWidgetHandler: BistroWidgetHandler,
+    val tinkoffWidgetHandler: TinkoffWidgetPresenter,
+    val mobileWidgetHandler: MobileWidgetHandler,
+    val webPayWidgetHandler: WebPayWidgetHandler,
+    val cardPayWidgetHandler: CardPayWidgetHandler,
     private val paymentWaySelector: ConverterHolder,
 ) {
     /**
      * SupervisorJob keeps one failing child coroutine from cancelling the others in this scope.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private val widgetEvents = MutableSharedFlow<Unit>()
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    val widgetEvents = MutableSharedFlow<Unit>()
 
     private val loadingEvents = MutableSharedFlow<Unit>()
 
@@ -56,7 +56,7 @@ internal class PaymentWidgetController(
      * The spare capacity lets up to two click events be buffered for slow subscribers without
      * suspending the emitter.
      */
-    private val clickEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 2)
+    val clickEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 2)
 
     private var availableWays: List<PaymentMethodType> = emptyList()
 
