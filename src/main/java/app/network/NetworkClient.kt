@@ -3,6 +3,7 @@ package app.network
 import app.tracing.TraceHeader
 import java.io.IOException
 import java.util.concurrent.ThreadLocalRandom
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
@@ -19,7 +20,11 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class NetworkClient(val baseUrl: String = System.getProperty("payment.server.url", "http://127.0.0.1:8080/")) {
     private val http = OkHttpClient()
 
-    suspend fun request(path: String, method: Int, body: String?, parser: SubscriptionParser): Any = withContext(Dispatchers.IO) {
+    suspend fun request(path: String, method: Int, body: String?, parser: SubscriptionParser): Any = request(path, method, body, parser, 0L)
+
+    /** As request, with the server allowed to hold the reply up to waitSeconds (long polling). */
+    suspend fun request(path: String, method: Int, body: String?, parser: SubscriptionParser, waitSeconds: Long): Any = withContext(Dispatchers.IO) {
+        val http = if (waitSeconds > 0) http.newBuilder().readTimeout(waitSeconds + 10, TimeUnit.SECONDS).build() else http
         val random = ThreadLocalRandom.current()
         val b3 = "%016x-%016x-1".format(random.nextLong(), random.nextLong())
         val builder = Request.Builder().url(baseUrl.trimEnd('/') + "/" + path).header("b3", b3)
