@@ -24,12 +24,12 @@ class NetworkClient(val baseUrl: String = System.getProperty("payment.server.url
 
     /** As request, with the server allowed to hold the reply up to waitSeconds (long polling). */
     suspend fun request(path: String, method: Int, body: String?, parser: SubscriptionParser, waitSeconds: Long): Any = withContext(Dispatchers.IO) {
-        val http = if (waitSeconds > 0) http.newBuilder().readTimeout(waitSeconds + 10, TimeUnit.SECONDS).build() else http
+        val client = if (waitSeconds > 0) http.newBuilder().readTimeout(waitSeconds + 10, TimeUnit.SECONDS).build() else http
         val random = ThreadLocalRandom.current()
         val b3 = "%016x-%016x-1".format(random.nextLong(), random.nextLong())
         val builder = Request.Builder().url(baseUrl.trimEnd('/') + "/" + path).header("b3", b3)
         if (method != 1) builder.post((body ?: "").toRequestBody("application/json; charset=utf-8".toMediaType()))
-        val text = http.newCall(builder.build()).execute().use { reply ->
+        val text = client.newCall(builder.build()).execute().use { reply ->
             if (!reply.isSuccessful) throw IOException("HTTP ${reply.code} for $path")
             reply.body!!.string()
         }
