@@ -6,7 +6,7 @@ import app.invoice.CardPaymentState;
 
 import app.lambda.SwitchLambda;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 // Suspend lambda that hands each received CardPaymentState to the view model's state update.
 public final class PaymentViewStateCollector extends D8.j implements K8.e_2 {
