@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-/** Stand-in for ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner: owners kept as view tags. */
+/** Stand-in for ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner: owners kept as view tags; j is viewModelScope and h lifecycleScope (of a LifecycleOwner) as shrunk scopes. */
 public final class W_2 {
     private static final int LIFECYCLE = 0x7f0b0002;
     private static final int VIEW_MODEL_STORE = 0x7f0b0003;
@@ -19,5 +19,15 @@ public final class W_2 {
 
     public static void n(android.view.View view, Object owner) {
         view.setTag(VIEW_MODEL_STORE, owner);
+    }
+
+    public static d9.e_2 j(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel)::getCoroutineContext;
+    }
+
+    public static d9.e_2 h(Object owner) {
+        if (owner instanceof LifecycleOwner) return LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) owner)::getCoroutineContext;
+        if (owner instanceof T1.r_2 && ((T1.r_2) owner).u() != null) return h(((T1.r_2) owner).u());
+        return kotlinx.coroutines.CoroutineScopeKt.MainScope()::getCoroutineContext;
     }
 }

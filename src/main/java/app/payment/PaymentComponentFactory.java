@@ -4,7 +4,7 @@ import android.content.Context;
 
 import payment.welritec.PaymentAnalytics;
 import welritec.banks.BanksViewModel;
-import callback.PaymentSdkCallback;
+import sdk.PaymentSdkCallback;
 import config.PaymentConfig;
 import app.payment.ui2.PaymentFormController;
 import app.di.providers.SingletonProvider;
@@ -22,10 +22,10 @@ import context.LoggerFactoryProvider;
 import session.store.SecondaryStore;
 import app.routing.InternalWelritecRouter;
 import app.payment3.PaymentMethodSelector;
-import settings.PaymentConfigProvider;
+import payment.config.PaymentConfigProvider;
 import paymentstate.PaymentStateSource;
 import payment.flow.FinishCodeReceiver;
-import state.PaylibLongPollingStateManager;
+import payment.flow.LongPollingStateManager;
 import payment.flow.WelritecStateManager;
 
 /**
@@ -88,7 +88,7 @@ public final class PaymentComponentFactory implements InstanceFactory {
          SecondaryStore purchaseInfoModel = (SecondaryStore)this.contextProvider.get();
          InvoicePaymentInteractor invoicePaymentInteractor = (InvoicePaymentInteractor)this.provider.get();
          WelritecStateManager welritecStateManager = (WelritecStateManager)this.secondaryProvider.get();
-         PaylibLongPollingStateManager welritecLongPollingStateManager = (PaylibLongPollingStateManager)this.thirdProvider.get();
+         LongPollingStateManager welritecLongPollingStateManager = (LongPollingStateManager)this.thirdProvider.get();
          InternalWelritecRouter router = (InternalWelritecRouter)this.routerProvider.get();
          LoggerFactory loggerFactory = (LoggerFactory)this.loggerFactoryProvider.get();
          return new PaymentStateChecker(analytics, config, purchaseInfoModel, invoicePaymentInteractor, welritecStateManager, welritecLongPollingStateManager, router, loggerFactory);

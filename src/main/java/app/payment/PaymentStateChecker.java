@@ -14,7 +14,7 @@ import session.store.SecondaryStore;
 import app.routing.InternalWelritecRouter;
 import runtime.KotlinChecks;
 import app.payment3.DispatchLambda;
-import state.PaylibLongPollingStateManager;
+import payment.flow.LongPollingStateManager;
 import payment.flow.WelritecStateManager;
 import paystatus.PaymentStatusPayload;
 import app.payment.ui.PaymentStepRegistry;
@@ -29,14 +29,14 @@ public final class PaymentStateChecker {
    public final int maxRetries;
    public final SecondaryStore purchaseInfoModel;
    public final InvoicePaymentInteractor invoicePaymentInteractor;
-   public final PaylibLongPollingStateManager welritecLongPollingStateManager;
+   public final LongPollingStateManager welritecLongPollingStateManager;
    public final WelritecStateManager welritecStateManager;
    public boolean checking;
    public final InternalWelritecRouter router;
    public PaymentStatusPayload resultListener;
    public final PaymentLogger logger;
 
-   public PaymentStateChecker(PaymentAnalytics analytics, PaymentConfig config, SecondaryStore getPurchaseInfoModel, InvoicePaymentInteractor invoicePaymentInteractor, WelritecStateManager welritecStateManager, PaylibLongPollingStateManager welritecLongPollingStateManager, InternalWelritecRouter router, LoggerFactory loggerFactory) {
+   public PaymentStateChecker(PaymentAnalytics analytics, PaymentConfig config, SecondaryStore getPurchaseInfoModel, InvoicePaymentInteractor invoicePaymentInteractor, WelritecStateManager welritecStateManager, LongPollingStateManager welritecLongPollingStateManager, InternalWelritecRouter router, LoggerFactory loggerFactory) {
       super();
       KotlinChecks.checkParameterNotNull(analytics, "analytics");
       KotlinChecks.checkParameterNotNull(config, "config");
@@ -79,7 +79,7 @@ public final class PaymentStateChecker {
       PaymentStatusPoller poller = new PaymentStatusPoller(this, startAction, secondAction, firstHandler, secondHandler, thirdHandler, options);
       // The mode ordinal is mapped through nineStepIndices. Case 2 (ordinal 6) takes retryPoll,
       // and every other mode takes pollStatus.
-      int pollingMode = StepIndexTables.nineStepIndices[this.welritecLongPollingStateManager.mode];
+      int pollingMode = StepIndexTables.nineStepIndices[this.welritecLongPollingStateManager.state];
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       if (pollingMode == 2) {
          Object outcome = poller.retryPoll(0, continuation);

@@ -123,7 +123,7 @@ public final class DispatchLambda extends l_2 implements K8.a_2 {
 			OtpViewModel viewModel;
 			viewModel = ((OtpFragment) payload).getViewModel();
 			viewModel.finishCodeReceiver.finish(null);
-			viewModel.router.back();
+			viewModel.router.closeScreen();
 			return y_2.a;
 		}
 		case 2 :

@@ -23,14 +23,14 @@ public final class ErrorScreenEvent implements Parcelable {
             return new ErrorScreenEvent[size];
         }
     };
-    public final PaymentErrorInfo title;
+    public final ErrorMessage title;
     public final PaymentErrorInfo errorMessage;
     public final ErrorAction action;
     public final boolean showBack;
     public final PaymentResult result;
     public final Parcelable callback;
 
-    public ErrorScreenEvent(PaymentErrorInfo title, PaymentErrorInfo errorMessage, ErrorAction action, boolean showBack, PaymentResult result, Parcelable callback, int mask) {
+    public ErrorScreenEvent(ErrorMessage title, PaymentErrorInfo errorMessage, ErrorAction action, boolean showBack, PaymentResult result, Parcelable callback, int mask) {
         this.title = (mask & 1) != 0 ? null : title;
         this.errorMessage = errorMessage;
         this.action = action;

@@ -48,7 +48,7 @@ public final class ZalroDexViewModel extends BaseViewModel {
                 router.closeScreen();
                 return;
             }
-            router.returnToPaymentWays(null);
+            router.openStartScreen(null);
             return;
         }
         router.showCardsScreen(null);

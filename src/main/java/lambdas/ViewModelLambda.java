@@ -1,0 +1,24 @@
+package lambdas;
+
+import org.json.JSONObject;
+import zalrodex.view.ZalroDexViewModel;
+import zalrodex.view.ZalroDexViewState;
+
+/** State reducers of the payment view models, by case: 25 marks the ZalroDex screen's state as sandbox when the config says so. */
+public final class ViewModelLambda extends L8.l_2 implements K8.c_2 {
+    public final int id;
+    public final Object owner;
+
+    public ViewModelLambda(int id, Object owner) {
+        super(1);
+        this.id = id;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object n(Object state) {
+        ZalroDexViewState current = (ZalroDexViewState) state;
+        JSONObject json = ((ZalroDexViewModel) owner).config.configJson;
+        return new ZalroDexViewState(current.isLoading, json != null && json.optBoolean("sandbox", false));
+    }
+}
