@@ -29,4 +29,9 @@ public class k {
     public static void l(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** The array's contents as text (contentToString). */
+    public static String i(Object[] array) {
+        return java.util.Arrays.toString(array);
+    }
 }

@@ -8,5 +8,14 @@ public class c_2 {
 
     public c_2(Json real) {
         this.real = real;
+        this.b = real == null ? null : real.getSerializersModule();
+    }
+
+    /** serializersModule. */
+    public final kotlinx.serialization.modules.SerializersModule b;
+
+    /** decodeFromString(deserializer, text). */
+    public Object a(kotlinx.serialization.DeserializationStrategy deserializer, String text) {
+        return real.decodeFromString(deserializer, text);
     }
 }

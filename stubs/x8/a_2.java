@@ -31,4 +31,9 @@ public final class a_2 {
     public static void a(Throwable target, Throwable exception) {
         kotlin.ExceptionsKt.addSuppressed(target, exception);
     }
+
+    /** createFailure(exception): the failed result. */
+    public static Object b(Throwable exception) {
+        return new k(exception);
+    }
 }

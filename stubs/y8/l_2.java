@@ -71,4 +71,9 @@ public final class l_2 {
         }
         return result;
     }
+
+    /** toSet(). */
+    public static java.util.Set W(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
 }

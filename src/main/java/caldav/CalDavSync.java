@@ -2140,4 +2140,9 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Sends the next batch of stored metrics events; the store's metrics server is a host out of reach here, so nothing is sent: Idle. */
+    public app.core.SharedHelpers sendMetricsEvents() {
+        return app.core.Idle.INSTANCE;
+    }
 }

@@ -26,4 +26,17 @@ public class ConfigStore {
     public int getAppIconColor() {
         return prefs.getInt("app_icon_color", getPrimaryColor());
     }
+
+    public void setStatusBarColor(int color) {
+        prefs.edit().putInt("status_bar_color", color).apply();
+    }
+
+    public void setNavigationBarColor(int color) {
+        prefs.edit().putInt("navigation_bar_color", color).apply();
+    }
+
+    /** Whether the colours follow the system's (Material You) theme. */
+    public boolean isUsingSystemTheme() {
+        return prefs.getBoolean("is_using_system_theme", false);
+    }
 }

@@ -63,7 +63,7 @@ import app.purchase2.OtpViewModel;
 import app.appinfo.ContextHolder;
 
 import app.core.DatabaseHolder;
-import app.core.SendResult;
+import app.core.SharedHelpers;
 import app.core.Sent;
 import app.core.VersionName;
 import app.core.Idle;
@@ -89,9 +89,9 @@ import app.ui.binding.PagerBinding;
 
 import app.billing.ConfigStore;
 
-import calendar.helpers.ServiceLocator;
+import calendar.extensions.ServiceLocator;
 
-import app.ui.activityutils.ActivityUtils;
+import extensions.ActivityUtils;
 
 import payment.config.PaymentConfigProvider;
 
@@ -173,7 +173,7 @@ public final class DispatchLambda extends l_2 implements K8.a_2 {
 				while (true) {
 					// Drains under CalDavSync.LOCK until Idle. Sent batches are forwarded to
 					// primary, and any other result just loops again.
-					SendResult sendResult = ((CalDavSync) sync.secondary).sendMetricsEvents();
+					SharedHelpers sendResult = ((CalDavSync) sync.secondary).sendMetricsEvents();
 					if (sendResult.equals(Idle.INSTANCE)) {
 						return y_2.a;
 					}
@@ -349,7 +349,7 @@ public final class DispatchLambda extends l_2 implements K8.a_2 {
 			return y_2.a;
 		}
 		case 16 :
-			((ErrorFragment) payload).getPresenter().close();
+			((ErrorFragment) payload).getViewModel().onClose();
 			return y_2.a;
 		case 17 : {
 			// Loads the known SBP package names, the lock sign replaced by "sber"; empty on failure.

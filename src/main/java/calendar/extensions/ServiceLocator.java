@@ -37,4 +37,8 @@ public final class ServiceLocator {
         DateTime start = day.withTime(now.getHourOfDay(), 0, 0, 0).plusHours(1);
         return start.getMillis() / 1000L;
     }
+
+    public static long getNewEventStartTs(Context context, String dayCode, boolean allowChangingDay) {
+        return getNewEventStartTs(dayCode);
+    }
 }

@@ -68,4 +68,13 @@ public final class UiHelpers {
             sb.append(i == 0 ? "?" : ",?");
         }
     }
+
+    /** Whether the app follows the system theme: chosen in the settings, from Android 12 on. */
+    public static boolean isSystemThemeEnabled(android.content.Context context) {
+        return android.os.Build.VERSION.SDK_INT >= 31 && extensions.ActivityUtils.getConfig(context).isUsingSystemTheme();
+    }
+
+    public static boolean isDarkMode(android.content.Context context) {
+        return (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
 }

@@ -1,0 +1,19 @@
+package payment.error;
+
+import app.di.providers.ViewModelFactoryProvider;
+import kotlin.LazyThreadSafetyMode;
+import viewmodels.ViewModelResolver;
+
+/** The payment error screen: shows the ERROR_ACTION it was opened with through its PaymentErrorViewModel. */
+public final class ErrorFragment extends T1.Fragment {
+    public final kotlin.Lazy viewModel;
+
+    public ErrorFragment(ViewModelFactoryProvider viewModelProvider) {
+        super(0);
+        viewModel = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> ((ViewModelResolver) viewModelProvider).resolve(this, PaymentErrorViewModel.class));
+    }
+
+    public final PaymentErrorViewModel getViewModel() {
+        return (PaymentErrorViewModel) viewModel.getValue();
+    }
+}

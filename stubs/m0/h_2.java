@@ -1,0 +1,15 @@
+package m0;
+
+/** Stand-in for the focus search's onFound lambda under its shrunk name (o its instance): a found target takes focus. */
+public final class h_2 extends L8.l_2 implements K8.c_2 {
+    public static final h_2 o = new h_2();
+
+    private h_2() {
+        super(1);
+    }
+
+    @Override
+    public Object n(Object target) {
+        return Boolean.FALSE;
+    }
+}
