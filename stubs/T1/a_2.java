@@ -1,6 +1,6 @@
 package T1;
 
-/** Stand-in for androidx.fragment.app.BackStackRecord (a FragmentTransaction) under its shrunk name: f is doAddOp (1 add, 2 replace), e commit. */
+/** Stand-in for androidx.fragment.app.BackStackRecord (a FragmentTransaction) under its shrunk name: f is doAddOp (1 add, 2 replace), e commit, d(allowStateLoss) commit too; i(class, args) replaces the content with a new fragment of that class; the fields d-g are the enter/exit/pop animations, i addToBackStack, j whether that is allowed, k the back-stack name. */
 public class a_2 {
     private final H_2 manager;
     private final java.util.ArrayList<Object[]> ops = new java.util.ArrayList<>();
@@ -27,5 +27,30 @@ public class a_2 {
         }
         ops.clear();
         return -1;
+    }
+
+    public int d;
+    public int e;
+    public int f;
+    public int g;
+    public boolean i;
+    public boolean j = true;
+    public String k;
+
+    /** replace(containerId 0, fragmentClass, args): the fragment comes from its no-argument constructor. */
+    public a_2 i(Class fragmentClass, android.os.Bundle args) {
+        r_2 fragment;
+        try {
+            fragment = (r_2) fragmentClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException ex) {
+            throw new IllegalStateException("Unable to instantiate fragment " + fragmentClass.getName(), ex);
+        }
+        fragment.o = args;
+        f(0, fragment, null, 2);
+        return this;
+    }
+
+    public int d(boolean allowStateLoss) {
+        return e();
     }
 }

@@ -16,4 +16,9 @@ public class PaymentConfig {
     public JSONObject getConfigJson() {
         return configJson;
     }
+
+    /** Whether the sheet runs against the payment server's sandbox ("sandbox" flag). */
+    public boolean isSandbox() {
+        return configJson != null && configJson.optBoolean("sandbox", false);
+    }
 }

@@ -1,6 +1,5 @@
 package lambdas;
 
-import org.json.JSONObject;
 import zalrodex.view.ZalroDexViewModel;
 import zalrodex.view.ZalroDexViewState;
 
@@ -18,7 +17,6 @@ public final class ViewModelLambda extends L8.l_2 implements K8.c_2 {
     @Override
     public Object n(Object state) {
         ZalroDexViewState current = (ZalroDexViewState) state;
-        JSONObject json = ((ZalroDexViewModel) owner).config.configJson;
-        return new ZalroDexViewState(current.isLoading, json != null && json.optBoolean("sandbox", false));
+        return new ZalroDexViewState(current.isLoading, ((ZalroDexViewModel) owner).config.isSandbox());
     }
 }

@@ -1,15 +1,18 @@
 package app.purchase2;
 
-import app.di.providers.ViewModelFactoryProvider;
+import app.di.providers.DiContainer;
+import dependencies.PaymentDependencies;
 import kotlin.LazyThreadSafetyMode;
 import viewmodels.ViewModelResolver;
 
 /** The SMS code confirmation screen of a mobile payment, run by its OtpViewModel. */
 public final class OtpFragment extends T1.Fragment {
+    public final PaymentDependencies dependencies;
     public final kotlin.Lazy viewModel;
 
-    public OtpFragment(ViewModelFactoryProvider viewModelProvider) {
+    public OtpFragment(DiContainer viewModelProvider, PaymentDependencies dependencies) {
         super(0);
+        this.dependencies = dependencies;
         viewModel = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> ((ViewModelResolver) viewModelProvider).resolve(this, OtpViewModel.class));
     }
 

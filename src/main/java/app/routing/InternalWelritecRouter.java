@@ -48,7 +48,7 @@ import app.payment4.PaymentFragment;
 
 import app.webpayment.WebPaymentFragment;
 
-import app.payment2.ErrorFragment;
+import payment.error.ErrorFragment;
 
 import app.ui.flow.ManualUpdateFragment;
 
@@ -251,11 +251,11 @@ public final class InternalWelritecRouter {
             BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) sheetController.behavior;
             if (bottomSheetBehavior != null) {
                 // 5 is the hidden sheet state
-                if (bottomSheetBehavior.L == 5) {
+                if (bottomSheetBehavior.getState() == 5) {
                     ((K8.a_2) sheetController.onClosed).c();
                 } else {
-                    bottomSheetBehavior.J(true);
-                    bottomSheetBehavior.L(5);
+                    bottomSheetBehavior.setHideable(true);
+                    bottomSheetBehavior.setState(5);
                 }
             }
             // The static listener and callback are cleared only when a component exists and its
@@ -263,7 +263,7 @@ public final class InternalWelritecRouter {
             AppComponent component = WelritecNativeFragment.getComponent();
             Activity activity = null;
             if (component != null) {
-                SessionState sessionState = component.stateModule.sessionState;
+                SessionState sessionState = (SessionState) component.config.sessionState;
                 f.i(sessionState);
                 MultiHolder holder = sessionState.holder;
                 if (holder != null) {

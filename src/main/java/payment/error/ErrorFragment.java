@@ -1,15 +1,18 @@
 package payment.error;
 
-import app.di.providers.ViewModelFactoryProvider;
+import app.di.providers.DiContainer;
+import dependencies.PaymentDependencies;
 import kotlin.LazyThreadSafetyMode;
 import viewmodels.ViewModelResolver;
 
 /** The payment error screen: shows the ERROR_ACTION it was opened with through its PaymentErrorViewModel. */
 public final class ErrorFragment extends T1.Fragment {
+    public final PaymentDependencies dependencies;
     public final kotlin.Lazy viewModel;
 
-    public ErrorFragment(ViewModelFactoryProvider viewModelProvider) {
+    public ErrorFragment(DiContainer viewModelProvider, PaymentDependencies dependencies) {
         super(0);
+        this.dependencies = dependencies;
         viewModel = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> ((ViewModelResolver) viewModelProvider).resolve(this, PaymentErrorViewModel.class));
     }
 

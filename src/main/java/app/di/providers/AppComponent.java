@@ -26,7 +26,7 @@ import app.payment2.InvoiceDetailsViewModel;
 
 import app.payment4.PaymentViewModel;
 
-import web.WebPaymentViewModel;
+import app.webpayment.WebPaymentViewModel;
 
 import app.paymentsuccess.ui.PaymentSuccessViewModel;
 

@@ -26,7 +26,7 @@ import app.routing.InternalWelritecRouter;
 import sdk.PaymentSdkCallback;
 import paymentstate.PaymentStateSource;
 import subscriptions.SubscriptionsInteractor;
-import web.WebPaymentViewModel;
+import app.webpayment.WebPaymentViewModel;
 
 /**
  * One provider class builds three view models. The constructor that is called fixes unit_code: 0

@@ -1,0 +1,15 @@
+package dependencies;
+
+import app.logger.LoggerFactory;
+import config.PaymentConfig;
+
+/** What every screen of the payment sheet gets besides its view model: the config, the logger factory and the sheet's inflater check. */
+public final class PaymentDependencies extends theme.LayoutInflaterThemeValidator {
+    public final PaymentConfig config;
+    public final LoggerFactory loggerFactory;
+
+    public PaymentDependencies(PaymentConfig config, LoggerFactory loggerFactory) {
+        this.config = config;
+        this.loggerFactory = loggerFactory;
+    }
+}
