@@ -22,7 +22,7 @@ import loyaltystate.LoyaltyCardSource;
 import app.payment3.PaymentMethodSelector;
 import payment.flow.FinishCodeReceiver;
 import payment.flow.WelritecStateManager;
-import payment.flow.PaymentFlowTracker;
+import interactors.LoadInvoiceDetailsInteractor;
 import payment.welritec.PaymentAnalytics;
 import payment.widgets.PaymentFormStore;
 
@@ -141,7 +141,7 @@ public final class FactoryProvider implements e8.b_2 {
           PaymentStateChecker stateChecker = (PaymentStateChecker) ((PaymentComponentFactory) dispatchersProvider).get();
           PaymentErrorRouter errorRouter = (PaymentErrorRouter) stateProvider.get();
           PaymentConfig paymentConfig = (PaymentConfig) ((SingletonProvider) logProvider).get();
-          PaymentFlowTracker flowTracker = (PaymentFlowTracker) eventsProvider.get();
+          LoadInvoiceDetailsInteractor flowTracker = (LoadInvoiceDetailsInteractor) eventsProvider.get();
           LoggerFactory loggerFactory = (LoggerFactory) ((LoggerFactoryProvider) analyticsProvider).get();
           return new PaymentFlowViewModel(analytics, invoiceHolder, router, stateManager, stateChecker, errorRouter, paymentConfig, flowTracker, loggerFactory);
         }
