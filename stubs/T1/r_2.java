@@ -9,6 +9,8 @@ public class r_2 {
     public final int contentLayoutId;
     public String tag;
     public int containerId;
+    /** The fragment's view (mView) once created. */
+    public android.view.View view;
 
     public r_2() {
         this(0);

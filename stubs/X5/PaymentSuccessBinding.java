@@ -13,12 +13,14 @@ public final class PaymentSuccessBinding {
     public final ImageView icon;
     public final PaymentSuccessIncludeBinding invoiceDetails;
     public final TextView message;
+    public final android.view.View button;
 
-    public PaymentSuccessBinding(ConstraintLayout root, TextView additionalMessage, ImageView icon, PaymentSuccessIncludeBinding invoiceDetails, TextView message) {
+    public PaymentSuccessBinding(ConstraintLayout root, TextView additionalMessage, ImageView icon, PaymentSuccessIncludeBinding invoiceDetails, TextView message, android.view.View button) {
         this.root = root;
         this.additionalMessage = additionalMessage;
         this.icon = icon;
         this.invoiceDetails = invoiceDetails;
         this.message = message;
+        this.button = button;
     }
 }

@@ -206,4 +206,8 @@ public abstract class SharedHelpers {
 		return ViewModelStoreHelper.with(contentPadding, new androidx.compose.foundation.e_2(scrollState));
 	}
 
+    /** Fragment.viewBinding(bind): the fragment's binding, made from its view on first use. */
+    public static N3.ViewBindingProperty viewBinding(T1.r_2 fragment, kotlin.jvm.functions.Function1 bind) {
+        return new N3.ViewBindingProperty(fragment, bind);
+    }
 }

@@ -44,10 +44,10 @@ public final class PaymentSuccessBindingAdapter extends FunctionReferenceImpl im
                     TextView secondTextView = (TextView) x_2.f(view, 2131362758);
                     if (secondTextView != null) {
                         id = 2131363470;
-                        // This view must exist, but it is not kept in the binding.
-                        if (x_2.f(view, 2131363470) != null) {
+                        View button = x_2.f(view, 2131363470);
+                        if (button != null) {
                             // The root view must be a ConstraintLayout, or this cast fails.
-                            return new PaymentSuccessBinding((ConstraintLayout) view, textView, imageView, includeBinding, secondTextView);
+                            return new PaymentSuccessBinding((ConstraintLayout) view, textView, imageView, includeBinding, secondTextView, button);
                         }
                     }
                 }

@@ -1,7 +1,7 @@
 package app.paymentsuccess.ui;
 
 import C6.InvoiceFlow;
-import C6.StageFlow;
+import app.welritec.ui.StageFlow;
 
 import app.ui.ClickDispatcher;
 
@@ -88,7 +88,7 @@ public final class PaymentSuccessFragment extends Fragment implements Dismissibl
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         getBinding().button.setOnClickListener(new ClickDispatcher(22, this));
-        UiUtils.addOnBackPressedCallback(this, new PaymentSuccessFragmentLambda(this, 0));
+        UiUtils.registerBackCallback(this, new PaymentSuccessFragmentLambda(this, 0));
         y_2.s(W_2.h(this), null, new FragmentStateLambda(this, null), 3);
         // If the arguments or the parcelable are missing, default parameters are used instead of
         // failing.

@@ -35,7 +35,7 @@ public final class PaymentSuccessFragmentLambda extends Lambda implements Functi
                 {
                     // requireContext throws if the fragment is not attached.
                     Context context = fragment.requireContext();
-                    RequestManager requestManager = com.bumptech.glide.b_2.b(context).b(context);
+                    com.bumptech.glide.l_2 requestManager = com.bumptech.glide.b_2.b(context).b(context);
                     Intrinsics.checkNotNullExpressionValue(requestManager, "with(requireContext())");
                     return requestManager;
                 }
