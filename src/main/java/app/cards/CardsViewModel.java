@@ -1,8 +1,8 @@
 package app.cards;
 
 import viewmodel.BaseViewModel;
-import app.cards.holder.CardsHolder;
-import app.cards.model.LoyaltyStateHolder;
+import invoice.network.CardsHolder;
+import loyaltystate.LoyaltyCardSource;
 import app.welritec.ui.FlowOperator;
 import app.welritec.ui.TransformingFlow;
 import app.welritec.ui2.PayDisplayState;
@@ -11,7 +11,7 @@ import app.payment.defaults.PaymentStateDefaults;
 import payment.error.ErrorScreenEvent;
 import payment.error.PaymentErrorInfo;
 import payment.flow.FinishCodeReceiver;
-import app.payment.welritec.AnalyticsEvents;
+import payment.welritec.AnalyticsEvents;
 import payment.welritec.PaymentAnalytics;
 import app.payment.PaymentResult;
 import app.payment.state.PaymentState;
@@ -23,7 +23,7 @@ import app.support.AppUtilsKt;
 import app.ui.controls.EmptyItems;
 import app.util.coroutines.CoroutineScopes;
 import app.util.flow.DispatchConfig;
-import app.util.flow.ValueStateFlow;
+import b9.T_2;
 import invoice.network.InvoiceHolder;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,13 +32,13 @@ public final class CardsViewModel extends BaseViewModel {
     public final InternalWelritecRouter router;
     public final PaymentFormController sbolPayWidgetHandler;
     public final PaymentConfig config;
-    public final LoyaltyStateHolder loyaltyStateHolder;
+    public final LoyaltyCardSource loyaltyStateHolder;
     public final PaymentAnalytics analytics;
     public final PaymentFormStore paymentWaySelector;
     public final CardsHolder cardsHolder;
     public final FinishCodeReceiver finishCodeReceiver;
 
-    public CardsViewModel(FinishCodeReceiver finishCodeReceiver, InvoiceHolder invoiceHolder, InternalWelritecRouter router, PaymentFormController sbolPayWidgetHandler, PaymentConfig config, LoyaltyStateHolder loyaltyStateHolder, PaymentAnalytics analytics, PaymentFormStore paymentWaySelector, CardsHolder cardsHolder) {
+    public CardsViewModel(FinishCodeReceiver finishCodeReceiver, InvoiceHolder invoiceHolder, InternalWelritecRouter router, PaymentFormController sbolPayWidgetHandler, PaymentConfig config, LoyaltyCardSource loyaltyStateHolder, PaymentAnalytics analytics, PaymentFormStore paymentWaySelector, CardsHolder cardsHolder) {
         super();
 
         Intrinsics.checkNotNullParameter(finishCodeReceiver, "finishCodeReceiver");
@@ -83,11 +83,11 @@ public final class CardsViewModel extends BaseViewModel {
         observe(sbolPayWidgetHandler.events, new CardsViewModel$2(this, null));
 
         final Boolean falseValue = Boolean.FALSE;
-        ValueStateFlow sbolState = sbolPayWidgetHandler.sbolState;
+        T_2 sbolState = sbolPayWidgetHandler.sbolState;
         sbolState.getClass();
         // Each new view model resets sbolState to false, so whatever value was there before does
         // not carry into this screen.
-        sbolState.setValue(null, falseValue);
+        sbolState.k(null, falseValue);
 
 
         // The event is logged once per view model instance, on construction.

@@ -11,7 +11,7 @@ open class CoroutineDispatchers(val io: CoroutineDispatcher = Dispatchers.IO)
 
 /** The cards the payment sheet offers, and the one chosen. */
 class CardsHolder {
-    val cards = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val cards = MutableStateFlow<List<Any>>(emptyList())
     val selectedId = MutableStateFlow<String?>(null)
 
     fun select(id: String) {

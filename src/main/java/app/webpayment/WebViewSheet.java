@@ -1,0 +1,55 @@
+package app.webpayment;
+
+import android.app.Dialog;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import auth.AuthDialog;
+
+/** The web payment page in a bottom sheet: a web view whose back steps back in its history before closing the payment. */
+public final class WebViewSheet extends sheet.SheetDialogFragment {
+    public final WebPaymentViewModel paymentViewModel;
+    private Binding binding;
+
+    public WebViewSheet(WebPaymentViewModel paymentViewModel) {
+        this.paymentViewModel = paymentViewModel;
+    }
+
+    @Override
+    public Dialog onCreateDialog() {
+        return new AuthDialog(this, requireContext());
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        WebView webView = new WebView(inflater.getContext());
+        binding = new Binding(new Layout(webView));
+        return webView;
+    }
+
+    public Binding getBinding() {
+        return binding;
+    }
+
+    public WebPaymentViewModel getPaymentViewModel() {
+        return paymentViewModel;
+    }
+
+    /** The sheet's views: layout holds the web view. */
+    public static final class Binding {
+        public final Layout layout;
+
+        public Binding(Layout layout) {
+            this.layout = layout;
+        }
+    }
+
+    public static final class Layout {
+        public final View webView;
+
+        public Layout(View webView) {
+            this.webView = webView;
+        }
+    }
+}
