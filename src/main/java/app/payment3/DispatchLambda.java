@@ -57,7 +57,7 @@ import m0.r_2;
 
 import org.joda.time.DateTime;
 
-import app.purchase2.OtpFragment;
+import app.purchase2.MobileConfirmationFragment;
 import app.purchase2.OtpViewModel;
 
 import app.appinfo.ContextHolder;
@@ -121,7 +121,7 @@ public final class DispatchLambda extends l_2 implements K8.a_2 {
 			return timber;
 		case 1 : {
 			OtpViewModel viewModel;
-			viewModel = ((OtpFragment) payload).getViewModel();
+			viewModel = ((MobileConfirmationFragment) payload).getViewModel();
 			viewModel.finishCodeReceiver.finish(null);
 			viewModel.router.closeScreen();
 			return y_2.a;
@@ -538,7 +538,7 @@ public final class DispatchLambda extends l_2 implements K8.a_2 {
 			return found;
 		}
 		case 24 :
-			return ((z0.d_2) payload).c;
+			return ((z0.d_2) payload).getC();
 		case 25 :
 			return ((z0.g_2) payload).C0();
 		case 26 :

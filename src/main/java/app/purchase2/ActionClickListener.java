@@ -32,7 +32,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 OtpViewModel viewModel = owner.getViewModel();
                 // The code receiver gets a null result before the router closes the screen.
                 viewModel.finishCodeReceiver.finish(null);
-                viewModel.router.close();
+                viewModel.router.closeScreen();
                 return;
             }
             case 1: {

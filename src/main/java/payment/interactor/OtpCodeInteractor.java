@@ -4,4 +4,7 @@ package payment.interactor;
 public interface OtpCodeInteractor {
     /** Suspends until the server has checked code; fails with the server's error. */
     Object verifyCode(String code, kotlin.coroutines.Continuation continuation);
+
+    /** Suspends until the server has sent a new code to the payer's phone. */
+    Object requestCode(kotlin.coroutines.Continuation continuation);
 }
