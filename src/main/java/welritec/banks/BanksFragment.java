@@ -6,11 +6,12 @@ import kotlin.LazyThreadSafetyMode;
 import viewmodels.ViewModelResolver;
 
 /** The sheet's list of bank apps for an SBP payment, run by its BanksViewModel. */
-public final class BanksFragment extends T1.r_2 {
+public final class BanksFragment extends T1.Fragment {
     public final PaymentDependencies dependencies;
     public final kotlin.Lazy viewModel;
 
     public BanksFragment(DiContainer viewModelProvider, PaymentDependencies dependencies) {
+        super(0);
         this.dependencies = dependencies;
         viewModel = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> ((ViewModelResolver) viewModelProvider).resolve(this, BanksViewModel.class));
     }
