@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.handlers.CallbackHolder;
+import app.sync.CallbackHolder;
 
 public final class AnalyticsEventWrapper  {
 	public final CallbackHolder eventSource;

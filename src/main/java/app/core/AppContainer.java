@@ -10,7 +10,7 @@ import app.calendar.dispatch.TypedDispatcher;
 
 import time.TimeSource;
 import http.HttpClientFactory;
-import callbacks.CallbackHolder;
+import app.sync.CallbackHolder;
 import prefs.PreferenceStore;
 
 /**
