@@ -13,6 +13,8 @@ public class r_2 extends caldav.CalDavFragment {
     public final int contentLayoutId;
     public String tag;
     public int containerId;
+    /** The fragment's view (mView) once created. */
+    public android.view.View view;
 
     public r_2() {
         this(0);
