@@ -1,12 +1,11 @@
 package A0;
 
 /**
- * Stand-in for PointerInputChange: a the pointer id, b its uptime, c the position and g the previous one
+ * Stand-in for PointerInputChange: a the pointer id, c the position and g the previous one
  * (packed offsets), d pressed and h previously pressed, i the pointer type; b() is isConsumed.
  */
 public class t_2 {
     public long a;
-    public long b;
     public long c;
     public long g;
     public boolean d;
@@ -17,10 +16,5 @@ public class t_2 {
     public boolean b() {
         return consumed;
     }
-    }
-
-/** Stand-in for PointerInputChange: b its uptime, c its position. */
-public class t_2 {
     public long b;
-    public long c;
 }

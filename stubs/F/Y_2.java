@@ -8,9 +8,5 @@ public class Y_2 {
     public void b(Object key, kotlin.jvm.functions.Function2 content, V.p_2 composer, int changed) {
         content.invoke(composer, 0);
     }
-    }
-
-/** Stand-in for a holder of registered keys (c). */
-public class Y_2 {
     public final java.util.Set<Object> c = new java.util.HashSet<>();
 }

@@ -4,9 +4,5 @@ package G0;
 public class G_2 {
     public void W(b1.b_2 event) {
     }
-    }
-
-/** Stand-in for LayoutNode: E its modifier node chain. */
-public class G_2 {
     public final Z_2 E = new Z_2();
 }

@@ -14,7 +14,4 @@ public class t0_2 {
 
     /** LocalViewConfiguration. */
     public static final V.P0_2 q = new V.P0_2(() -> new b1_2());
-
-    /** LocalDensity under its second shrunk name (the same local as j). */
-    public static final V.P0_2 f = j;
 }

@@ -2,10 +2,6 @@ package H0;
 
 /** Stand-in for Compose's AndroidComposeView (the owner) under its shrunk name. */
 public class z_2 {
-    }
-
-/** Stand-in for AndroidComposeView: its placement scope, its Android views handler, and c(view, event), the key dispatch (nothing is focused here: false). */
-public class z_2 {
     public E0.O placementScope = new E0.O();
     public ViewsHandler viewsHandler;
 

@@ -1,6 +1,6 @@
 package J;
 
-/** Stand-in for LegacyTextFieldState: a is its text delegate, a() the handle state, c the keyboard controller, u the IME action callback, b() whether it has focus, d() the layout result. */
+/** Stand-in for LegacyTextFieldState: a is its text delegate. */
 public class T_2 {
     public h0_2 a = new h0_2();
 
@@ -8,7 +8,6 @@ public class T_2 {
     public E0.p_2 c() {
         return null;
     }
-
     public J.J_2 handleState = J.J_2.None;
     public H0.X0_2 c;
     public K8.c_2 u = action -> x8.y_2.a;

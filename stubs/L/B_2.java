@@ -4,8 +4,4 @@ package L;
 public class B_2 {
     public void a(V0.i_2 command) {
     }
-    }
-
-/** Stand-in for a saveable value waiting to be applied. */
-public class B_2 {
 }

@@ -3,17 +3,6 @@ package N;
 /** Stand-in for TextFieldSelectionManager: d the text field's state, j() its value, i(isStart) a handle's position. */
 public class K_2 {
     public J.T_2 d;
-    }
-
-/**
- * Stand-in for TextFieldSelectionManager: b its offset mapping, d the field state, o the handle
- * being dragged, j() the current value, g() the magnifier position (null: no drag here), e(position)
- * leaves selection mode.
- */
-public class K_2 {
-    public V0.s_2 b = offset -> offset;
-    public J.T_2 d;
-    public final V.g0_2 o = new V.g0_2(null);
     public V0.y_2 value = new V0.y_2("");
 
     public V0.y_2 j() {
@@ -25,6 +14,8 @@ public class K_2 {
         int offset = isStart ? P0.J_2.d(value.b) : P0.J_2.e(value.b);
         return (long) Float.floatToRawIntBits(offset) << 32;
     }
+    public V0.s_2 b = offset -> offset;
+    public final V.g0_2 o = new V.g0_2(null);
 
     public n0.c_2 g() {
         return null;

@@ -1,6 +1,6 @@
 package T1;
 
-/** Stand-in for androidx.fragment.app.BackStackRecord (a FragmentTransaction) under its shrunk name: f is doAddOp (1 add, 2 replace), e commit, d(allowStateLoss) commit too; i(class, args) replaces the content with a new fragment of that class; the fields d-g are the enter/exit/pop animations, i addToBackStack, j whether that is allowed, k the back-stack name. */
+/** Stand-in for androidx.fragment.app.BackStackRecord (a FragmentTransaction) under its shrunk name: f is doAddOp (1 add, 2 replace), e commit. */
 public class a_2 {
     private final H_2 manager;
     private final java.util.ArrayList<Object[]> ops = new java.util.ArrayList<>();
@@ -30,6 +30,10 @@ public class a_2 {
     }
 
     /** commitInternal(allowStateLoss): commits as e. */
+    public int d(boolean allowStateLoss) {
+        return e();
+    }
+
     public int d;
     public int e;
     public int f;
@@ -49,9 +53,5 @@ public class a_2 {
         fragment.o = args;
         f(0, fragment, null, 2);
         return this;
-    }
-
-    public int d(boolean allowStateLoss) {
-        return e();
     }
 }

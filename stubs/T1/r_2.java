@@ -1,9 +1,5 @@
 package T1;
 
-/** Stand-in for androidx.fragment.app.Fragment under its shrunk name: R() is requireActivity, u() getViewLifecycleOwner, o its arguments, C onAttach, I onGetLayoutInflater, O onViewCreated, T requireContext, l getActivity, W setArguments, F onDestroyView, L mRemoving, o() getLayoutInflater. */
-public class r_2 {
-    }
-
 /** Stand-in for androidx.fragment.app.Fragment under its shrunk name: R() is requireActivity, u() getViewLifecycleOwner, o its arguments, C onAttach, I onGetLayoutInflater, O onViewCreated, T requireContext, l getActivity, W setArguments. */
 public class r_2 extends caldav.CalDavFragment {
     public b.k activity;
@@ -13,8 +9,6 @@ public class r_2 extends caldav.CalDavFragment {
     public final int contentLayoutId;
     public String tag;
     public int containerId;
-    /** The fragment's view (mView) once created. */
-    public android.view.View view;
 
     public r_2() {
         this(0);
@@ -76,4 +70,6 @@ public class r_2 extends caldav.CalDavFragment {
     public android.view.LayoutInflater o() {
         return I(null);
     }
+    /** The fragment's view (mView) once created. */
+    public android.view.View view;
 }

@@ -8,11 +8,7 @@ public final class e_2 {
     public e_2(S9.b_2 first, a_2 second) {
         this.a = first;
         this.b = second;
-        }
     }
-
-/** Stand-in for FontFamilyResolverImpl: a resolves a typeface request; the result's i is the platform typeface (the default one in the stand-in). */
-public class e_2 {
     public Result a(q_2 request) {
         return new Result(android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, request.c));
     }
@@ -24,12 +20,10 @@ public class e_2 {
         public Result(Object value) {
             this.i = value;
         }
-        }
     }
-
-/** Stand-in for FontFamilyResolverImpl: b(family, weight, style, synthesis) resolves the platform typeface (default family; bold from weight 600, italic for style 1). */
-public class e_2 {
     public e_2(Object typefaceCache, Object asyncCache) {
+        this.a = null;
+        this.b = null;
     }
 
     public V.O0_2 b(p_2 family, k weight, int style, int synthesis) {

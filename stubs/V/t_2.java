@@ -1,15 +1,14 @@
 package V;
 
-/** Stand-in for a compose runtime callback taking one element (y). */
-public interface t_2 {
-    void y(Object element);
-    }
-
-/** Stand-in for a composition's value sink: b records a value read (the stand-in keeps the last). */
+/** Stand-in for a composition's read/write recorder: b records a value read (the stand-in keeps the last), y an element written. */
 public class t_2 {
     public Object last;
 
     public void b(Object value) {
         last = value;
+    }
+
+    public void y(Object element) {
+        last = element;
     }
 }

@@ -23,22 +23,8 @@ public class d_2 {
             i = java.util.Arrays.copyOf(i, k_2 * 2 + 1);
         }
         i[k_2++] = item;
-        }
     }
-
-/** Stand-in for Compose's MutableVector under its shrunk name: k_2 is the size, b add, l isNotEmpty, n removeAt. */
-public final class d_2 {
     public Object[] a;
-    public int k_2;
-
-    public d_2(Object[] content) {
-        a = content;
-    }
-
-    public void b(Object element) {
-        if (k_2 == a.length) a = java.util.Arrays.copyOf(a, Math.max(16, a.length * 2));
-        a[k_2++] = element;
-    }
 
     public boolean l() {
         return k_2 != 0;

@@ -2,7 +2,7 @@ package j1;
 
 /**
  * Stand-in for small inlined helpers under a shrunk name: R8's outlined data-class toString
- * helpers (i; see checks.Preconditions), n (put an int setting), l (SetCompositeKeyHash update), c (hash step), m (colour
+ * helpers (i; see checks.Preconditions), l (SetCompositeKeyHash update), c (hash step), m (colour
  * text). Also g (prefix + number). */
 public class d_2 extends checks.Preconditions {
     /** Appends value and the closing text, and returns the whole text. */
@@ -34,7 +34,6 @@ public class d_2 extends checks.Preconditions {
     }
 
     /** SharedPreferences.edit { putInt(key, value) }. */
-    /** Stores an int setting. */
     public static void n(android.content.SharedPreferences prefs, String key, int value) {
         prefs.edit().putInt(key, value).apply();
     }

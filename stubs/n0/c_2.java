@@ -25,14 +25,6 @@ public final class c_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    public static float d(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
-    }
-
-    /** y of a packed offset. */
-    public static float e(long packed) {
-        return Float.intBitsToFloat((int) packed);
-    }
     /** copy(packed, x, y): bit 1 of mask keeps the old x, bit 2 the old y. */
     public static long a(long packed, float x, float y, int mask) {
         float nx = (mask & 1) != 0 ? Float.intBitsToFloat((int) (packed >> 32)) : x;
@@ -42,10 +34,5 @@ public final class c_2 {
 
     public static long a(long packed, float x, int mask) {
         return a(packed, x, 0f, mask);
-    }
-
-    /** x of a packed offset. */
-    public static float d(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
     }
 }

@@ -14,8 +14,4 @@ public class h_2 {
     public int a() {
         return a != null && a.getConfig() == android.graphics.Bitmap.Config.ALPHA_8 ? 1 : 0;
     }
-    }
-
-/** Stand-in for ImageBitmap (the cursor handle's image; nothing is drawn here). */
-public class h_2 {
 }

@@ -56,7 +56,6 @@ public final class d_2 {
     }
 
     /** dimensionResource(id) in dp. */
-    /** dimensionResource(id): the dimension in dp. */
     public static float D(int id, V.p_2 composer) {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getDimension(id) / context.getResources().getDisplayMetrics().density;

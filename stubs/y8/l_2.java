@@ -92,9 +92,4 @@ public final class l_2 {
         }
         return set;
     }
-
-    /** toSet(). */
-    public static java.util.Set W(Iterable items) {
-        return kotlin.collections.CollectionsKt.toSet(items);
-    }
 }

@@ -1,7 +1,6 @@
 package y8;
 
 import android.view.View;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 

@@ -1,7 +1,6 @@
 package androidx.lifecycle;
 
 /** Stand-in for ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner (owners kept as view tags) and ViewModelKt (j is viewModelScope). */
-/** Stand-in for ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner: owners kept as view tags; j is viewModelScope and h lifecycleScope (of a LifecycleOwner) as shrunk scopes. */
 public final class W_2 {
     private static final int LIFECYCLE = 0x7f0b0002;
     private static final int VIEW_MODEL_STORE = 0x7f0b0003;

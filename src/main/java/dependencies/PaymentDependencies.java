@@ -6,11 +6,6 @@ import theme.LayoutInflaterThemeValidator;
 
 /** What the payment screens are built with besides their view model factory: the config and the logger factory (and the theme check on inflation). */
 public final class PaymentDependencies extends LayoutInflaterThemeValidator {
-    }
-
-
-/** What every screen of the payment sheet gets besides its view model: the config, the logger factory and the sheet's inflater check. */
-public final class PaymentDependencies extends theme.LayoutInflaterThemeValidator {
     public final PaymentConfig config;
     public final LoggerFactory loggerFactory;
 

@@ -62,10 +62,6 @@ public final class c_2 {
         return event == null ? null : event.getId();
     }
 
-    public Event getEventWithId(long id) {
-        return g(id);
-    }
-
     public Event g(long id) {
         List<Event> events = query("SELECT * FROM events WHERE id = ?", String.valueOf(id));
         return events.isEmpty() ? null : events.get(0);
@@ -125,18 +121,6 @@ public final class c_2 {
         }
     }
 
-    /** The events overlapping fromTS..toTS whose title contains searchQuery (every event for an empty one), by start. */
-    public List<Event> getEventsInRange(long fromTS, long toTS, String searchQuery) {
-        ArrayList<Event> events = new ArrayList<>();
-        try (Cursor cursor = a.db().rawQuery("SELECT * FROM events WHERE start_ts <= ? AND end_ts >= ? AND title LIKE ? ORDER BY start_ts",
-                new String[] {String.valueOf(toTS), String.valueOf(fromTS), "%" + searchQuery + "%"})) {
-            while (cursor.moveToNext()) {
-                events.add(read(cursor));
-            }
-        }
-        return events;
-    }
-
     private List<Event> query(String sql, String arg) {
         ArrayList<Event> events = new ArrayList<>();
         try (Cursor cursor = a.db().rawQuery(sql, new String[] {arg})) {
@@ -194,8 +178,19 @@ public final class c_2 {
         }
     }
 
-    /** The event with that id, or null. */
     public Event getEventWithId(long id) {
         return g(id);
+    }
+
+    /** The events overlapping fromTS..toTS whose title contains searchQuery (every event for an empty one), by start. */
+    public List<Event> getEventsInRange(long fromTS, long toTS, String searchQuery) {
+        ArrayList<Event> events = new ArrayList<>();
+        try (Cursor cursor = a.db().rawQuery("SELECT * FROM events WHERE start_ts <= ? AND end_ts >= ? AND title LIKE ? ORDER BY start_ts",
+                new String[] {String.valueOf(toTS), String.valueOf(fromTS), "%" + searchQuery + "%"})) {
+            while (cursor.moveToNext()) {
+                events.add(read(cursor));
+            }
+        }
+        return events;
     }
 }

@@ -10,19 +10,9 @@ import kotlinx.serialization.SerializersKt;
  * Stands in for shrunk top-level functions that R8 put in Glide's package: r0 fills an image with a
  * colour circle, outlined when the colour matches the background; o0 is kotlinx.serialization's
  * serializerOrNull(KClass); F packs a Size; H is LazyColumn. q0 is r0's second compiled copy (the
- * widget settings' colour swatches); N tints an image with a colour.
+ * widget settings' colour swatches).
  */
 public final class d_2 {
-    /** applyColorFilter: tints the image with the colour. */
-    }
-
- * widget settings' colour swatches); N tints an image (applyColorFilter).
- */
-public final class d_2 {
-    public static void N(ImageView view, int color) {
-        view.setColorFilter(color, android.graphics.PorterDuff.Mode.SRC_IN);
-    }
-
     public static void q0(ImageView view, int color, int backgroundColor) {
         r0(view, color, backgroundColor);
     }
@@ -40,6 +30,10 @@ public final class d_2 {
     /** serializer(module, kClass) of kotlinx.serialization. */
     public static KSerializer<Object> n0(kotlinx.serialization.modules.SerializersModule module, L8.e_2 kClass) {
         return SerializersKt.serializer(module, kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass.real));
+    }
+
+    public static KSerializer<Object> n0(c2.h_2 module, L8.e_2 kClass) {
+        return n0(module.real, kClass);
     }
 
     public static h9.b_2 o0(L8.e_2 kClass) {

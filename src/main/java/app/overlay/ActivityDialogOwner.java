@@ -1,20 +1,15 @@
 package app.overlay;
 
-/** The view state of an overlay: the view it belongs to. */
+/** The view state of an overlay (the view it belongs to), or the owner of a dialog that a listener opened for an activity. */
 public class ActivityDialogOwner {
     public final android.view.View view;
 
     public ActivityDialogOwner(android.view.View view) {
         this.view = view;
-        }
+        this.activity = null;
+        this.listener = null;
+        this.kind = 0;
     }
-
-/**
- * Owner of a shown dialog or overlay: activity is its host, close dismisses the dialog. Built with
- * a view (the overlay's state), or with a listener, a kind and the host activity (the biometric
- * prompt's callback, which hands a result to the listener).
- */
-public class ActivityDialogOwner {
     public final Object activity;
     public final Object listener;
     public final int kind;
@@ -24,10 +19,7 @@ public class ActivityDialogOwner {
         this.listener = listener;
         this.kind = kind;
         this.activity = activity;
-    }
-
-    public ActivityDialogOwner(android.view.View view) {
-        this(null, 0, view.getContext());
+        this.view = null;
     }
 
     public void close(boolean dismiss) {

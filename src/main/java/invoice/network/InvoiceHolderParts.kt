@@ -11,10 +11,6 @@ open class CoroutineDispatchers(val io: CoroutineDispatcher = Dispatchers.IO)
 
 /** The cards the payment sheet offers, and the one chosen. */
 open class CardsHolder {
-    val cards = MutableStateFlow<List<Any>>(emptyList())
-    }
-
-class CardsHolder {
     @JvmField val cards = MutableStateFlow<List<Any>>(emptyList())
     val selectedId = MutableStateFlow<String?>(null)
 

@@ -20,21 +20,6 @@ public final class UiHelpers {
         route.c();
     }
 
-    /** Shows the view (VISIBLE). */
-    public static void show(View view) {
-        view.setVisibility(View.VISIBLE);
-    }
-
-    /** The black theme: a pure black window background. */
-    public static boolean isBlackTheme(android.content.Context context) {
-        return (getThemeBackgroundColor(context) & 0xFFFFFF) == 0;
-    }
-
-    /** The secondary text colour of the context's theme, the one that text on the surface takes by default. */
-    public static int getThemeSurfaceColor(android.content.Context context) {
-        return themeColor(context, android.R.attr.textColorSecondary);
-    }
-
     /** Shows the view when visible, otherwise hides it and frees its space. */
     public static void updateVisibility(View view, boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
@@ -111,6 +96,16 @@ public final class UiHelpers {
                 callback.c();
             }
         });
+    }
+
+    /** Shows the view (VISIBLE). */
+    public static void show(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+
+    /** The black theme: a pure black window background. */
+    public static boolean isBlackTheme(android.content.Context context) {
+        return (getThemeBackgroundColor(context) & 0xFFFFFF) == 0;
     }
 
     /** Whether the app follows the system theme: chosen in the settings, from Android 12 on. */

@@ -1,12 +1,9 @@
 package com.qualaren.calendar.activities;
 
 import android.os.Bundle;
-
 import com.qualaren.calendar.models.Event;
-
 import java.util.ArrayList;
 import java.util.TimeZone;
-
 import calendar.bindings.BaseActivity;
 
 /**
@@ -14,8 +11,6 @@ import calendar.bindings.BaseActivity;
  * new hour-long event from "new_event_start_ts". saveCurrentEvent stores it.
  */
 public class EventActivity extends BaseActivity {
-    /** CalendarContract's ATTENDEE_STATUS_ACCEPTED. */
-    public static final int STATUS_FLAG = 1;
     public Event mEvent;
     public long mEventOccurrenceTS;
 
@@ -54,6 +49,8 @@ public class EventActivity extends BaseActivity {
             P0.p_2.T(helper, event, true, true, null, 0);
         }
     }
+    /** CalendarContract's ATTENDEE_STATUS_ACCEPTED. */
+    public static final int STATUS_FLAG = 1;
 
     /** Shows an attendee's row again: the name, and the status image only for a reply (accepted, declined or tentative). */
     public void updateAttendee(dialogviews.AttendeeItemBinding binding, com.qualaren.calendar.models.Attendee attendee) {

@@ -1,9 +1,7 @@
 package com.qualaren.calendar.activities;
 
 import com.qualaren.calendar.models.ListItem;
-
 import java.util.ArrayList;
-
 import calendar.bindings.BaseActivity;
 
 /**
@@ -18,6 +16,12 @@ public class MainActivity extends BaseActivity {
     public ListItem firstVisibleItem;
     public final ArrayList fragmentStack = new ArrayList();
     private T1.H_2 fragmentManager;
+
+    /** getSupportFragmentManager: the manager the calendar views are committed to. */
+    public final T1.H_2 t() {
+        if (fragmentManager == null) fragmentManager = new T1.H_2(this);
+        return fragmentManager;
+    }
     private com.qualaren.calendar.databinding.MainActivityBinding mainBinding;
 
     /** The screen's views, made on first use. */
@@ -26,12 +30,6 @@ public class MainActivity extends BaseActivity {
             mainBinding = new com.qualaren.calendar.databinding.MainActivityBinding(new com.qualaren.commons.views.MyRecyclerView(this, null));
         }
         return mainBinding;
-    }
-
-    /** getSupportFragmentManager: the manager the calendar views are committed to. */
-    public final T1.H_2 t() {
-        if (fragmentManager == null) fragmentManager = new T1.H_2(this);
-        return fragmentManager;
     }
 
     /** A click in a calendar view's header returns to the view below it: the top of fragmentStack is dropped and detached. */
