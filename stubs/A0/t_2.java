@@ -16,4 +16,5 @@ public class t_2 {
     public boolean b() {
         return consumed;
     }
+    public long b;
 }

@@ -1,5 +1,5 @@
 package Y8;
 
-/** Stand-in for kotlinx.coroutines.CoroutineScope under a second shrunk name. */
+/** Stand-in for kotlinx.coroutines.CoroutineScope under another shrunk name; it is one (see d9.e_2). */
 public interface x_2 extends d9.e_2 {
 }

@@ -48,4 +48,15 @@ public final class c_2 {
     public static int D(android.content.Context context) {
         return app.ui.helpers.UiHelpers.getThemeBackgroundColor(context);
     }
+
+    /** A composable (model, modifier, callback) the restart lambdas replay; its body is not known here: records a node. */
+    public static void a(v3.a_2 model, h0.m_2 modifier, K8.c_2 callback, V.p_2 composer, int changed) {
+        composer.emit(new composestandin.Node("a").set("modifier", modifier));
+    }
+
+    /** checkRadix. */
+    public static int o(int radix) {
+        if (radix < 2 || radix > 36) throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        return radix;
+    }
 }

@@ -1,7 +1,6 @@
 package y8;
 
 import android.view.View;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -20,5 +19,21 @@ public final class x_2 {
     /** findChildViewById: the first view with the id among the root's children and their descendants. */
     public static View f(View rootView, int id) {
         return app.ui.controls.ComposeControls.findViewInChildren(rootView, id);
+    }
+
+    /** SimpleColumnScaffold(title, goBack, ..., content): a Scaffold with a top bar (title, back button running goBack) over content. */
+    public static void e(String title, K8.a_2 goBack, Object a, Object b, Object c, Object d, boolean navigateUp,
+            boolean showNavigationIcon, d0.b_2 content, V.p_2 composer, int changed) {
+        composer.emit(new composestandin.Node("Scaffold").set("title", title), () -> {
+            if (showNavigationIcon) {
+                composer.emit(new composestandin.Node("IconButton").set("onClick", goBack).set("label", "back"));
+            }
+            content.h(new D.w_2() { }, new D.P(), composer, 0);
+        });
+    }
+
+    /** a(onClick, modifier, enabled, tint, content): an IconButton running onClick, with its content. */
+    public static void a(K8.a_2 onClick, h0.p_2 modifier, Object enabled, long tint, d0.b_2 content, V.p_2 composer, int changed) {
+        composer.emit(new composestandin.Node("IconButton").set("onClick", onClick), () -> content.l(composer, 0));
     }
 }

@@ -26,4 +26,14 @@ public final class W_2 {
         kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) viewModel);
         return scope::getCoroutineContext;
     }
+
+    public static d9.e_2 j(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel)::getCoroutineContext;
+    }
+
+    public static d9.e_2 h(Object owner) {
+        if (owner instanceof LifecycleOwner) return LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) owner)::getCoroutineContext;
+        if (owner instanceof T1.r_2 && ((T1.r_2) owner).u() != null) return h(((T1.r_2) owner).u());
+        return kotlinx.coroutines.CoroutineScopeKt.MainScope()::getCoroutineContext;
+    }
 }
