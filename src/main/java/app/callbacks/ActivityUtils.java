@@ -130,6 +130,11 @@ public class ActivityUtils {
         }
     }
 
+    /** The dialog builder under its shrunk type (B0.b_2). */
+    public static B0.b_2 createDialogBuilder(android.app.Activity activity) {
+        return new B0.b_2(activity);
+    }
+
     /** The dialog builder with buttons (the same as createDialogSource). */
     public static app.dialogs.ObservableSource dialogBuilder(android.app.Activity activity) {
         return new app.dialogs.ObservableSource(activity);
