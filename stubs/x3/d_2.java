@@ -2,7 +2,7 @@ package x3;
 
 import composestandin.Node;
 
-/** Stand-in for material3 DividerKt (h is HorizontalDivider, recorded), shadow (c0, a modifier), coerceIn (u), MaterialAttributes.resolve (Y) and LifecycleEventEffect (d). Also g0, the app's move of an all-day event to local days. */
+/** Stand-in for material3 DividerKt (h is HorizontalDivider, recorded), shadow (c0, a modifier), coerceIn (u), MaterialAttributes.resolve (Y) and LifecycleEventEffect (d). Also g0, the app's move of an all-day event to local days, and until (h0). */
 public final class d_2 {
     public static void h(h0.p_2 modifier, long color, float thickness, V.p_2 composer, int changed, int defaults) {
         composer.emit(new Node("Divider").set("modifier", modifier));
@@ -64,5 +64,10 @@ public final class d_2 {
     /** SelectionHandle(info, isStart, direction, reversed, size, modifier): records the handle. */
     public static void f(Object info, boolean isStartHandle, Object direction, boolean reversed, long size, h0.p_2 modifier, V.p_2 composer, int changed) {
         composer.emit(new composestandin.Node("SelectionHandle").set("start", isStartHandle).set("modifier", modifier));
+    }
+
+    /** until: from to to - 1. */
+    public static Q8.g_2 h0(int from, int to) {
+        return new Q8.g_2(from, to - 1, 1);
     }
 }
