@@ -375,7 +375,7 @@ class ActionCallback(
             25 -> {
                 val state = value as ZalroDexViewState
                 val vm = target as ZalroDexViewModel
-                val config = vm.config.isEnabled()
+                val config = vm.config.isSandbox()
                 val isLoading = state.isLoading
                 // Loading state is kept, while the second flag is re-read from the current config
                 // on every update.
