@@ -1054,7 +1054,7 @@ class CalendarLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     // changes. Reselecting the current entry does nothing.
                     if (prevSelection != newStyle) {
                         j1.d_2.n(ActivityUtils.baseConfig(activity).prefs, "overflow_icon", newStyle)
-                        val updatedView = (this.state as SettingsScreenBinding).overflowIcon
+                        val updatedView = (this.state as SettingsScreenBinding).image15
                         // The icon is chosen from the value read back from prefs, not from
                         // newStyle, so the preview matches what was stored. Any value other than 1
                         // or 2, including 0 and -1 (from position 0), uses the last resource.
