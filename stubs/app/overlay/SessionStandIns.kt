@@ -1,0 +1,40 @@
+package app.overlay
+
+// Stand-ins, under readable names, for Compose's platform text input session internals that the
+// overlay files use: the session's owner and callbacks, the session itself, the debug switch, the
+// cursor blink's alpha holder and the inspector registry.
+
+interface ViewCallback
+
+class ViewSessionCallback(val callback: ViewCallback)
+
+class ViewSession(val view: android.view.View, val callback: ViewSessionCallback, val state: ActivityDialogOwner)
+
+open class ViewOwner {
+    var currentSession: ViewSession? = null
+
+    open fun stateFlow(): Any? = null
+}
+
+object DebugFlags {
+    @JvmField
+    var enabled = false
+}
+
+object Registry {
+    @JvmField
+    val instance = Any()
+}
+
+/** The cursor's alpha; h sets it. */
+class ProgressHolder {
+    val alpha = Alpha()
+
+    class Alpha {
+        var value = 0f
+
+        fun h(value: Float) {
+            this.value = value
+        }
+    }
+}
