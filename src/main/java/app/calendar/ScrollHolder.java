@@ -1,0 +1,67 @@
+package app.calendar;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.widget.ImageView;
+
+import app.billing.ConfigStore;
+
+/**
+ * A week page (H_2) with its pinch zoom state: rows are defaultRowHeight times the stored
+ * "weekly_view_item_height_multiplier" high, kept between minMultiplier and maxMultiplier and
+ * stored only when it moves by more than multiplierThreshold. A tap shows currentMarker, faded
+ * after markerTimeout ms.
+ */
+public class ScrollHolder extends H_2 {
+    public Activity activity;
+    public ConfigStore config;
+    public ReminderHolder holder;
+    public float defaultRowHeight;
+    public float rowHeight;
+    public float scaleStep = 10f;
+    public float minMultiplier = 0.3f;
+    public float maxMultiplier = 3f;
+    public float multiplierThreshold = 0.02f;
+    public float currentMultiplier = 1f;
+    public float previousSpan;
+    public float screenHeight;
+    public float focusRow;
+    public float focusRatio;
+    public boolean isScaling;
+    public ImageView currentMarker;
+    public final Handler markerHandler = new Handler(Looper.getMainLooper());
+    public long markerTimeout = 5000L;
+    public int primaryColor;
+
+    public Activity getActivity() {
+        return activity;
+    }
+
+    public Context getContext() {
+        return activity;
+    }
+
+    public Context requireContext() {
+        if (activity == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to a context.");
+        }
+        return activity;
+    }
+
+    public LayoutInflater getLayoutInflater() {
+        return activity.getLayoutInflater();
+    }
+
+    /** Row height from the stored multiplier. */
+    public void recalculateRowHeight() {
+        rowHeight = defaultRowHeight * config.prefs.getFloat("weekly_view_item_height_multiplier", 1f);
+    }
+
+    /** The page's hours were scrolled to y: the page keeps that position. */
+    public void syncScroll(int y) {
+        h0(y);
+    }
+}
