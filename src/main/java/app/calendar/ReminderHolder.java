@@ -1,19 +1,10 @@
 package app.calendar;
 
-import android.content.Context;
-import android.widget.LinearLayout;
-
-/** A week page's hour rows, each rowHeight pixels high. */
-public class ReminderHolder extends LinearLayout {
-    public ReminderHolder(Context context) {
-        super(context);
-        setOrientation(VERTICAL);
-    }
+/** The week pages' holder fragment (K_2) under the name the week files use: the pages share its row height and scroll. */
+public class ReminderHolder extends K_2 {
+    public int rowHeight;
 
     public void setRowHeight(int rowHeight) {
-        for (int index = 0; index < getChildCount(); index++) {
-            getChildAt(index).getLayoutParams().height = rowHeight;
-        }
-        requestLayout();
+        this.rowHeight = rowHeight;
     }
 }

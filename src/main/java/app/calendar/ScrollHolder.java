@@ -60,8 +60,10 @@ public class ScrollHolder extends H_2 {
         rowHeight = defaultRowHeight * config.prefs.getFloat("weekly_view_item_height_multiplier", 1f);
     }
 
-    /** The page's hours were scrolled to y: the page keeps that position. */
+    /** The page's hours were scrolled to y: the holder keeps it as the pages' shared scroll. */
     public void syncScroll(int y) {
-        h0(y);
+        if (holder != null) {
+            holder.n0 = y;
+        }
     }
 }
