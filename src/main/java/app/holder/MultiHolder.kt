@@ -67,7 +67,7 @@ import okhttp3.internal.connection.RealCall
  */
 class MultiHolder : ImageHeaderReader, ProfileResultListener, ObjectConstructor<Any>, HandlerProvider, CallbackListener {
     val kind: Int
-    var delegate: Any?
+    @JvmField var delegate: Any?
 
     constructor(kind: Int) {
         this.kind = kind
