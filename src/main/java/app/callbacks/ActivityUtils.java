@@ -140,4 +140,32 @@ public class ActivityUtils {
             String titleText, boolean cancelOnTouchOutside, kotlin.jvm.functions.Function1 callback, int mask) {
         setupDialog(activity, view, builder, titleId, titleText, cancelOnTouchOutside, callback, mask);
     }
+
+    /** Opens the file at path in an app that views its type; a failure is shown as an error toast. */
+    public static void openPath(android.app.Activity activity, String path) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW);
+        intent.setDataAndType(getFilePublicUri(activity, path), getMimeType(path));
+        intent.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        try {
+            activity.startActivity(intent);
+        } catch (Exception e) {
+            showErrorToast(activity, e);
+        }
+    }
+
+    private static final app.billing.LockTimer LOCK_TIMER = new app.billing.LockTimer();
+
+    /** The app's lock state, one for the whole app. */
+    public static app.billing.LockTimer lockTimerOf(android.app.Activity activity) {
+        return LOCK_TIMER;
+    }
+
+    /** Opens a link from the FAQ's text; a failure is shown as an error toast. */
+    public static void openFaq(android.app.Activity activity, String faqText) {
+        try {
+            activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(faqText)));
+        } catch (Exception e) {
+            showErrorToast(activity, e);
+        }
+    }
 }

@@ -33,4 +33,9 @@ public final class DocumentQueries {
     public static void updatePreview(ColorPickerBinding binding, float[] hsv) {
         binding.newColorPreview.setColorFilter(Color.HSVToColor(hsv));
     }
+
+    /** HorizontalDivider under the name the list rows call it by (x3.d_2.h). */
+    public static void Divider(h0.p_2 modifier, long color, float thickness, V.p_2 composer, int changed, int mask) {
+        x3.d_2.h(modifier, color, thickness, composer, changed, mask);
+    }
 }
