@@ -35,6 +35,8 @@ public class ScrollHolder extends H_2 {
     public final Handler markerHandler = new Handler(Looper.getMainLooper());
     public long markerTimeout = 5000L;
     public int primaryColor;
+    /** The page's first day, epoch seconds. */
+    public long weekStartTS;
 
     public Activity getActivity() {
         return activity;
