@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Takes the events fetched for the main screen's search list: kind 7 (an older window) adds them
+ * Takes the events fetched for the main screen's search list (given its adapter on first use): kind 7 (an older window) adds them
  * on top and returns to the row that was first visible, kind 6 (a newer window) appends them.
  */
 public final class MainEventsCallback implements Function1 {
@@ -26,7 +26,8 @@ public final class MainEventsCallback implements Function1 {
         activity.runOnUiThread(() -> {
             EventListAdapter adapter = (EventListAdapter) activity.getBinding().searchResultsList.getAdapter();
             if (adapter == null) {
-                return;
+                adapter = new EventListAdapter();
+                activity.getBinding().searchResultsList.setAdapter(adapter);
             }
             adapter.addEvents((List) events, kind == 7);
             int index = adapter.listItems.indexOf(activity.firstVisibleItem);

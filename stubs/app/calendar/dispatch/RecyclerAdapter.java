@@ -1,12 +1,12 @@
 package app.calendar.dispatch;
 
-/** Stand-in for RecyclerView.Adapter's observable under a readable name: notifyRange is notifyItemRangeChanged. */
-public class RecyclerAdapter {
+/** Stand-in for RecyclerView.Adapter under a readable name, with its observable: notifyRange is notifyItemRangeChanged. */
+public abstract class RecyclerAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
     public final Observable observable = new Observable();
 
-    public static class Observable extends androidx.recyclerview.widget.RecyclerView.AdapterDataObserver {
+    public final class Observable {
         public void notifyRange(int positionStart, int itemCount) {
-            onItemRangeChanged(positionStart, itemCount);
+            notifyItemRangeChanged(positionStart, itemCount);
         }
     }
 }
