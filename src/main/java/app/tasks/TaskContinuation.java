@@ -71,7 +71,7 @@ import labels.EnumLabels;
 
 import app.payment3.DispatchLambda;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import loading.LoadingFragment;
