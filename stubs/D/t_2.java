@@ -1,8 +1,8 @@
 package D;
 
-/** Stand-in for ColumnKt: columnMeasurePolicy. */
+/** Stand-in for ColumnKt: a is columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
 public final class t_2 {
-    public static v_2 a(Object arrangement, Object alignment, V.p_2 composer, int changed) {
+    public static v_2 a(i_2 arrangement, h0.f alignment, V.p_2 composer, int changed) {
         return new v_2(arrangement, alignment);
     }
 }

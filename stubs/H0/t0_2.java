@@ -10,5 +10,5 @@ public class t0_2 {
     /** LocalScrollCaptureInProgress. */
     public static final V.P0_2 t = new V.P0_2(() -> Boolean.FALSE);
     /** LocalDensity (1 by default). */
-    public static final V.P0_2 f = new V.P0_2(() -> (b1.b_2) () -> 1f);
+    public static final V.P0_2 f = new V.P0_2(() -> new b1.b_2() { });
 }

@@ -1,6 +1,16 @@
 package b1;
 
-/** Stand-in for Density: a() is the density. */
-public interface b_2 {
-    float a();
+/** Stand-in for Density under its shrunk name (units.Density is its readable one): one px per dp, font scale 1; a() is the density, H is toSp (TextUnit kept as the plain number, as a.a_2.x), M is toPx. */
+public interface b_2 extends units.Density {
+    default float a() {
+        return 1f;
+    }
+
+    default long H(float dp) {
+        return (long) dp;
+    }
+
+    default float M(int dp) {
+        return dp;
+    }
 }

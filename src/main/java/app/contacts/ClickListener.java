@@ -1,22 +1,28 @@
 package app.contacts;
 
-import android.view.View;
-import android.view.inputmethod.InputMethodManager;
-
-/** Merged view callback; case 18 opens the soft keyboard on the view once it is laid out. */
-public final class ClickListener implements K8.a_2 {
+/** Merged view callbacks run once a view is laid out; kind 18 shows the soft keyboard for the focused input. */
+public final class ClickListener extends L8.l_2 implements K8.a_2, android.view.ViewTreeObserver.OnGlobalLayoutListener {
     public final int kind;
-    public final View view;
+    public final android.view.View view;
 
-    public ClickListener(int kind, View view) {
+    public ClickListener(int kind, android.view.View view) {
+        super(0);
         this.kind = kind;
         this.view = view;
     }
 
     @Override
     public Object c() {
-        InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
-        manager.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
+        android.view.inputmethod.InputMethodManager manager = (android.view.inputmethod.InputMethodManager)
+                view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        if (manager != null) {
+            manager.showSoftInput(view, android.view.inputmethod.InputMethodManager.SHOW_IMPLICIT);
+        }
         return x8.y_2.a;
+    }
+
+    @Override
+    public void onGlobalLayout() {
+        c();
     }
 }
