@@ -1,6 +1,6 @@
 package N;
 
-/** Stand-in for a selection handle's info: a() is its position. */
+/** Stand-in for OffsetProvider: a() is the handle's position. */
 public interface j {
     long a();
 }

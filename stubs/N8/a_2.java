@@ -67,6 +67,16 @@ public class a_2 {
         }
     }
 
+    /** Whether the package is installed. */
+    public static boolean u(android.content.Context context, String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
     /** boundsInWindow(coordinates) (nothing is laid out: empty bounds). */
     public static n0.d_2 O(E0.p_2 coordinates) {
         return new n0.d_2(0f, 0f, 0f, 0f);

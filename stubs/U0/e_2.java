@@ -9,4 +9,25 @@ public final class e_2 {
         this.a = first;
         this.b = second;
     }
+    public Result a(q_2 request) {
+        return new Result(android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, request.c));
+    }
+
+    /** TypefaceResult: i is its value. */
+    public static final class Result {
+        public final Object i;
+
+        public Result(Object value) {
+            this.i = value;
+        }
+    }
+    public e_2(Object typefaceCache, Object asyncCache) {
+        this.a = null;
+        this.b = null;
+    }
+
+    public V.O0_2 b(p_2 family, k weight, int style, int synthesis) {
+        int platformStyle = (weight.a >= 600 ? android.graphics.Typeface.BOLD : 0) | (style == 1 ? android.graphics.Typeface.ITALIC : 0);
+        return new r_2(android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, platformStyle));
+    }
 }

@@ -20,9 +20,44 @@ public final class g_2 {
         return (((long) Float.floatToRawIntBits(a)) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
     }
 
+    /** A composable (modifier and two actions) the restart lambdas replay; its body is not known here: records a node. */
+    public static void t(h0.m_2 modifier, K8.a_2 first, K8.a_2 second, V.p_2 composer, int changed) {
+        composer.emit(new composestandin.Node("t").set("modifier", modifier));
+    }
+
     /** Preconditions.checkArgumentNonnegative. */
     public static int y(int value) {
         if (value < 0) throw new IllegalArgumentException();
         return value;
+    }
+
+    /** readText(reader): the whole text. */
+    public static String b0(java.io.Reader reader) throws java.io.IOException {
+        StringBuilder text = new StringBuilder();
+        char[] buffer = new char[8192];
+        for (int n; (n = reader.read(buffer)) >= 0; ) {
+            text.append(buffer, 0, n);
+        }
+        return text.toString();
+    }
+
+    /** k: the commons list section: a Column with the title from titleProvider, then one Text per item (onChange runs with an item when it is clicked). */
+    public static void k(H0.o_2 titleModifier, K8.a_2 titleProvider, H0.o_2 subtitleModifier, H0.o_2 actionsModifier, H0.o_2 navModifier,
+            boolean selectable, boolean draggable, boolean editing, boolean enabled, boolean expanded, boolean visible, t3.TextStyleValue fieldStyle,
+            boolean hasPlaceholder, t3.TextStyleValue placeholderStyle, V8.b_2 items, t3.ShapeValue fieldColors, K8.c_2 onChange,
+            t3.TextStyleValue errorStyle, V.p_2 composer, int changed) {
+        composer.emit(new composestandin.Node("Column"), () -> {
+            composer.emit(new composestandin.Node("Text").set("text", String.valueOf(titleProvider.c())));
+            for (Object item : items) {
+                K8.a_2 click = () -> onChange.n(item);
+                composer.emit(new composestandin.Node("Text").set("text", String.valueOf(item)).set("onClick", click));
+            }
+        });
+    }
+
+    /** u: the commons top bar row, recorded as a TopAppBar whose click runs onClick. */
+    public static void u(long color, C.k interactionSource, H0.o_2 modifier, S.B0_2 scrollBehavior, int index, float fraction, long background,
+            boolean enabled, boolean selected, K8.a_2 onClick, H0.o_2 leadingModifier, H0.o_2 trailingModifier, V.p_2 composer, int changed, int defaults) {
+        composer.emit(new composestandin.Node("TopAppBar").set("color", color).set("onClick", onClick).set("selected", selected));
     }
 }

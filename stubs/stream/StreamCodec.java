@@ -1,5 +1,5 @@
 package stream;
 
-/** Stand-in for the metrics SDK's dispatchers module given to its dispatcher. */
+/** Stand-in for a library's codec under a readable name. */
 public interface StreamCodec {
 }

@@ -50,6 +50,11 @@ public final class d_2 {
         return value < min ? min : (value > max ? max : value);
     }
 
+    /** HandlePopup(position, alignment, content): runs the content. */
+    public static void c(N.j position, h0.c_2 alignment, kotlin.jvm.functions.Function2 content, V.p_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     /** dimensionResource(id) in dp. */
     public static float D(int id, V.p_2 composer) {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

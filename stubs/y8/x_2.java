@@ -1,7 +1,6 @@
 package y8;
 
 import android.view.View;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -31,5 +30,10 @@ public final class x_2 {
             }
             content.h(new D.w_2() { }, new D.P(), composer, 0);
         });
+    }
+
+    /** a(onClick, modifier, enabled, tint, content): an IconButton running onClick, with its content. */
+    public static void a(K8.a_2 onClick, h0.p_2 modifier, Object enabled, long tint, d0.b_2 content, V.p_2 composer, int changed) {
+        composer.emit(new composestandin.Node("IconButton").set("onClick", onClick), () -> content.l(composer, 0));
     }
 }

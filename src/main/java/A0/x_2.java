@@ -46,7 +46,7 @@ import app.ui.DialogButtonListener;
 import app.ui.DialogCancelListener;
 import app.ui.DefaultColorListener;
 import app.contacts.SwitchLambda;
-import app.calendar.binding.EventTypeBinding;
+import app.ui.binding2.LinearImageInputBinding;
 
 /**
  * Each constructor gives the five fields its own meaning, so read them through the constructor
@@ -56,7 +56,7 @@ import app.calendar.binding.EventTypeBinding;
  * updateSelection. dispatch, cancelAll and setPosition cast the same fields to other types, so
  * they only work on instances whose fields hold those types.
  */
-public final class x_2 {
+public class x_2 {
     public boolean cancelable;
     public Object target;
     public Object colors;
@@ -203,34 +203,9 @@ public final class x_2 {
                                                                                     // Remove the old preset views and drop their ids from the flow
                                                                                     while (childIterator.hasNext()) {
                                                                                         View child = (View) childIterator.next();
-                                                                                        // Mirrors ConstraintHelper.removeView: the child
-                                                                                        // leaves the group, and its id leaves the flow's id
-                                                                                        // list too.
+                                                                                        // The child leaves the group, and its id leaves the flow's id list too.
                                                                                         customPresetsGroup.removeView(child);
-                                                                                        int childId = child.getId();
-                                                                                        // Views without an id (View.NO_ID, -1) were never
-                                                                                        // registered in the flow, so removing them from the
-                                                                                        // group is enough.
-                                                                                        if (childId == -1) {
-                                                                                            continue;
-                                                                                        }
-                                                                                        // Clearing mReferenceIds keeps the flow from
-                                                                                        // rebuilding its ids from reference names. The match
-                                                                                        // is removed by shifting later ids left and zeroing
-                                                                                        // the freed last slot: removing b from mIds [a, b,
-                                                                                        // c] with mCount 3 leaves [a, c, 0] with mCount 2.
-                                                                                        presetsFlow.mReferenceIds = null;
-                                                                                        for (int index = 0; index < presetsFlow.mCount; index++) {
-                                                                                            if (presetsFlow.mIds[index] == childId) {
-                                                                                                for (int shift = index; shift < presetsFlow.mCount - 1; shift++) {
-                                                                                                    presetsFlow.mIds[shift] = presetsFlow.mIds[shift + 1];
-                                                                                                }
-                                                                                                presetsFlow.mIds[presetsFlow.mCount - 1] = 0;
-                                                                                                presetsFlow.mCount--;
-                                                                                                break;
-                                                                                            }
-                                                                                        }
-                                                                                        presetsFlow.requestLayout();
+                                                                                        presetsFlow.removeView(child);
                                                                                     }
 
                                                                                     // Add a sample for each of the last recent colors
@@ -248,21 +223,7 @@ public final class x_2 {
                                                                                         // Otherwise the parent check below would log an
                                                                                         // error and leave it out of the flow.
                                                                                         customPresetsGroup.addView(preset);
-                                                                                        // Same checks as ConstraintHelper.addView, done on
-                                                                                        // the flow directly. A generated id and the
-                                                                                        // preceding addView keep both error branches from
-                                                                                        // firing here.
-                                                                                        if ((View) preset != presetsFlow) {
-                                                                                            if (preset.getId() == -1) {
-                                                                                                Log.e("ConstraintHelper", "Views added to a ConstraintHelper need to have an id");
-                                                                                            } else if (preset.getParent() == null) {
-                                                                                                Log.e("ConstraintHelper", "Views added to a ConstraintHelper need to have a parent");
-                                                                                            } else {
-                                                                                                presetsFlow.mReferenceIds = null;
-                                                                                                presetsFlow.addRscID(preset.getId());
-                                                                                                presetsFlow.requestLayout();
-                                                                                            }
-                                                                                        }
+                                                                                        presetsFlow.addView(preset);
                                                                                     }
                                                                                 }
 
@@ -346,27 +307,27 @@ public final class x_2 {
         this.cancelable = isNew;
         // The binding is only reached through lazyBinding.getValue(), both for filling the views
         // and for the root handed to the dialog.
-        x8.f lazyBinding = x8.a_2.c(x8.g_2.NONE, new j3.a_2(activity, 4));
+        x8.f lazyBinding = x8.a_2.c(x8.g_2.NONE, new app.views.ViewBindingFactory(activity, 4));
         this.binding = lazyBinding;
         if (eventType == null) {
             this.target = new EventType(null, "", y0.c_2.E(activity), 0, null, null, 0, 120, null);
         }
-        EventTypeBinding dialogBinding = (EventTypeBinding) lazyBinding.getValue();
+        LinearImageInputBinding dialogBinding = (LinearImageInputBinding) lazyBinding.getValue();
         // bindColor needs target to be non-null, which the replacement above ensures for a new
         // type.
-        bindColor(dialogBinding.colorView);
+        bindColor(dialogBinding.imageView);
         EventType current = (EventType) this.target;
         L8.k.b(current);
         String eventTitle = current.getTitle();
-        dialogBinding.titleView.setText(eventTitle);
+        dialogBinding.inputField.setText(eventTitle);
         F4.j colorClick = new F4.j(this, 13, dialogBinding);
-        dialogBinding.colorView.setOnClickListener(colorClick);
+        dialogBinding.imageView.setOnClickListener(colorClick);
         B0.b_2 button = ActivityUtils.createDialogBuilder(activity).p(2131952681, null).k(2131951837, null);
-        LinearLayout dialogRoot = ((EventTypeBinding) lazyBinding.getValue()).root;
+        LinearLayout dialogRoot = ((LinearImageInputBinding) lazyBinding.getValue()).rootView;
         L8.k.d(dialogRoot, "getRoot(...)");
         // The dialog title resource depends on whether the type is new.
         ActivityUtils.showDialog(activity, dialogRoot, button, isNew ? 2131951679 : 2131952015, null, false,
-                new f3.p_2(16, this), 24);
+                new calendar.bindings.ActionCallback(16, this), 24);
     }
 
     public void draw(G0.I_2 scope, float alpha, long colorFilter) {

@@ -32,6 +32,10 @@ public final class d_2 {
         return SerializersKt.serializer(module, kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass.real));
     }
 
+    public static KSerializer<Object> n0(c2.h_2 module, L8.e_2 kClass) {
+        return n0(module.real, kClass);
+    }
+
     public static h9.b_2 o0(L8.e_2 kClass) {
         KSerializer<?> serializer = SerializersKt.serializerOrNull(kClass.real);
         return serializer == null ? null : h9.b_2.of(serializer);
@@ -74,6 +78,16 @@ public final class d_2 {
         KSerializer<?> found = kotlinx.serialization.internal.PlatformKt.constructSerializerForGivenTypeArgs(((L8.e_2) kClass).real,
                 (KSerializer<Object>[]) serializers.toArray(new KSerializer[0]));
         return found == null ? null : h9.b_2.of(found);
+    }
+
+    /** applyColorFilter: tints the image with the colour. */
+    public static void N(ImageView view, int color) {
+        view.setColorFilter(color, android.graphics.PorterDuff.Mode.SRC_IN);
+    }
+
+    /** addPointerInputChange(tracker, event): records the event's time (no samples are kept). */
+    public static void M(B0.d_2 tracker, A0.t_2 event) {
+        tracker.c = event.b;
     }
 
     /** Duration of nanoseconds (kotlin.time's toDuration): packed as nanos << 1. */

@@ -8,7 +8,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.provider.CalendarContract
 import base.ActivityCallback
-import base.BaseActivity
+import calendar.bindings.BaseActivity
 import base.HolidaysCallback
 import com.qualaren.calendar.activities.EventActivity
 import com.qualaren.calendar.activities.MainActivity
@@ -27,8 +27,8 @@ import databinding.EventBinding
 import databinding.ImportEventsBinding
 import databinding.ScrollBinding
 import dialogs.ImportEventsDialog
-import editing.EditEventTypeDialog
-import exporting.ExportActivity
+import app.colorpicker.ColorPickerDialog as EditEventTypeDialog
+import purchase.PurchaseHost as ExportActivity
 import extensions.config
 import extensions.eventTypesDB
 import extensions.eventsDB
@@ -42,16 +42,16 @@ import helpers.IcsImporter
 import helpers.ImportResult
 import helpers.ItemComparator
 import helpers.generateImportId
-import items.ListItem
+import app.radio.RadioItem as ListItem
 import java.io.File
 import java.io.FileInputStream
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
-import kotlinx.serialization.json.internal.JsonException
+import kotlinx.serialization.SerializationException as JsonException
 import app.contacts.SwitchingLambda
 import runnables.UiRunnable
 import tasks.TaskRunnable
-import tracking.EventModel
+import app.core.MigrationDtoVer1 as EventModel
 import utils.getColumnIndexOrThrow
 import utils.toast
 import views.value
@@ -162,7 +162,7 @@ class ActionLambda(val target: Any?, val kind: Int, val argument: Any?) : Lambda
                 return Unit
             }
             3 -> {
-                val fragment = target as ba.d_2
+                val fragment = target as auth.AuthFragment
                 val webView = fragment.authWebView
                 val bundle = argument as Bundle
                 webView.post(TaskRunnable(fragment, webView, bundle, 4))
@@ -293,7 +293,7 @@ class ActionLambda(val target: Any?, val kind: Int, val argument: Any?) : Lambda
             }
             15 -> {
                 val dialog = target as EditEventTypeDialog
-                val title = dialog.lazyBinding.value.typeTitle.value
+                val title = dialog.lazyBinding.value.inputField.value
                 val eventType = dialog.eventType
                 val type = eventType?.type ?: 0
                 val activity = dialog.activity

@@ -1,12 +1,9 @@
 package com.qualaren.calendar.activities;
 
 import android.os.Bundle;
-
 import com.qualaren.calendar.models.Event;
-
 import java.util.ArrayList;
 import java.util.TimeZone;
-
 import calendar.bindings.BaseActivity;
 
 /**
@@ -34,6 +31,11 @@ public class EventActivity extends BaseActivity {
                 new ArrayList<>(), new ArrayList<>(), "", TimeZone.getDefault().getID(), 0, 1L, 0L, 0L, "", 0, 0, 0, type, 0);
     }
 
+    /** The event type of the event being edited. */
+    public long getEventTypeId() {
+        return mEvent.getEventType();
+    }
+
     /** Stores the event: a new row when it has no id yet, otherwise the stored one is rewritten. */
     public void saveCurrentEvent() {
         save(this, mEvent);
@@ -46,5 +48,14 @@ public class EventActivity extends BaseActivity {
         } else {
             P0.p_2.T(helper, event, true, true, null, 0);
         }
+    }
+    /** CalendarContract's ATTENDEE_STATUS_ACCEPTED. */
+    public static final int STATUS_FLAG = 1;
+
+    /** Shows an attendee's row again: the name, and the status image only for a reply (accepted, declined or tentative). */
+    public void updateAttendee(dialogviews.AttendeeItemBinding binding, com.qualaren.calendar.models.Attendee attendee) {
+        binding.name.setText(attendee.getPublicName());
+        int status = attendee.getStatus();
+        binding.statusImage.setVisibility(status == STATUS_FLAG || status == 2 || status == 4 ? android.view.View.VISIBLE : android.view.View.GONE);
     }
 }

@@ -1,18 +1,18 @@
 package com.qualaren.commons.activities;
 
+import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewpager2.widget.ViewPager2;
-
+import app.payment3.DispatchLambda;
 import app.ui.binding.PagerBinding;
+import kotlin.LazyThreadSafetyMode;
 
-/** The app lock screen: a pager with a page per lock type; binding is made on first use. */
+/** The app lock screen: a pager of the unlock methods (pattern, PIN, fingerprint) over activity_applock. */
 public class AppLockActivity extends AppCompatActivity {
-    public final lang.Lazy binding = new lang.LazyImpl(kotlin.LazyKt.lazy(() -> {
-        ConstraintLayout root = new ConstraintLayout(this);
-        ViewPager2 pager = new ViewPager2(this);
-        root.addView(pager);
-        return new PagerBinding(root, pager);
-    })) {
-    };
+    public final Object binding = x8.a_2.c(LazyThreadSafetyMode.NONE, new DispatchLambda(8, this));
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(((PagerBinding) ((kotlin.Lazy) binding).getValue()).getRoot());
+    }
 }
