@@ -1,7 +1,7 @@
 package D;
 
-/** Stand-in for ColumnMeasurePolicy: the arrangement and alignment of a Column, kept, not measured. */
-public final class v_2 extends E0.G_2 {
+/** Stand-in for ColumnMeasurePolicy: the column's arrangement and alignment (nothing is measured). */
+public class v_2 extends E0.G_2 {
     public final i_2 arrangement;
     public final h0.f alignment;
 
