@@ -1,6 +1,6 @@
 package E0;
 
-/** Stand-in for Compose's SubcomposeLayout-style host under its shrunk name; c runs the content. */
+/** Stand-in for Compose's SubcomposeLayout-style host under its shrunk name; c runs the content. Also LayoutCoordinates' root lookup (f, findRootCoordinates), whose U (transformToScreen) the stand-in (nothing measured) leaves as is. */
 public final class W_2 {
     public static void c(h0.p_2 modifier, kotlin.jvm.functions.Function2 content, V.p_2 composer, int changed) {
         content.invoke(composer, 0);
@@ -9,11 +9,8 @@ public final class W_2 {
     /** SubcomposeLayout(state, modifier, measurePolicy): nothing is measured here. */
     public static void b(Z_2 state, h0.p_2 modifier, K8.e_2 measurePolicy, V.p_2 composer, int changed) {
         composer.emit(new composestandin.Node("SubcomposeLayout").set("modifier", modifier));
-        }
     }
 
-/** Stand-in for LayoutCoordinates' root lookup (findRootCoordinates); U is transformToScreen, which the stand-in (nothing measured) leaves as is. */
-public class W_2 {
     public static W_2 f(p_2 coordinates) {
         return new W_2();
     }

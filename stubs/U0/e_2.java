@@ -1,6 +1,6 @@
 package U0;
 
-/** Stand-in for the pair of caches made by c_2.l: a list kept with a capacity and a bounded cache. */
+/** Stand-in for the pair of caches made by c_2.l: a list kept with a capacity and a bounded cache. Also FontFamilyResolverImpl's a, which resolves a typeface request; the result's i is the platform typeface (the default one in the stand-in). */
 public final class e_2 {
     public final S9.b_2 a;
     public final a_2 b;
@@ -8,11 +8,8 @@ public final class e_2 {
     public e_2(S9.b_2 first, a_2 second) {
         this.a = first;
         this.b = second;
-        }
     }
 
-/** Stand-in for FontFamilyResolverImpl: a resolves a typeface request; the result's i is the platform typeface (the default one in the stand-in). */
-public class e_2 {
     public Result a(q_2 request) {
         return new Result(android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, request.c));
     }

@@ -1,15 +1,8 @@
 package b1;
 
-/** Stand-in for Density: a() is the density. */
-public interface b_2 {
-    float a();
-    }
-
 /** Stand-in for Density under its shrunk name (units.Density is its readable one): a() is the density; one px per dp, font scale 1; H is toSp (TextUnit kept as the plain number, as a.a_2.x), M is toPx. */
 public interface b_2 extends units.Density {
-    default float a() {
-        return 1f;
-    }
+    float a();
 
     default long H(float dp) {
         return (long) dp;

@@ -1,10 +1,6 @@
 package h9;
 
-/** Stand-in for kotlinx.serialization.PolymorphicSerializer under its shrunk name: a is the base class. */
-public class d_2 {
-    }
-
-/** Stand-in for AbstractPolymorphicSerializer: a is its base class. */
+/** Stand-in for kotlinx.serialization's AbstractPolymorphicSerializer (PolymorphicSerializer) under its shrunk name: a is its base class. */
 public abstract class d_2 {
     public final L8.e_2 a;
 

@@ -1,10 +1,6 @@
 package l0;
 
-/** Stand-in for a compose foundation value that l0.b_2's x receives. */
-public class c_2 {
-    }
-
-/** Stand-in for CacheDrawScope: i its cache parameters (c() the size, the layout direction), a() the density; b(block) is onDrawBehind, a draw result keeping the block (nothing is drawn). */
+/** Stand-in for CacheDrawScope (also the value that l0.b_2's x receives): i its cache parameters (c() the size, the layout direction), a() the density; b(block) is onDrawBehind, a draw result keeping the block (nothing is drawn). */
 public class c_2 implements b1.b_2 {
     public Params i = new Params();
     public float density = 1f;

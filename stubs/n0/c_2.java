@@ -24,13 +24,4 @@ public final class c_2 {
         float y = e(a) - e(b);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
-
-    public static float d(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
-    }
-
-    /** y of a packed offset. */
-    public static float e(long packed) {
-        return Float.intBitsToFloat((int) packed);
-    }
 }

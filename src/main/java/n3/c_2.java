@@ -193,9 +193,4 @@ public final class c_2 {
             return attendees;
         }
     }
-
-    /** The event with that id, or null. */
-    public Event getEventWithId(long id) {
-        return g(id);
-    }
 }

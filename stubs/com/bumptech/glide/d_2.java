@@ -13,16 +13,6 @@ import kotlinx.serialization.SerializersKt;
  * widget settings' colour swatches); N tints an image with a colour.
  */
 public final class d_2 {
-    /** applyColorFilter: tints the image with the colour. */
-    }
-
- * widget settings' colour swatches); N tints an image (applyColorFilter).
- */
-public final class d_2 {
-    public static void N(ImageView view, int color) {
-        view.setColorFilter(color, android.graphics.PorterDuff.Mode.SRC_IN);
-    }
-
     public static void q0(ImageView view, int color, int backgroundColor) {
         r0(view, color, backgroundColor);
     }

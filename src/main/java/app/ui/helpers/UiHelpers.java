@@ -97,11 +97,6 @@ public final class UiHelpers {
         return getThemeTextColor(context);
     }
 
-    /** The secondary text colour of the context's theme, the one that text on the surface takes by default. */
-    public static int getThemeSurfaceColor(android.content.Context context) {
-        return themeColor(context, android.R.attr.textColorSecondary);
-    }
-
     /** Runs callback once, after the view's next layout pass. */
     public static void addLayoutListener(View view, K8.a_2 callback) {
         view.getViewTreeObserver().addOnGlobalLayoutListener(new android.view.ViewTreeObserver.OnGlobalLayoutListener() {

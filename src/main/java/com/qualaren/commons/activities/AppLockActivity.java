@@ -6,7 +6,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.ui.binding.PagerBinding;
 
-/** The app lock screen: a pager with a page per lock type; binding is made on first use. */
+/** The app lock screen: a pager with a page per lock type; binding is made on first use; back closes the app (app.ui.flow.DispatchLambda 13). */
 public class AppLockActivity extends AppCompatActivity {
     public final lang.Lazy binding = new lang.LazyImpl(kotlin.LazyKt.lazy(() -> {
         ConstraintLayout root = new ConstraintLayout(this);
@@ -15,10 +15,4 @@ public class AppLockActivity extends AppCompatActivity {
         return new PagerBinding(root, pager);
     })) {
     };
-    }
-
-
-/** The app lock screen: binding (a Lazy of its PagerBinding) pages through the protection tabs; back closes the app (app.ui.flow.DispatchLambda 13). */
-public class AppLockActivity extends AppCompatActivity {
-    public kotlin.Lazy binding;
 }
