@@ -1,6 +1,6 @@
 package T1;
 
-/** Stand-in for androidx.fragment.app.Fragment under its shrunk name: R() is requireActivity, u() getViewLifecycleOwner, o its arguments, C onAttach, I onGetLayoutInflater, O onViewCreated, T requireContext, l getActivity, W setArguments, F onDestroyView, L mRemoving, o() getLayoutInflater. */
+/** Stand-in for androidx.fragment.app.Fragment under its shrunk name: R() is requireActivity, u() getViewLifecycleOwner, o its arguments, C onAttach, I onGetLayoutInflater, O onViewCreated, T requireContext, l getActivity, W setArguments, F onDestroyView, L mRemoving, N its view (mView, null while it has none), o() getLayoutInflater. */
 public class r_2 {
     public b.k activity;
     public Object viewLifecycleOwner;
@@ -70,4 +70,6 @@ public class r_2 {
     public android.view.LayoutInflater o() {
         return I(null);
     }
+
+    public android.view.View N;
 }

@@ -74,7 +74,7 @@ import app.events.ColorEventMapper;
 
 import app.payment.PaymentStatusPayload;
 
-import app.payment.ui.PaymentFragment;
+import app.payment4.PaymentFragment;
 
 import app.code.CodeViewModel;
 import app.code.CodeState;
@@ -259,7 +259,7 @@ public final class DispatchLambda extends L8.l_2 implements K8.c_2 {
                 PaymentFragment paymentFragment = (PaymentFragment) captured;
                 // The binding is touched only while N is non-null.
                 if (paymentFragment.N != null) {
-                    R8.e_2[] properties = PaymentFragment.delegatedProperties;
+                    R8.e_2[] properties = PaymentFragment.DELEGATES;
                     paymentFragment.getBinding().container.setBackgroundColor(intValue2);
                 }
                 return y_2.a;
