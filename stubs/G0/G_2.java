@@ -4,4 +4,5 @@ package G0;
 public class G_2 {
     public void W(b1.b_2 event) {
     }
+    public final Z_2 E = new Z_2();
 }

@@ -8,4 +8,21 @@ public class T_2 {
     public E0.p_2 c() {
         return null;
     }
+    public J.J_2 handleState = J.J_2.None;
+    public H0.X0_2 c;
+    public K8.c_2 u = action -> x8.y_2.a;
+    public boolean focused;
+    public t0_2 layoutResult;
+
+    public J.J_2 a() {
+        return handleState;
+    }
+
+    public boolean b() {
+        return focused;
+    }
+
+    public t0_2 d() {
+        return layoutResult;
+    }
 }

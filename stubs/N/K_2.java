@@ -14,4 +14,16 @@ public class K_2 {
         int offset = isStart ? P0.J_2.d(value.b) : P0.J_2.e(value.b);
         return (long) Float.floatToRawIntBits(offset) << 32;
     }
+    public V0.s_2 b = offset -> offset;
+    public final V.g0_2 o = new V.g0_2(null);
+
+    public n0.c_2 g() {
+        return null;
+    }
+
+    public void e(n0.c_2 position) {
+        if (d != null) {
+            d.handleState = J.J_2.None;
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package U0;
 
-/** Stand-in for the pair of caches made by c_2.l: a list kept with a capacity and a bounded cache. Also FontFamilyResolverImpl's a, which resolves a typeface request; the result's i is the platform typeface (the default one in the stand-in). */
+/** Stand-in for the pair of caches made by c_2.l: a list kept with a capacity and a bounded cache. */
 public final class e_2 {
     public final S9.b_2 a;
     public final a_2 b;
@@ -9,7 +9,6 @@ public final class e_2 {
         this.a = first;
         this.b = second;
     }
-
     public Result a(q_2 request) {
         return new Result(android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, request.c));
     }
@@ -21,5 +20,14 @@ public final class e_2 {
         public Result(Object value) {
             this.i = value;
         }
+    }
+    public e_2(Object typefaceCache, Object asyncCache) {
+        this.a = null;
+        this.b = null;
+    }
+
+    public V.O0_2 b(p_2 family, k weight, int style, int synthesis) {
+        int platformStyle = (weight.a >= 600 ? android.graphics.Typeface.BOLD : 0) | (style == 1 ? android.graphics.Typeface.ITALIC : 0);
+        return new r_2(android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, platformStyle));
     }
 }

@@ -4,4 +4,8 @@ package h0;
 public class o_2 {
     public o_2 i = this;
     public boolean u;
+    public int k_2;
+    public int l;
+    public o_2 m;
+    public o_2 n;
 }

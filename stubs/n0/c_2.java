@@ -24,4 +24,15 @@ public final class c_2 {
         float y = e(a) - e(b);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** copy(packed, x, y): bit 1 of mask keeps the old x, bit 2 the old y. */
+    public static long a(long packed, float x, float y, int mask) {
+        float nx = (mask & 1) != 0 ? Float.intBitsToFloat((int) (packed >> 32)) : x;
+        float ny = (mask & 2) != 0 ? Float.intBitsToFloat((int) packed) : y;
+        return ((long) Float.floatToRawIntBits(nx) << 32) | (Float.floatToRawIntBits(ny) & 0xFFFFFFFFL);
+    }
+
+    public static long a(long packed, float x, int mask) {
+        return a(packed, x, 0f, mask);
+    }
 }

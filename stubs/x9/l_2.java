@@ -67,4 +67,9 @@ public final class l_2 {
     public static Object o() {
         return new Object();
     }
+
+    /** The log label of an HTTP call: its identity. */
+    public static String g(Object call) {
+        return Integer.toHexString(System.identityHashCode(call));
+    }
 }

@@ -18,4 +18,17 @@ public final class ContactsLoader implements K8.a_2 {
     public Object c() {
         return ((V.O0_2) first).getValue();
     }
+
+    /** A lazy list's item provider: its state, content (the intervals) and item scope. */
+    public static final class ItemProvider {
+        public final E.y_2 state;
+        public final Object content;
+        public final E.c_2 itemScope;
+
+        ItemProvider(E.y_2 state, Object content, E.c_2 itemScope) {
+            this.state = state;
+            this.content = content;
+            this.itemScope = itemScope;
+        }
+    }
 }

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 open class CoroutineDispatchers(val io: CoroutineDispatcher = Dispatchers.IO)
 
 /** The cards the payment sheet offers, and the one chosen. */
-class CardsHolder {
-    val cards = MutableStateFlow<List<Any>>(emptyList())
+open class CardsHolder {
+    @JvmField val cards = MutableStateFlow<List<Any>>(emptyList())
     val selectedId = MutableStateFlow<String?>(null)
 
     fun select(id: String) {

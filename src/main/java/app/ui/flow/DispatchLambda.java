@@ -257,8 +257,8 @@ public final class DispatchLambda extends L8.l_2 implements K8.c_2 {
             case 8:
                 int intValue2 = ((Number) arg).intValue();
                 PaymentFragment paymentFragment = (PaymentFragment) captured;
-                // The binding is touched only while N is non-null.
-                if (paymentFragment.N != null) {
+                // The binding is touched only while the view is non-null.
+                if (paymentFragment.view != null) {
                     R8.e_2[] properties = PaymentFragment.DELEGATES;
                     paymentFragment.getBinding().container.setBackgroundColor(intValue2);
                 }
