@@ -237,7 +237,7 @@ class ClickDispatcher(val action: Int, val target: Any) : View.OnClickListener {
             }
             9 -> (target as EventScreenBinding).checkbox.toggle()
             10 -> (target as EditScreenBinding).switchTop.toggle()
-            11 -> (target as BanksFragment).viewModel.backEvents.a(null)
+            11 -> (target as BanksFragment).getViewModel().backEvents.a(null)
             12 -> (target as OptionBinding).checkbox.toggle()
             13 -> {
                 target as app.commons.dialogs.PickerDialog
@@ -289,7 +289,7 @@ class ClickDispatcher(val action: Int, val target: Any) : View.OnClickListener {
                 }
             }
             22 -> (target as PaymentSuccessFragment).viewModel.close()
-            23 -> (target as WebPaymentFragment).viewModel.handleClick()
+            23 -> (target as WebPaymentFragment).getViewModel().close()
             else -> (target as () -> Unit).invoke()
         }
     }
