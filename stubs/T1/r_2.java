@@ -1,6 +1,6 @@
 package T1;
 
-/** Stand-in for androidx.fragment.app.Fragment under its shrunk name: R() is requireActivity, u() getViewLifecycleOwner, o its arguments, C onAttach, I onGetLayoutInflater, O onViewCreated, T requireContext, l getActivity, W setArguments. */
+/** Stand-in for androidx.fragment.app.Fragment under its shrunk name: R() is requireActivity, u() getViewLifecycleOwner, o its arguments, C onAttach, I onGetLayoutInflater, O onViewCreated, T requireContext, l getActivity, W setArguments, F onDestroyView, L mRemoving, o() getLayoutInflater. */
 public class r_2 extends caldav.CalDavFragment {
     public b.k activity;
     public Object viewLifecycleOwner;
