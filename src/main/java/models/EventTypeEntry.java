@@ -1,0 +1,8 @@
+package models;
+
+/** An event type as the manage-event-types list shows it; its id is what the selection holds. */
+public class EventTypeEntry extends commonmodels.ListItem {
+    public EventTypeEntry(long id) {
+        super(id);
+    }
+}
