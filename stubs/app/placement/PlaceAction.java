@@ -1,0 +1,15 @@
+package app.placement;
+
+/** Stand-in for a merged placement lambda under a readable name; case 8 places the placeable at the origin. */
+public class PlaceAction implements K8.c_2 {
+    public final app.measure.PlacedItem placeable;
+
+    public PlaceAction(app.measure.PlacedItem placeable, int kind) {
+        this.placeable = placeable;
+    }
+
+    @Override
+    public Object n(Object scope) {
+        return x8.y_2.a;
+    }
+}
