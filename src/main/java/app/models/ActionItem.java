@@ -1,10 +1,11 @@
 package app.models;
 
-/** One entry of an action list; its id is what a click hands on. */
+/** One entry of an action list; its id (its title's string resource) is what a click hands on. */
 public class ActionItem extends app.util.AppBarState {
     public final int id;
 
     public ActionItem(int id) {
+        super(id);
         this.id = id;
     }
 }
