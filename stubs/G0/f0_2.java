@@ -13,4 +13,9 @@ public class f0_2 extends E0.P {
     public void d0(long position, float zIndex, r0.b_2 layer) {
         this.position = position;
     }
+
+    /** t its layout node, K whether its last draw was skipped; N the draw-block key. */
+    public G_2 t = new G_2();
+    public boolean K;
+    public static Object N;
 }

@@ -38,4 +38,6 @@ public class z_2 {
         protected void onLayout(boolean changed, int l, int t, int r, int b) {
         }
     }
+
+    public final G0.n0_2 snapshotObserver = new G0.n0_2();
 }

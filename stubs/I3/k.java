@@ -20,4 +20,9 @@ public class k {
     public static String E(android.database.Cursor cursor, String column) {
         return cursor.getString(cursor.getColumnIndex(column));
     }
+
+    /** IntOffset(x, y) packed. */
+    public static long c(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -12,4 +12,10 @@ public class D0 {
     public static void d(h0.p_2 modifier, float thickness, long color, V.p_2 composer, int changed) {
         composer.emit(new Node("Divider").set("modifier", modifier));
     }
+
+    /** h: IconButton(onClick, ..., content), recorded as an IconButton running onClick. */
+    public static void h(kotlin.jvm.functions.Function0 onClick, h0.p_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, d0.b_2 content, V.p_2 composer, int changed, int defaults) {
+        composer.emit(new composestandin.Node("IconButton").set("onClick", (K8.a_2) onClick::invoke), () -> content.l(composer, 0));
+    }
 }

@@ -267,4 +267,9 @@ public class p_2 extends runtime.ComposeScope {
     public void U(int key) {
         startGroup(key);
     }
+
+    /** insertMovableContent(content, locals, parameter, force): composes the movable content with its parameter. */
+    public void A(T_2 content, j0_2 locals, Object parameter, boolean force) {
+        content.a.j(parameter, this, 0);
+    }
 }

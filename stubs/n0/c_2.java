@@ -23,4 +23,9 @@ public final class c_2 {
     public static float d(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
+
+    /** y of a packed offset. */
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

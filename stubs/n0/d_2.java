@@ -23,4 +23,14 @@ public class d_2 {
     public float b() {
         return d - b;
     }
+
+    /** overlaps(other). */
+    public boolean f(d_2 other) {
+        return c > other.a && other.c > a && d > other.b && other.d > b;
+    }
+
+    /** Its center, packed. */
+    public long a() {
+        return ((long) Float.floatToRawIntBits((a + c) / 2) << 32) | (Float.floatToRawIntBits((b + d) / 2) & 0xFFFFFFFFL);
+    }
 }

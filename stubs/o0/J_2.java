@@ -68,4 +68,9 @@ public final class J_2 {
                 android.graphics.PorterDuff.Mode.LIGHTEN};
         return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : android.graphics.PorterDuff.Mode.SRC_OVER;
     }
+
+    /** toComposeRect(RectF). */
+    public static n0.d_2 z(android.graphics.RectF rect) {
+        return new n0.d_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }
