@@ -78,4 +78,14 @@ public final class d_2 {
             composer.d0(new D_2(effect));
         }
     }
+
+    /** derivedStateOf(calculation). */
+    public static C_2 C(K8.a_2 calculation) {
+        return new C_2(calculation, null);
+    }
+
+    /** composeImmediateRuntimeError(message). */
+    public static void x(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -15,4 +15,15 @@ public class v0_2 {
 
     public void w() {
     }
+
+    /** r its state (Recomposer.State), g the snapshot invalidations waiting. */
+    public final kotlinx.coroutines.flow.MutableStateFlow r = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(p0_2.Inactive);
+    public final Invalidations g = new Invalidations();
+
+    /** The snapshot invalidations: a(element) adds one. */
+    public static final class Invalidations extends java.util.LinkedHashSet<Object> {
+        public void a(Object element) {
+            add(element);
+        }
+    }
 }

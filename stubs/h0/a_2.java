@@ -5,4 +5,9 @@ public final class a_2 {
     public static p_2 c(V.p_2 composer, p_2 modifier) {
         return modifier;
     }
+
+    /** b(composer, modifier): materializes a composed modifier (kept as it is). */
+    public static p_2 b(V.p_2 composer, p_2 modifier) {
+        return modifier;
+    }
 }

@@ -1,0 +1,11 @@
+package f0;
+
+/** Stand-in for SnapshotStateObserver: b the pending change sets, a its executor of notifications; a(observer) drains them (none here). */
+public class t_2 {
+    public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
+    public Object a;
+
+    public static boolean a(t_2 observer) {
+        return false;
+    }
+}
