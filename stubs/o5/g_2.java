@@ -1,6 +1,6 @@
 package o5;
 
-/** Stand-in for painterResource (a0, a painter kept as the id) and clip (F). Also c0 is a DateTime's epoch seconds; l is packFloats,, b0 readText, k the commons list section, u the commons top bar row. */
+/** Stand-in for painterResource (a0, a painter kept as the id) and clip (F). Also c0 is a DateTime's epoch seconds; l is packFloats, b0 readText, k the commons list section, u the commons top bar row, H collectAsState. */
 public final class g_2 {
     public static t0.b_2 a0(int id, V.p_2 composer) {
         return new t0.b_2(id);
@@ -48,5 +48,10 @@ public final class g_2 {
     public static void u(long color, C.k interactionSource, H0.o_2 modifier, S.B0_2 scrollBehavior, int index, float fraction, long background,
             boolean enabled, boolean selected, K8.a_2 onClick, H0.o_2 leadingModifier, H0.o_2 trailingModifier, V.p_2 composer, int changed, int defaults) {
         composer.emit(new composestandin.Node("TopAppBar").set("color", color).set("onClick", onClick).set("selected", selected));
+    }
+
+    /** H(flow, initial): collectAsState (the stand-in keeps the initial value; nothing collects). */
+    public static V.O0_2 H(Object flow, Object initial, V.p_2 composer) {
+        return (V.O0_2) composer.remember(() -> new V.g0_2(initial));
     }
 }

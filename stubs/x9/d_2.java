@@ -73,4 +73,9 @@ public final class d_2 {
         android.telecom.TelecomManager telecom = (android.telecom.TelecomManager) context.getSystemService(android.content.Context.TELECOM_SERVICE);
         return telecom != null && context.getPackageName().equals(telecom.getDefaultDialerPackage());
     }
+
+    /** b(modifier, content): the app theme around content (colours are not kept). */
+    public static void b(h0.p_2 modifier, d0.b_2 content, V.p_2 composer, int changed) {
+        content.l(composer, 0);
+    }
 }
