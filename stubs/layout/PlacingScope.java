@@ -1,7 +1,7 @@
 package layout;
 
-/** Stand-in for Placeable.PlacementScope under a readable name: place and placeRelative (left-to-right only here). */
-public class PlacingScope {
+/** Stand-in for Placeable.PlacementScope under a readable name (E0.O is its shrunk one): place and placeRelative (left-to-right only here). */
+public class PlacingScope extends E0.O {
     public static void place(PlacingScope scope, PlaceableItem placeable, int x, int y) {
         placeable.x = x;
         placeable.y = y;
