@@ -6,8 +6,8 @@ public final class o_2 {
         return new E0.G_2("Box", alignment, propagateMinConstraints);
     }
 
-    /** a(modifier, composer, changed): Spacer(modifier). */
+    /** Box(modifier): an empty box. */
     public static void a(h0.p_2 modifier, V.p_2 composer, int changed) {
-        composer.emit(new composestandin.Node("Spacer").set("modifier", modifier));
+        composer.emit(new composestandin.Node("Box").set("modifier", modifier));
     }
 }

@@ -1,7 +1,9 @@
 package G0;
 
-/** Stand-in for LayoutNode: E its modifier node chain. */
+/** Stand-in for LayoutNode: W hands a pointer event on to its input handlers (none in the stand-in). */
 public class G_2 {
+    public void W(b1.b_2 event) {
+    }
     public final Z_2 E = new Z_2();
 
     /** E(): isPlaced (no node is placed here). */

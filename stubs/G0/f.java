@@ -6,6 +6,21 @@ public final class f {
         return null;
     }
 
+    /** requireLayoutNode(node): the layout node holding it (none laid out here: a fresh one). */
+    public static LayoutNode v(Object node) {
+        return new LayoutNode();
+    }
+
+    /** Stand-in for LayoutNode: E its node chain. */
+    public static final class LayoutNode {
+        public final Chain E = new Chain();
+    }
+
+    /** Stand-in for NodeChain: c its outer coordinator. */
+    public static final class Chain {
+        public final u_2 c = new u_2();
+    }
+
     /** currentValueOf(node, local): the local's default (no node tree here). */
     public static Object i(Object node, V.P0_2 local) {
         return local.defaultValue();
@@ -19,5 +34,8 @@ public final class f {
         h0.o_2 node = (h0.o_2) stack.i[--stack.k_2];
         stack.i[stack.k_2] = null;
         return node;
+    }
+
+    public static void b(X.d_2 vector, h0.o_2 node) {
     }
 }

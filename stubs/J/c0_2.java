@@ -1,6 +1,9 @@
 package J;
 
-/** Stand-in for TextDragObserver: d(position) is onStart. */
+/** Stand-in for two shrunk library types under one name: TextDragObserver (d(position) is onStart) and OffsetProvider (a() the provided position). */
 public interface c0_2 {
-    void d(long position);
+    default void d(long position) {
+    }
+
+    long a();
 }

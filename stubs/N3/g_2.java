@@ -1,6 +1,11 @@
 package N3;
 
-/** Stand-in for LazyListInterval: keys, content types and the item content (index → composable). */
+/**
+ * Stand-in for three shrunk classes under one name: LazyListInterval (keys, content types and the
+ * item content: index to composable), androidx.lifecycle.ViewModelProvider (store, factory, extras;
+ * A is get(modelClass, key)) and androidx.biometric.BiometricManager (i is canAuthenticate: the
+ * stand-in device has no biometrics, so 12, BIOMETRIC_ERROR_NO_HARDWARE).
+ */
 public class g_2 implements composestandin.LazyInterval {
     public final Object key;
     public final Object type;
@@ -10,10 +15,39 @@ public class g_2 implements composestandin.LazyInterval {
         this.key = key;
         this.type = type;
         this.item = item;
+        this.store = null;
     }
 
     @Override
     public K8.g_2 item(int index) {
         return item;
+    }
+
+    private final java.util.Map<String, Object> store;
+
+    public g_2(java.util.Map<String, Object> store, Object factory, Object extras) {
+        this.store = store;
+        this.key = this.type = null;
+        this.item = null;
+    }
+
+    public g_2(Object injector) {
+        this.store = null;
+        this.key = this.type = null;
+        this.item = null;
+    }
+
+    public Object A(kotlin.reflect.KClass modelClass, String key) {
+        return store.computeIfAbsent(key, k -> {
+            try {
+                return kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass).getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException(e);
+            }
+        });
+    }
+
+    public int i(int authenticators) {
+        return 12;
     }
 }

@@ -28,4 +28,30 @@ public class a_2 {
         ops.clear();
         return -1;
     }
+
+    /** commitInternal(allowStateLoss): commits as e. */
+    public int d(boolean allowStateLoss) {
+        return e();
+    }
+
+    public int d;
+    public int e;
+    public int f;
+    public int g;
+    public boolean i;
+    public boolean j = true;
+    public String k;
+
+    /** replace(containerId 0, fragmentClass, args): the fragment comes from its no-argument constructor. */
+    public a_2 i(Class fragmentClass, android.os.Bundle args) {
+        r_2 fragment;
+        try {
+            fragment = (r_2) fragmentClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException ex) {
+            throw new IllegalStateException("Unable to instantiate fragment " + fragmentClass.getName(), ex);
+        }
+        fragment.o = args;
+        f(0, fragment, null, 2);
+        return this;
+    }
 }

@@ -24,4 +24,16 @@ public class d_2 {
         }
         i[k_2++] = item;
     }
+    public Object[] a;
+
+    public boolean l() {
+        return k_2 != 0;
+    }
+
+    public Object n(int index) {
+        Object removed = a[index];
+        System.arraycopy(a, index + 1, a, index, k_2 - index - 1);
+        a[--k_2] = null;
+        return removed;
+    }
 }

@@ -1,10 +1,12 @@
 package b1;
 
-/** Stand-in for Density under its shrunk name (units.Density is its readable one): one px per dp, font scale 1; H is toSp (TextUnit kept as the plain number, as a.a_2.x), M is toPx; density.PixelDensity is its readable name. */
+/** Stand-in for Density under its shrunk name (units.Density and density.PixelDensity are its readable ones): a() is the density (one px per dp here), H toSp (TextUnit kept as the plain number), M toPx. */
 public interface b_2 extends units.Density, density.PixelDensity {
+    float a();
+
     @Override
     default int roundToPx(float dp) {
-        return Math.round(dp);
+        return Math.round(dp * a());
     }
 
     default long H(float dp) {

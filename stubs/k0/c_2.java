@@ -1,5 +1,5 @@
 package k0;
 
-/** Stand-in for DragAndDropModifierNode (a drop target) under its shrunk name. */
+/** Stand-in for DragAndDropTargetModifierNode (a drop target node). */
 public interface c_2 {
 }

@@ -1,5 +1,5 @@
 package v3;
 
-/** Stand-in for a block the merged lambda's branch 11 wraps in a click action (kept). */
+/** Stand-in for the model a replayed composable (y0.c_2.a) takes, under a shrunk name; ComposeLambda2's branch 11 also wraps one in a click action. */
 public class a_2 {
 }

@@ -74,6 +74,16 @@ public final class d_2 {
         return telecom != null && context.getPackageName().equals(telecom.getDefaultDialerPackage());
     }
 
+    /** The store the app can be rated in: Google Play installed. */
+    public static boolean F0(android.content.Context context) {
+        return extensions.ActivityUtils.isPlayStoreInstalled(context);
+    }
+
+    /** The store the app can be rated in: RuStore installed. */
+    public static boolean I0(android.content.Context context) {
+        return extensions.ActivityUtils.isRuStoreInstalled(context);
+    }
+
     /** b(modifier, content): the app theme around content (colours are not kept). */
     public static void b(h0.p_2 modifier, d0.b_2 content, V.p_2 composer, int changed) {
         content.l(composer, 0);

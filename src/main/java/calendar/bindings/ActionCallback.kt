@@ -53,7 +53,7 @@ import com.qualaren.calendar.models.ListEvent
 import com.qualaren.calendar.models.ListSectionDay
 import com.qualaren.calendar.models.ListSectionMonth
 import com.qualaren.calendar.models.MyTimeZone
-import app.types.r0_2
+import l9.r0_2
 import org.joda.time.DateTimeZone
 import org.joda.time.format.DateTimeFormat
 import rustore.auth.AuthState
@@ -104,7 +104,7 @@ class ActionCallback(
                 val eventTypes = value as ArrayList<EventType>
                 val binding = target as SettingsScreenBinding
                 // The condition passed is fewer than two event types.
-                UiHelpers.setVisibleIf(binding.settingsManageQuickFilterEventTypesHolder, eventTypes.size < 2)
+                UiHelpers.updateVisibility(binding.settingsManageQuickFilterEventTypesHolder, eventTypes.size < 2)
             }
             3 -> {
                 val intValue = (value as Number).toInt()
@@ -319,7 +319,7 @@ class ActionCallback(
             16 -> {
                 val alertDialog = value as i.g_2
                 val picker = target as ColorPickerDialog
-                AppUtils.setupInputFocus(alertDialog, picker.binding.inputField)
+                AppUtils.setupInputFocus(alertDialog, picker.lazyBinding.value.inputField)
                 // -1 is DialogInterface.BUTTON_POSITIVE. Replacing its listener routes positive
                 // clicks through the picker.
                 alertDialog.i(-1).setOnClickListener(DialogButtonListener(picker, 14, alertDialog))

@@ -68,4 +68,52 @@ public final class UiHelpers {
             sb.append(i == 0 ? "?" : ",?");
         }
     }
+
+    /** beVisibleIf: the same as updateVisibility. */
+    public static void showIf(View view, boolean visible) {
+        updateVisibility(view, visible);
+    }
+
+    public static int backgroundColor(android.content.Context context) {
+        return getThemeBackgroundColor(context);
+    }
+
+    public static int textColor(android.content.Context context) {
+        return getThemeTextColor(context);
+    }
+
+    /** The secondary text colour of the context's theme, the one that text on the surface takes by default. */
+    public static int getThemeSurfaceColor(android.content.Context context) {
+        return themeColor(context, android.R.attr.textColorSecondary);
+    }
+
+    /** Runs callback once, after the view's next layout pass. */
+    public static void addLayoutListener(View view, K8.a_2 callback) {
+        view.getViewTreeObserver().addOnGlobalLayoutListener(new android.view.ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                callback.c();
+            }
+        });
+    }
+
+    /** Shows the view (VISIBLE). */
+    public static void show(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+
+    /** The black theme: a pure black window background. */
+    public static boolean isBlackTheme(android.content.Context context) {
+        return (getThemeBackgroundColor(context) & 0xFFFFFF) == 0;
+    }
+
+    /** Whether the app follows the system theme: chosen in the settings, from Android 12 on. */
+    public static boolean isSystemThemeEnabled(android.content.Context context) {
+        return android.os.Build.VERSION.SDK_INT >= 31 && extensions.ActivityUtils.getConfig(context).isUsingSystemTheme();
+    }
+
+    public static boolean isDarkMode(android.content.Context context) {
+        return (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
 }

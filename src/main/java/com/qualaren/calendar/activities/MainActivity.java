@@ -1,9 +1,7 @@
 package com.qualaren.calendar.activities;
 
 import com.qualaren.calendar.models.ListItem;
-
 import java.util.ArrayList;
-
 import calendar.bindings.BaseActivity;
 
 /**
@@ -23,5 +21,22 @@ public class MainActivity extends BaseActivity {
     public final T1.H_2 t() {
         if (fragmentManager == null) fragmentManager = new T1.H_2(this);
         return fragmentManager;
+    }
+    private com.qualaren.calendar.databinding.MainActivityBinding mainBinding;
+
+    /** The screen's views, made on first use. */
+    public final com.qualaren.calendar.databinding.MainActivityBinding getBinding() {
+        if (mainBinding == null) {
+            mainBinding = new com.qualaren.calendar.databinding.MainActivityBinding(new com.qualaren.commons.views.MyRecyclerView(this, null));
+        }
+        return mainBinding;
+    }
+
+    /** A click in a calendar view's header returns to the view below it: the top of fragmentStack is dropped and detached. */
+    public void handleFragmentClick() {
+        if (fragmentStack.size() > 1) {
+            Object top = fragmentStack.remove(fragmentStack.size() - 1);
+            t().added.remove(top);
+        }
     }
 }

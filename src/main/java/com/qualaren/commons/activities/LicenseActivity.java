@@ -2,9 +2,6 @@ package com.qualaren.commons.activities;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-/**
- * The third-party licenses screen, opened with the "app_licenses" bit mask as an extra.
- * Its content (app.contacts.ComposeLambda2's last branch) is not in the build yet.
- */
+/** The third-party licences screen; the "app_licenses" extra is the mask of the licences to list. */
 public class LicenseActivity extends AppCompatActivity {
 }
