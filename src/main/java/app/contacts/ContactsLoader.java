@@ -1,6 +1,10 @@
 package app.contacts;
 
-/** Merged lambda; case 3 is the lazy list's item provider: the items of the current interval content. */
+/**
+ * Merged no-argument lambdas: 1 hands the selected ids to the selection callback and then runs
+ * onClick; 3 is the lazy list's item provider (the items of the current interval content); 22
+ * tells whether the list scrolled away from the seeded first index and offset.
+ */
 public final class ContactsLoader implements K8.a_2 {
     public final Object first;
     public final Object second;
@@ -16,19 +20,18 @@ public final class ContactsLoader implements K8.a_2 {
 
     @Override
     public Object c() {
-        return ((V.O0_2) first).getValue();
-    }
-
-    /** A lazy list's item provider: its state, content (the intervals) and item scope. */
-    public static final class ItemProvider {
-        public final E.y_2 state;
-        public final Object content;
-        public final E.c_2 itemScope;
-
-        ItemProvider(E.y_2 state, Object content, E.c_2 itemScope) {
-            this.state = state;
-            this.content = content;
-            this.itemScope = itemScope;
+        switch (kind) {
+            case 1:
+                ((K8.c_2) first).n(((V.Y_2) second).getValue());
+                ((K8.a_2) third).c();
+                return x8.y_2.a;
+            case 3:
+                return ((V.O0_2) first).getValue();
+            default: {
+                E.y_2 list = (E.y_2) first;
+                return list.firstVisibleItemIndex != ((Number) ((V.Y_2) second).getValue()).intValue()
+                        || list.firstVisibleItemScrollOffset != ((Number) ((V.Y_2) third).getValue()).intValue();
+            }
         }
     }
 }
