@@ -1,6 +1,6 @@
 package commonhelpers;
 
-import backup.ExportResult;
+import helpers.ExportResult;
 import com.qualaren.calendar.models.Event;
 
 import java.io.OutputStream;

@@ -1,6 +1,6 @@
 package nodelambdas;
 
-import backup.ExportResult;
+import helpers.ExportResult;
 
 /** What an events export to a file reports (case 26): a toast for each result. */
 public final class ExportResultLambda extends L8.l_2 implements K8.c_2 {

@@ -3,7 +3,7 @@ package commonhelpers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import backup.ExportResult;
+import helpers.ExportResult;
 import com.qualaren.calendar.models.Event;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;

@@ -41,7 +41,7 @@ import animation.AnimatedState;
 import backcompose.BackCallback;
 import backhandling.BackDispatcher;
 import backup.BackupConfig;
-import backup.ExportResult;
+import helpers.ExportResult;
 import backup.TimeHelper;
 import commonhelpers.ConfirmClickListener;
 import commonhelpers.DirectoryLister;
