@@ -5,4 +5,9 @@ public class G_2 {
     public void W(b1.b_2 event) {
     }
     public final Z_2 E = new Z_2();
+
+    /** E(): isPlaced (no node is placed here). */
+    public boolean E() {
+        return false;
+    }
 }

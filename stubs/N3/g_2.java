@@ -1,19 +1,40 @@
 package N3;
 
 /**
- * Stand-in for two shrunk classes under one name: androidx.lifecycle.ViewModelProvider (store,
- * factory, extras; A is get(modelClass, key)) and androidx.biometric.BiometricManager (i is
- * canAuthenticate: the stand-in device has no biometrics, so 12, BIOMETRIC_ERROR_NO_HARDWARE).
+ * Stand-in for three shrunk classes under one name: LazyListInterval (keys, content types and the
+ * item content: index to composable), androidx.lifecycle.ViewModelProvider (store, factory, extras;
+ * A is get(modelClass, key)) and androidx.biometric.BiometricManager (i is canAuthenticate: the
+ * stand-in device has no biometrics, so 12, BIOMETRIC_ERROR_NO_HARDWARE).
  */
-public class g_2 {
+public class g_2 implements composestandin.LazyInterval {
+    public final Object key;
+    public final Object type;
+    public final d0.b_2 item;
+
+    public g_2(Object key, Object type, d0.b_2 item) {
+        this.key = key;
+        this.type = type;
+        this.item = item;
+        this.store = null;
+    }
+
+    @Override
+    public K8.g_2 item(int index) {
+        return item;
+    }
+
     private final java.util.Map<String, Object> store;
 
     public g_2(java.util.Map<String, Object> store, Object factory, Object extras) {
         this.store = store;
+        this.key = this.type = null;
+        this.item = null;
     }
 
     public g_2(Object injector) {
         this.store = null;
+        this.key = this.type = null;
+        this.item = null;
     }
 
     public Object A(kotlin.reflect.KClass modelClass, String key) {

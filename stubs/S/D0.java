@@ -27,4 +27,10 @@ public class D0 {
     public static Float j(float elevation, int mask) {
         return elevation;
     }
+
+    /** h: IconButton(onClick, ..., content), recorded as an IconButton running onClick. */
+    public static void h(kotlin.jvm.functions.Function0 onClick, h0.p_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, d0.b_2 content, V.p_2 composer, int changed, int defaults) {
+        composer.emit(new composestandin.Node("IconButton").set("onClick", (K8.a_2) onClick::invoke), () -> content.l(composer, 0));
+    }
 }

@@ -1,6 +1,6 @@
 package V;
 
-/** Stand-in for Compose's MovableContent under its shrunk name: a is the content. */
+/** Stand-in for Compose's MovableContent under its shrunk name: a is the content (parameter, composer, changed). */
 public class T_2 {
     public final K8.f a;
 

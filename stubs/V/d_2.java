@@ -102,4 +102,14 @@ public final class d_2 {
         int index = address * 5 + 1;
         return index < groups.length && (groups[index] & 0x40000000) != 0;
     }
+
+    /** derivedStateOf(calculation). */
+    public static C_2 C(K8.a_2 calculation) {
+        return new C_2(calculation, null);
+    }
+
+    /** composeImmediateRuntimeError(message). */
+    public static void x(String message) {
+        throw new IllegalStateException(message);
+    }
 }

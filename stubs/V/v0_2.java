@@ -22,4 +22,14 @@ public class v0_2 {
     public Object o;
     public final b9.T_2 r = new b9.T_2(p0_2.Inactive);
     public static final b9.T_2 v = new b9.T_2(java.util.Collections.emptySet());
+
+    /** g: the snapshot invalidations waiting. */
+    public final Invalidations g = new Invalidations();
+
+    /** The snapshot invalidations: a(element) adds one. */
+    public static final class Invalidations extends java.util.LinkedHashSet<Object> {
+        public void a(Object element) {
+            add(element);
+        }
+    }
 }

@@ -78,4 +78,9 @@ public final class J_2 {
     public static d_2 a(h_2 image) {
         return new d_2(image);
     }
+
+    /** toComposeRect(RectF). */
+    public static n0.d_2 z(android.graphics.RectF rect) {
+        return new n0.d_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -83,4 +83,9 @@ public final class d_2 {
     public static boolean I0(android.content.Context context) {
         return extensions.ActivityUtils.isRuStoreInstalled(context);
     }
+
+    /** b(modifier, content): the app theme around content (colours are not kept). */
+    public static void b(h0.p_2 modifier, d0.b_2 content, V.p_2 composer, int changed) {
+        content.l(composer, 0);
+    }
 }
