@@ -2,7 +2,7 @@ package app.invoice;
 
 import L8.k;
 
-import app.cards.CardsController;
+import app.cards.CardsFragment;
 import app.di.providers.DiContainer;
 import app.payment.flow.PaymentFlowController;
 import app.payment4.PaymentFragment;
@@ -24,7 +24,7 @@ import modules.ConfigProvider;
 
 import welritec.banks.BanksFragment;
 
-import payment.error.ErrorPresenter;
+import payment.error.ErrorFragment;
 
 import paymentrouting.PaymentRouter;
 
@@ -79,7 +79,7 @@ public final class InvoiceServiceFactory implements e8.b_2 {
                 // PaymentDependencies from the second.
                 return new BanksFragment((DiContainer) this.firstProvider.get(), (PaymentDependencies) this.secondProvider.get());
             case 4:
-                return new CardsController((DiContainer) this.firstProvider.get(), (PaymentDependencies) this.secondProvider.get());
+                return new CardsFragment((DiContainer) this.firstProvider.get(), (PaymentDependencies) this.secondProvider.get());
             case 5:
                 return new ZalroDexView((DiContainer) this.firstProvider.get(), (PaymentDependencies) this.secondProvider.get());
             case 6:
@@ -93,7 +93,7 @@ public final class InvoiceServiceFactory implements e8.b_2 {
             case 10:
                 return new PaymentFragment((DiContainer) this.firstProvider.get(), (PaymentDependencies) this.secondProvider.get());
             case 11:
-                return new ErrorPresenter((DiContainer) this.firstProvider.get(), (PaymentDependencies) this.secondProvider.get());
+                return new ErrorFragment((DiContainer) this.firstProvider.get(), (PaymentDependencies) this.secondProvider.get());
             // Any index above 11 builds the success fragment.
             default:
                 return new PaymentSuccessFragment((DiContainer) this.firstProvider.get(), (PaymentDependencies) this.secondProvider.get());

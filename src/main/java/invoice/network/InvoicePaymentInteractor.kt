@@ -1,12 +1,12 @@
 package invoice.network
 
 import app.invoice.InvoiceNetworkClient
-import app.payment.model.PostInvoiceResponse
+import app.payment.model.GetInvoiceResponse
 import app.payment3.PaymentMethodSelector
 import kotlinx.coroutines.withContext
 import paymentmethods.PaymentMethod
 
-/** Pays the current invoice with the selected payment method. */
+/** Asks the server how the current invoice stands, for the payment chosen on the sheet. */
 class InvoicePaymentInteractor(
     private val invoiceHolder: InvoiceHolder,
     private val client: InvoiceNetworkClient,
@@ -16,15 +16,14 @@ class InvoicePaymentInteractor(
 ) {
     private val logger = loggerFactory.createLogger("InvoicePaymentInteractorImpl")
 
-    /** Posts the payment of the holder's invoice; the result names the method paid with and the server's answer. */
-    suspend fun fetchInvoice(): Result<InvoicePayment> = runCatching {
-        val invoiceId = checkNotNull(invoiceHolder.invoiceId) { "InvoiceId is required to pay" }
-        val method = paymentMethodSelector.selectedMethod.get() as PaymentMethod?
-        logger.log("pay $invoiceId with $method")
-        val response = withContext(dispatchers.io) { client.postInvoice(invoiceId, method) }
-        InvoicePayment(method, response as PostInvoiceResponse)
+    /** Fetches the holder's invoice; the result names the chosen payment method (null when none) and the server's answer. */
+    suspend fun fetchInvoice(): Result<InvoiceDetails> = runCatching {
+        val invoiceId = checkNotNull(invoiceHolder.invoiceId) { "InvoiceId is required to fetch the invoice" }
+        logger.log("fetchInvoice($invoiceId)")
+        val response = withContext(dispatchers.io) { FetchInvoiceCoroutine(invoiceHolder, invoiceId).run() }
+        InvoiceDetails(paymentMethodSelector.selectedMethod.get() as PaymentMethod?, response)
     }
 }
 
-/** A posted payment: the method paid with (null when none was selected) and the server's answer. */
-data class InvoicePayment(val paymentMethod: PaymentMethod?, val response: PostInvoiceResponse)
+/** An invoice as fetched for the payment screen: the payment method chosen on the sheet (null when none) and the server's answer. */
+data class InvoiceDetails(val paymentMethod: PaymentMethod?, val response: GetInvoiceResponse)

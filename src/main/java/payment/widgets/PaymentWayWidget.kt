@@ -15,11 +15,11 @@ abstract class PaymentWayWidget(
     @JvmField val logger: app.log.PaymentLogger,
 ) : WidgetHandler {
     val scope = CoroutineScope(SupervisorJob() + dispatchers.io)
-    val visibility = MutableStateFlow(false)
+    override val visibility = MutableStateFlow(false)
     val viewState = MutableStateFlow(WidgetViewState(isVisible = false))
 
     /** Whether the invoice offers this widget's way. */
-    suspend fun isAvailable(): Boolean =
+    override suspend fun isAvailable(): Boolean =
         invoiceHolder.observeInvoice().first().paymentMethods.any { it.kind.name == way.name }
 
     override fun show() {

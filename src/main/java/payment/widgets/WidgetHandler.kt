@@ -1,6 +1,12 @@
 package payment.widgets
 
-/** A payment way's widget on the sheet; show() brings it up when its way is the selected one. */
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** A payment way's widget on the sheet: whether it is visible, whether its way can be used, and show() to bring it up. */
 public interface WidgetHandler {
+    public val visibility: MutableStateFlow<Boolean>
+
+    public suspend fun isAvailable(): Boolean
+
     public fun show()
 }

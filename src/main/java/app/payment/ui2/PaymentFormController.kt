@@ -38,7 +38,7 @@ class PaymentFormController(
     @JvmField val sbolState = T_2(false)
     override val visibility = MutableStateFlow(false)
 
-    override fun isAvailable(): Boolean = true
+    override suspend fun isAvailable(): Boolean = true
 
     override fun show() {
         scope.launch { runStep(this@PaymentFormController, null) }
