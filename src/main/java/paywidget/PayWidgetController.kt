@@ -5,6 +5,9 @@ import app.routing.InternalWelritecRouter
 import app.welritec.widget.WidgetViewState
 import config.PaymentConfig
 import invoice.network.InvoiceHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import payment.widgets.PaymentFormStore
 import payment.widgets.PaymentMethodType
@@ -20,7 +23,8 @@ class PayWidgetController(
     internal val stateSource: PaymentStateSource,
     loggerFactory: LoggerFactory,
 ) : WidgetHandler {
-    internal val logger = loggerFactory.createLogger("PayWidgetController")
+    internal val logger = loggerFactory.create("PayWidgetController")
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     val viewState = MutableStateFlow(WidgetViewState())
     override val visibility = MutableStateFlow(false)
 

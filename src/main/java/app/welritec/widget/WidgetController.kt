@@ -4,6 +4,9 @@ import app.logger.LoggerFactory
 import app.routing.InternalWelritecRouter
 import config.PaymentConfig
 import invoice.network.InvoiceHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import payment.widgets.PaymentFormStore
 import payment.widgets.PaymentMethodType
@@ -22,7 +25,8 @@ class WidgetController(
     internal val stateSource: PaymentStateSource,
     loggerFactory: LoggerFactory,
 ) : WidgetHandler {
-    internal val logger = loggerFactory.createLogger("WidgetController")
+    internal val logger = loggerFactory.create("WidgetController")
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     val viewState = MutableStateFlow(WidgetViewState())
     override val visibility = MutableStateFlow(false)
 
