@@ -2,7 +2,6 @@ package app.payment;
 
 import core.ResultBox;
 import coroutines.SuspendContinuation;
-import intrinsics.CoroutineMarker;
 
 public final class StateCheckContinuation extends SuspendContinuation {
    public PaymentStateChecker checker;
@@ -22,7 +21,7 @@ public final class StateCheckContinuation extends SuspendContinuation {
       // The suspended marker passes through unchanged. Any other outcome is wrapped in a
       // ResultBox, so the resumed caller gets a boxed result.
       Object outcome = this.machine.awaitPollingDelay(null, this);
-      CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+      Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       return outcome == suspended ? outcome : new ResultBox(outcome);
    }
 }

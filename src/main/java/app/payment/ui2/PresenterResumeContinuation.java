@@ -1,6 +1,6 @@
 package app.payment.ui2;
 
-import coroutine.SuspendContinuation;
+import coroutines.SuspendContinuation;
 
 /**
  * Holds the suspended state of owner.resume. label records where to continue and result holds the

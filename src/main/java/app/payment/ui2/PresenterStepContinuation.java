@@ -1,6 +1,6 @@
 package app.payment.ui2;
 
-import coroutine.SuspendContinuation;
+import coroutines.SuspendContinuation;
 
 import java.io.Serializable;
 
