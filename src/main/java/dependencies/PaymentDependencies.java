@@ -2,9 +2,10 @@ package dependencies;
 
 import app.logger.LoggerFactory;
 import config.PaymentConfig;
+import theme.LayoutInflaterThemeValidator;
 
-/** What every screen of the payment sheet gets besides its view model: the config, the logger factory and the sheet's inflater check. */
-public final class PaymentDependencies extends theme.LayoutInflaterThemeValidator {
+/** What the payment screens are built with besides their view model factory: the config and the logger factory (and the theme check on inflation). */
+public final class PaymentDependencies extends LayoutInflaterThemeValidator {
     public final PaymentConfig config;
     public final LoggerFactory loggerFactory;
 

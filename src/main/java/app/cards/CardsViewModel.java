@@ -117,7 +117,7 @@ public final class CardsViewModel extends BaseViewModel {
     public final void onCleared() {
         // Cancels the widget handler's scope, which stops its work once this view model is
         // cleared.
-        CoroutineScopes.cancel(sbolPayWidgetHandler.scope, null);
+        CoroutineScopes.cancel(sbolPayWidgetHandler.getScope(), null);
     }
 
     @Override

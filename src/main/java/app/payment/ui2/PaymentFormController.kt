@@ -5,42 +5,36 @@ import app.routing.InternalWelritecRouter
 import b9.T_2
 import invoice.network.InvoiceHolder
 import invoice.network.InvoicePaymentInteractor
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import payment.welritec.PaymentAnalytics
 import payment.welritec.PaymentMethod
 import payment.widgets.PaymentFormStore
-import payment.widgets.WidgetHandler
+import payment.widgets.PaymentMethodType
+import payment.widgets.PaymentWayWidget
 import paymentstate.PaymentStateSource
 import sdk.PaymentSdkCallback
 
 /**
  * The SberPay widget of the sheet. Choosing it selects SberPay; a step with the invoice's SberPay
  * link resolves it through the SDK callback and emits it on [events] for the screen to open (the
- * bank app is a host); [sbolState] is whether a SberPay payment is in progress. [scope] ends with the screen.
+ * bank app is a host); [sbolState] is whether a SberPay payment is in progress. Its scope ends with the screen.
  */
 class PaymentFormController(
     internal val invoicePaymentInteractor: InvoicePaymentInteractor,
     internal val analytics: PaymentAnalytics,
     internal val stateSource: PaymentStateSource,
-    internal val invoiceHolder: InvoiceHolder,
+    invoiceHolder: InvoiceHolder,
     internal val formStore: PaymentFormStore,
     private val sdkCallback: PaymentSdkCallback,
     internal val router: InternalWelritecRouter,
     private val methodSelector: PaymentMethodSelector,
-) : WidgetHandler {
-    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+) : PaymentWayWidget(PaymentMethodType.SBOLPAY, invoiceHolder, stateSource, app.log.PaymentLogger("SbolPayWidgetHandler")) {
     @JvmField val events = MutableSharedFlow<String>(extraBufferCapacity = 1)
     @JvmField val sbolState = T_2(false)
-    override val visibility = MutableStateFlow(false)
-
-    override fun isAvailable(): Boolean = true
 
     override fun show() {
+        super.show()
         scope.launch { runStep(this@PaymentFormController, null) }
     }
 
