@@ -1,17 +1,28 @@
 package X;
 
-/** Stand-in for Compose's MutableVector under its shrunk name: k_2 is the size, b add, l isNotEmpty, n removeAt. */
-public final class d_2 {
-    public Object[] a;
+/** Stand-in for MutableVector: i the items, k_2 the size, g() clears, l isNotEmpty, n removeAt. */
+public class d_2 {
+    public Object[] i = new Object[16];
     public int k_2;
 
-    public d_2(Object[] content) {
-        a = content;
+    public void g() {
+        java.util.Arrays.fill(i, 0, k_2, null);
+        k_2 = 0;
     }
 
-    public void b(Object element) {
-        if (k_2 == a.length) a = java.util.Arrays.copyOf(a, Math.max(16, a.length * 2));
-        a[k_2++] = element;
+    public d_2() {
+    }
+
+    public d_2(Object[] items) {
+        this.i = items;
+    }
+
+    /** add(item). */
+    public void b(Object item) {
+        if (k_2 == i.length) {
+            i = java.util.Arrays.copyOf(i, k_2 * 2 + 1);
+        }
+        i[k_2++] = item;
     }
 
     public boolean l() {
@@ -19,9 +30,9 @@ public final class d_2 {
     }
 
     public Object n(int index) {
-        Object removed = a[index];
-        System.arraycopy(a, index + 1, a, index, k_2 - index - 1);
-        a[--k_2] = null;
+        Object removed = i[index];
+        System.arraycopy(i, index + 1, i, index, k_2 - index - 1);
+        i[--k_2] = null;
         return removed;
     }
 }
