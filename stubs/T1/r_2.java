@@ -1,7 +1,7 @@
 package T1;
 
 /** Stand-in for androidx.fragment.app.Fragment under its shrunk name: R() is requireActivity, u() getViewLifecycleOwner, o its arguments, C onAttach, I onGetLayoutInflater, O onViewCreated, T requireContext, l getActivity, W setArguments. */
-public class r_2 {
+public class r_2 extends caldav.CalDavFragment {
     public b.k activity;
     public Object viewLifecycleOwner;
     public android.os.Bundle o;
@@ -9,8 +9,6 @@ public class r_2 {
     public final int contentLayoutId;
     public String tag;
     public int containerId;
-    /** The fragment's view (mView) once created. */
-    public android.view.View view;
 
     public r_2() {
         this(0);
@@ -63,4 +61,15 @@ public class r_2 {
     public void W(android.os.Bundle args) {
         o = args;
     }
+
+    public boolean L;
+
+    public void F() {
+    }
+
+    public android.view.LayoutInflater o() {
+        return I(null);
+    }
+    /** The fragment's view (mView) once created. */
+    public android.view.View view;
 }

@@ -97,4 +97,75 @@ public class ActivityUtils {
     public static boolean isSimple(n0.e_2 rect) {
         return (int) (rect.e >> 32) == (int) rect.e && rect.e == rect.f_2 && rect.e == rect.g && rect.e == rect.h;
     }
+
+    /** getAlertDialogBuilder: a dialog builder themed by the activity. */
+    public static ObservableSource createDialogSource(android.app.Activity activity) {
+        return new ObservableSource(activity);
+    }
+
+    /**
+     * setupDialogStuff: shows the builder's dialog with view as its content and the title (titleId,
+     * else titleText), then hands the dialog to callback. mask bit 16 means cancelOnTouchOutside
+     * was left out (true). Nothing is shown for a finishing activity.
+     */
+    public static void setupDialog(android.app.Activity activity, android.view.View view, ObservableSource builder, int titleId,
+            String titleText, boolean cancelOnTouchOutside, kotlin.jvm.functions.Function1 callback, int mask) {
+        if ((mask & 16) != 0) {
+            cancelOnTouchOutside = true;
+        }
+        if (activity.isDestroyed() || activity.isFinishing()) {
+            return;
+        }
+        i.g_2 dialog = builder.create();
+        dialog.setContentView(view);
+        if (titleId != 0) {
+            dialog.setTitle(titleId);
+        } else if (titleText != null) {
+            dialog.setTitle(titleText);
+        }
+        dialog.setCanceledOnTouchOutside(cancelOnTouchOutside);
+        dialog.show();
+        if (callback != null) {
+            callback.invoke(dialog);
+        }
+    }
+
+    /** The dialog builder with buttons (the same as createDialogSource). */
+    public static app.dialogs.ObservableSource dialogBuilder(android.app.Activity activity) {
+        return new app.dialogs.ObservableSource(activity);
+    }
+
+    /** The same as setupDialog. */
+    public static void showDialog(android.app.Activity activity, android.view.View view, ObservableSource builder, int titleId,
+            String titleText, boolean cancelOnTouchOutside, kotlin.jvm.functions.Function1 callback, int mask) {
+        setupDialog(activity, view, builder, titleId, titleText, cancelOnTouchOutside, callback, mask);
+    }
+
+    /** Opens the file at path in an app that views its type; a failure is shown as an error toast. */
+    public static void openPath(android.app.Activity activity, String path) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW);
+        intent.setDataAndType(getFilePublicUri(activity, path), getMimeType(path));
+        intent.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        try {
+            activity.startActivity(intent);
+        } catch (Exception e) {
+            showErrorToast(activity, e);
+        }
+    }
+
+    private static final app.billing.LockTimer LOCK_TIMER = new app.billing.LockTimer();
+
+    /** The app's lock state, one for the whole app. */
+    public static app.billing.LockTimer lockTimerOf(android.app.Activity activity) {
+        return LOCK_TIMER;
+    }
+
+    /** Opens a link from the FAQ's text; a failure is shown as an error toast. */
+    public static void openFaq(android.app.Activity activity, String faqText) {
+        try {
+            activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(faqText)));
+        } catch (Exception e) {
+            showErrorToast(activity, e);
+        }
+    }
 }

@@ -1,0 +1,28 @@
+package app.overlay;
+
+/** The view state of an overlay (the view it belongs to), or the owner of a dialog that a listener opened for an activity. */
+public class ActivityDialogOwner {
+    public final android.view.View view;
+
+    public ActivityDialogOwner(android.view.View view) {
+        this.view = view;
+        this.activity = null;
+        this.listener = null;
+        this.kind = 0;
+    }
+    public final Object activity;
+    public final Object listener;
+    public final int kind;
+    public i.D_2 dialog;
+
+    public ActivityDialogOwner(Object listener, int kind, Object activity) {
+        this.listener = listener;
+        this.kind = kind;
+        this.activity = activity;
+        this.view = null;
+    }
+
+    public void close(boolean dismiss) {
+        if (dismiss && dialog != null) dialog.dismiss();
+    }
+}

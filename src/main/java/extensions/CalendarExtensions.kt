@@ -1,0 +1,21 @@
+package extensions
+
+import android.content.Context
+import com.qualaren.calendar.databases.EventsDatabase_Impl
+
+/** The calendar's settings, events helper and events database of a context. */
+val Context.config: k3.d_2.Config get() = calendar.extensions.ServiceLocator.getConfig(this)
+
+val Context.eventsHelper: P0.p_2 get() = calendar.extensions.ServiceLocator.getEventsHelper(this)
+
+val Context.eventsDB: n3.c_2 get() = EventsDatabase_Impl.get(this).eventsDao
+
+val Context.widgetsDB: com.qualaren.calendar.databases.WidgetsDao get() = EventsDatabase_Impl.get(this).widgetsDao
+
+val Context.eventTypesDB: n3.c_2 get() = EventsDatabase_Impl.get(this).eventsDao
+
+/** Asks the device to sync the accounts of these calendars (comma-separated ids). */
+fun Context.refreshCalDAVCalendars(ids: String, showToasts: Boolean) = k3.d_2.G(this, ids, showToasts)
+
+/** Rewrites the stored task (and its device calendar copy). */
+fun Context.updateTask(task: com.qualaren.calendar.models.Event, showToasts: Boolean) = P0.p_2.T(eventsHelper, task, true, showToasts, null, 0)
