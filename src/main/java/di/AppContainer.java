@@ -24,6 +24,7 @@ public final class AppContainer {
 
     public final SyncSession session = new SyncSession();
     public final Lazy hashChecker = LazyKt.lazy(HashChecker::new);
+    public final Lazy signatureProvider = LazyKt.lazy(services.SignatureProvider::new);
     public final Lazy tokenHandler = LazyKt.lazy(() -> new TokenHandler(session));
     public final Lazy viewState = LazyKt.lazy(() -> new ViewState(session));
     public final Lazy authNavigator = LazyKt.lazy(() -> new AuthNavigator(context));
