@@ -1,6 +1,6 @@
 package X;
 
-/** Stand-in for MutableVector: i the items, k_2 the size, g() clears. */
+/** Stand-in for MutableVector: i the items, k_2 the size, g() clears, l isNotEmpty, n removeAt. */
 public class d_2 {
     public Object[] i = new Object[16];
     public int k_2;
@@ -24,16 +24,15 @@ public class d_2 {
         }
         i[k_2++] = item;
     }
-    public Object[] a;
 
     public boolean l() {
         return k_2 != 0;
     }
 
     public Object n(int index) {
-        Object removed = a[index];
-        System.arraycopy(a, index + 1, a, index, k_2 - index - 1);
-        a[--k_2] = null;
+        Object removed = i[index];
+        System.arraycopy(i, index + 1, i, index, k_2 - index - 1);
+        i[--k_2] = null;
         return removed;
     }
 }

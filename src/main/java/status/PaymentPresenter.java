@@ -5,7 +5,6 @@ import app.routing.InternalWelritecRouter;
 import config.PaymentConfig;
 import payment.flow.FinishCodeReceiver;
 import payment.welritec.PaymentAnalytics;
-import viewmodel.BaseViewModel;
 
 /** The view model of the payment sheet's host screen: what it needs to route, report and finish. */
 public final class PaymentPresenter extends androidx.lifecycle.b0_2 {
@@ -21,18 +20,5 @@ public final class PaymentPresenter extends androidx.lifecycle.b0_2 {
         this.router = router;
         this.analytics = analytics;
         this.config = config;
-    }
-
-    public PaymentPresenter(FinishCodeReceiver finishCodeReceiver, Object analyticsProvider, InternalWelritecRouter router, PaymentAnalytics analytics, PaymentConfig config) {
-        this.finishCodeReceiver = finishCodeReceiver;
-        this.analyticsProvider = analyticsProvider;
-        this.router = router;
-        this.analytics = analytics;
-        this.config = config;
-    }
-
-    @Override
-    public Object createInitialState() {
-        return kotlin.Unit.INSTANCE;
     }
 }
