@@ -246,7 +246,7 @@ public final class InvoiceNetworkClient {
      * Posts the payment for invoiceId with request method code 3. Callback index 2 decodes the
      * reply as PostInvoiceResponse, and the continuation is passed straight through.
      */
-    public final Object postInvoice(String invoiceId, PaymentMethod paymentMethod, kotlin.coroutines.Continuation continuation) {
+    public final Object postInvoice(String invoiceId, PaymentMethod paymentMethod, j continuation) {
         List list;
         // The attempt is logged before the path or body are built.
         SwitchLambda switchLambda = new SwitchLambda(invoiceId, 8, paymentMethod);
