@@ -2,8 +2,13 @@ package x3;
 
 import composestandin.Node;
 
-/** Stand-in for material3 DividerKt (h is HorizontalDivider, recorded), shadow (c0, a modifier), coerceIn (u), MaterialAttributes.resolve (Y) and LifecycleEventEffect (d). Also g0, the app's move of an all-day event to local days, and until (h0). */
+/** Stand-in for material3 DividerKt (h is HorizontalDivider, recorded), shadow (c0, a modifier), coerceIn (u), MaterialAttributes.resolve (Y) and LifecycleEventEffect (d). Also g0, the app's move of an all-day event to local days, and until (h0); J is the baseConfig extension. */
 public final class d_2 {
+    /** Context.baseConfig: the commons settings. */
+    public static helpers.BaseConfig J(android.content.Context context) {
+        return new helpers.BaseConfig(context);
+    }
+
     public static void h(h0.p_2 modifier, long color, float thickness, V.p_2 composer, int changed, int defaults) {
         composer.emit(new Node("Divider").set("modifier", modifier));
     }

@@ -1,12 +1,30 @@
 package app.contacts;
 
-/** Restart lambdas of the about screens; kind 0 composes the licenses screen again with its arguments. */
+/** Restart lambdas of the about screens; kind 0 composes the licenses screen again with its arguments, kinds 15 and 16 the about and FAQ screens of activity. */
 public final class AboutContentLambda extends L8.l_2 implements K8.e_2 {
     public final K8.a_2 goBack;
     public final V8.b_2 licenses;
     public final K8.c_2 onLicenseClick;
     public final int changed;
     public final int kind;
+    public final android.app.Activity activity;
+    public final V.O0_2 playStoreInstalled;
+    public final V.O0_2 ruStoreInstalled;
+
+    public AboutContentLambda(android.app.Activity activity, V.O0_2 playStoreInstalled, V.O0_2 ruStoreInstalled, int kind) {
+        super(2);
+        this.activity = activity;
+        this.playStoreInstalled = playStoreInstalled;
+        this.ruStoreInstalled = ruStoreInstalled;
+        this.kind = kind;
+        this.goBack = () -> {
+            activity.finish();
+            return x8.y_2.a;
+        };
+        this.licenses = null;
+        this.onLicenseClick = null;
+        this.changed = 0;
+    }
 
     public AboutContentLambda(K8.a_2 goBack, V8.b_2 licenses, K8.c_2 onLicenseClick, int changed, int kind) {
         super(2);
@@ -15,12 +33,62 @@ public final class AboutContentLambda extends L8.l_2 implements K8.e_2 {
         this.onLicenseClick = onLicenseClick;
         this.changed = changed;
         this.kind = kind;
+        this.activity = null;
+        this.playStoreInstalled = null;
+        this.ruStoreInstalled = null;
     }
 
     @Override
     public Object l(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
+        if (kind == 15 || kind == 16) {
+            android.content.Intent intent = activity.getIntent();
+            java.util.ArrayList faq = (java.util.ArrayList) intent.getSerializableExtra("app_faq");
+            K8.e_2 content;
+            if (kind == 16) {
+                ComposeLambda2 list = new ComposeLambda2(0, N8.a_2.I(faq == null ? new java.util.ArrayList() : faq));
+                content = (scope, padding) -> list.invoke(scope, padding);
+            } else {
+                content = (scope, padding) -> {
+                    E.f list = (E.f) scope;
+                    String version = intent.getStringExtra("app_version_name");
+                    E.f.a(list, (K8.f) (item, c, ch) -> {
+                        S.a1_2.b("Version: " + version, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (V.p_2) c, 0, 0, 131070);
+                        return x8.y_2.a;
+                    });
+                    if (faq != null && !faq.isEmpty()) {
+                        row(list, com.qualaren.calendar.R.string.about_faq, new android.content.Intent(activity, com.qualaren.commons.activities.FAQActivity.class).putExtra("app_faq", faq));
+                    }
+                    if (Boolean.TRUE.equals(playStoreInstalled.getValue()) || Boolean.TRUE.equals(ruStoreInstalled.getValue())) {
+                        row(list, com.qualaren.calendar.R.string.about_rate_us, new android.content.Intent("android.intent.action.VIEW",
+                                android.net.Uri.parse("market://details?id=" + activity.getPackageName())));
+                    }
+                    row(list, com.qualaren.calendar.R.string.third_party_licences, new android.content.Intent(activity, com.qualaren.commons.activities.LicenseActivity.class)
+                            .putExtra("app_licenses", intent.getLongExtra("app_licenses", 0L)));
+                    return x8.y_2.a;
+                };
+            }
+            String title = kind == 16 ? activity.getString(com.qualaren.calendar.R.string.about_faq)
+                    : activity.getString(com.qualaren.calendar.R.string.about) + " " + intent.getStringExtra("app_name");
+            app.ui.controls.LazySettingsScreens.titledLazyScreen(title, goBack, null, null, null, null, null, false, null, false, false, content, (V.p_2) composer, 0, 0, 4092);
+            return x8.y_2.a;
+        }
         app.util.AppUtils.LicensesScreen(goBack, licenses, onLicenseClick, (V.p_2) composer, V.d_2.U(changed | 1));
         return x8.y_2.a;
+    }
+
+    private void row(E.f list, int label, android.content.Intent target) {
+        E.f.a(list, (K8.f) (item, c, ch) -> {
+            h0.p_2 row = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c, false, null, () -> {
+                try {
+                    activity.startActivity(target);
+                } catch (android.content.ActivityNotFoundException e) {
+                    x9.d_2.l1(activity, 2131953284, 1);
+                }
+                return x8.y_2.a;
+            }, 7);
+            S.a1_2.b(activity.getString(label), row, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (V.p_2) c, 0, 0, 131068);
+            return x8.y_2.a;
+        });
     }
 }

@@ -1,0 +1,39 @@
+package activities;
+
+/** Content of LicenseActivity (kind 1): the licences screen over the loaded list; back finishes, a click opens the licence's page. */
+public final class LicenseLambda extends L8.l_2 implements K8.e_2 {
+    public final android.app.Activity activity;
+    public final int kind;
+    public final V.O0_2 licenses;
+
+    public LicenseLambda(android.app.Activity activity, int kind, V.O0_2 licenses) {
+        super(2);
+        this.activity = activity;
+        this.kind = kind;
+        this.licenses = licenses;
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        V.p_2 c = (V.p_2) composer;
+        if ((((Number) changed).intValue() & 0xB) == 2 && c.y()) {
+            c.O();
+            return x8.y_2.a;
+        }
+        K8.a_2 goBack = () -> {
+            activity.finish();
+            return x8.y_2.a;
+        };
+        K8.c_2 onLicenseClick = license -> {
+            String url = ((app.contacts.LicenseLoader.License) license).url;
+            try {
+                activity.startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(url)));
+            } catch (android.content.ActivityNotFoundException e) {
+                android.widget.Toast.makeText(activity, url, android.widget.Toast.LENGTH_LONG).show();
+            }
+            return x8.y_2.a;
+        };
+        app.util.AppUtils.LicensesScreen(goBack, (V8.b_2) licenses.getValue(), onLicenseClick, c, 0);
+        return x8.y_2.a;
+    }
+}
