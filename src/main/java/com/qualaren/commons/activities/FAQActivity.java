@@ -1,10 +1,14 @@
 package com.qualaren.commons.activities;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 /**
  * The FAQ screen, opened from the about screen.
- * Its content (app.contacts.ComposeLambda2, case 27) is not in the build yet.
+ * Its content is app.contacts.ComposeLambda2's case 27.
  */
-public class FAQActivity extends AppCompatActivity {
+public class FAQActivity extends activity.HostActivity {
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        app.contacts.ComposeLambda2 content = new app.contacts.ComposeLambda2(27, this);
+        compose.ComposeActivityKt.setContent(this, (composer, changed) -> content.invoke(composer, changed));
+    }
 }
