@@ -123,6 +123,37 @@ public final class p_2 {
         activity.runOnUiThread(() -> callback.invoke(types));
     }
 
+    /** The event types, ordered by title. */
+    public java.util.ArrayList<EventType> getEventTypes() {
+        java.util.ArrayList<EventType> types = new java.util.ArrayList<>();
+        try (Cursor c = dao().a.db().rawQuery("SELECT * FROM event_types ORDER BY title COLLATE NOCASE", null)) {
+            while (c.moveToNext()) {
+                types.add(new EventType(c.getLong(0), c.getString(1), c.getInt(2), c.getInt(3), c.getString(4), c.getString(5), c.getInt(6)));
+            }
+        }
+        return types;
+    }
+
+    public EventType getEventTypeByCalendarId(int calendarId) {
+        return v(calendarId);
+    }
+
+    /** Deletes the event types; deleteEvents also deletes their events. */
+    public void deleteEventTypes(java.util.ArrayList<EventType> types, boolean deleteEvents) {
+        for (EventType type : types) {
+            String[] id = {String.valueOf(type.getId())};
+            if (deleteEvents) {
+                dao().a.db().delete("events", "event_type = ?", id);
+            }
+            dao().a.db().delete("event_types", "id = ?", id);
+        }
+    }
+
+    /** Sets the alarm for the task's next reminder, now that this one fires. */
+    public void refreshTask(Event event) {
+        calendar.ServiceLocator.scheduleNextEventReminder(context, event, false);
+    }
+
     private n3.c_2 dao() {
         return EventsDatabase_Impl.get(context).eventsDao;
     }

@@ -69,6 +69,21 @@ public final class d_2 {
             return W();
         }
 
+        public String getSyncedCalendarIds() {
+            return W();
+        }
+
+        /** Drops these calendars from the synced ids. */
+        public void removeCalendars(java.util.List<Integer> ids) {
+            java.util.ArrayList<String> kept = new java.util.ArrayList<>();
+            for (String id : W().split(",")) {
+                if (!id.trim().isEmpty() && !ids.contains(Integer.valueOf(id.trim()))) {
+                    kept.add(id.trim());
+                }
+            }
+            prefs.edit().putString("caldav_synced_calendar_ids", String.join(",", kept)).apply();
+        }
+
         /** The date widget's colours (background, main and secondary text, its name label) and whether it shows its name. */
         public int getWidgetBgColor() {
             return prefs.getInt("widget_bg_color", 0xAA000000);

@@ -190,7 +190,7 @@ class DispatchLambda(val target: Any, val extra: Any, val callback: Any, val hol
             else -> {
                 val eventRef = target as Ref.ObjectRef<*>
                 val context = extra as Context
-                if ((eventRef.element as Event).isTask) {
+                if ((eventRef.element as Event).isTask()) {
                     ServiceLocator.taskRepository(context).refreshTask(eventRef.element as Event)
                 }
                 val event = eventRef.element as Event

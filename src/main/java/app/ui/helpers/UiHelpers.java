@@ -116,4 +116,15 @@ public final class UiHelpers {
     public static boolean isDarkMode(android.content.Context context) {
         return (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
+
+    /** The colours of config's attributes in the context's theme (0 where the theme lacks one). */
+    public static int[] loadThemeColors(android.content.Context context, app.ui.theme.ThemeConfig config) {
+        android.content.res.TypedArray values = context.obtainStyledAttributes(config.attrs);
+        int[] colors = new int[config.attrs.length];
+        for (int i = 0; i < colors.length; i++) {
+            colors[i] = values.getColor(i, 0);
+        }
+        values.recycle();
+        return colors;
+    }
 }

@@ -1,0 +1,24 @@
+package app.tasks;
+
+/** Background step of the settings screen (kind 9): asks the synced device calendars to sync, then runs the screen's calendarSyncCallback on its UI thread. */
+public final class ActivityRunnable implements K8.a_2 {
+    public final com.qualaren.calendar.activities.SettingsActivity activity;
+    public final int kind;
+    public final android.content.Context context;
+
+    public ActivityRunnable(com.qualaren.calendar.activities.SettingsActivity activity, int kind, android.content.Context context) {
+        this.activity = activity;
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public Object c() {
+        k3.d_2.G(context, k3.d_2.g(context).W(), true);
+        Runnable callback = activity.calendarSyncCallback;
+        if (callback != null) {
+            activity.runOnUiThread(callback);
+        }
+        return x8.y_2.a;
+    }
+}
