@@ -279,7 +279,10 @@ public class p_2 extends runtime.ComposeScope {
     public int k_2;
     public boolean x;
     public int y = -1;
-    public final Reader F = new Reader();
+    public Reader F = new Reader();
+    /** The pending provider and insert-fix-up slots swapped out around a nested insert (n, u). */
+    public Object n;
+    public Object u;
     public final Writer L = new Writer();
     public final Object r = null;
 
@@ -293,7 +296,7 @@ public class p_2 extends runtime.ComposeScope {
     }
 
     /** SlotReader: g the current group, h its end, i the parent; m() skips the group. */
-    public static final class Reader {
+    public static class Reader {
         public int g;
         public int h;
         public int i = -1;
@@ -304,14 +307,16 @@ public class p_2 extends runtime.ComposeScope {
 
     /** ChangeList writer: h(reset), b the builder of operations. */
     public static final class Writer {
-        public final Changes b = new Changes();
+        public Changes b = new Changes();
+        /** Whether the change list is being built from an insert. */
+        public boolean e;
 
         public void h(boolean reset) {
         }
     }
 
     /** The operations builder: g the list the operations go to. */
-    public static final class Changes {
+    public static class Changes {
         public final Ops g = new Ops();
     }
 

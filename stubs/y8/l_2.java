@@ -3,7 +3,7 @@ package y8;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for kotlin.collections.CollectionsKt under its shrunk name; A is first(list). Also getOrNull (C), toMutableList (U), toList (T), sortedWith (O), joinTo (E), contains (x), lastOrNull (H, I), take (P). */
+/** Stand-in for kotlin.collections.CollectionsKt under its shrunk name; A is first(list). Also getOrNull (C), toMutableList (U), toList (T), sortedWith (O), joinTo (E), contains (x), lastOrNull (H, I), take (P), first of an iterable (z). */
 public final class l_2 {
 
     /** contains(element). */
@@ -101,5 +101,10 @@ public final class l_2 {
             set.add(item);
         }
         return set;
+    }
+
+    /** first(iterable). */
+    public static Object z(Iterable iterable) {
+        return CollectionsKt.first(iterable);
     }
 }
