@@ -164,7 +164,7 @@ public final class AuthFragment extends SheetDialogFragment {
             for (Signature sig : signArray) {
                 byte[] inputBytes = sig.toByteArray();
                 KotlinChecks.checkExpression(inputBytes, "it.toByteArray()");
-                SignatureHasher hasher = (SignatureHasher) holder.getDelegate();
+                SignatureHasher hasher = (SignatureHasher) holder.delegate;
                 hasher.getClass();
                 MessageDigest digest = MessageDigest.getInstance("SHA-256");
                 digest.update(inputBytes);
