@@ -1,14 +1,17 @@
 package A0;
 
-/** Stand-in for the shrunk holder that LazyListState keeps as n (read as the list's beyond-bounds info); no member of it is called here. */
+/** Stand-in for the holder that LazyListState keeps as n (the beyond-bounds info, a its intervals, m adds one) and for the hit path tracker's root (a its child nodes, d() removeDetachedPointerInputFilters). */
 public class h_2 {
 
-    /** The holder's item list (m adds one). */
     public final Items a = new Items();
 
-    public static final class Items extends java.util.ArrayList<Object> {
+    /** No node is ever detached in the stand-in. */
+    public void d() {
+    }
+
+    public static final class Items extends X.d_2 {
         public void m(Object item) {
-            add(item);
+            b(item);
         }
     }
 }

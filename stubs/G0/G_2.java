@@ -6,6 +6,10 @@ public class G_2 {
     }
     public final Z_2 E = new Z_2();
 
+    /** hitTest(position, result, isTouchEvent, isInLayer): no node is hit in the stand-in. */
+    public void w(long position, s_2 result, boolean isTouchEvent, boolean isInLayer) {
+    }
+
     /** E(): isPlaced (no node is placed here). */
     public boolean E() {
         return false;

@@ -1,7 +1,15 @@
 package G0;
 
 /** Stand-in for LayoutNodeDrawScope (a ContentDrawScope): b() is drawContent (nothing is drawn). */
-public class I_2 {
+public class I_2 implements q0.d_2 {
+    /** The canvas draw scope it hands on to. */
+    public final q0.b_2 i = new q0.b_2();
+
+    @Override
+    public n3.b_2 a0() {
+        return i.j;
+    }
+
     public void b() {
     }
 }

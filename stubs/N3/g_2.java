@@ -1,7 +1,7 @@
 package N3;
 
 /**
- * Stand-in for three shrunk classes under one name: LazyListInterval (keys, content types and the
+ * Stand-in for four shrunk classes under one name (HitPathTracker too: see j): LazyListInterval (keys, content types and the
  * item content: index to composable), androidx.lifecycle.ViewModelProvider (store, factory, extras;
  * A is get(modelClass, key)) and androidx.biometric.BiometricManager (i is canAuthenticate: the
  * stand-in device has no biometrics, so 12, BIOMETRIC_ERROR_NO_HARDWARE).
@@ -45,6 +45,16 @@ public class g_2 implements composestandin.LazyInterval {
                 throw new RuntimeException(e);
             }
         });
+    }
+
+    /** HitPathTracker: j its root; b(pointerId, hitNodes, isDown) adds a hit path, p(event, inBounds) dispatches (the stand-in root has no nodes, so nothing takes the event). */
+    public final A0.h_2 j = new A0.h_2();
+
+    public void b(long pointerId, java.util.List hitNodes, boolean isDown) {
+    }
+
+    public boolean p(S2.q_2 event, boolean isInBounds) {
+        return false;
     }
 
     public int i(int authenticators) {

@@ -18,6 +18,11 @@ public final class c_2 {
         return Float.intBitsToFloat((int) offset);
     }
 
+    /** equals. */
+    public static boolean b(long a, long b) {
+        return a == b;
+    }
+
     /** a minus b. */
     public static long g(long a, long b) {
         float x = d(a) - d(b);

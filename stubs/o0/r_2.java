@@ -14,4 +14,8 @@ public class r_2 {
 
     public void i(j path) {
     }
+
+    /** clipRect(left, top, right, bottom, op). */
+    public void q(float left, float top, float right, float bottom, int op) {
+    }
 }

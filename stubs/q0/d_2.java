@@ -4,6 +4,10 @@ package q0;
 public interface d_2 {
     n3.b_2 a0();
 
+    /** drawCircle(color, radius, center, mask). */
+    static void f(d_2 scope, long color, float radius, long center, int mask) {
+    }
+
     static void P(d_2 scope, long color, long size, int mask) {
     }
 

@@ -1,6 +1,6 @@
 package v;
 
-/** Stand-in for androidx.collection.LongSparseArray: k_2 the values, i the garbage flag, h() size, i(index) valueAt. */
+/** Stand-in for androidx.collection.LongSparseArray: k_2 the values, i the garbage flag, h() size, i(index) valueAt, a() clear. */
 public class l_2 {
     public long[] keys = new long[0];
     public Object[] k_2 = new Object[0];
@@ -18,6 +18,13 @@ public class l_2 {
     public Object i(int index) {
         gc();
         return k_2[index];
+    }
+
+    /** clear(). */
+    public void a() {
+        java.util.Arrays.fill(k_2, 0, size, null);
+        size = 0;
+        i = false;
     }
 
     private void gc() {

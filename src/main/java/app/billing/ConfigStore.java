@@ -45,6 +45,18 @@ public class ConfigStore {
         return colors;
     }
 
+    /** Puts color first among the recent colours, keeping five. */
+    public void addRecentColor(int color) {
+        java.util.List<Integer> colors = getRecentColors();
+        colors.remove(Integer.valueOf(color));
+        colors.add(0, color);
+        StringBuilder value = new StringBuilder();
+        for (int index = 0; index < Math.min(5, colors.size()); index++) {
+            value.append(index == 0 ? "" : ",").append(colors.get(index));
+        }
+        prefs.edit().putString("color_picker_recent_colors", value.toString()).apply();
+    }
+
     public boolean getUse24HourFormat() {
         return prefs.getBoolean("use_24_hour_format", false);
     }

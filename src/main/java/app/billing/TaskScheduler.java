@@ -18,6 +18,11 @@ public final class TaskScheduler {
         }
     }
 
+    /** Whether the device runs Android 10 (Q) or later. */
+    public static boolean isSupported() {
+        return android.os.Build.VERSION.SDK_INT >= 29;
+    }
+
     /** The same as execute: the task never runs on the main thread. */
     public static void runInBackground(Function0 task) {
         execute(task);

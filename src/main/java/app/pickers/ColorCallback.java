@@ -6,12 +6,13 @@ import com.qualaren.calendar.activities.WidgetDateConfigureActivity;
  * Colour picker results of the date widget settings: (wasPositive, color, unused). Kind 0 sets the
  * background, kind 1 the secondary (main=true) or main text colour, kind 2 the name label colour.
  */
-public final class ColorCallback implements K8.f {
+public final class ColorCallback extends L8.l_2 implements K8.f {
     public final int kind;
     public final WidgetDateConfigureActivity activity;
     public final boolean main;
 
     public ColorCallback(int kind, WidgetDateConfigureActivity activity, boolean main) {
+        super(3);
         this.kind = kind;
         this.activity = activity;
         this.main = main;

@@ -19,6 +19,7 @@ public final class ColorPickerBinding implements BindingRoot {
     public final ScrollView root;
     public final ImageView squareCursor;
     public final ImageView pickerImage;
+    public final ImageView hueCursor;
     public final ImageView newColorPreview;
     public final MyEditText hexCodeInput;
     public final ColorPickerSquare colorPickerSquare;
@@ -31,6 +32,7 @@ public final class ColorPickerBinding implements BindingRoot {
         this.root = root;
         this.squareCursor = squareCursor;
         this.pickerImage = pickerImage;
+        this.hueCursor = hueCursor;
         this.newColorPreview = newColorPreview;
         this.hexCodeInput = hexCodeInput;
         this.colorPickerSquare = colorPickerSquare;

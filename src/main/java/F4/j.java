@@ -1,0 +1,32 @@
+package F4;
+
+/** The app's merged click listener under its shrunk name; kind 13: the event type dialog's colour opens the colour picker, whose pick (j) becomes the type's colour. */
+public class j extends L8.l_2 implements android.view.View.OnClickListener, K8.f {
+    final Object owner;
+    final int kind;
+    final Object views;
+
+    public j(Object owner, int kind, Object views) {
+        super(3);
+        this.owner = owner;
+        this.kind = kind;
+        this.views = views;
+    }
+
+    @Override
+    public void onClick(android.view.View view) {
+        A0.x_2 dialog = (A0.x_2) owner;
+        int color = ((com.qualaren.calendar.models.EventType) dialog.target).getColor();
+        new A0.x_2((android.app.Activity) dialog.context, color, color, null, this, 100);
+    }
+
+    @Override
+    public Object j(Object wasPositive, Object color, Object unused) {
+        if ((Boolean) wasPositive) {
+            A0.x_2 dialog = (A0.x_2) owner;
+            ((com.qualaren.calendar.models.EventType) dialog.target).setColor((Integer) color);
+            dialog.bindColor(((app.ui.binding2.LinearImageInputBinding) views).imageView);
+        }
+        return x8.y_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package R;
+
+/** Stand-in for the ripple state layer's hide-animation coroutine block: x_2's animated alpha (target) drops to zero at once. */
+public class C_2 implements K8.e_2 {
+    final A0.x_2 layer;
+
+    public C_2(A0.x_2 layer, y.d0_2 spec, kotlin.coroutines.Continuation continuation) {
+        this.layer = layer;
+    }
+
+    @Override
+    public Object l(Object scope, Object continuation) {
+        ((y.d_2) layer.target).snapTo(0.0F);
+        return x8.y_2.a;
+    }
+}

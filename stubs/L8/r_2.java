@@ -1,0 +1,6 @@
+package L8;
+
+/** Stand-in for kotlin.jvm.internal.Ref.ObjectRef: i is element. */
+public class r_2 {
+    public Object i;
+}
