@@ -32,6 +32,14 @@ public class MainActivity extends BaseActivity {
         return mainBinding;
     }
 
+    /** After a calendar view is pushed or dropped: the up arrow shows while a view lies under the top one, and the menu is rebuilt for the new view. */
+    public final void updateTopBar() {
+        if (getActionBar() != null) {
+            getActionBar().setDisplayHomeAsUpEnabled(fragmentStack.size() > 1);
+        }
+        invalidateOptionsMenu();
+    }
+
     /** A click in a calendar view's header returns to the view below it: the top of fragmentStack is dropped and detached. */
     public void handleFragmentClick() {
         if (fragmentStack.size() > 1) {
