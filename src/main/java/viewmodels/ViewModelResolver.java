@@ -13,7 +13,7 @@ import java.util.Map;
  * that class, kept in the screen's ViewModelStore and built, the first time, by the graph's
  * provider registered for the class. A class with no provider fails.
  */
-public final class ViewModelResolver implements DiContainer, ViewModelProvider.Factory {
+public final class ViewModelResolver implements DiContainer, ViewModelProvider.Factory, f6.d_2 {
     public final Map providers;
     public final Logger logger;
 
@@ -24,6 +24,11 @@ public final class ViewModelResolver implements DiContainer, ViewModelProvider.F
 
     public final Object resolve(Object screen, Class modelClass) {
         return new ViewModelProvider((ViewModelStoreOwner) screen, this).get(modelClass);
+    }
+
+    @Override
+    public Object a(Object screen, Class modelClass) {
+        return resolve(screen, modelClass);
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.os.Bundle
 import android.provider.CalendarContract
 import base.ActivityCallback
 import calendar.bindings.BaseActivity
-import base.HolidaysCallback
+import calendar.bindings.BindingCallback as HolidaysCallback
 import com.qualaren.calendar.activities.EventActivity
 import com.qualaren.calendar.activities.MainActivity
 import com.qualaren.calendar.activities.SettingsActivity
@@ -24,9 +24,9 @@ import commons.getFileOutputStream
 import commons.hideKeyboard
 import app.billing.DocumentCursors
 import databinding.EventBinding
-import databinding.ImportEventsBinding
+import app.ui.binding2.CachedResponse as ImportEventsBinding
 import databinding.ScrollBinding
-import dialogs.ImportEventsDialog
+import app.views.BackupSettings as ImportEventsDialog
 import app.colorpicker.ColorPickerDialog as EditEventTypeDialog
 import purchase.PurchaseHost as ExportActivity
 import extensions.config
