@@ -4,4 +4,34 @@ import calendar.bindings.BaseActivity;
 
 /** The settings screen; only what the files call of it so far. */
 public class SettingsActivity extends BaseActivity {
+
+    /** Reads exported settings, one key=value a line, into the preferences (true/false as booleans, whole numbers as ints, the rest as text); tells whether any was read. Called off the main thread. */
+    public final void importSettings(java.io.InputStream input) {
+        android.content.SharedPreferences.Editor editor = calendar.extensions.ServiceLocator.getConfig(this).prefs.edit();
+        int count = 0;
+        try (java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.InputStreamReader(input))) {
+            String line;
+            while ((line = reader.readLine()) != null) {
+                String[] pair = line.split("=", 2);
+                if (pair.length < 2 || pair[0].isEmpty()) {
+                    continue;
+                }
+                String value = pair[1];
+                if (value.equals("true") || value.equals("false")) {
+                    editor.putBoolean(pair[0], Boolean.parseBoolean(value));
+                } else if (value.matches("-?\\d{1,9}")) {
+                    editor.putInt(pair[0], Integer.parseInt(value));
+                } else {
+                    editor.putString(pair[0], value);
+                }
+                count++;
+            }
+        } catch (java.io.IOException e) {
+            runOnUiThread(() -> app.callbacks.ActivityUtils.showErrorToast(this, e));
+            return;
+        }
+        editor.apply();
+        int message = count > 0 ? com.qualaren.calendar.R.string.importing_successful : com.qualaren.calendar.R.string.no_items_found;
+        runOnUiThread(() -> app.callbacks.ActivityUtils.toast(this, message, 0));
+    }
 }
