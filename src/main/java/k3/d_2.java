@@ -61,6 +61,25 @@ public final class d_2 {
             prefs = context.getSharedPreferences("Prefs", Context.MODE_PRIVATE);
         }
 
+        /** Reminder minutes of the birthday events added from contacts (-1: none); none set at first. */
+        public java.util.ArrayList<Integer> getBirthdayReminders() {
+            return minutes(prefs.getString("birthday_reminders", ""));
+        }
+
+        public java.util.ArrayList<Integer> getAnniversaryReminders() {
+            return minutes(prefs.getString("anniversary_reminders", ""));
+        }
+
+        private static java.util.ArrayList<Integer> minutes(String value) {
+            java.util.ArrayList<Integer> list = new java.util.ArrayList<>();
+            for (String part : value.split(",")) {
+                if (!part.isEmpty()) {
+                    list.add(Integer.parseInt(part));
+                }
+            }
+            return list;
+        }
+
         public String W() {
             return prefs.getString("caldav_synced_calendar_ids", "");
         }
