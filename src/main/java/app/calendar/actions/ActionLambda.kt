@@ -286,7 +286,7 @@ class ActionLambda(val target: Any?, val kind: Int, val argument: Any?) : Lambda
                 return "startErrorActionScenario ${target as g6.a_2}, screenStartParams ${argument as L5.a_2}"
             }
             13 -> {
-                return (target as f6.d_2).a(argument as h6.h_2, h6.k::class.java) as h6.k
+                return (target as f6.d_2).a(argument as welritec.banks.BanksFragment, welritec.banks.BanksViewModel::class.java) as welritec.banks.BanksViewModel
             }
             14 -> {
                 return (target as f6.d_2).a(argument as i6.h_2, i6.t_2::class.java) as i6.t_2
