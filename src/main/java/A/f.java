@@ -13,6 +13,9 @@ public class f extends L8.l_2 implements K8.a_2 {
 
     @Override
     public Object c() {
+        if (kind != 18) {
+            return x8.y_2.a;
+        }
         A0.x_2 picker = (A0.x_2) owner;
         app.ui.binding.ColorPickerBinding binding = (app.ui.binding.ColorPickerBinding) picker.binding;
         float[] hsv = (float[]) picker.colors;

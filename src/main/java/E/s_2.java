@@ -16,7 +16,7 @@ public class s_2 extends L8.l_2 implements K8.c_2 {
     @Override
     public Object n(Object dialog) {
         android.widget.Button button = ((i.g_2) dialog).i(-3);
-        if (button != null) {
+        if (kind == 1 && button != null) {
             button.setTextColor(color);
         }
         return x8.y_2.a;

@@ -15,6 +15,9 @@ public class j extends L8.l_2 implements android.view.View.OnClickListener, K8.f
 
     @Override
     public void onClick(android.view.View view) {
+        if (kind != 13) {
+            return;
+        }
         A0.x_2 dialog = (A0.x_2) owner;
         int color = ((com.qualaren.calendar.models.EventType) dialog.target).getColor();
         new A0.x_2((android.app.Activity) dialog.context, color, color, null, this, 100);
