@@ -40,6 +40,44 @@ public class MainActivity extends BaseActivity {
         invalidateOptionsMenu();
     }
 
+    /** Adds a yearly all-day event on each contact's birthday (or anniversary) not added before, in the Birthdays (Anniversaries) event type, made when missing; callback gets the number added. Runs off the main thread. */
+    public final void addContactEvents(boolean birthdays, ArrayList contacts, ArrayList<Integer> reminders, kotlin.jvm.functions.Function1 callback) {
+        P0.p_2 helper = k3.d_2.k(this);
+        String title = getString(birthdays ? com.qualaren.calendar.R.string.birthdays : com.qualaren.calendar.R.string.anniversaries);
+        long typeId = helper.getEventTypeIdWithTitle(title);
+        if (typeId == -1L) {
+            typeId = helper.insertOrUpdateEventTypeSync(new com.qualaren.calendar.models.EventType(null, title, y0.c_2.E(this), 0, "", ""));
+        }
+        int[] minutes = {-1, -1, -1};
+        for (int index = 0; index < Math.min(3, reminders.size()); index++) {
+            minutes[index] = reminders.get(index);
+        }
+        int added = 0;
+        for (Object item : contacts) {
+            app.models.ContactRecord contact = (app.models.ContactRecord) item;
+            for (Object date : birthdays ? contact.birthdays : contact.anniversaries) {
+                String importId = (birthdays ? "birthday-" : "anniversary-") + contact.contactId + "-" + date;
+                if (k3.d_2.j(this).h(importId) != null) {
+                    continue;
+                }
+                // A date without a year ("--MM-dd") starts this year.
+                String day = date.toString().startsWith("--") ? new org.joda.time.DateTime().getYear() + date.toString().substring(1) : date.toString();
+                long start;
+                try {
+                    start = org.joda.time.LocalDate.parse(day).toDateTimeAtStartOfDay(org.joda.time.DateTimeZone.UTC).getMillis() / 1000L;
+                } catch (IllegalArgumentException e) {
+                    continue;
+                }
+                com.qualaren.calendar.models.Event event = new com.qualaren.calendar.models.Event(null, start, start, contact.name, "", "",
+                        minutes[0], minutes[1], minutes[2], 0, 0, 0, 31536000, 1, 0L, new ArrayList<>(), new ArrayList<>(), importId,
+                        java.util.TimeZone.getDefault().getID(), com.qualaren.calendar.models.Event.FLAG_ALL_DAY, typeId, 0L, 0L, "", 0, 0, 0, 0, 0);
+                P0.p_2.K(helper, event, false, false, null, 0);
+                added++;
+            }
+        }
+        callback.invoke(added);
+    }
+
     /** A click in a calendar view's header returns to the view below it: the top of fragmentStack is dropped and detached. */
     public void handleFragmentClick() {
         if (fragmentStack.size() > 1) {
