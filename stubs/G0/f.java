@@ -38,4 +38,8 @@ public final class f {
 
     public static void b(X.d_2 vector, h0.o_2 node) {
     }
+
+    /** invalidateDraw(node): nothing is drawn here. */
+    public static void n(Object node) {
+    }
 }

@@ -9,6 +9,8 @@ public class t_2 {
         return false;
     }
 
-    public final Object f = new Object();
+    public final X.d_2 f = new X.d_2();
+    /** Set while a pass over f runs. */
+    public boolean c;
     public s_2 h;
 }

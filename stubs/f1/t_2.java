@@ -6,4 +6,11 @@ public class t_2 {
     }
 
     public boolean canCalculatePosition;
+    /** The measured content size (unknown until measured). */
+    public Object popupContentSize;
+
+    /** The parent layout coordinates (none: nothing is placed here). */
+    public static E0.p_2 g(t_2 popup) {
+        return null;
+    }
 }

@@ -52,6 +52,10 @@ public abstract class n_2 {
         k();
     }
 
+    public app.sqlite.SqlStatement d(String sql) {
+        return compileStatement(sql);
+    }
+
     public app.sqlite.SqlStatement compileStatement(String sql) {
         return new app.sqlite.SqlStatement(db().compileStatement(sql));
     }

@@ -8,6 +8,12 @@ public class A_2 {
     public long[] a = {0x8080808080808080L, 0x80808080808080FFL};
     public Object[] b = new Object[8];
 
+    /** clear(). */
+    public void b() {
+        a = new long[] {0x8080808080808080L, 0x80808080808080FFL};
+        b = new Object[8];
+    }
+
     public void a(Object value) {
         int size = 0;
         for (int slot = 0; slot < b.length; slot++) {

@@ -3,8 +3,32 @@ package v;
 /** Stand-in for MutableScatterMap. Its metadata always reads as empty, so a lookup through it misses and callers rebuild; entries live in a plain map. */
 public class x_2 {
     public final long[] a = {0x8080808080808080L, 0x8080808080808080L};
-    public final Object[] b = new Object[8];
+    public Object[] b = new Object[8];
+    public Object[] c = new Object[8];
     public final int d = 7;
+    private int count;
+
+    public x_2() {
+    }
+
+    public x_2(int capacity) {
+        b = new Object[Math.max(capacity, 1)];
+        c = new Object[b.length];
+    }
+
+    /** findInsertIndex(key): the key's slot in b, or the inverse of a slot reserved for it. */
+    public int d(Object key) {
+        for (int i = 0; i < count; i++) {
+            if (java.util.Objects.equals(b[i], key)) {
+                return i;
+            }
+        }
+        if (count == b.length) {
+            b = java.util.Arrays.copyOf(b, count * 2);
+            c = java.util.Arrays.copyOf(c, count * 2);
+        }
+        return ~count++;
+    }
     private final java.util.Map<Object, Object> map = new java.util.HashMap<>();
 
     /** clear(). */

@@ -15,6 +15,11 @@ public class m_2 {
         return new java.util.ArrayList(java.util.Arrays.asList(items));
     }
 
+    /** mutableListOf(a, b). */
+    public static java.util.ArrayList q(Object a, Object b) {
+        return new java.util.ArrayList(java.util.Arrays.asList(a, b));
+    }
+
     /** throwIndexOverflow(): an index passed Int.MAX_VALUE. */
     public static void s() {
         throw new ArithmeticException("Index overflow has happened.");

@@ -21,6 +21,11 @@ public final class W_2 {
         view.setTag(VIEW_MODEL_STORE, owner);
     }
 
+    /** The owner's ViewModelStore. */
+    public static ViewModelStore i(g0_2 owner) {
+        return owner.getViewModelStore();
+    }
+
     /** viewModelScope of the view model. */
     public static d9.e_2 j(Object viewModel) {
         kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) viewModel);

@@ -221,13 +221,13 @@ public class MultiActionLambda(
                 val controller = (target as PaymentSheetFragment).sheetController
                 val behavior = controller.l as BottomSheetBehavior<*>?
                 if (behavior != null) {
-                    // When L is already 5, callback k runs directly. Otherwise J(true) is applied
+                    // When state is already 5, callback k runs directly. Otherwise it is made hideable
                     // before moving to 5.
-                    if (behavior.L == 5) {
+                    if (behavior.state == 5) {
                         (controller.k as () -> Any?).invoke()
                     } else {
-                        behavior.J(true)
-                        behavior.L(5)
+                        behavior.isHideable = true
+                        behavior.state = 5
                     }
                 }
                 Unit

@@ -17,4 +17,7 @@ class WebPayWidgetHandler(
     @JvmField val formStore: PaymentFormStore,
     dispatchers: PaymentStateSource,
     @JvmField val analytics: PaymentAnalytics,
-) : PaymentWayWidget(PaymentMethodType.WEBPAY, invoiceHolder, dispatchers, app.log.PaymentLogger("WebPayWidgetHandler"))
+) : PaymentWayWidget(PaymentMethodType.WEBPAY, invoiceHolder, dispatchers, app.log.PaymentLogger("WebPayWidgetHandler")) {
+    /** Where the chosen payment way goes. */
+    val dispatcher: PaymentFormStore get() = formStore
+}

@@ -10,6 +10,11 @@ public final class PaymentFormStore {
     /** The chosen PaymentMethodType; null until the user or the sheet picks one. */
     public final MutableStateFlow<PaymentMethodType> selectedPaymentWay = StateFlowKt.MutableStateFlow(null);
 
+    /** Selects a payment way. */
+    public void dispatch(PaymentMethodType way) {
+        selectedPaymentWay.setValue(way);
+    }
+
     /** The chosen way under the names the widget and details files read it by. */
     public MutableStateFlow<PaymentMethodType> getSelectedWay() {
         return selectedPaymentWay;

@@ -7,5 +7,12 @@ import android.util.AttributeSet;
 public class Breadcrumbs extends android.widget.HorizontalScrollView {
     public Breadcrumbs(Context context, AttributeSet attrs) {
         super(context, attrs);
+        itemsLayout = new android.widget.LinearLayout(context);
+        addView(itemsLayout);
     }
+
+    /** The row of breadcrumb items. */
+    public final android.widget.LinearLayout itemsLayout;
+    /** The left edge of the first item (0 while there is none). */
+    public int firstItemLeft;
 }

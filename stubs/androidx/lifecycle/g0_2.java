@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** Stand-in for ViewModelStoreOwner under its shrunk name. */
+public interface g0_2 extends ViewModelStoreOwner {
+}

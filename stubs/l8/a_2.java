@@ -1,0 +1,6 @@
+package l8;
+
+/** Stand-in for RxJava's Disposable: a() is dispose. */
+public interface a_2 {
+    void a();
+}
