@@ -38,7 +38,7 @@ public class MultiActionLambda(
     override fun invoke(): Any? {
         return when (kind) {
             0 -> {
-                (target as PaymentOptionsHolder).feature?.dispatcher.dispatch(PaymentMethodType.WEBPAY)
+                (target as PaymentOptionsHolder).feature?.dispatcher?.dispatch(PaymentMethodType.WEBPAY)
                 Unit
             }
             1 -> n0.c_2(((target as V.O0_2).value as n0.c_2).a)
