@@ -1,6 +1,6 @@
 package f0;
 
-/** Stand-in for SnapshotStateObserver: b the pending change sets, a its executor of notifications, f its lock, h the scope map being observed; a(observer) drains the changes (none here). */
+/** Stand-in for SnapshotStateObserver: b the pending change sets, a its executor of notifications, f its scope maps (also its lock), h the scope map being observed; a(observer) drains the changes (none here). */
 public class t_2 {
     public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
     public Object a;

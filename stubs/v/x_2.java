@@ -1,6 +1,6 @@
 package v;
 
-/** Stand-in for MutableScatterMap. Its metadata always reads as empty, so a lookup through it misses and callers rebuild; entries live in a plain map. */
+/** Stand-in for MutableScatterMap. Its metadata always reads as empty, so a lookup through it misses and callers rebuild; entries set by i live in a plain map; d reserves slots in the keys b and values c. */
 public class x_2 {
     public final long[] a = {0x8080808080808080L, 0x8080808080808080L};
     public Object[] b = new Object[8];
