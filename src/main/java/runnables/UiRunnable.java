@@ -4,7 +4,8 @@ import app.colorpicker.ColorPickerDialog;
 
 /**
  * UI-thread ends of background actions: kind 5 hands the value to the callback, kind 12 closes
- * the event type dialog (first) and reports the saved type to the dialog's callback.
+ * the event type dialog (first) and reports the saved type to the dialog's callback, kind 15 gives the
+ * week page (first) its fetched events.
  */
 public final class UiRunnable implements Runnable {
     public final Object first;
@@ -23,6 +24,8 @@ public final class UiRunnable implements Runnable {
             ColorPickerDialog dialog = (ColorPickerDialog) second;
             ((i.g_2) first).dismiss();
             ((K8.c_2) dialog.colors).n(dialog.target);
+        } else if (kind == 15) {
+            ((app.calendar.ScrollHolder) first).updateEvents((java.util.ArrayList) second);
         } else {
             ((kotlin.jvm.functions.Function1) first).invoke(second);
         }

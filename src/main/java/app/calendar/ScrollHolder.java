@@ -37,6 +37,10 @@ public class ScrollHolder extends H_2 {
     public int primaryColor;
     /** The page's first day, epoch seconds. */
     public long weekStartTS;
+    /** Hash of the last event list drawn, so an equal list is not drawn twice. */
+    public int lastHash;
+    public boolean isDestroyed;
+    public java.util.ArrayList currentEvents = new java.util.ArrayList();
 
     public Activity getActivity() {
         return activity;
@@ -51,6 +55,24 @@ public class ScrollHolder extends H_2 {
             throw new IllegalStateException("Fragment " + this + " not attached to a context.");
         }
         return activity;
+    }
+
+    /** getContext. */
+    public Context n() {
+        return activity;
+    }
+
+    /** requireActivity. */
+    public Activity R() {
+        return (Activity) requireContext();
+    }
+
+    /** The page's events, kept and drawn again with the page. */
+    public void updateEvents(java.util.ArrayList events) {
+        currentEvents = events;
+        if (scrollView != null) {
+            scrollView.invalidate();
+        }
     }
 
     public LayoutInflater getLayoutInflater() {
