@@ -33,6 +33,10 @@ public class PaymentViewModel public constructor(
     private val errorHandler: PaymentErrorRouter
 ) : BaseViewModel<PaymentViewState>() {
 
+    /** Closing the payment screen closes the sheet. */
+    @JvmField
+    internal val closeEvents = viewmodel.ScreenEvents { router.closeScreen() }
+
     init {
         observe(invoiceHolder.observeInvoice()) {
         }

@@ -39,6 +39,11 @@ public final class BanksViewModel extends BaseViewModel {
     public final PackageManager packageManager;
     public final InternalWelritecRouter router;
     public Object items;
+    /** Back from the bank list returns to the sheet's payment screen. */
+    public final viewmodel.ScreenEvents backEvents = new viewmodel.ScreenEvents(value -> {
+        this.router.showPaymentScreen(null);
+        return kotlin.Unit.INSTANCE;
+    });
 
     public BanksViewModel(PaymentAnalytics welritecAnalytics, PaymentConfig config, Context context, PaymentConfigProvider interactorSource, PaymentOptionsSource paymentOptionsSource,
             FinishCodeReceiver finishCodeReceiver, InternalWelritecRouter router, LoggerFactory loggerFactory) {

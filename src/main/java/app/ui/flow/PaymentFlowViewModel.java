@@ -22,6 +22,11 @@ public final class PaymentFlowViewModel extends BaseViewModel {
     public final PaymentConfig config;
     public final LoadInvoiceDetailsInteractor paymentFlow;
     public final Object logger;
+    /** Closing the flow screen closes the sheet. */
+    public final viewmodel.ScreenEvents closeEvents = new viewmodel.ScreenEvents(value -> {
+        this.router.closeScreen();
+        return kotlin.Unit.INSTANCE;
+    });
 
     public PaymentFlowViewModel(PaymentAnalytics analytics, InvoiceHolder invoiceHolder, InternalWelritecRouter router, WelritecStateManager stateManager, PaymentStateChecker paymentStateChecker, PaymentErrorRouter errorRouter, PaymentConfig config, LoadInvoiceDetailsInteractor paymentFlow, LoggerFactory loggerFactory) {
         this.analytics = analytics;
