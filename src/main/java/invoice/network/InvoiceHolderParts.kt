@@ -3,6 +3,7 @@ package invoice.network
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 // What InvoiceHolder works with besides the network client.
 
@@ -13,6 +14,7 @@ open class CoroutineDispatchers(val io: CoroutineDispatcher = Dispatchers.IO)
 open class CardsHolder {
     @JvmField val cards = MutableStateFlow<List<Any>>(emptyList())
     val selectedId = MutableStateFlow<String?>(null)
+    val cardState: StateFlow<String?> get() = selectedId
 
     fun select(id: String) {
         selectedId.value = id

@@ -19,13 +19,16 @@ abstract class PaymentWayWidget(
     val viewState = MutableStateFlow(WidgetViewState(isVisible = false))
 
     /** Whether the invoice offers this widget's way. */
-    override suspend fun isAvailable(): Boolean =
-        invoiceHolder.observeInvoice().first().paymentMethods.any { it.kind.name == way.name }
+    override suspend fun isAvailable(): Boolean = offersWay(invoiceHolder, way)
 
     override fun show() {
         visibility.value = true
     }
 }
+
+/** Whether the invoice offers the way. */
+suspend fun offersWay(invoiceHolder: InvoiceHolder, way: PaymentMethodType): Boolean =
+    invoiceHolder.observeInvoice().first().paymentMethods.any { it.kind.name == way.name }
 
 /** What a payment way's widget shows. */
 data class WidgetViewState(val isVisible: Boolean)

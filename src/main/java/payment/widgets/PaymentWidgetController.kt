@@ -64,8 +64,8 @@ internal class PaymentWidgetController(
 
 
 
-    private suspend fun buildWidgetItems(
-        selected: PaymentMethodType?,
+    suspend fun loadWays(
+        selected: PaymentMethodType? = paymentWaySelector.selected.value,
     ): List<WidgetItem> {
         val invoice = invoiceHolder.observeInvoice().first()
         val availableWays = collectAvailableWays(ArrayList(invoice.paymentMethods.map { it.kind }))
@@ -81,7 +81,7 @@ internal class PaymentWidgetController(
 
 
 
-    private fun updateWidgetVisibility(visibleWays: List<PaymentMethodType>) {
+    fun bindVisibility(visibleWays: List<PaymentMethodType> = availableWays) {
         // Widgets count as visible only when exactly one way is shown. An empty list or several
         // ways hide them all.
         val isAvailable = visibleWays.size == 1
@@ -170,6 +170,11 @@ internal class PaymentWidgetController(
         return evenWays.sortedBy { convert.indexOf(it) }
     }
 
+    val widgetsStateHolder = WidgetsStateHolder(waysState)
+    suspend fun onSbolPayEvent(url: String) = widgetEvents.emit(Unit)
+    suspend fun onCardPayEvent(event: Any?) = widgetEvents.emit(Unit)
+    suspend fun onTinkoffEvent(event: Any) = widgetEvents.emit(Unit)
+    fun onWidgetsStateChanged(items: List<WidgetItem>) = bindVisibility(items.map { it.type })
 
 
 }
