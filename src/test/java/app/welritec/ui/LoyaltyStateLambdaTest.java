@@ -24,7 +24,7 @@ public class LoyaltyStateLambdaTest {
     };
 
     private static LoyaltyViewModel model(LoyaltyCard stored) {
-        LoyaltyViewModel vm = new LoyaltyViewModel(null, null, null, null, new paymentstate.PaymentStateSource(), new LoyaltyViewStateMapper(), null, new LoyaltyCardSource(Arrays.asList(stored)), null);
+        LoyaltyViewModel vm = new LoyaltyViewModel(new LoyaltyViewStateMapper(), new LoyaltyCardSource(Arrays.asList(stored)));
         vm.flags.enabled = true;
         return vm;
     }
