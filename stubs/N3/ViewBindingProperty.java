@@ -1,7 +1,7 @@
 package N3;
 
 /** Stand-in for the ViewBindingPropertyDelegate library's fragment viewBinding property: getValue binds the fragment's view once with the bind function and keeps the binding. */
-public final class ViewBindingProperty {
+public class ViewBindingProperty {
     private final Object fragment;
     private final kotlin.jvm.functions.Function1 bind;
     private Object binding;

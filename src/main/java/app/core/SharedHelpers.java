@@ -9,7 +9,6 @@ import android.os.Parcelable;
 import android.util.Size;
 import android.util.SizeF;
 
-import app.database.FragmentViewBindingProperty;
 
 import io.reactivex.rxjava3.exceptions.CompositeException;
 import io.reactivex.rxjava3.exceptions.MissingBackpressureException;
@@ -21,7 +20,6 @@ import java.io.Serializable;
 import java.util.UUID;
 
 import functions.ComposableFunction0;
-import functions.ComposableFunction1;
 import runtime.KotlinChecks;
 import composer.ComposeScope;
 import composer.EmptyValue;
@@ -38,13 +36,10 @@ public abstract class SharedHelpers {
     /**
      * Only records the fragment and factory; the factory is not called here.
      */
-    public static FragmentViewBindingProperty fragmentViewBinding(CalDavFragment fragment, ComposableFunction1 viewBindingFactory) {
+    public static delegate.ViewBindingDelegate fragmentViewBinding(CalDavFragment fragment, kotlin.jvm.functions.Function1 viewBindingFactory) {
         KotlinChecks.checkNotNullParameter(fragment, "<this>");
         KotlinChecks.checkNotNullParameter(viewBindingFactory, "viewBindingFactory");
-        FragmentViewBindingProperty property = new FragmentViewBindingProperty();
-        property.fragment = fragment;
-        property.viewBindingFactory = viewBindingFactory;
-        return property;
+        return new delegate.ViewBindingDelegate(fragment, viewBindingFactory);
     }
 
     /**

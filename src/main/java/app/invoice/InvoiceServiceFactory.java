@@ -7,9 +7,9 @@ import app.di.providers.DiContainer;
 import app.payment.flow.PaymentFlowController;
 import app.payment4.PaymentFragment;
 import app.paymentsuccess.ui.PaymentSuccessFragment;
-import app.purchase2.PurchaseController;
+import app.purchase2.MobileConfirmationFragment;
 
-import zalrodex.view.ZalroDexView;
+import zalrodex.view.ZalroDexFragment;
 
 import config.InternalConfig;
 
@@ -81,7 +81,7 @@ public final class InvoiceServiceFactory implements e8.b_2 {
             case 4:
                 return new CardsFragment((DiContainer) this.firstProvider.get(), (PaymentDependencies) this.secondProvider.get());
             case 5:
-                return new ZalroDexView((DiContainer) this.firstProvider.get(), (PaymentDependencies) this.secondProvider.get());
+                return new ZalroDexFragment((DiContainer) this.firstProvider.get(), (PaymentDependencies) this.secondProvider.get());
             case 6:
                 return new PaymentFlowController((DiContainer) this.firstProvider.get(), (PaymentDependencies) this.secondProvider.get());
             case 7:
@@ -89,7 +89,7 @@ public final class InvoiceServiceFactory implements e8.b_2 {
             case 8:
                 return new StatusRouter((DiContainer) this.firstProvider.get(), (PaymentDependencies) this.secondProvider.get());
             case 9:
-                return new PurchaseController((DiContainer) this.firstProvider.get(), (PaymentDependencies) this.secondProvider.get());
+                return new MobileConfirmationFragment((DiContainer) this.firstProvider.get(), (PaymentDependencies) this.secondProvider.get());
             case 10:
                 return new PaymentFragment((DiContainer) this.firstProvider.get(), (PaymentDependencies) this.secondProvider.get());
             case 11:

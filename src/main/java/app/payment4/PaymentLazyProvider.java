@@ -39,7 +39,7 @@ public final class PaymentLazyProvider extends L8.l_2 implements K8.a_2 {
          transition.n.add(textView);
          View divider = fragment.getBinding().divider;
          transition.n.add(divider);
-         ConstraintLayout constraintLayoutBody = (ConstraintLayout)fragment.getBinding().content.body;
+         ConstraintLayout constraintLayoutBody = (ConstraintLayout)fragment.getBinding().content.rootView;
          transition.n.add(constraintLayoutBody);
          WelritecButton welritecButton = fragment.getBinding().button;
          transition.n.add(welritecButton);

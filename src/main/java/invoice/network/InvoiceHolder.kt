@@ -35,7 +35,7 @@ public class InvoiceHolder internal constructor(
     /**
      * The remote invoice wins whenever it is non-null. Nothing is emitted while both are null.
      */
-    internal fun observeInvoice(): Flow<PaymentOptions> = combine(
+    fun observeInvoice(): Flow<PaymentOptions> = combine(
         remoteInvoice, invoiceState
     ) { remote, local ->
         if (remote != null) remote else local

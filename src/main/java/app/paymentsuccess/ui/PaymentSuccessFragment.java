@@ -1,6 +1,7 @@
 package app.paymentsuccess.ui;
 
 import C6.InvoiceFlow;
+import app.welritec.ui.LoyaltySourceFlow;
 import app.welritec.ui.StageFlow;
 
 import app.ui.ClickDispatcher;
@@ -107,7 +108,7 @@ public final class PaymentSuccessFragment extends Fragment implements Dismissibl
         // With loadInvoice, start is deferred to ViewModelRefreshLambda, which calls it after each
         // invoice is applied to state.
         if (parameters.loadInvoice) {
-            InvoiceFlow invoiceFlow = paymentSuccessViewModel.invoiceHolder.observeInvoice();
+            LoyaltySourceFlow invoiceFlow = new LoyaltySourceFlow(paymentSuccessViewModel.invoiceHolder.observeInvoice());
             paymentSuccessViewModel.observe(new StageFlow(invoiceFlow, 5), new ViewModelRefreshLambda(paymentSuccessViewModel, null));
         } else {
             paymentSuccessViewModel.start();
