@@ -1,6 +1,6 @@
 package L8;
 
-/** Stand-in for kotlin.jvm.internal.Ref.BooleanRef under its shrunk name; i is element. */
-public final class r_2 {
-    public boolean i;
+/** Stand-in for kotlin.jvm.internal.Ref.ObjectRef: i is element. */
+public class r_2 {
+    public Object i;
 }

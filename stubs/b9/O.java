@@ -1,5 +1,5 @@
 package b9;
 
-/** Stand-in for the predicate of kotlinx.coroutines.flow's dropWhile under its shrunk name: a suspend (value) -> Boolean. */
+/** Stand-in for kotlinx.coroutines.flow's DistinctFlowImpl under its shrunk name; as a function it is areEquivalent(old, new). */
 public interface O extends kotlin.jvm.functions.Function2 {
 }

@@ -38,7 +38,7 @@ public class MultiActionLambda(
     override fun invoke(): Any? {
         return when (kind) {
             0 -> {
-                (target as PaymentOptionsHolder).feature?.dispatcher.dispatch(PaymentMethodType.WEBPAY)
+                (target as PaymentOptionsHolder).feature?.dispatcher?.dispatch(PaymentMethodType.WEBPAY)
                 Unit
             }
             1 -> n0.c_2(((target as V.O0_2).value as n0.c_2).a)
@@ -221,13 +221,13 @@ public class MultiActionLambda(
                 val controller = (target as PaymentSheetFragment).sheetController
                 val behavior = controller.l as BottomSheetBehavior<*>?
                 if (behavior != null) {
-                    // When L is already 5, callback k runs directly. Otherwise J(true) is applied
+                    // When state is already 5, callback k runs directly. Otherwise it is made hideable
                     // before moving to 5.
-                    if (behavior.L == 5) {
+                    if (behavior.state == 5) {
                         (controller.k as () -> Any?).invoke()
                     } else {
-                        behavior.J(true)
-                        behavior.L(5)
+                        behavior.isHideable = true
+                        behavior.state = 5
                     }
                 }
                 Unit
