@@ -26,7 +26,7 @@ import welritec.banks.BanksFragment;
 
 import payment.error.ErrorFragment;
 
-import paymentrouting.PaymentRouter;
+import app.ui.flow.PaymentFlowFragment;
 
 import platformtools.PlatformTools;
 
@@ -85,7 +85,7 @@ public final class InvoiceServiceFactory implements e8.b_2 {
             case 6:
                 return new PaymentFlowController((DiContainer) this.firstProvider.get(), (PaymentDependencies) this.secondProvider.get());
             case 7:
-                return new PaymentRouter((DiContainer) this.firstProvider.get(), (PaymentDependencies) this.secondProvider.get());
+                return new PaymentFlowFragment((DiContainer) this.firstProvider.get(), (PaymentDependencies) this.secondProvider.get());
             case 8:
                 return new StatusRouter((DiContainer) this.firstProvider.get(), (PaymentDependencies) this.secondProvider.get());
             case 9:

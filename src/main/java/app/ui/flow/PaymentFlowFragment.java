@@ -13,6 +13,10 @@ public final class PaymentFlowFragment extends T1.Fragment {
         viewModelLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> ((ViewModelResolver) viewModelProvider).resolve(this, PaymentFlowViewModel.class));
     }
 
+    public PaymentFlowFragment(DiContainer viewModelProvider, dependencies.PaymentDependencies dependencies) {
+        this(viewModelProvider);
+    }
+
     public final PaymentFlowViewModel getViewModel() {
         return (PaymentFlowViewModel) viewModelLazy.getValue();
     }
