@@ -4,7 +4,7 @@ import L8.k;
 
 import app.cards.CardsFragment;
 import app.di.providers.DiContainer;
-import app.payment.flow.PaymentFlowController;
+import loading.LoadingFragment;
 import app.payment4.PaymentFragment;
 import app.paymentsuccess.ui.PaymentSuccessFragment;
 import app.purchase2.MobileConfirmationFragment;
@@ -83,7 +83,7 @@ public final class InvoiceServiceFactory implements e8.b_2 {
             case 5:
                 return new ZalroDexFragment((DiContainer) this.firstProvider.get(), (PaymentDependencies) this.secondProvider.get());
             case 6:
-                return new PaymentFlowController((DiContainer) this.firstProvider.get(), (PaymentDependencies) this.secondProvider.get());
+                return new LoadingFragment((DiContainer) this.firstProvider.get(), (PaymentDependencies) this.secondProvider.get());
             case 7:
                 return new PaymentFlowFragment((DiContainer) this.firstProvider.get(), (PaymentDependencies) this.secondProvider.get());
             case 8:
