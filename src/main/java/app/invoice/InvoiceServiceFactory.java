@@ -4,12 +4,12 @@ import L8.k;
 
 import app.cards.CardsFragment;
 import app.di.providers.DiContainer;
-import app.payment.flow.PaymentFlowController;
+import loading.LoadingFragment;
 import app.payment4.PaymentFragment;
 import app.paymentsuccess.ui.PaymentSuccessFragment;
-import app.purchase2.PurchaseController;
+import app.purchase2.MobileConfirmationFragment;
 
-import zalrodex.view.ZalroDexView;
+import zalrodex.view.ZalroDexFragment;
 
 import config.InternalConfig;
 
@@ -26,7 +26,7 @@ import welritec.banks.BanksFragment;
 
 import payment.error.ErrorFragment;
 
-import paymentrouting.PaymentRouter;
+import app.ui.flow.PaymentFlowFragment;
 
 import platformtools.PlatformTools;
 
@@ -81,15 +81,15 @@ public final class InvoiceServiceFactory implements e8.b_2 {
             case 4:
                 return new CardsFragment((DiContainer) this.firstProvider.get(), (PaymentDependencies) this.secondProvider.get());
             case 5:
-                return new ZalroDexView((DiContainer) this.firstProvider.get(), (PaymentDependencies) this.secondProvider.get());
+                return new ZalroDexFragment((DiContainer) this.firstProvider.get(), (PaymentDependencies) this.secondProvider.get());
             case 6:
-                return new PaymentFlowController((DiContainer) this.firstProvider.get(), (PaymentDependencies) this.secondProvider.get());
+                return new LoadingFragment((DiContainer) this.firstProvider.get(), (PaymentDependencies) this.secondProvider.get());
             case 7:
-                return new PaymentRouter((DiContainer) this.firstProvider.get(), (PaymentDependencies) this.secondProvider.get());
+                return new PaymentFlowFragment((DiContainer) this.firstProvider.get(), (PaymentDependencies) this.secondProvider.get());
             case 8:
                 return new StatusRouter((DiContainer) this.firstProvider.get(), (PaymentDependencies) this.secondProvider.get());
             case 9:
-                return new PurchaseController((DiContainer) this.firstProvider.get(), (PaymentDependencies) this.secondProvider.get());
+                return new MobileConfirmationFragment((DiContainer) this.firstProvider.get(), (PaymentDependencies) this.secondProvider.get());
             case 10:
                 return new PaymentFragment((DiContainer) this.firstProvider.get(), (PaymentDependencies) this.secondProvider.get());
             case 11:
