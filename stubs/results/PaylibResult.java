@@ -11,4 +11,9 @@ public abstract class PaylibResult {
     public static void log(PaymentLogger logger, K8.a_2 message) {
         logger.debug(message);
     }
+
+    /** Under the same merged name emoji2's MetadataListReader.read(buffer): the metadata list (none here). */
+    public static Object read(java.nio.ByteBuffer buffer) {
+        return null;
+    }
 }

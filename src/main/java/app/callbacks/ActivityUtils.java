@@ -173,4 +173,9 @@ public class ActivityUtils {
             showErrorToast(activity, e);
         }
     }
+
+    /** The dialog builder with setPositiveButton/setNegativeButton. */
+    public static dialogs.ObservableSource getAlertDialogBuilder(android.app.Activity activity) {
+        return new dialogs.ObservableSource(activity);
+    }
 }

@@ -363,9 +363,9 @@ public final class DispatchRunnable implements Runnable {
                 }
                 if (showKeyboard != null) {
                     if (showKeyboard.booleanValue()) {
-                        ((ProxyWrapper) ((ProxyWrapper) keyboardController.context).wrapped).focusFirstView();
+                        ((ProxyWrapper) ((ProxyWrapper) keyboardController.context).delegate).focusFirstView();
                     } else {
-                        ((ProxyWrapper) ((ProxyWrapper) keyboardController.context).wrapped).hideKeyboard();
+                        ((ProxyWrapper) ((ProxyWrapper) keyboardController.context).delegate).hideKeyboard();
                     }
                 }
                 if (KotlinChecks.areEqual(restartInput, Boolean.FALSE)) {
@@ -594,8 +594,8 @@ public final class DispatchRunnable implements Runnable {
                 KotlinChecks.checkNotNullParameter(backupSettings, "this$0");
                 // The same lazily created binding serves the click listeners and the dialog root
                 // view.
-                Object lazyBinding = backupSettings.binding;
-                CachedResponse cachedResponse = (CachedResponse) ((LazyValue) lazyBinding).getValue();
+                Object lazyBinding = backupSettings.lazyFormatter;
+                CachedResponse cachedResponse = (CachedResponse) ((kotlin.Lazy) lazyBinding).getValue();
                 KotlinChecks.checkNotNull(cachedResponse);
                 TaskScheduler.schedule(new ActionLambda(backupSettings, 17, cachedResponse));
                 OptionClickListener optionClickListener = new OptionClickListener(backupSettings, 17, cachedResponse);
@@ -604,7 +604,7 @@ public final class DispatchRunnable implements Runnable {
                 cachedResponse.secondaryOption.setOnClickListener(clickDispatcher);
                 ObservableSource dialogBuilder = ActivityUtils.getAlertDialogBuilder(backupSettings.activity).setPositiveButton(2131952681, null).setNegativeButton(2131951837, null);
                 ActionCallback actionCallback = new ActionCallback(19, backupSettings);
-                ConstraintLayout constraintLayout = ((CachedResponse) ((LazyValue) lazyBinding).getValue()).root;
+                ConstraintLayout constraintLayout = ((CachedResponse) ((kotlin.Lazy) lazyBinding).getValue()).root;
                 KotlinChecks.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
                 ActivityUtils.setupDialog(backupSettings.activity, constraintLayout, dialogBuilder, 2131952273, null, false, actionCallback, 24);
                 return;
@@ -622,7 +622,7 @@ public final class DispatchRunnable implements Runnable {
                 KotlinChecks.checkNotNullExpressionValue(string, "getString(...)");
                 CalendarPickerDialog.addRadioButton(calendarPicker, string, 0, 0);
                 calendarPicker.wasInit = true;
-                ScrollView scrollView = ((ScrollRadioScrollBinding) ((LazyValue) calendarPicker.binding).getValue()).dialogRadioHolder;
+                ScrollView scrollView = ((ScrollRadioScrollBinding) ((LazyValue) calendarPicker.binding).getValue()).rootView;
                 KotlinChecks.checkNotNullExpressionValue(scrollView, "dialogRadioHolder");
                 UiHelpers.setupScrollView(calendarPicker.context, scrollView);
                 return;
@@ -663,7 +663,7 @@ public final class DispatchRunnable implements Runnable {
                 // alone.
                 ListViewBinding listViewBinding = (ListViewBinding) this.target;
                 KotlinChecks.checkNotNullParameter(listViewBinding, "$this_apply");
-                ItemAdapter itemAdapter = ((MyRecyclerView) listViewBinding.divider).getAdapter();
+                Object itemAdapter = ((MyRecyclerView) listViewBinding.divider).getAdapter();
                 if (itemAdapter instanceof SelectableAdapter) {
                     selectableAdapter = (SelectableAdapter) itemAdapter;
                 }

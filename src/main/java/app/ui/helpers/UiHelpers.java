@@ -116,4 +116,22 @@ public final class UiHelpers {
     public static boolean isDarkMode(android.content.Context context) {
         return (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
+
+    /** Detaches a view that is no longer shown from its parent. */
+    public static void releaseView(View view) {
+        if (view.getParent() instanceof android.view.ViewGroup) ((android.view.ViewGroup) view.getParent()).removeView(view);
+    }
+
+    /** Themes a dialog's scroll view and the options put in it. */
+    public static void setupScrollView(android.content.Context context, View scrollView) {
+        applyThemeRecursively(context, scrollView);
+    }
+
+    /** Emoji font loaded (EmojiCompat's init callback under this merged type): nothing more to do. */
+    public void onLoaded(Object metadata) {
+    }
+
+    /** Emoji font failed to load: the text stays without emoji. */
+    public void onFailed(Throwable error) {
+    }
 }

@@ -1,0 +1,14 @@
+package com.qualaren.calendar.databinding;
+
+import android.widget.TextView;
+
+/** The settings screen's views that the files set: statusLabel (sync status) and displayPastEventsValue. */
+public final class SettingsActivityBinding {
+    public final TextView statusLabel;
+    public final TextView displayPastEventsValue;
+
+    public SettingsActivityBinding(android.content.Context context) {
+        statusLabel = new TextView(context);
+        displayPastEventsValue = new TextView(context);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for android.view.ActionMode under a readable name.
+package app.database;
+
+public class ActionModeHandle {
+    public void finish() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy under a readable name.
+package lazyvalue;
+
+public interface LazyValue extends kotlin.Lazy<Object> {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's TextInputServiceAndroid.TextInputCommand.
+package textinput;
+
+public enum InputCommand { StartInput, StopInput, ShowKeyboard, HideKeyboard }
