@@ -134,4 +134,20 @@ public final class UiHelpers {
     /** Emoji font failed to load: the text stays without emoji. */
     public void onFailed(Throwable error) {
     }
+
+    public static boolean isGone(View view) {
+        return view.getVisibility() == View.GONE;
+    }
+
+    /** Shows the view, fading it in. */
+    public static void fadeIn(View view) {
+        view.setAlpha(0f);
+        view.setVisibility(View.VISIBLE);
+        view.animate().alpha(1f).start();
+    }
+
+    /** Fades the view out, then hides it. */
+    public static void fadeOut(View view) {
+        view.animate().alpha(0f).withEndAction(() -> view.setVisibility(View.GONE)).start();
+    }
 }

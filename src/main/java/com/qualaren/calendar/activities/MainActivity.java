@@ -9,7 +9,7 @@ import calendar.bindings.BaseActivity;
  * maxFetchedTS bound what is loaded (0: nothing yet), firstVisibleItem keeps the row to return to
  * after older rows are added above; fragmentStack holds the shown views, the last on top.
  */
-public class MainActivity extends BaseActivity {
+public class MainActivity extends app.export.ExportOwner {
     public long minFetchedTS;
     public long maxFetchedTS;
     public String searchQuery = "";
@@ -38,5 +38,23 @@ public class MainActivity extends BaseActivity {
             Object top = fragmentStack.remove(fragmentStack.size() - 1);
             t().added.remove(top);
         }
+    }
+
+    /** The window (seconds) the search currently covers. */
+    public long searchStart;
+    public long searchEnd;
+
+    /** Shows the events found for the query in a new list; the placeholder shows when none. mask is unused. */
+    public static void showSearchResults(MainActivity activity, java.util.ArrayList events, int mask) {
+        activity.runOnUiThread(() -> {
+            com.qualaren.calendar.databinding.MainActivityBinding binding = activity.getBinding();
+            com.qualaren.calendar.adapters.EventListAdapter adapter = new com.qualaren.calendar.adapters.EventListAdapter();
+            adapter.addEvents(events, false);
+            binding.searchResultsList.setAdapter(adapter);
+            activity.minFetchedTS = activity.searchStart;
+            activity.maxFetchedTS = activity.searchEnd;
+            app.ui.helpers.UiHelpers.updateVisibility(binding.searchPlaceholder, events.isEmpty());
+            app.ui.helpers.UiHelpers.updateVisibility(binding.searchResultsList, !events.isEmpty());
+        });
     }
 }

@@ -1,0 +1,19 @@
+package app.base;
+
+/** Kind 9: the events found in the widened search window replace the shown results. */
+public final class ResultLambdaGroup extends L8.l_2 implements K8.c_2 {
+    public final Object target;
+    public final int kind;
+
+    public ResultLambdaGroup(Object target, int kind) {
+        super(1);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object n(Object events) {
+        com.qualaren.calendar.activities.MainActivity.showSearchResults((com.qualaren.calendar.activities.MainActivity) target, (java.util.ArrayList) events, 0);
+        return x8.y_2.a;
+    }
+}
