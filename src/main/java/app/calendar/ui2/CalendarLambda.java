@@ -550,7 +550,7 @@ public final class CalendarLambda extends L8.l_2 implements K8.c_2 {
                 // The target must be an EventType; the color is stored before the view is rebound,
                 // so the view shows the new value.
                 eventType.setColor(intValue);
-                ImageView view = ((LinearImageInputBinding) captured).typeColor;
+                ImageView view = ((LinearImageInputBinding) captured).imageView;
                 dialog.bindColor(view);
                 return x8.y_2.a;
             }
@@ -587,12 +587,12 @@ public final class CalendarLambda extends L8.l_2 implements K8.c_2 {
             case 25: {
                 ArrayList list = (ArrayList) value;
                 CheckableListDialog dialog = (CheckableListDialog) receiver;
-                RecyclerView recyclerView = ((DualRecyclerBinding) ((x8.f) dialog.binding).getValue()).list;
+                RecyclerView recyclerView = ((DualRecyclerBinding) ((x8.f) dialog.binding).getValue()).firstRecycler;
                 BaseActivity activity = (BaseActivity) dialog.activity;
                 Set selected = (Set) captured;
                 recyclerView.setAdapter(new CheckableItemsAdapter(activity, list, selected));
                 B0.b_2 builder = DialogExtensions.getAlertDialogBuilder(activity).p(2131952681, new DialogLambdaGroup(17, dialog)).k(2131951837, null);
-                MyRecyclerView root = ((DualRecyclerBinding) ((x8.f) dialog.binding).getValue()).root;
+                MyRecyclerView root = ((DualRecyclerBinding) ((x8.f) dialog.binding).getValue()).rootView;
                 SharedLambdaGroup onCreated = new SharedLambdaGroup(22, dialog);
                 DialogExtensions.setupDialog((BaseActivity) dialog.activity, root, builder, 0, null, false, onCreated, 28);
                 return x8.y_2.a;
@@ -621,7 +621,7 @@ public final class CalendarLambda extends L8.l_2 implements K8.c_2 {
                     dialog.binding = binding;
                     ((ScrollRadioFormBinding) binding.getValue()).radioGroup.check(2131362265);
                     B0.b_2 builder = DialogExtensions.getAlertDialogBuilder(activity).p(2131952681, new DialogLambdaGroup(9, dialog)).k(2131951837, null);
-                    ScrollView root = ((ScrollRadioFormBinding) binding.getValue()).root;
+                    ScrollView root = ((ScrollRadioFormBinding) binding.getValue()).rootView;
                     DialogExtensions.setupDialog(activity, root, builder, 0, null, false, new SharedLambdaGroup(13, dialog), 28);
                 } else {
                     ((K8.c_2) callback).n((Integer) value);

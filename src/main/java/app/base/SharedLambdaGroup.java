@@ -1,0 +1,28 @@
+package app.base;
+
+/** 13 and 22 keep the shown dialog in its RadioChoiceDialog / CheckableListDialog; 26 draws through the captured function. */
+public final class SharedLambdaGroup extends L8.l_2 implements K8.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public SharedLambdaGroup(int kind, Object target) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object n(Object value) {
+        switch (kind) {
+            case 13:
+                ((app.dialogs.RadioChoiceDialog) target).dialog = (i.g_2) value;
+                break;
+            case 22:
+                ((app.dialogs.CheckableListDialog) target).dialog = (i.g_2) value;
+                break;
+            default:
+                ((K8.c_2) target).n(value);
+        }
+        return x8.y_2.a;
+    }
+}
