@@ -1,0 +1,19 @@
+package app.confirm;
+
+/** Kind 1: once confirmed, the waiting action runs. */
+public final class ConfirmLambdaGroup extends L8.l_2 implements K8.a_2 {
+    public final K8.a_2 callback;
+    public final int kind;
+
+    public ConfirmLambdaGroup(K8.a_2 callback, int kind) {
+        super(0);
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        callback.c();
+        return x8.y_2.a;
+    }
+}
