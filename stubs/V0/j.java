@@ -22,4 +22,10 @@ public final class j {
     public static void k(android.content.SharedPreferences prefs, String key, boolean value) {
         prefs.edit().putBoolean(key, value).apply();
     }
+
+    /** SharedPreferences.edit { putInt(key, value) } after checking prefs (message names the getter). */
+    public static void i(android.content.SharedPreferences prefs, String message, String key, int value) {
+        L8.k.d(prefs, message);
+        prefs.edit().putInt(key, value).apply();
+    }
 }

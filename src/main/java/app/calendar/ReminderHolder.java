@@ -7,4 +7,25 @@ public class ReminderHolder extends K_2 {
     public void setRowHeight(int rowHeight) {
         this.rowHeight = rowHeight;
     }
+
+    /** Pages prepared around the current week; the pager starts in the middle. */
+    public static final int PAGES = 151;
+    /** Week starts in seconds. */
+    public long todayWeekStart;
+    public long currentWeekStart;
+    public int visibleDays = 7;
+    public final java.util.ArrayList<Long> pageStarts = new java.util.ArrayList<>();
+
+    public void updateVisibleDays(int days) {
+        visibleDays = days;
+    }
+
+    /** Rebuilds the page starts, each visibleDays apart, with currentWeekStart in the middle page. */
+    public void refreshWeeks() {
+        pageStarts.clear();
+        for (int page = 0; page < PAGES; page++) {
+            pageStarts.add(currentWeekStart + (long) (page - PAGES / 2) * visibleDays * 86400);
+        }
+        if (i0 != null) i0.currentItem = PAGES / 2;
+    }
 }

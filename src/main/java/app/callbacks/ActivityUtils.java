@@ -178,4 +178,13 @@ public class ActivityUtils {
     public static dialogs.ObservableSource getAlertDialogBuilder(android.app.Activity activity) {
         return new dialogs.ObservableSource(activity);
     }
+
+    /** A duration of minutes in its largest whole unit ("2 hours"); showBefore is not used by the callers here. */
+    public static String formatMinutes(android.content.Context context, int minutes, boolean showBefore) {
+        return di.ServiceLocator.formatReminderLabel(context, minutes * 60);
+    }
+
+    public static void showToast(android.content.Context context, int textId, int length) {
+        android.widget.Toast.makeText(context, textId, length).show();
+    }
 }
