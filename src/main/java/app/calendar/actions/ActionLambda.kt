@@ -9,7 +9,7 @@ import android.os.Bundle
 import android.provider.CalendarContract
 import base.ActivityCallback
 import calendar.bindings.BaseActivity
-import base.HolidaysCallback
+import calendar.bindings.BindingCallback as HolidaysCallback
 import com.qualaren.calendar.activities.EventActivity
 import com.qualaren.calendar.activities.MainActivity
 import com.qualaren.calendar.activities.SettingsActivity
@@ -24,9 +24,9 @@ import commons.getFileOutputStream
 import commons.hideKeyboard
 import app.billing.DocumentCursors
 import databinding.EventBinding
-import databinding.ImportEventsBinding
+import app.ui.binding2.CachedResponse as ImportEventsBinding
 import databinding.ScrollBinding
-import dialogs.ImportEventsDialog
+import app.views.BackupSettings as ImportEventsDialog
 import app.colorpicker.ColorPickerDialog as EditEventTypeDialog
 import purchase.PurchaseHost as ExportActivity
 import extensions.config
@@ -286,7 +286,7 @@ class ActionLambda(val target: Any?, val kind: Int, val argument: Any?) : Lambda
                 return "startErrorActionScenario ${target as g6.a_2}, screenStartParams ${argument as L5.a_2}"
             }
             13 -> {
-                return (target as f6.d_2).a(argument as h6.h_2, h6.k::class.java) as h6.k
+                return (target as f6.d_2).a(argument as welritec.banks.BanksFragment, welritec.banks.BanksViewModel::class.java) as welritec.banks.BanksViewModel
             }
             14 -> {
                 return (target as f6.d_2).a(argument as i6.h_2, i6.t_2::class.java) as i6.t_2
