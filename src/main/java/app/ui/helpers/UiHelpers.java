@@ -150,4 +150,15 @@ public final class UiHelpers {
     public static void fadeOut(View view) {
         view.animate().alpha(0f).withEndAction(() -> view.setVisibility(View.GONE)).start();
     }
+
+    /** The colours of config's attributes in the context's theme (0 where the theme lacks one). */
+    public static int[] loadThemeColors(android.content.Context context, app.ui.theme.ThemeConfig config) {
+        android.content.res.TypedArray values = context.obtainStyledAttributes(config.attrs);
+        int[] colors = new int[config.attrs.length];
+        for (int i = 0; i < colors.length; i++) {
+            colors[i] = values.getColor(i, 0);
+        }
+        values.recycle();
+        return colors;
+    }
 }

@@ -16,6 +16,14 @@ public class SettingsActivity extends BaseActivity {
         return settingsBinding;
     }
 
+    /** Run once the synced device calendars have been refreshed. */
+    public calendar.bindings.SettingsCallback calendarSyncCallback;
+
+    /** Keeps the periodic device calendar sync on exactly while some calendars are synced. */
+    public void refreshCalendarSettings() {
+        k3.d_2.I(this, !k3.d_2.g(this).W().isEmpty());
+    }
+
     /** Reads exported settings, one key=value a line, into the preferences (true/false as booleans, whole numbers as ints, the rest as text); tells whether any was read. Called off the main thread. */
     public final void importSettings(java.io.InputStream input) {
         android.content.SharedPreferences.Editor editor = calendar.extensions.ServiceLocator.getConfig(this).prefs.edit();
