@@ -9,7 +9,7 @@ import calendar.bindings.BaseActivity;
  * maxFetchedTS bound what is loaded (0: nothing yet), firstVisibleItem keeps the row to return to
  * after older rows are added above; fragmentStack holds the shown views, the last on top.
  */
-public class MainActivity extends app.export.ExportOwner {
+public class MainActivity extends BaseActivity {
     public long minFetchedTS;
     public long maxFetchedTS;
     public String searchQuery = "";
