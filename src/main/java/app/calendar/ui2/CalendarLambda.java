@@ -68,16 +68,16 @@ import app.dialogs.PermissionDialog;
 import app.dialogs.PositiveButtonListener;
 import app.dialogs.RadioChoiceDialog;
 import app.eventtypes.BindingLambdaGroup;
-import app.eventtypes.EventTypePicker;
+import app.views.BackupSettings;
 import app.export.ExportOwner;
 import app.extensions.DateTimeExtensions;
 import app.extensions.ServiceLocator;
 import app.helpers.Config;
 import app.helpers.ExportResult;
-import app.tasks.EventTypeLambdaGroup;
+import app.calendar.actions.ActionLambda;
 import app.ui.binding.SearchMenuBinding;
 import app.ui.binding2.DualRecyclerBinding;
-import app.ui.binding2.EventTypePickerBinding;
+import app.ui.binding2.CachedResponse;
 import app.ui.binding2.LinearImageInputBinding;
 import app.ui.binding2.MainActivityBinding;
 import app.ui.binding2.ScrollRadioFormBinding;
@@ -560,18 +560,18 @@ public final class CalendarLambda extends L8.l_2 implements K8.c_2 {
                 L8.k.b(id);
                 // Unboxing a null id throws here, so the chosen type must already have an id.
                 long eventTypeId = id;
-                EventTypePicker picker = (EventTypePicker) receiver;
-                picker.eventTypeId = eventTypeId;
-                picker.caldavCalendarId = type.getCaldavCalendarId();
+                BackupSettings picker = (BackupSettings) receiver;
+                picker.timestamp = eventTypeId;
+                picker.attempts = type.getCaldavCalendarId();
                 Long sameId = type.getId();
                 L8.k.b(sameId);
                 long lastUsedId = sameId;
-                Config config = picker.config;
+                Config config = ServiceLocator.getConfig(picker.activity);
                 // Both last-used ids are saved before the background refresh is queued.
                 config.setLastUsedLocalEventTypeId(lastUsedId);
                 config.setLastUsedCaldavCalendarId(type.getCaldavCalendarId());
-                EventTypePickerBinding binding = (EventTypePickerBinding) captured;
-                TaskScheduler.runInBackground(new EventTypeLambdaGroup(picker, 17, binding));
+                CachedResponse binding = (CachedResponse) captured;
+                TaskScheduler.runInBackground(new ActionLambda(picker, 17, binding));
                 return x8.y_2.a;
             }
             case 24: {
