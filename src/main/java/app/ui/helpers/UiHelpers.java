@@ -117,6 +117,40 @@ public final class UiHelpers {
         return (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 
+    /** Detaches a view that is no longer shown from its parent. */
+    public static void releaseView(View view) {
+        if (view.getParent() instanceof android.view.ViewGroup) ((android.view.ViewGroup) view.getParent()).removeView(view);
+    }
+
+    /** Themes a dialog's scroll view and the options put in it. */
+    public static void setupScrollView(android.content.Context context, View scrollView) {
+        applyThemeRecursively(context, scrollView);
+    }
+
+    /** Emoji font loaded (EmojiCompat's init callback under this merged type): nothing more to do. */
+    public void onLoaded(Object metadata) {
+    }
+
+    /** Emoji font failed to load: the text stays without emoji. */
+    public void onFailed(Throwable error) {
+    }
+
+    public static boolean isGone(View view) {
+        return view.getVisibility() == View.GONE;
+    }
+
+    /** Shows the view, fading it in. */
+    public static void fadeIn(View view) {
+        view.setAlpha(0f);
+        view.setVisibility(View.VISIBLE);
+        view.animate().alpha(1f).start();
+    }
+
+    /** Fades the view out, then hides it. */
+    public static void fadeOut(View view) {
+        view.animate().alpha(0f).withEndAction(() -> view.setVisibility(View.GONE)).start();
+    }
+
     /** The colours of config's attributes in the context's theme (0 where the theme lacks one). */
     public static int[] loadThemeColors(android.content.Context context, app.ui.theme.ThemeConfig config) {
         android.content.res.TypedArray values = context.obtainStyledAttributes(config.attrs);
