@@ -99,4 +99,9 @@ public final class d_2 {
     public static long x0(int value, U8.c_2 unit) {
         return (unit.i.toMillis(value) << 1) + 1;
     }
+
+    /** I is R8's ordinal of an unboxed enum value (see util.StateUtils.ordinal). */
+    public static int I(int value) {
+        return util.StateUtils.ordinal(value);
+    }
 }

@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function0;
 
 /** Runs work off the main thread. */
 public final class TaskScheduler {
+    /** Languages App reads when the English setting is on (a read only). */
+    public static final java.util.ArrayList languages = new java.util.ArrayList();
+
     private TaskScheduler() {
     }
 

@@ -6,6 +6,21 @@ package app.callbacks;
  */
 public class ActivityUtils {
 
+    /** The app's settings store. */
+    public static app.billing.ConfigStore getConfig(android.content.Context context) {
+        return extensions.ActivityUtils.getConfig(context);
+    }
+
+    /** Whether the package is installed on this device. */
+    public static boolean isPackageInstalled(android.content.Context context, String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
     /** The device info as (name, value) pairs, in field order, for the body of an invoice request. */
     public static java.util.List<kotlin.Pair<String, String>> toPairs(device.DeviceInfo info) {
         return java.util.Arrays.asList(new kotlin.Pair<>("platform", info.platform), new kotlin.Pair<>("os_version", info.osVersion),

@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 /** Dialog helpers of the calendar screens. */
 public final class ActivityHelpers {
+    /** The store billing setup, set by App once built; null while the store app is absent. */
+    public static volatile app.calendar.data.BillingConfig billingConfig;
+
     static final int[] SNOOZE_MINUTES = {5, 10, 15, 30, 60};
 
     /**

@@ -7,7 +7,7 @@ import app.billing.TaskScheduler;
 import app.callbacks.ActivityUtils;
 
 import app.calendar.data.BillingConfig;
-import app.calendar.data.EventExporter;
+import app.requests.EventExporter;
 
 import app.client.ClientFactory;
 
@@ -42,7 +42,7 @@ import app.logging.PaymentLogger;
 import app.metrics.MetricsReporter;
 import app.metrics.SdkInfoEntry;
 
-import app.network.SubscriptionParser;
+import app.requests.SubscriptionParser;
 
 import app.packages.PackageChecks;
 
@@ -168,10 +168,10 @@ public final class App extends Application {
         CallableTask callableTask = new CallableTask(sendTask);
         MappedSource mappedSource = new MappedSource(16, sender);
         // The send is subscribed on IoDispatcher.get(). Errors go to
-        // ActionDispatcher.errorHandler, and successful results go to NoopHandler.
+        // ActionDispatcher.QUOTE_PAIR_ACTION, and successful results go to NoopHandler.
         ChainedTask scheduledTask = TaskUtils.subscribeOn(new ChainedTask(callableTask, mappedSource, 1), IoDispatcher.get());
-        ChainedTask handler = new ChainedTask(scheduledTask, ActionDispatcher.resultMapper);
-        handler.subscribe(new TaskObserver(NoopHandler.INSTANCE, ActionDispatcher.errorHandler));
+        ChainedTask handler = new ChainedTask(scheduledTask, ActionDispatcher.ENCODE_VALUE_ACTION);
+        handler.subscribe(new TaskObserver(NoopHandler.INSTANCE, ActionDispatcher.QUOTE_PAIR_ACTION));
 
         // The same string feeds both config.deeplink and ActivityLambda, so the two must stay
         // identical.
