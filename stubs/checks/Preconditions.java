@@ -13,6 +13,10 @@ public class Preconditions {
         return builder.toString();
     }
 
+    public static String appendToString(StringBuilder builder, String value, char close) {
+        return appendAndClose(builder, value, close);
+    }
+
     public static String appendStringAndClose(StringBuilder builder, String value, char close) {
         return appendAndClose(builder, value, close);
     }

@@ -112,13 +112,13 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(paymentViewState, "$this$reduceState");
                     // Mask 6 leaves only bit 0 clear, so only the first field becomes the
                     // placeholder. The other fields keep their current values.
-                    return WebPaymentViewState.copy$default(paymentViewState, WebPaymentPlaceholder.INSTANCE, null, false, 6);
+                    return WebPaymentViewState.copy(paymentViewState, WebPaymentPlaceholder.INSTANCE, null, false, 6);
                 case 25:
                     PaymentViewState currentState = (PaymentViewState) input;
                     Intrinsics.checkNotNullParameter(currentState, "$this$reduceState");
                     // A null or unknown progress matches no branch below and throws
-                    // NoWhenBranchMatchedException.
-                    Loadable oldProgress = currentState.progress;
+                    // NoWhenBranchMatchedException (a payment state that is no Loadable: ClassCastException).
+                    Loadable oldProgress = (Loadable) currentState.paymentState;
                     Loadable newProgress;
                     if (oldProgress instanceof LoadableContent) {
                         // Loaded content is replaced by Unit content. Error, loading and empty
@@ -162,35 +162,35 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(stateWithError, "$this$reduceState");
                     // Mask 62 replaces only the first flag. Mask 55 further down replaces only the
                     // fourth argument with the placeholder.
-                    return MobileConfirmationViewState.copy$default(stateWithError, false, 0, null, null,
+                    return MobileConfirmationViewState.copy(stateWithError, false, 0, null, null,
                             null, false, 62);
                 case 18:
                     MobileConfirmationViewState currentStateClearPending = (MobileConfirmationViewState) input;
                     Intrinsics.checkNotNullParameter(currentStateClearPending, "$this$reduceState");
-                    return MobileConfirmationViewState.copy$default(currentStateClearPending, false, 0,
+                    return MobileConfirmationViewState.copy(currentStateClearPending, false, 0,
                             null, PlaceholderStateB.INSTANCE, null, false, 55);
                 case 17:
                     MobileConfirmationViewState zalroDexViewStateB =
                             (MobileConfirmationViewState) input;
                     Intrinsics.checkNotNullParameter(zalroDexViewStateB, "$this$reduceState");
-                    return MobileConfirmationViewState.copy$default(zalroDexViewStateB, true, 0, null,
+                    return MobileConfirmationViewState.copy(zalroDexViewStateB, true, 0, null,
                             null, null, false, 62);
                 case 16:
                     MobileConfirmationViewState zalroDexViewStateC =
                             (MobileConfirmationViewState) input;
                     Intrinsics.checkNotNullParameter(zalroDexViewStateC, "$this$reduceState");
-                    return MobileConfirmationViewState.copy$default(zalroDexViewStateC, true, 0, null,
+                    return MobileConfirmationViewState.copy(zalroDexViewStateC, true, 0, null,
                             null, null, false, 62);
                 case 15:
                     MobileConfirmationViewState zalroDexViewStateD =
                             (MobileConfirmationViewState) input;
                     Intrinsics.checkNotNullParameter(zalroDexViewStateD, "$this$reduceState");
-                    return MobileConfirmationViewState.copy$default(zalroDexViewStateD, false, 0, null,
+                    return MobileConfirmationViewState.copy(zalroDexViewStateD, false, 0, null,
                             PlaceholderStateA.INSTANCE, null, false, 55);
                 case 14:
                     MobileConfirmationViewState zalroDexViewStateE =  (MobileConfirmationViewState) input;
                     Intrinsics.checkNotNullParameter(zalroDexViewStateE, "$this$reduceState");
-                    return MobileConfirmationViewState.copy$default(zalroDexViewStateE, false, 0, null,
+                    return MobileConfirmationViewState.copy(zalroDexViewStateE, false, 0, null,
                             null, null, false, 62);
                 case 13:
                     h_2 jsonConfigA = (h_2) input;
@@ -202,7 +202,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                     ZalroDexViewState viewState = (ZalroDexViewState) input;
                     Intrinsics.checkNotNullParameter(viewState, "$this$reduceState");
                     // Builds a new state with the flag set and the same data.
-                    return new ZalroDexViewState(true, viewState.data);
+                    return new ZalroDexViewState(true, viewState.isSandbox);
                 case 11:
                     c_2 publishedCards = (c_2) input;
                     // v is cleared only when i.u is set. Otherwise the whole subtree is skipped
@@ -217,7 +217,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                     CardsViewState cardsModel = (CardsViewState) input;
                     Intrinsics.checkNotNullParameter(cardsModel, "$this$reduceState");
                     // Mask 123 leaves only bit 2 clear, so only the third field is reset to null.
-                    return CardsViewState.copy$default(cardsModel, null, false, null, false, false, 123);
+                    return CardsViewState.copy(cardsModel, null, false, null, false, false, 123);
                 case 9:
                     Throwable error = (Throwable) input;
                     Intrinsics.checkNotNullParameter(error, "it");

@@ -8,7 +8,7 @@ package app.payment.state;
 public abstract class PaymentState {
     private final String name;
 
-    PaymentState(String name) {
+    protected PaymentState(String name) {
         this.name = name;
     }
 

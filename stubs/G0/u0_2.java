@@ -1,0 +1,6 @@
+package G0;
+
+/** Stand-in for Compose's TraversableNode.Companion.TraverseDescendantsAction under its shrunk name. */
+public enum u0_2 {
+    ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal
+}
