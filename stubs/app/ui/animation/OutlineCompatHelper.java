@@ -9,4 +9,9 @@ public final class OutlineCompatHelper {
     public static void setPath(Outline outline, Path path) {
         outline.setPath(path);
     }
+
+    /** The window's insets controller (API 30). */
+    public static android.view.WindowInsetsController fromWindow(android.view.Window window) {
+        return window.getInsetsController();
+    }
 }

@@ -2,7 +2,7 @@ package app.colorpicker;
 
 import accessibility.ProxyCallback;
 import accessibility.ResultCallback;
-import activities.HostActivity;
+import app.base.HostActivity;
 import app.calendar.data.EventHolder;
 import app.calendar.ui.UiEventHandler;
 import app.callbacks.ActivityUtils;
@@ -49,7 +49,7 @@ import runtime.KotlinFunction;
 import runtime.MutableStringRef;
 import slots.ComponentSlot;
 import support.ByteArrayPool;
-import support.ObservableSource;
+import app.dialogs.ObservableSource;
 import text.StringOps;
 import timeline.TimelineResult;
 import units.LongFlags;
@@ -444,8 +444,8 @@ public class ProxyWrapper implements ContentInfoProvider, ContentBuilderOps, Pro
             previousPosition = event.position;
             previousDown = false;
          } else {
-            previousPosition = view.convertTime(range.endTime);
-            previousTime = range.startTime;
+            previousPosition = view.convertTime(range.end);
+            previousTime = range.start;
             previousDown = range.active;
          }
 

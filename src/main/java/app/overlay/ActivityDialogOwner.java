@@ -14,6 +14,8 @@ public class ActivityDialogOwner {
     public final Object listener;
     public final int kind;
     public i.D_2 dialog;
+    /** When it stands for a pointer input event: the pointers' data (a list). */
+    public Object items;
 
     public ActivityDialogOwner(Object listener, int kind, Object activity) {
         this.listener = listener;

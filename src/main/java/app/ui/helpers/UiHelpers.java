@@ -15,6 +15,11 @@ public final class UiHelpers {
         view.setVisibility(View.GONE);
     }
 
+    /** The same as hide2. */
+    public static void hideView(View view) {
+        hide2(view);
+    }
+
     /** The start's check before it routes: nothing is held back here, so the routing runs at once. */
     public static void disableSwitchCheckmarks(android.app.Activity activity, K8.a_2 route) {
         route.c();

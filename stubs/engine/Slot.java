@@ -1,0 +1,5 @@
+package engine;
+
+/** Stand-in for a Dagger component part (Slot) under a readable name. */
+public interface Slot {
+}
