@@ -4,6 +4,13 @@ import calendar.bindings.BaseActivity;
 
 /** The settings screen; only what the files call of it so far. */
 public class SettingsActivity extends BaseActivity {
+    /** Run once the synced device calendars have been refreshed. */
+    public calendar.bindings.SettingsCallback calendarSyncCallback;
+
+    /** Keeps the periodic device calendar sync on exactly while some calendars are synced. */
+    public void refreshCalendarSettings() {
+        k3.d_2.I(this, !k3.d_2.g(this).W().isEmpty());
+    }
 
     /** Reads exported settings, one key=value a line, into the preferences (true/false as booleans, whole numbers as ints, the rest as text); tells whether any was read. Called off the main thread. */
     public final void importSettings(java.io.InputStream input) {
