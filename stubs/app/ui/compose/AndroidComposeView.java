@@ -12,6 +12,9 @@ public class AndroidComposeView {
 
     public SemanticsOwner getSemanticsOwner() { return semanticsOwner; }
 
+    /** screenToLocal: a packed screen position to the view's own (the view sits at the screen's origin here). */
+    public long convertTime(long screenPosition) { return screenPosition; }
+
     /** Stand-in for Compose's SemanticsOwner. */
     public static class SemanticsOwner {
         public semantics.SemanticNode rootNode = new semantics.SemanticNode();
