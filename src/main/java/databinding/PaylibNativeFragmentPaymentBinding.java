@@ -13,15 +13,15 @@ public final class PaylibNativeFragmentPaymentBinding {
 
     public final ConstraintLayout rootView;
     public final WelritecButton button;
-    public final ConstraintLayout root;
+    public final ConstraintLayout container;
     public final SharedLayoutBinding header;
     public final MultiViewBinding content;
     public final View divider;
 
-    public PaylibNativeFragmentPaymentBinding(ConstraintLayout rootView, WelritecButton button, ConstraintLayout root, SharedLayoutBinding header, MultiViewBinding content, View divider) {
+    public PaylibNativeFragmentPaymentBinding(ConstraintLayout rootView, WelritecButton button, ConstraintLayout container, SharedLayoutBinding header, MultiViewBinding content, View divider) {
         this.rootView = rootView;
         this.button = button;
-        this.root = root;
+        this.container = container;
         this.header = header;
         this.content = content;
         this.divider = divider;

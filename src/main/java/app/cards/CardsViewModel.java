@@ -67,20 +67,20 @@ public final class CardsViewModel extends BaseViewModel {
         // changes what the way-selection step sees.
         FlowOperator asFlow = new FlowOperator(cardsHolder.cards, 4);
         final int dispatchTag = DispatchConfig.defaultTag;
-        TransformingFlow cardLoadFlow = new TransformingFlow(asFlow, new CardsViewModel$cardsFlow$1(this, null));
+        TransformingFlow cardLoadFlow = new TransformingFlow(asFlow, new CardsFlowLambda(1, this, null));
 
         FlowOperator caught = new FlowOperator(cardLoadFlow, 1);
-        TransformingFlow waySelection = new TransformingFlow(caught, new CardsViewModel$cardsFlow$2(this, null));
+        TransformingFlow waySelection = new TransformingFlow(caught, new CardsFlowLambda(2, this, null));
         FlowOperator caught2 = new FlowOperator(waySelection, 1);
 
         FlowOperator catchEnd = new FlowOperator(caught2, 5);
         // The chain starts collecting only here, after every field is assigned, so the stages can
         // read any of them.
-        observe(catchEnd, new CardsViewModel$cardsFlow$3(this, null));
+        observe(catchEnd, new CardsFlowLambda(3, this, null));
 
         // Widget events are collected for the lifetime of this view model, alongside the card
         // pipeline.
-        observe(sbolPayWidgetHandler.events, new CardsViewModel$2(this, null));
+        observe(sbolPayWidgetHandler.events, new CardsFlowLambda(0, this, null));
 
         final Boolean falseValue = Boolean.FALSE;
         T_2 sbolState = sbolPayWidgetHandler.sbolState;

@@ -16,6 +16,9 @@ public final class LoyaltyViewModel extends androidx.lifecycle.b0_2 {
     public final Flags flags = new Flags();
     public final T_2 cardInfoState = new T_2(null);
     public final T_2 viewState = new T_2(null);
+    /** What the card option reports to the payment ways screen; its work runs in scope, cancelled with the screen. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO()));
 
     public LoyaltyViewModel(LoyaltyViewStateMapper viewStateMapper, LoyaltyCardSource cardStore) {
         this.viewStateMapper = viewStateMapper;
