@@ -15,7 +15,7 @@ import payment.widgets.PaymentMethodType;
  * The card pipeline's stages of CardsViewModel by step: 1 cards to unselected rows, 2 the card way
  * chosen, 3 rows into the screen state, other steps take a widget event.
  */
-public final class CardsFlowLambda extends SuspendLambda implements Function2 {
+public final class CardsFlowLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int step;
     public final CardsViewModel owner;
     public Object value;
