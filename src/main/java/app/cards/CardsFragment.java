@@ -8,7 +8,7 @@ import viewmodels.ViewModelResolver;
 /** The saved-cards screen of the sheet, run by its CardsViewModel. */
 public final class CardsFragment extends T1.r_2 {
     public final PaymentDependencies dependencies;
-    public final kotlin.Lazy viewModel;
+    private final kotlin.Lazy viewModel;
 
     public CardsFragment(DiContainer viewModelProvider, PaymentDependencies dependencies) {
         this.dependencies = dependencies;

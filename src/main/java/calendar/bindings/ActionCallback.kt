@@ -13,7 +13,7 @@ import app.callbacks.ActivityUtils
 import app.callbacks.SortKeySelector
 import app.cards.CardsFragment
 import app.cards.SelectCardAction
-import app.cards.model.CardItem
+import app.cards.model.CardVO as CardItem
 import app.colorpicker.ColorPickerDialog
 import app.commons.dialogs.CustomPeriodDialog
 import app.commons.dialogs.PickerDialog

@@ -289,7 +289,7 @@ class ActionLambda(val target: Any?, val kind: Int, val argument: Any?) : Lambda
                 return (target as f6.d_2).a(argument as welritec.banks.BanksFragment, welritec.banks.BanksViewModel::class.java) as welritec.banks.BanksViewModel
             }
             14 -> {
-                return (target as f6.d_2).a(argument as i6.h_2, i6.t_2::class.java) as i6.t_2
+                return (target as f6.d_2).a(argument as app.cards.CardsFragment, app.cards.CardsViewModel::class.java) as app.cards.CardsViewModel
             }
             15 -> {
                 val dialog = target as EditEventTypeDialog
@@ -606,7 +606,7 @@ class ActionLambda(val target: Any?, val kind: Int, val argument: Any?) : Lambda
                 return Unit
             }
             20 -> {
-                return (target as f6.d_2).a(argument as k6.d_2, k6.f::class.java) as k6.f
+                return (target as f6.d_2).a(argument as app.webpayment.WebPaymentFragment, app.webpayment.WebPaymentViewModel::class.java) as app.webpayment.WebPaymentViewModel
             }
             21 -> {
                 (target as l0.b_2).x.n(argument as l0.c_2)
@@ -617,7 +617,7 @@ class ActionLambda(val target: Any?, val kind: Int, val argument: Any?) : Lambda
                 return Unit
             }
             23 -> {
-                return (target as f6.d_2).a(argument as l6.e_2, l6.m_2::class.java) as l6.m_2
+                return (target as f6.d_2).a(argument as app.ui.flow.PaymentFlowFragment, app.ui.flow.PaymentFlowViewModel::class.java) as app.ui.flow.PaymentFlowViewModel
             }
             24 -> {
                 val serializer = target as N7.b1_2
@@ -670,13 +670,13 @@ class ActionLambda(val target: Any?, val kind: Int, val argument: Any?) : Lambda
                 return Unit
             }
             27 -> {
-                return (target as f6.d_2).a(argument as m6.e_2, m6.s_2::class.java) as m6.s_2
+                return (target as f6.d_2).a(argument as zalrodex.view.ZalroDexFragment, zalrodex.view.ZalroDexViewModel::class.java) as zalrodex.view.ZalroDexViewModel
             }
             28 -> {
                 return buildNameIndex()
             }
             else -> {
-                return (target as f6.d_2).a(argument as o6.e_2, o6.d_2::class.java) as o6.d_2
+                return (target as f6.d_2).a(argument as status.StatusRouter, status.PaymentPresenter::class.java) as status.PaymentPresenter
             }
         }
     }
