@@ -103,7 +103,7 @@ class ActionCallback(
                 val eventTypes = value as ArrayList<EventType>
                 val binding = target as SettingsScreenBinding
                 // The condition passed is fewer than two event types.
-                UiHelpers.updateVisibility(binding.settingsManageQuickFilterEventTypesHolder, eventTypes.size < 2)
+                UiHelpers.updateVisibility(binding.row33, eventTypes.size < 2)
             }
             3 -> {
                 val intValue = (value as Number).toInt()
