@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Asks the server for a new SMS code; a failure opens the error screen. */
-public final class RequestCodeCoroutine extends SuspendLambda implements Function2 {
+public class RequestCodeCoroutine extends SuspendLambda implements Function2 {
     public final OtpViewModel viewModel;
     public int label;
 
