@@ -2,8 +2,8 @@ package app.ui
 
 import android.os.Bundle
 import android.view.View
-import app.calendar.MonthFragment
-import app.calendar.YearFragment
+import calendar.fragments.MonthFragment
+import app.calendar.MonthCalendarHolder as YearFragment
 import app.dialogs.SelectIndexDialog
 import app.pickers.OptionPicker
 import app.ui.binding.ColorPickerBinding
@@ -26,7 +26,7 @@ class ActionClickListener(val target: Any, val index: Int, val action: Int) : Vi
             // Clicks are ignored until isReady. The item's value reaches callback before the
             // dialog is dismissed.
             1 -> { val b = target as RadioGroupDialog; if (b.isReady) { b.callback((b.items[index] as RadioItem).value); b.dialog?.dismiss() } }
-            2 -> { val d = target as RadioChoiceDialog; if (d.isReady) { d.callback((d.items[index] as RadioItem).value); d.dialog?.dismiss() } }
+            2 -> { val d = target as RadioChoiceDialog; if (d.enabled) { (d.extra as (Any?) -> Unit)((d.items[index] as RadioItem).value); (d.handler as? android.app.Dialog)?.dismiss() } }
             3 -> { val h = target as OptionPicker; h.selectedIndex = index; h.callback(index) }
             4 -> { val h = target as SelectIndexDialog; if (h.isReady) { h.callback(index); h.dialog?.dismiss() } }
             else -> {
@@ -45,9 +45,9 @@ class ActionClickListener(val target: Any, val index: Int, val action: Int) : Vi
                     bundle.putString("day_code", time.toString("YYYYMMdd"))
                     fragment.W(bundle)
                     val transaction = T1.a_2(activity.t())
-                    transaction.f(R.id.mainFrame, fragment, null, 1)
+                    transaction.f(R.id.fragment_holder, fragment, null, 1)
                     transaction.e()
-                    activity.updateToolbar()
+                    activity.updateTopBar()
                     UiHelpers.show(activity.binding.headerView)
                     activity.updateTitle()
                 }

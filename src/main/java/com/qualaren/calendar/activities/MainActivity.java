@@ -103,4 +103,9 @@ public class MainActivity extends BaseActivity {
             app.ui.helpers.UiHelpers.updateVisibility(binding.searchResultsList, !events.isEmpty());
         });
     }
+
+    /** After a calendar view is pushed: the title goes back to the app's name (the view's header names its period). */
+    public final void updateTitle() {
+        setTitle(com.qualaren.calendar.R.string.app_name);
+    }
 }

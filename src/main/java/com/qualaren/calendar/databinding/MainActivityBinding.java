@@ -11,6 +11,7 @@ public final class MainActivityBinding extends app.ui.binding2.MainActivityBindi
     public final FrameLayout searchHolder;
     public final TextView searchPlaceholder;
     public final TextView searchPlaceholder2;
+    public final android.view.View headerView;
 
     public MainActivityBinding(MyRecyclerView searchResultsList) {
         super(new com.qualaren.commons.views.MySearchMenuTop(searchResultsList.getContext(), null));
@@ -19,5 +20,6 @@ public final class MainActivityBinding extends app.ui.binding2.MainActivityBindi
         searchHolder = new FrameLayout(context);
         searchPlaceholder = new TextView(context);
         searchPlaceholder2 = new TextView(context);
+        headerView = new FrameLayout(context);
     }
 }
