@@ -61,6 +61,15 @@ public final class d_2 {
             prefs = context.getSharedPreferences("Prefs", Context.MODE_PRIVATE);
         }
 
+        /** The calendar view MainActivity shows (5 day, 4 week, 1 month, 7 month+day, 2 year, 3 event list); month at first. */
+        public int getSelectedCalendarId() {
+            return prefs.getInt("view", 1);
+        }
+
+        public void setSelectedCalendarId(int view) {
+            prefs.edit().putInt("view", view).apply();
+        }
+
         /** Reminder minutes of the birthday events added from contacts (-1: none); none set at first. */
         public java.util.ArrayList<Integer> getBirthdayReminders() {
             return minutes(prefs.getString("birthday_reminders", ""));

@@ -103,4 +103,79 @@ public class MainActivity extends BaseActivity {
             app.ui.helpers.UiHelpers.updateVisibility(binding.searchResultsList, !events.isEmpty());
         });
     }
+
+    /** The events picked for deletion in the calendar views: event id to the start (seconds) of the picked occurrence. */
+    public final java.util.LinkedHashMap<Long, Long> selectedEvents = new java.util.LinkedHashMap<>();
+
+    /** Imports the country's holidays (assets holidays/COUNTRY.ics) into the Holidays event type, made when missing; a toast tells the outcome. */
+    public final void addHolidays(com.qualaren.calendar.models.HolidayInfo holidays) {
+        app.billing.TaskScheduler.runInBackground(() -> {
+            P0.p_2 helper = k3.d_2.k(this);
+            String title = getString(com.qualaren.calendar.R.string.holidays);
+            long typeId = helper.getEventTypeIdWithTitle(title);
+            if (typeId == -1L) {
+                typeId = helper.insertOrUpdateEventTypeSync(new com.qualaren.calendar.models.EventType(null, title, y0.c_2.E(this), 0, "", ""));
+            }
+            helpers.ImportResult result = new helpers.IcsImporter(this).importEvents("holidays/" + holidays.getCountry() + ".ics", typeId, 0, false, null, true);
+            int message = result == helpers.ImportResult.IMPORT_FAIL ? com.qualaren.calendar.R.string.no_items_found : com.qualaren.calendar.R.string.importing_successful;
+            runOnUiThread(() -> app.callbacks.ActivityUtils.toast(this, message, 0));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Deletes the selected events by the delete dialog's choice: 0 the picked occurrence and later ones, 1 the picked occurrence only, 2 the whole events (device calendar copies too). */
+    public final void deleteSelectedEvents(int choice) {
+        java.util.LinkedHashMap<Long, Long> selected = new java.util.LinkedHashMap<>(selectedEvents);
+        selectedEvents.clear();
+        data.EventsHelper helper = helpers.ContextHelpers.getEventsHelper(this);
+        app.billing.TaskScheduler.runInBackground(() -> {
+            if (choice == 2) {
+                helper.deleteEvents(new ArrayList<>(selected.keySet()), true);
+            } else {
+                for (java.util.Map.Entry<Long, Long> entry : selected.entrySet()) {
+                    if (choice == 0) {
+                        helper.deleteOccurrencesFrom(entry.getKey(), entry.getValue(), true);
+                    } else {
+                        helper.deleteOccurrence(entry.getKey(), entry.getValue());
+                    }
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Shows the picked calendar view (5 day, 4 week, 1 month, 3 event list; the year and month+day views show the month until they exist) from today, alone on fragmentStack, and keeps it as the stored view. */
+    public final void updateView(int view) {
+        k3.d_2.g(this).setSelectedCalendarId(view);
+        T1.r_2 fragment = view == 5 ? new calendar.fragments.DayFragment() : view == 4 ? new fragments.WeekViewFragment()
+                : view == 3 ? new fragments.EventListFragment() : new calendar.fragments.MonthFragment();
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("day_code", new org.joda.time.DateTime().toString("YYYYMMdd"));
+        fragment.W(args);
+        fragmentStack.clear();
+        fragmentStack.add(fragment);
+        T1.a_2 transaction = new T1.a_2(t());
+        transaction.f(com.qualaren.calendar.R.id.fragment_holder, fragment, null, 2);
+        transaction.e();
+        updateTopBar();
+    }
+
+    /** Adds the device contacts' birthdays (else anniversaries) as yearly events, with the reminders set for them; runs off the main thread. */
+    public final void addContactEventsFromContacts(boolean birthdays) {
+        app.billing.TaskScheduler.runInBackground(() -> {
+            ArrayList contacts = new ArrayList();
+            String[] columns = {"contact_id", "display_name", "data1"};
+            String type = String.valueOf(birthdays ? android.provider.ContactsContract.CommonDataKinds.Event.TYPE_BIRTHDAY : android.provider.ContactsContract.CommonDataKinds.Event.TYPE_ANNIVERSARY);
+            try (android.database.Cursor cursor = getContentResolver().query(android.provider.ContactsContract.Data.CONTENT_URI, columns, "mimetype = ? AND data2 = ?",
+                    new String[] {android.provider.ContactsContract.CommonDataKinds.Event.CONTENT_ITEM_TYPE, type}, null)) {
+                while (cursor != null && cursor.moveToNext()) {
+                    ArrayList dates = new ArrayList(java.util.Collections.singletonList(cursor.getString(2)));
+                    contacts.add(new app.models.ContactRecord(0, cursor.getInt(0), cursor.getString(1), "", new ArrayList(), birthdays ? dates : new ArrayList(), birthdays ? new ArrayList() : dates, "", ""));
+                }
+            }
+            k3.d_2.Config config = k3.d_2.g(this);
+            addContactEvents(birthdays, contacts, birthdays ? config.getBirthdayReminders() : config.getAnniversaryReminders(), new base.ActivityCallback(this, birthdays ? 0 : 1));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
