@@ -6,17 +6,7 @@ public class c_2 {
     public final x8.n_2 L = lazy(Z9.b_2::new);
 
     static x8.n_2 lazy(java.util.function.Supplier<Object> make) {
-        kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(make::get);
-        return new x8.n_2() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
+        return new lang.LazyImpl(kotlin.LazyKt.lazy(make::get)) {
         };
     }
 }

@@ -1,5 +1,5 @@
 package lang;
 
-/** Stand-in for kotlin.Lazy under a readable name. */
-public interface Lazy extends kotlin.Lazy<Object> {
+/** Stand-in for kotlin.Lazy under a readable name (x8.n_2 is its shrunk one). */
+public interface Lazy extends x8.n_2 {
 }
