@@ -3,13 +3,12 @@ package app.inject;
 import app.handles.LazyHandle;
 import app.provision.ValueProvider;
 
-/** Stand-in for the store billing SDK (ru.rustore, a host not rebuilt): Dagger's DoubleCheck (provider() builds once; lazy() defers that). */
+/** Stand-in for the store billing SDK (ru.rustore, a host not rebuilt): Dagger's DoubleCheck as a ValueProvider (provider() builds once, through caching.CachedProvider; lazy() defers that). */
 public final class CachedProvider implements ValueProvider {
-    private w8.a_2 factory;
-    private Object value;
+    private final inject.ProviderLazy cached;
 
     private CachedProvider(w8.a_2 factory) {
-        this.factory = factory;
+        this.cached = caching.CachedProvider.wrap(factory);
     }
 
     public static ValueProvider provider(w8.a_2 factory) {
@@ -21,11 +20,7 @@ public final class CachedProvider implements ValueProvider {
     }
 
     @Override
-    public synchronized Object get() {
-        if (factory != null) {
-            value = factory.get();
-            factory = null;
-        }
-        return value;
+    public Object get() {
+        return cached.get();
     }
 }
