@@ -12,6 +12,11 @@ public abstract class PaylibResult {
         logger.debug(message);
     }
 
+    /** The same for a message written as a Kotlin lambda. */
+    public static void log(PaymentLogger logger, kotlin.jvm.functions.Function0 message) {
+        logger.debug(message::invoke);
+    }
+
     /** Under the same merged name emoji2's MetadataListReader.read(buffer): the metadata list (none here). */
     public static Object read(java.nio.ByteBuffer buffer) {
         return null;
