@@ -1,27 +1,93 @@
 package app.welritec.ui;
 
+import app.callbacks.InvoiceCard;
+import app.callbacks.PaymentOptions;
+import app.payment3.PaymentMethodSelector;
+import app.routing.InternalWelritecRouter;
+import app.welritec.ui.state.LoadingState;
 import b9.T_2;
+import invoice.network.CardsHolder;
+import invoice.network.InvoiceHolder;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import loyaltymapper.LoyaltyViewStateMapper;
 import loyaltystate.LoyaltyCardSource;
+import payment.welritec.PaymentAnalytics;
+import payment.widgets.PaymentFormStore;
+import payment.widgets.PaymentMethodType;
+import payment.widgets.PaymentWayWidgetKt;
+import payment.widgets.WidgetHandler;
+import paymentstate.PaymentStateSource;
 
-/** The card option's loyalty block: the chosen loyalty card and what the block shows. */
-public final class LoyaltyViewModel extends androidx.lifecycle.b0_2 {
+/** The card way's widget with its loyalty block: the chosen card, what the block shows, and the card label it reports on events. */
+public final class LoyaltyViewModel extends androidx.lifecycle.b0_2 implements WidgetHandler {
     /** Whether paying with loyalty points is switched on. */
     public static final class Flags {
         public boolean enabled;
     }
 
+    public final InvoiceHolder invoiceHolder;
+    public final CardsHolder cardsHolder;
     public final LoyaltyViewStateMapper viewStateMapper;
     public final LoyaltyCardSource cardStore;
     public final Flags flags = new Flags();
     public final T_2 cardInfoState = new T_2(null);
     public final T_2 viewState = new T_2(null);
+    public final MutableStateFlow<LoadingState> loadingState = StateFlowKt.MutableStateFlow(new LoadingState(false));
+    private final MutableStateFlow<Boolean> visibility = StateFlowKt.MutableStateFlow(false);
     /** What the card option reports to the payment ways screen; its work runs in scope, cancelled with the screen. */
     public final kotlinx.coroutines.flow.MutableSharedFlow<Object> events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
-    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO()));
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public LoyaltyViewModel(LoyaltyViewStateMapper viewStateMapper, LoyaltyCardSource cardStore) {
+    public LoyaltyViewModel(InvoiceHolder invoiceHolder, PaymentMethodSelector methodSelector, InternalWelritecRouter router, PaymentAnalytics analytics, PaymentStateSource dispatchers, LoyaltyViewStateMapper viewStateMapper, PaymentFormStore formStore, LoyaltyCardSource cardStore, CardsHolder cardsHolder) {
+        this.invoiceHolder = invoiceHolder;
         this.viewStateMapper = viewStateMapper;
         this.cardStore = cardStore;
+        this.cardsHolder = cardsHolder;
+        this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(dispatchers.getIo()));
+    }
+
+    @Override
+    public MutableStateFlow<Boolean> getVisibility() {
+        return visibility;
+    }
+
+    /** Whether the invoice offers the card way. */
+    @Override
+    public Object isAvailable(Continuation<? super Boolean> continuation) {
+        return PaymentWayWidgetKt.offersWay(invoiceHolder, PaymentMethodType.CARD, continuation);
+    }
+
+    @Override
+    public void show() {
+        visibility.setValue(true);
+    }
+
+    /** The invoice's card with the chosen id, else its first card; null when it has none. */
+    public InvoiceCard selectCard(PaymentOptions invoice, String selectedId) {
+        for (InvoiceCard card : invoice.getCards()) {
+            if (card.getId().equals(selectedId)) {
+                return card;
+            }
+        }
+        return invoice.getCards().isEmpty() ? null : invoice.getCards().get(0);
+    }
+
+    /** Keeps the card picked by default as the chosen one. */
+    public void onCardSelected(InvoiceCard card) {
+        if (card != null) {
+            cardsHolder.select(card.getId());
+        }
+    }
+
+    /** What the widget shows for the card: its masked number, else its id. */
+    public String toWidgetState(InvoiceCard card) {
+        return card.getMaskedNumber() != null ? card.getMaskedNumber() : card.getId();
+    }
+
+    /** The card label goes to the payment ways screen on events. */
+    public void render(String label) {
+        events.tryEmit(label);
     }
 }

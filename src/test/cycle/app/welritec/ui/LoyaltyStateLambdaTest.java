@@ -15,6 +15,7 @@ import loyaltystate.LoyaltyCardInfo;
 import loyaltystate.LoyaltyCardSource;
 import loyaltystate.LoyaltyViewState;
 import org.junit.Test;
+import paymentstate.PaymentStateSource;
 
 /** Which loyalty block the card option shows for an invoice's loyalty info and the chosen card. */
 public class LoyaltyStateLambdaTest {
@@ -24,7 +25,7 @@ public class LoyaltyStateLambdaTest {
     };
 
     private static LoyaltyViewModel model(LoyaltyCard stored) {
-        LoyaltyViewModel vm = new LoyaltyViewModel(new LoyaltyViewStateMapper(), new LoyaltyCardSource(Arrays.asList(stored)));
+        LoyaltyViewModel vm = new LoyaltyViewModel(null, null, null, null, new PaymentStateSource(), new LoyaltyViewStateMapper(), null, new LoyaltyCardSource(Arrays.asList(stored)), null);
         vm.flags.enabled = true;
         return vm;
     }
