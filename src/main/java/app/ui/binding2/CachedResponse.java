@@ -22,6 +22,14 @@ public final class CachedResponse implements BindingRoot {
         this.checkbox = checkbox;
     }
 
+    /** The import dialog's layout: the event type option, and the holder of the "ignore event types" check box. */
+    public static CachedResponse inflate(android.view.LayoutInflater inflater) {
+        ConstraintLayout root = (ConstraintLayout) inflater.inflate(com.qualaren.calendar.R.layout.dialog_import_events, null, false);
+        return new CachedResponse(root, root.findViewById(com.qualaren.calendar.R.id.import_event_type),
+                root.findViewById(com.qualaren.calendar.R.id.import_events_ignore_holder),
+                (MyAppCompatCheckbox) root.findViewById(com.qualaren.calendar.R.id.import_events_ignore));
+    }
+
     @Override
     public final View getRoot() {
         return root;
