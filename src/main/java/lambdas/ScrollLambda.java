@@ -1,0 +1,34 @@
+package lambdas;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.ScrollView;
+
+/** Layout callbacks of scrolling views, by kind: 20 scrolls a single-choice dialog so that its checked row ends at the bottom edge (binding is its DialogRadioGroupBinding). */
+public final class ScrollLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final ScrollView scrollView;
+    public final int kind;
+    public final Object binding;
+
+    public ScrollLambda(ScrollView scrollView, int kind, Object binding) {
+        super(1);
+        this.scrollView = scrollView;
+        this.kind = kind;
+        this.binding = binding;
+    }
+
+    @Override
+    public Object invoke(Object view) {
+        ViewGroup group = ((databinding.DialogRadioGroupBinding) binding).radioGroup;
+        for (int index = 0; index < group.getChildCount(); index++) {
+            View row = group.getChildAt(index);
+            View button = row.findViewById(2131362245);
+            if (button instanceof CompoundButton && ((CompoundButton) button).isChecked()) {
+                scrollView.setScrollY(row.getBottom() - scrollView.getHeight());
+                break;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
