@@ -27,4 +27,39 @@ public final class Extensions {
             }
         });
     }
+
+    /** The tab indicator's colour: the primary colour. */
+    public static int getAccentColor(Context context) {
+        return getPrimaryColor(context);
+    }
+
+    /** Whether the colours follow the system's theme, whose dialogs have a fixed background colour. */
+    public static boolean isFixedTabColor(android.app.Activity activity) {
+        return app.ui.helpers.UiHelpers.isSystemThemeEnabled(activity);
+    }
+
+    /** With a pure black background, strips take the surface colour so that they stand out. */
+    public static boolean useSurfaceBackground(Context context) {
+        return app.ui.helpers.UiHelpers.isBlackTheme(context);
+    }
+
+    /** The theme's colour of raised surfaces (dialogs, menus). */
+    public static int getSurfaceColor(Context context) {
+        android.content.res.TypedArray array = context.obtainStyledAttributes(new int[] {android.R.attr.colorBackgroundFloating});
+        try {
+            return array.getColor(0, 0);
+        } finally {
+            array.recycle();
+        }
+    }
+
+    /** The chosen background colour. */
+    public static int getBackgroundColor(Context context) {
+        return ActivityUtils.getConfig(context).getBackgroundColor();
+    }
+
+    /** Hides the view and frees its space. */
+    public static void hide(View view) {
+        app.ui.helpers.UiHelpers.hide2(view);
+    }
 }

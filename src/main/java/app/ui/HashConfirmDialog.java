@@ -90,7 +90,7 @@ public final class HashConfirmDialog implements HashListener {
                             tab.setText(parent.getResources().getText(textId));
                             // Inserting at position 2 needs at least two tabs already in the
                             // layout.
-                            tabLayout.addTab(tab, 2, tabLayout.j.isEmpty());
+                            tabLayout.addTab(tab, 2, tabLayout.getTabCount() == 0);
                         }
                         if (Extensions.isFixedTabColor(activity)) {
                             tabLayout.setBackgroundColor(activityContext.getResources().getColor(2131101353));
@@ -107,7 +107,7 @@ public final class HashConfirmDialog implements HashListener {
                                 tabLayout.setBackgroundColor(Extensions.getBackgroundColor(context4));
                             }
                         }
-                        tabLayout.setTabTextColors(TabLayout.f(textColor, textColor));
+                        tabLayout.setTabTextColors(textColor, textColor);
                         Context context5 = myScrollView.getContext();
                         Intrinsics.checkNotNullExpressionValue(context5, "getContext(...)");
                         tabLayout.setSelectedTabIndicatorColor(Extensions.getAccentColor(context5));
