@@ -22,11 +22,14 @@ public final class ScrollLambda extends kotlin.jvm.internal.Lambda implements ko
     public Object invoke(Object view) {
         ViewGroup group = ((databinding.DialogRadioGroupBinding) binding).radioGroup;
         for (int index = 0; index < group.getChildCount(); index++) {
-            View row = group.getChildAt(index);
-            View button = row.findViewById(2131362245);
-            if (button instanceof CompoundButton && ((CompoundButton) button).isChecked()) {
-                scrollView.setScrollY(row.getBottom() - scrollView.getHeight());
-                break;
+            // A row's button carries its index as id by then, so it is found by type.
+            ViewGroup row = (ViewGroup) group.getChildAt(index);
+            for (int child = 0; child < row.getChildCount(); child++) {
+                View button = row.getChildAt(child);
+                if (button instanceof CompoundButton && ((CompoundButton) button).isChecked()) {
+                    scrollView.setScrollY(row.getBottom() - scrollView.getHeight());
+                    return kotlin.Unit.INSTANCE;
+                }
             }
         }
         return kotlin.Unit.INSTANCE;
