@@ -17,6 +17,11 @@ public class PaymentConfig {
         return configJson;
     }
 
+    /** The card payment's settings ("card_settings"), or null when none were given. */
+    public JSONObject getCardSettings() {
+        return configJson == null ? null : configJson.optJSONObject("card_settings");
+    }
+
     /** Whether the sheet runs against the payment server's sandbox ("sandbox" flag). */
     public boolean isSandbox() {
         return configJson != null && configJson.optBoolean("sandbox", false);

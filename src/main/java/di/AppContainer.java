@@ -28,6 +28,14 @@ public final class AppContainer {
     public final Lazy tokenHandler = LazyKt.lazy(() -> new TokenHandler(session));
     public final Lazy viewState = LazyKt.lazy(() -> new ViewState(session));
     public final Lazy authNavigator = LazyKt.lazy(() -> new AuthNavigator(context));
+    /** The payment API's parts: the platform, the remote config and the session settings. */
+    public final Lazy<PlatformComponent> platformComponent = LazyKt.lazy(PlatformComponent::new);
+    public final Lazy<ConfigComponent> configComponent = LazyKt.lazy(ConfigComponent::new);
+    private final Lazy<SessionComponent> sessionComponent = LazyKt.lazy(() -> new SessionComponent(session));
+
+    public SessionComponent sessionComponent() {
+        return sessionComponent.getValue();
+    }
 
     public static synchronized AppContainer get() {
         if (instance == null) {

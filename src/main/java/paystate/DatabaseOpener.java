@@ -13,4 +13,9 @@ public final class DatabaseOpener {
         this.backendUrl = backendUrl;
         this.userId = userId;
     }
+
+    /** The payment API's base URL: the backend URL. */
+    public String getBaseUrl() {
+        return backendUrl;
+    }
 }

@@ -10,10 +10,16 @@ data class PaymentOptions(
     val cards: List<InvoiceCard>,
     val paymentMethods: List<PaymentWay>,
     val dataFetched: LoadingStrategy = LoadingStrategy.LOAD_DETAILS,
-)
+) {
+    /** Whether the invoice has a saved card. */
+    val cardPresent: Boolean get() = cards.isNotEmpty()
+    val paymentWays: List<PaymentWay> get() = paymentMethods
+}
 
 /** A saved card the invoice can be paid with. */
 data class InvoiceCard(val id: String, val maskedNumber: String?)
 
 /** A way the invoice can be paid. */
-data class PaymentWay(val kind: model.PaymentMethodType, val action: String?)
+data class PaymentWay(val kind: model.PaymentMethodType, val action: String?) {
+    val type: model.PaymentMethodType get() = kind
+}

@@ -39,6 +39,17 @@ class NetworkClient(val baseUrl: String = System.getProperty("payment.server.url
         }), text))
     }
 
+    /**
+     * A raw exchange with the payment server: path (with its query) goes with headers, as a GET, or as a POST of
+     * body when there is one. The reply's code, message and text come back whatever the code.
+     */
+    suspend fun send(path: String, body: String?, headers: Map<String, String>): HttpReply = withContext(Dispatchers.IO) {
+        val builder = Request.Builder().url(baseUrl.trimEnd('/') + "/" + path.trimStart('/'))
+        headers.forEach { (name, value) -> builder.header(name, value) }
+        if (body != null) builder.post(body.toRequestBody("application/json; charset=utf-8".toMediaType()))
+        http.newCall(builder.build()).execute().use { HttpReply(it.code, it.message, it.body?.string().orEmpty()) }
+    }
+
     companion object {
         /** A request with no body. */
         @JvmStatic

@@ -22,6 +22,9 @@ public final class WelritecWebRequestBuilder {
     public String body;
     public int urlHash;
     public TraceHeader request;
+    /** The request's full URL, as the builder was last given it. */
+    public String lastUrl;
+    public int attempt;
 
     public WelritecWebRequestBuilder(WelriTecPaymentFeatureFlags welriTecPaymentFeatureFlags, LoggerFactory loggerFactory) {
         k.e(welriTecPaymentFeatureFlags, "welriTecPaymentFeatureFlags");
