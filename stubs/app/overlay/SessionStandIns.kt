@@ -2,7 +2,7 @@ package app.overlay
 
 // Stand-ins, under readable names, for Compose's platform text input session internals that the
 // overlay files use: the session's owner and callbacks, the session itself, the debug switch, the
-// cursor blink's alpha holder and the inspector registry.
+// cursor blink's alpha holder and the empty frame callback.
 
 interface ViewCallback
 
@@ -21,9 +21,12 @@ object DebugFlags {
     var enabled = false
 }
 
+/** The singleton empty lambda the watcher waits one frame with (withFrameMillis {}). */
 object Registry {
     @JvmField
-    val instance = Any()
+    val instance: K8.c_2 = object : L8.l_2(1), K8.c_2 {
+        override fun n(p1: Any?): Any = x8.y_2.a
+    }
 }
 
 /** The cursor's alpha; h sets it. */

@@ -15,6 +15,6 @@ class ViewStateWatcher(
         val kind = Registry.instance
         ComposeUtils.clockFor(scope.coroutineContext).m(ValueMapper(2, kind))
         // When the owner exposes no state flow, nothing is collected.
-        owner.stateFlow()?.let { host -> H_2.k(host as H_2, UiStateCollector(4, viewState)) }
+        owner.stateFlow()?.let { host -> (host as H_2).flow.collect(UiStateCollector(4, viewState)) }
     }
 }

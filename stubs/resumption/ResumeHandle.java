@@ -1,0 +1,5 @@
+package resumption;
+
+/** Stand-in for kotlin.coroutines.Continuation under a readable name. */
+public interface ResumeHandle extends kotlin.coroutines.Continuation {
+}
