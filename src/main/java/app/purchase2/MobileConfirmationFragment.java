@@ -9,7 +9,9 @@ import viewmodels.ViewModelResolver;
 public final class MobileConfirmationFragment extends T1.Fragment {
     public final PaymentDependencies dependencies;
     public final kotlin.Lazy viewModel;
-    public final N3.ViewBindingProperty binding = app.core.SharedHelpers.viewBinding(this, ConfirmationBinder.INSTANCE);
+    private final N3.ViewBindingProperty bindingProperty = app.core.SharedHelpers.viewBinding(this, ConfirmationBinder.INSTANCE);
+    /** The screen's views as its view state renderer draws them. */
+    public final ConfirmationViews binding = new ConfirmationViews(this);
 
     public MobileConfirmationFragment(DiContainer viewModelProvider, PaymentDependencies dependencies) {
         super(0);
@@ -18,10 +20,15 @@ public final class MobileConfirmationFragment extends T1.Fragment {
     }
 
     public final databinding.PaylibNativeFragmentMobileConfirmationBinding getBinding() {
-        return (databinding.PaylibNativeFragmentMobileConfirmationBinding) binding.getValue(this, null);
+        return (databinding.PaylibNativeFragmentMobileConfirmationBinding) bindingProperty.getValue(this, null);
     }
 
     public final OtpViewModel getViewModel() {
         return (OtpViewModel) viewModel.getValue();
+    }
+
+    /** Dims a disabled view of the screen to 0.4 alpha; an enabled one is fully opaque. */
+    public static void applyEnabledState(android.view.View view, boolean enabled) {
+        view.setAlpha(enabled ? 1.0f : 0.4f);
     }
 }

@@ -9,6 +9,8 @@ import viewmodels.ViewModelResolver;
 public final class BanksFragment extends T1.Fragment {
     public final PaymentDependencies dependencies;
     public final kotlin.Lazy viewModel;
+    private final N3.ViewBindingProperty bindingProperty = app.core.SharedHelpers.viewBinding(this, BanksFragmentBinder.INSTANCE);
+    public final BanksAdapter banksAdapter = new BanksAdapter();
 
     public BanksFragment(DiContainer viewModelProvider, PaymentDependencies dependencies) {
         super(0);
@@ -18,5 +20,14 @@ public final class BanksFragment extends T1.Fragment {
 
     public final BanksViewModel getViewModel() {
         return (BanksViewModel) viewModel.getValue();
+    }
+
+    public final databinding.PaylibNativeFragmentBanksBinding getBinding() {
+        return (databinding.PaylibNativeFragmentBanksBinding) bindingProperty.getValue(this, null);
+    }
+
+    @Override
+    public void onViewCreated(android.view.View view, android.os.Bundle savedInstanceState) {
+        getBinding().banksList.setAdapter(banksAdapter);
     }
 }

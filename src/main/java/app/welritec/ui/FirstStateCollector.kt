@@ -3,15 +3,15 @@ package app.welritec.ui
 import kotlinx.coroutines.CoroutineScope
 
 class FirstStateCollector(
-    val owner: WelritecOptionViewModel,
+    val owner: LoyaltyViewModel,
     val target: WelritecOptionView,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * Suspends for as long as viewState keeps emitting. Each value goes to a ConverterHolder built
+     * Suspends for as long as cardInfoState keeps emitting. Each value goes to a CardStateCollector built
      * with 0.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.viewState.collect(ConverterHolder(target, 0))
+        owner.cardInfoState.collect(CardStateCollector(target, 0))
     }
 }

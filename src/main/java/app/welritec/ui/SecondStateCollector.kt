@@ -3,15 +3,15 @@ package app.welritec.ui
 import kotlinx.coroutines.CoroutineScope
 
 class SecondStateCollector(
-    val owner: WelritecOptionViewModel,
+    val owner: LoyaltyViewModel,
     val target: WelritecOptionView,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * Suspends for as long as viewEvents keeps emitting. Each event goes to a ConverterHolder
+     * Suspends for as long as viewState keeps emitting. Each state goes to a CardStateCollector
      * built with 1.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.viewEvents.collect(ConverterHolder(target, 1));
+        owner.viewState.collect(CardStateCollector(target, 1));
     }
 }

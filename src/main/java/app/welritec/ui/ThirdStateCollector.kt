@@ -3,7 +3,7 @@ package app.welritec.ui
 import kotlinx.coroutines.CoroutineScope
 
 class ThirdStateCollector(
-    val owner: WelritecOptionViewModel,
+    val owner: LoyaltyViewModel,
     val target: WelritecOptionView,
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -5,13 +5,13 @@ import android.view.View
 import android.widget.TextView
 import app.calendar.dispatch.DiffTask
 import app.welritec.card.CardWidgetState
-import app.welritec.databinding.IncludedLayoutBinding
+import databinding.AdditionalTitleBinding as IncludedLayoutBinding
 import app.purchase2.ErrorText
 import app.purchase2.MessageWithTimer
 import app.purchase2.MobileConfirmationFragment
 import app.purchase2.MobileConfirmationViewState
 import app.purchase2.PhoneDescription
-import app.purchase2.ResendAvailable
+import app.purchase2.ResendMessageState as ResendAvailable
 import app.ui.theme.TextColorHelper
 import com.sdkit.welritec.paylibnative.ui.common.view.WidgetCheckBoxView
 import kotlinx.coroutines.flow.FlowCollector
@@ -73,12 +73,12 @@ class ViewStateRenderer(
                 (fragment.binding.title.titleLabel as TextView).visibility = if (!banksState.isSandbox()) View.VISIBLE else View.GONE
                 fragment.binding.title.additionalTitleLabel.visibility = if (banksState.isSandbox()) View.VISIBLE else View.GONE
                 (fragment.binding.title.additionalInfo as IncludedLayoutBinding).root.visibility = if (banksState.isSandbox()) View.VISIBLE else View.GONE
-                fragment.binding.noAppsView.visibility = if (banksState is NoApps) View.VISIBLE else View.GONE
+                fragment.binding.noAppsGroup.visibility = if (banksState is NoApps) View.VISIBLE else View.GONE
                 val isAppsList = banksState is AppsList
                 fragment.binding.banksList.visibility = if (isAppsList) View.VISIBLE else View.GONE
                 val appsList = if (isAppsList) banksState as AppsList else null
                 // Any state other than AppsList submits an empty list, which empties the adapter.
-                val list = appsList?.apps ?: emptyList()
+                val list = appsList?.apps ?: emptyList<Any?>()
                 // Hands the new list to the adapter's differ; diffing runs on the background executor
                 val differ = fragment.banksAdapter.differ
                 // The generation is bumped on every call, even when the list turns out unchanged.
@@ -96,7 +96,7 @@ class ViewStateRenderer(
                         differ.updateCallback.onInserted(0, list.size)
                         differ.onCurrentListChanged()
                     } else {
-                        (differ.config.backgroundExecutor as ExecutorService).execute(DiffTask(differ, current, list, generation))
+                        (differ.config.backgroundThreadExecutor as ExecutorService).execute(DiffTask(differ, current, list, generation))
                     }
                 }
             }
@@ -157,7 +157,7 @@ class ViewStateRenderer(
                     fragment.binding.enterSms.clearFocus()
                 }
                 // Confirm is enabled only when buttonState allows it and nothing is loading.
-                fragment.binding.confirmButton.setEnabled(mobileConfirmationViewState.buttonState.isEnabled && !isLoading)
+                fragment.binding.confirmButton.setEnabled(mobileConfirmationViewState.buttonState.enabled && !isLoading)
                 val filters = fragment.binding.enterSms.filters
                 // The existing filters are copied so the length limit is added alongside them
                 // rather than replacing them.
