@@ -20,7 +20,7 @@ import payment.widgets.PaymentWayWidgetKt;
 import payment.widgets.WidgetHandler;
 import paymentstate.PaymentStateSource;
 
-/** The card way's widget with its loyalty block: the chosen card, what the block shows, and the card label it reports on events. */
+/** The card way's widget with its loyalty block: the chosen card, what the block and the card way's row show. */
 public final class LoyaltyViewModel extends androidx.lifecycle.b0_2 implements WidgetHandler {
     /** Whether paying with loyalty points is switched on. */
     public static final class Flags {
@@ -34,6 +34,7 @@ public final class LoyaltyViewModel extends androidx.lifecycle.b0_2 implements W
     public final Flags flags = new Flags();
     public final T_2 cardInfoState = new T_2(null);
     public final T_2 viewState = new T_2(null);
+    public final MutableStateFlow<app.welritec.card.CardWidgetState> cardWidgetState = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<LoadingState> loadingState = StateFlowKt.MutableStateFlow(new LoadingState(false));
     private final MutableStateFlow<Boolean> visibility = StateFlowKt.MutableStateFlow(false);
     /** What the card option reports to the payment ways screen; its work runs in scope, cancelled with the screen. */
@@ -81,13 +82,13 @@ public final class LoyaltyViewModel extends androidx.lifecycle.b0_2 implements W
         }
     }
 
-    /** What the widget shows for the card: its masked number, else its id. */
-    public String toWidgetState(InvoiceCard card) {
-        return card.getMaskedNumber() != null ? card.getMaskedNumber() : card.getId();
+    /** What the card way's row shows for the chosen card: its checkbox can be picked once a card is there. */
+    public app.welritec.card.CardWidgetState toWidgetState(InvoiceCard card) {
+        return new app.welritec.card.CardWidgetState(card != null);
     }
 
-    /** The card label goes to the payment ways screen on events. */
-    public void render(String label) {
-        events.tryEmit(label);
+    /** The row's state goes to cardWidgetState, which the option view renders. */
+    public void render(app.welritec.card.CardWidgetState state) {
+        cardWidgetState.setValue(state);
     }
 }
