@@ -34,6 +34,6 @@ public final class JsBridge {
 
     @JavascriptInterface
     public final void handleError() {
-        this.errorHandler.invokeSuspend();
+        this.errorHandler.invoke();
     }
 }

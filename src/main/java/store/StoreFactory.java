@@ -3,7 +3,6 @@ package store;
 import app.details.PaymentButtonFactory;
 import viewmodels.ViewModelResolver;
 import app.logger.LoggerFactory;
-import app.payment4.DeviceAuthenticator;
 import config.PaymentConfig;
 import core.ProviderHolder;
 import dependencies.PaymentDependencies;
@@ -48,7 +47,7 @@ public final class StoreFactory implements ProviderLazy, ProviderHolder, Resolve
             case 5:
                 return new SecondaryStore((StoreSource) this.first.get(), (StoreOptions) this.second.get());
             case 6:
-                return new DeviceAuthenticator(this.first.get(), (LoggerFactory) this.second.get());
+                return new data.DatabaseOpener(this.first.get());
             case 8:
                 return new ViewModelResolver((Map) this.first.get(), (LoggerFactory) this.second.get());
             case 11:

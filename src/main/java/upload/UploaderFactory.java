@@ -7,7 +7,7 @@ import invoice.network.InvoiceHolder;
 import payment.flow.FinishCodeReceiver;
 import payment.welritec.PaymentAnalytics;
 import payment.welritec.PaymentMethodResolver;
-import paymentstate.PaymentStateSource;
+import U7.PaymentStateSource;
 
 /**
  * Seven-dependency factory of the payment graph, by kind: 2 the success screen's view model
