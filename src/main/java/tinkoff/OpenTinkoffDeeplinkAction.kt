@@ -21,7 +21,7 @@ internal class OpenTinkoffDeeplinkAction(
                         // The screen closes only when the launcher reports the link opened;
                         // otherwise it stays and a failure is emitted.
                         if (deepLinkOpened) {
-                            presenter.navigator.close()
+                            presenter.navigator.closeScreen()
                             TinkoffWidgetEvent.TinkoffWidgetSuccess
                         } else {
                             val error =

@@ -8,18 +8,21 @@ import config.PaymentConfig
 import invoice.network.InvoiceHolder
 import invoice.network.InvoicePaymentInteractor
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import parsing.ResponseParser
 import payment.flow.WelritecStateManager
 import payment.widgets.PaymentFormStore
 import payment.widgets.PaymentMethodType
 import payment.widgets.PaymentWayWidget
+import payment.widgets.WidgetViewState
 import paymentstate.PaymentStateSource
 
-/** The Tinkoff Pay way's widget; what it reports (loading, success, failure) goes out on [events]. */
+/** The Tinkoff Pay way's widget; what it reports (loading, success, failure) goes out on [flow] (read as [events]). */
 class TinkoffWidgetPresenter(
     invoiceHolder: InvoiceHolder,
     @JvmField val interactor: InvoicePaymentInteractor,
-    router: InternalWelritecRouter,
+    @JvmField val navigator: InternalWelritecRouter,
     config: PaymentConfig,
     formStore: PaymentFormStore,
     dispatchers: PaymentStateSource,
@@ -32,5 +35,9 @@ class TinkoffWidgetPresenter(
     @JvmField val context: Context,
     methodSelector: PaymentMethodSelector,
 ) : PaymentWayWidget(PaymentMethodType.TINKOFF, invoiceHolder, dispatchers, loggerFactory.get("TinkoffWidgetHandler")) {
-    @JvmField val events = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+    @JvmField val flow = MutableSharedFlow<TinkoffWidgetEvent>(extraBufferCapacity = 1)
+    val events: SharedFlow<TinkoffWidgetEvent> get() = flow
+    val uiState: StateFlow<WidgetViewState> get() = viewState
+    @JvmField val launcher = DeeplinkLauncher(context)
+    @JvmField val deeplinkChecker = launcher
 }

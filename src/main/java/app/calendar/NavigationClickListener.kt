@@ -22,7 +22,7 @@ class NavigationClickListener(
             }
 
             else -> {
-                (fragment.activity as MainActivity).onNavigationClick()
+                (fragment.activity as MainActivity).handleFragmentClick()
             }
         }
     }

@@ -21,20 +21,3 @@ suspend fun <A, B, C> PaymentStateChecker.checkWithDefaults(
         null,
     )
 }
-
-/** [PaymentStateChecker.checkPaymentState] as the payment-flow presenter calls it: the default second action, its actions handler and the two error handlers. */
-@Suppress("UNCHECKED_CAST")
-suspend fun <A, B, C> PaymentStateChecker.checkWithDefaults(
-    invokeActions: (A) -> Unit,
-    onPaymentStatusError: (B) -> Unit,
-    onPurchaseStateError: (C) -> Unit,
-) {
-    checkPaymentState(
-        PaymentStepRegistry.unitStepA,
-        PaymentStepRegistry.unitStepB,
-        ComposableFunction1 { invokeActions(it as A) },
-        ComposableFunction1 { onPaymentStatusError(it as B) },
-        ComposableFunction1 { onPurchaseStateError(it as C) },
-        null,
-    )
-}

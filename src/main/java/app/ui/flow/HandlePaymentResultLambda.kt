@@ -58,13 +58,13 @@ internal class HandlePaymentResultLambda(
                     if (welritecState.isFinished) {
                         presenter.finish()
                     } else {
-                        presenter.router.route(WithThrowableState(cause = null, isFatal = false))
+                        presenter.router.route(WithThrowableState(null, false))
                     }
                 }
 
                 is WelritecResult.IllegalState -> {
                     presenter.router.route(
-                        WithThrowableState(cause = WelritecIllegalStateException(), isFatal = false)
+                        WithThrowableState(WelritecIllegalStateException(), false)
                     )
                 }
 
@@ -72,7 +72,7 @@ internal class HandlePaymentResultLambda(
             }
         }.onFailure {
             // Every failure from awaitResult is routed as non-fatal.
-            presenter.router.route(WithThrowableState(cause = it, isFatal = false))
+            presenter.router.route(WithThrowableState(it, false))
         }
     }
 }

@@ -40,6 +40,34 @@ public final class PaymentFlowViewModel extends BaseViewModel {
         this.logger = loggerFactory.createLogger("PaymentFlowViewModel");
     }
 
+    /** The screen an error's action leads back to: the payment flow (DEEPLINK_RESULT). */
+    public static final int FLOW_SCREEN = 8;
+
+    /** The flow is over: the sheet closes. */
+    public final void finish() {
+        router.closeScreen();
+    }
+
+    /** A payment check's failure (its actions handler) is shown like the other errors. */
+    public final void dispatch(Object outcome) {
+        showError(outcome);
+    }
+
+    /** What a payment check reported goes to the error screen: a failure, a payment status or a purchase state (or an error state as it is). */
+    public final void showError(Object outcome) {
+        app.callbacks.ActivityUtils state;
+        if (outcome instanceof paystatus.PaymentStatusPayload) {
+            state = new app.payment.result.WithPaymentStatusState((paystatus.PaymentStatusPayload) outcome);
+        } else if (outcome instanceof purchasestate.PurchaseStatePayload) {
+            state = new app.payment.result.WithPurchaseStatePayloadState((purchasestate.PurchaseStatePayload) outcome);
+        } else if (outcome instanceof app.callbacks.ActivityUtils) {
+            state = (app.callbacks.ActivityUtils) outcome;
+        } else {
+            state = new app.payment.result.WithThrowableState(outcome instanceof Throwable ? (Throwable) outcome : null, false);
+        }
+        errorRouter.route(state, FLOW_SCREEN, null);
+    }
+
     @Override
     public Object createInitialState() {
         return kotlin.Unit.INSTANCE;
