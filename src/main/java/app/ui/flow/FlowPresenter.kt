@@ -44,3 +44,6 @@ sealed class WelritecResult {
 
     object IllegalState : WelritecResult()
 }
+
+/** The flow steps' name for the invoice screen that their collectors draw. */
+typealias ConverterHolder = invoicescreen.InvoiceFragment

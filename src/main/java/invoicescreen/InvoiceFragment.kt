@@ -1,0 +1,33 @@
+package invoicescreen
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import app.base.BaseViewModel
+import app.invoice.CardPaymentState
+
+/** What the invoice screen shows: the invoice (nothing while null), whether the brand's info is still to load, the sandbox mark and a message under the invoice (hidden while null). */
+data class InvoiceViewState(
+    @JvmField val invoice: CardPaymentState?,
+    @JvmField val needToLoadBrandInfo: Boolean,
+    @JvmField val isSandbox: Boolean,
+    @JvmField val message: String?,
+)
+
+/** The sheet's invoice screen: it shows its state holder's states while its view is up (started once the view is created, destroyed with the view). */
+class InvoiceFragment(@JvmField val stateHolder: BaseViewModel<InvoiceViewState>) : T1.Fragment(0), LifecycleOwner {
+    private val registry = LifecycleRegistry(this)
+    override val lifecycle: Lifecycle get() = registry
+
+    override fun O(view: View, savedInstanceState: Bundle?) {
+        super.O(view, savedInstanceState)
+        registry.currentState = Lifecycle.State.STARTED
+    }
+
+    override fun F() {
+        super.F()
+        registry.currentState = Lifecycle.State.DESTROYED
+    }
+}
