@@ -30,4 +30,9 @@ public final class p_2 extends checks.Preconditions {
     public static String v(Object method) {
         return String.valueOf(method);
     }
+
+    /** The null check of an unboxed enum parameter (0 stands for null). */
+    public static void n(int value, String name) {
+        checkEnumNotNull(value, name);
+    }
 }

@@ -1,7 +1,11 @@
 package E0;
 
-/** Stand-in for Placeable.PlacementScope: a(scope, placeable) records the scope's placement of a placeable. */
+/** Stand-in for Placeable.PlacementScope: a(scope, placeable) records the scope's placement of a placeable; h places it with a layer block. */
 public class O {
     public static void a(O scope, P placeable) {
+    }
+
+    /** placeWithLayer(scope, placeable, layerBlock): nothing is placed or drawn in the stand-in. */
+    public static void h(O scope, P placeable, K8.c_2 layerBlock) {
     }
 }

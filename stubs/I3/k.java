@@ -1,6 +1,6 @@
 package I3;
 
-/** Stand-in for Kotlin's shrunk comparisons helpers: m is compareValues (nulls first). Also the commons cursor getters B (int), C (long), E (string), IntOffset (c), ContextMenuArea (b) and ContextMenu (a). */
+/** Stand-in for Kotlin's shrunk comparisons helpers: m is compareValues (nulls first). Also the commons cursor getters B (int), C (long), E (string), IntOffset (c), ContextMenuArea (b) and ContextMenu (a); r the first resolved service's component, S redirectToRateUs. */
 public class k {
     public static int m(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
@@ -34,5 +34,24 @@ public class k {
 
     /** ContextMenu(state, onDismiss, modifier, menuBuilder): the open menu is not drawn here. */
     public static void a(app.calendar.ui.r_2 state, K8.a_2 onDismiss, h0.p_2 modifier, N.r_2 menuBuilder, V.p_2 composer, int changed) {
+    }
+
+    /** The component of the first service resolved for an intent, or null when none. */
+    public static android.content.ComponentName r(java.util.List<android.content.pm.ResolveInfo> services) {
+        if (services == null || services.isEmpty() || services.get(0).serviceInfo == null) {
+            return null;
+        }
+        android.content.pm.ServiceInfo info = services.get(0).serviceInfo;
+        return new android.content.ComponentName(info.packageName, info.name);
+    }
+
+    /** redirectToRateUs: opens the app's page in the store app (an error toast without one). */
+    public static void S(android.app.Activity activity) {
+        String id = activity.getPackageName();
+        try {
+            activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("market://details?id=" + id)));
+        } catch (android.content.ActivityNotFoundException e) {
+            x9.d_2.h1(activity, e);
+        }
     }
 }

@@ -1,5 +1,5 @@
 package n6;
 
-/** Stand-in for the payment SDK's invoice model under its shrunk name (shown on the success screen). */
-public final class Invoice {
+/** Stand-in for the payment SDK's invoice model under its shrunk name (shown on the success screen); n6.d_2 is one, with its fields. */
+public class Invoice {
 }

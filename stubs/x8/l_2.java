@@ -12,4 +12,9 @@ public final class l_2 {
     public String toString() {
         return "Result(" + value + ")";
     }
+
+    /** exceptionOrNull(result): the failure's exception, or null for a value. */
+    public static Throwable a(Object result) {
+        return result instanceof k ? ((k) result).a : null;
+    }
 }

@@ -12,7 +12,7 @@ import com.qualaren.calendar.databases.EventsDatabase_Impl;
 /**
  * The app's context helpers: j the events DAO, k the events helper, g the settings, G asks the
  * device to sync the accounts of the given calendars, I keeps whether the periodic CalDAV sync
- * is on.
+ * is on, A and C open a new task or event on a day.
  */
 public final class d_2 {
     public static n3.c_2 j(Context context) {
@@ -46,6 +46,16 @@ public final class d_2 {
                 }
             }
         }
+    }
+
+    /** launchNewTaskIntent(mask, dayCode): a new task on the day. */
+    public static void A(int mask, Context context, String dayCode) {
+        calendar.extensions.ServiceLocator.launchNewTaskIntent(mask, context, dayCode);
+    }
+
+    /** launchNewEventIntent(dayCode, allowChangingDay): a new event on the day. */
+    public static void C(Context context, String dayCode, boolean allowChangingDay) {
+        calendar.extensions.ServiceLocator.launchNewEventIntent(context, dayCode, allowChangingDay);
     }
 
     /** scheduleCalDAVSync(activate). */

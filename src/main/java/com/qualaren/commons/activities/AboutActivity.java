@@ -5,6 +5,14 @@ package com.qualaren.commons.activities;
  * Its content is app.contacts.ComposeLambda2's case 25.
  */
 public class AboutActivity extends activity.HostActivity {
+    /** A constant of the about screen that the rating answer reads and does not use (its value is not shown in the first commit). */
+    public static int C;
+
+    /** Opens the FAQ screen with the FAQ this screen was given (the rating flow's "yes" answer). */
+    public static void r(AboutActivity activity) {
+        activity.startActivity(new android.content.Intent(activity, FAQActivity.class).putExtra("app_faq", activity.getIntent().getSerializableExtra("app_faq")));
+    }
+
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

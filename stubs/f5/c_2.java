@@ -1,0 +1,5 @@
+package f5;
+
+/** Stand-in for one kind of the payment library's stack-fetch status (f5.e_2) under its shrunk name. */
+public class c_2 extends e_2 {
+}
