@@ -5,6 +5,7 @@ import java.util.List;
 /**
  * Stand-in for the payment library's invoice under its shrunk name (an Invoice): a the invoice id, d the stack id,
  * e whether a stack is used, f its payment ways (a7.s_2), h the loyalty info state; b, c and g are kept as given.
+ * The same eight values in the same order as app.invoice.CardPaymentState, the invoice's project form.
  */
 public class d_2 extends Invoice {
     public final String a;
