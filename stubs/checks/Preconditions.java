@@ -77,6 +77,10 @@ public class Preconditions {
         checkIntParameter(value, name);
     }
 
+    public static void checkNotNull(int value, String name) {
+        checkIntParameter(value, name);
+    }
+
     /** One step of a data class hash over a nullable text: (hash + its hash or 0) * multiplier. */
     public static int mixHash(int hash, String value, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;

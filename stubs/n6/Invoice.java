@@ -1,5 +1,10 @@
 package n6;
 
-/** Stand-in for the payment SDK's invoice model under its shrunk name (shown on the success screen). */
+/** Stand-in for the payment SDK's invoice model under its shrunk name (shown on the success screen): the invoice's id. */
 public final class Invoice {
+    public final String invoiceId;
+
+    public Invoice(String invoiceId) {
+        this.invoiceId = invoiceId;
+    }
 }

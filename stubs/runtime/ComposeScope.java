@@ -4,7 +4,7 @@ package runtime;
  * Stand-in for androidx.compose.runtime.Composer under a readable name. V.p_2 is the composer and
  * extends this; each readable call hands on to the shrunk member of the same meaning.
  */
-public abstract class ComposeScope {
+public abstract class ComposeScope extends composition.ComposeScope {
     /** inserting (kept equal to V.p_2.O). */
     public boolean inserting;
     /** compoundKeyHash (kept equal to V.p_2.P). */

@@ -1,7 +1,7 @@
 package strings;
 
 /** Stand-in for kotlin.text.StringsKt (StringsJVM) under a readable name; hands on to kotlin. */
-public final class CachedResponse {
+public class CachedResponse {
     public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(s, prefix, ignoreCase);
     }

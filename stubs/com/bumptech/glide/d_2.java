@@ -104,4 +104,10 @@ public final class d_2 {
     public static int I(int value) {
         return util.StateUtils.ordinal(value);
     }
+
+    /** a0 is the payment SDK's trace id of an error (WelritecException's traceId); other errors have none. */
+    public static String a0(Throwable error) {
+        return error instanceof com.sdkit.welritec.paylibpayment.api.domain.entity.error.WelritecException
+                ? ((com.sdkit.welritec.paylibpayment.api.domain.entity.error.WelritecException) error).getTraceId() : null;
+    }
 }

@@ -13,7 +13,6 @@ import app.welritec.ui2.PayRetry;
 import text.CachedResponse;
 
 import checkout.PaymentMethodInfo;
-import checkout.PaymentMethodKind;
 import checkout.PaymentOptions;
 
 import android.content.res.ColorStateList;
@@ -82,7 +81,7 @@ public abstract class AppUtilsKt {
      */
     public static final PaymentMethodType toPaymentMethodType(PaymentMethodInfo paymentMethodInfo) {
         KotlinChecks.checkParameterNotNull(paymentMethodInfo, "<this>");
-        PaymentMethodKind paymentMethodKind = paymentMethodInfo.kind;
+        model.PaymentMethodType paymentMethodKind = paymentMethodInfo.kind;
         if (paymentMethodKind == null) {
             return null;
         }
@@ -154,7 +153,7 @@ public abstract class AppUtilsKt {
                 break;
             }
             found = it.next();
-            if (((PaymentMethodInfo) found).kind == PaymentMethodKind.CARD) {
+            if (((PaymentMethodInfo) found).kind == model.PaymentMethodType.CARD) {
                 break;
             }
         }

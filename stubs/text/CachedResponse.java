@@ -1,0 +1,5 @@
+package text;
+
+/** Stand-in for kotlin.text.StringsKt under another readable name; see strings.CachedResponse. */
+public class CachedResponse extends strings.CachedResponse {
+}
