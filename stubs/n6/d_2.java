@@ -18,6 +18,7 @@ public class d_2 extends Invoice {
     public final int h;
 
     public d_2(String a, String b, String c, String d, boolean e, List f, String g, int h) {
+        super(a);
         this.a = a;
         this.b = b;
         this.c = c;
