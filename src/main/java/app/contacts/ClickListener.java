@@ -1,6 +1,6 @@
 package app.contacts;
 
-/** Merged view callbacks run once a view is laid out; kind 18 shows the soft keyboard for the focused input. */
+/** Merged view callbacks: kind 2, a click on a payment way's row (the SBP widget), marks the row chosen; kind 18, run once the view is laid out, shows the soft keyboard for the focused input. */
 public final class ClickListener extends L8.l_2 implements K8.a_2, android.view.ViewTreeObserver.OnGlobalLayoutListener {
     public final int kind;
     public final android.view.View view;
@@ -13,6 +13,10 @@ public final class ClickListener extends L8.l_2 implements K8.a_2, android.view.
 
     @Override
     public Object c() {
+        if (kind == 2) {
+            ((payment.widgets.SelectableView) view).setSelection(true);
+            return x8.y_2.a;
+        }
         android.view.inputmethod.InputMethodManager manager = (android.view.inputmethod.InputMethodManager)
                 view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
         if (manager != null) {

@@ -44,6 +44,9 @@ class PaymentFormController(
         return Unit
     }
 
+    /** The SberPay row chosen on the sheet. */
+    fun select() = formStore.dispatch(PaymentMethodType.SBOLPAY)
+
     companion object {
         @JvmStatic
         suspend fun runStep(owner: PaymentFormController, url: String?): Any? {

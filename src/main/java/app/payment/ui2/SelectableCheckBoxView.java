@@ -18,7 +18,7 @@ import app.ui.screens.ScreenHelpers;
 
 import lambdas.MergedLambda;
 
-import viewutil.ViewHelper;
+import viewutils.ViewHelper;
 
 /**
  * A selectable row. Its selected look comes from the background drawable and the embedded
@@ -49,7 +49,7 @@ public final class SelectableCheckBoxView extends ConstraintLayout implements Se
                         binding = new MultiViewBinding(this, widgetCheckbox, 7);
                         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
                         setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-                        ViewHelper.bindAction(this, new MergedLambda(25, this));
+                        ViewHelper.setClickHandler(this, new MergedLambda(25, this));
                         return;
                     }
                 }

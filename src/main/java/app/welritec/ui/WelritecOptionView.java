@@ -3,8 +3,8 @@ package app.welritec.ui;
 import app.ui.animation.EndActionListener;
 import binding.OptionBinding;
 import cardbinding.LoyaltyCardBinding;
-import dispatchers.PaymentStateSource;
-import feedback.SelectionFeedback;
+import paymentstate.PaymentStateSource;
+import app.ui.screens.ScreenHelpers;
 import loyaltystate.LoyaltyCardInfo;
 import loyaltystate.LoyaltyViewState;
 import payment.widgets.SelectableView;
@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBindings;
+import common.ViewBindings;
 
 import b9.T_2;
 
@@ -156,10 +156,7 @@ public final class WelritecOptionView extends LinearLayout implements Selectable
       RequestManager requestManager = optionView.getRequestManager();
       String imageUrl = cardInfo != null ? cardInfo.imageUrl : null;
       requestManager.getClass();
-      Context context = requestManager.context;
-      Glide glide = requestManager.glide;
-      ((RequestBuilder) ((RequestBuilder) new RequestBuilder(glide, requestManager, Drawable.class, context)
-          .load(imageUrl).j()).priority(Priority.HIGH)).into((ImageView) binding.icon);
+      ((RequestBuilder) requestManager.load(imageUrl).priority(Priority.HIGH)).into((ImageView) binding.icon);
     }
     binding.title.setText(cardInfo != null ? cardInfo.title : null);
     String subtitle = cardInfo != null ? cardInfo.subtitle : null;
@@ -208,7 +205,7 @@ public final class WelritecOptionView extends LinearLayout implements Selectable
     int bg = selected ? 2131231265 : 2131231266;
     ((ConstraintLayout) binding.container).setBackgroundResource(bg);
     if (selected) {
-      SelectionFeedback.play((WidgetCheckBoxView) binding.checkBox);
+      ScreenHelpers.pulseView((WidgetCheckBoxView) binding.checkBox);
     }
     LoyaltyViewModel viewModel = this.viewModel;
     if (viewModel != null) {
