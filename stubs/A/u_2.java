@@ -2,13 +2,13 @@ package A;
 
 import composestandin.Node;
 
-/** Stand-in for the overflow menu's content: one DropdownMenuItem per item, closing the menu and then running its action. */
+/** Stand-in for the overflow menu's content (kind 10): one DropdownMenuItem per item, closing the menu and then running its action. Kind 3 is a composed modifier's factory, only kept. */
 public class u_2 implements K8.f {
     final java.util.List items;
     final K8.c_2 toggle;
 
     public u_2(Object items, int kind, Object toggle) {
-        this.items = (java.util.List) items;
+        this.items = kind == 3 ? null : (java.util.List) items;
         this.toggle = (K8.c_2) toggle;
     }
 

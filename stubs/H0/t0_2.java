@@ -12,6 +12,9 @@ public class t0_2 {
     /** LocalDensity (1 by default). */
     public static final V.P0_2 f = new V.P0_2(() -> new b1.b_2() { });
 
+    /** LocalFontFamilyResolver. */
+    public static final V.P0_2 i = new V.P0_2(() -> new U0.e_2((Object) null, (Object) null));
+
     /** LocalViewConfiguration. */
     public static final V.P0_2 q = new V.P0_2(() -> new b1_2());
 }

@@ -6,6 +6,11 @@ public final class E_2 {
         return text.toUpperCase(locale);
     }
 
+    /** resolveDefaults(style, layoutDirection): the style as it is. */
+    public static K_2 h(K_2 style, b1.k direction) {
+        return style;
+    }
+
     /** TextRange(start, end) packed into a long. */
     public static long b(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);

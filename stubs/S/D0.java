@@ -28,6 +28,18 @@ public class D0 {
         return elevation;
     }
 
+    /** f: a clickable element (onClick, modifier, enabled, ...), recorded with its onClick. */
+    public static void f(kotlin.jvm.functions.Function0 onClick, h0.p_2 modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object interactionSource, V.p_2 composer, int changed) {
+        composer.emit(new composestandin.Node("Clickable").set("onClick", (K8.a_2) onClick::invoke));
+    }
+
+    /** b: a button (onClick, modifier, enabled, ..., content), recorded with its onClick, running its content. */
+    public static void b(K8.a_2 onClick, h0.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, d0.b_2 content, V.p_2 composer, int changed, int defaults) {
+        composer.emit(new composestandin.Node("Button").set("onClick", onClick), () -> content.j(new D.w_2() { }, composer, 0));
+    }
+
     /** h: IconButton(onClick, ..., content), recorded as an IconButton running onClick. */
     public static void h(kotlin.jvm.functions.Function0 onClick, h0.p_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, d0.b_2 content, V.p_2 composer, int changed, int defaults) {

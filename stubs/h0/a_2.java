@@ -6,6 +6,11 @@ public final class a_2 {
         return modifier;
     }
 
+    /** a(modifier, factory): Modifier.composed(factory), kept as given. */
+    public static p_2 a(p_2 modifier, Object factory) {
+        return composestandin.Mod.of(modifier, "composed", factory);
+    }
+
     /** b(composer, modifier): materializes a composed modifier (kept as it is). */
     public static p_2 b(V.p_2 composer, p_2 modifier) {
         return modifier;

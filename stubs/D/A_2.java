@@ -1,0 +1,18 @@
+package D;
+
+/** Stand-in for a layout's placement block: kind 5 places the placeable at the origin. */
+public final class A_2 implements K8.c_2 {
+    public final E0.P placeable;
+    public final int kind;
+
+    public A_2(E0.P placeable, int kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object n(Object scope) {
+        placeable.b0(0L, 0f, null);
+        return x8.y_2.a;
+    }
+}
