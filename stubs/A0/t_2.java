@@ -17,4 +17,9 @@ public class t_2 {
         return consumed;
     }
     public long b;
+
+    /** consume(). */
+    public void a() {
+        consumed = true;
+    }
 }

@@ -14,4 +14,11 @@ public class G_2 {
     public boolean E() {
         return false;
     }
+
+    /** The modifier set on the node (setModifier is Z). */
+    public h0.p_2 modifier;
+
+    public void Z(h0.p_2 modifier) {
+        this.modifier = modifier;
+    }
 }

@@ -1,7 +1,7 @@
 package G0;
 
-/** Stand-in for LayoutNodeDrawScope (a ContentDrawScope): b() is drawContent (nothing is drawn). */
-public class I_2 implements q0.d_2 {
+/** Stand-in for LayoutNodeDrawScope (a ContentDrawScope and a Density): b() is drawContent (nothing is drawn). */
+public class I_2 implements q0.d_2, b1.b_2 {
     /** The canvas draw scope it hands on to. */
     public final q0.b_2 i = new q0.b_2();
 
@@ -11,5 +11,9 @@ public class I_2 implements q0.d_2 {
     }
 
     public void b() {
+    }
+
+    public b1.k getLayoutDirection() {
+        return b1.k.Ltr;
     }
 }

@@ -26,4 +26,15 @@ public class K_2 {
             d.handleState = J.J_2.None;
         }
     }
+
+    /** enabled: whether the field takes edits and selection. */
+    public boolean enabled = true;
+    /** editable: a read-only field offers no cut or paste. */
+    public final V.g0_2 j_2 = new V.g0_2(Boolean.TRUE);
+    /** The clipboard (none until the field is composed with one). */
+    public H0.p0_2 f;
+
+    public boolean h() {
+        return enabled;
+    }
 }

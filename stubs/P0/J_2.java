@@ -36,4 +36,14 @@ public final class J_2 {
     public String toString() {
         return g(a);
     }
+
+    /** getCollapsed under its second shrunk name (as f). */
+    public static boolean b(long packed) {
+        return f(packed);
+    }
+
+    /** getLength: max - min. */
+    public static int c(long packed) {
+        return e(packed) - d(packed);
+    }
 }

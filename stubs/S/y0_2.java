@@ -7,4 +7,7 @@ public final class y0_2 {
             Object colors, V.p_2 composer, int changed) {
         composer.emit(new composestandin.Node("TextField").set("value", value).set("modifier", modifier));
     }
+
+    /** OutlinedTextFieldInnerPadding (dp): the gap kept around the label cut out of the border. */
+    public static final float a_3 = 4f;
 }

@@ -18,4 +18,9 @@ public interface b_2 extends units.Density, density.PixelDensity {
     default float M(int dp) {
         return dp;
     }
+
+    /** toPx of a dp value. */
+    default float M(float dp) {
+        return dp * a();
+    }
 }

@@ -13,4 +13,14 @@ public class t_2 {
     public static E0.p_2 g(t_2 popup) {
         return null;
     }
+
+    public w_2 positionProvider;
+
+    public void setPositionProvider(w_2 provider) {
+        positionProvider = provider;
+    }
+
+    /** updatePosition: nothing is placed in the stand-in. */
+    public void l() {
+    }
 }

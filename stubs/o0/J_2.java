@@ -83,4 +83,8 @@ public final class J_2 {
     public static n0.d_2 z(android.graphics.RectF rect) {
         return new n0.d_2(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /** drawOutline(scope, outline, color): nothing is drawn in the stand-in. */
+    public static void n(q0.d_2 scope, H_2 outline, long color) {
+    }
 }

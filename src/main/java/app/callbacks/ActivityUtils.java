@@ -64,6 +64,12 @@ public class ActivityUtils {
         }
     }
 
+    /** Hides the soft keyboard that the given view has open. */
+    public static void hideKeyboard(android.app.Activity activity, android.view.View view) {
+        ((android.view.inputmethod.InputMethodManager) activity.getSystemService(android.content.Context.INPUT_METHOD_SERVICE))
+                .hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
     public static String getStringValue(android.database.Cursor cursor, String column) {
         return getStringColumn(cursor, column);
     }

@@ -40,7 +40,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewBindingFactory(baseActivity, 2));
                 b_2 builder = ActivityUtils.getAlertDialogBuilder(baseActivity).p(2131952681, new NoOpClickListener());
                 // The text view is the binding's root, so the whole layout is shown.
-                ActivityUtils.showDialog(baseActivity, ((SingleTextBinding) lazy.getValue()).textView, builder, 0, null, false, null, 60);
+                ActivityUtils.showDialog(baseActivity, ((SingleTextBinding) lazy.getValue()).rootView, builder, 0, null, false, null, 60);
                 return;
             case 1:
                 TaskRepository taskRepository2 = this.owner;

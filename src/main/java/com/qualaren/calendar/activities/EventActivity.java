@@ -13,6 +13,14 @@ import calendar.bindings.BaseActivity;
 public class EventActivity extends BaseActivity {
     public Event mEvent;
     public long mEventOccurrenceTS;
+    /** The CalDAV calendar chosen for the event (0: kept on the device only), and whether the user changed it. */
+    public int calendarId;
+    public boolean calendarChanged;
+    /** The chosen event type's id, and the type once read (ActivityLambdaGroup kind 13). */
+    public long eventTypeId;
+    public com.qualaren.calendar.models.EventType eventType;
+    /** The chosen CalDAV calendar (null: the device). */
+    public com.qualaren.calendar.models.CalDAVCalendar calendar;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -23,6 +31,7 @@ public class EventActivity extends BaseActivity {
         if (mEvent == null) {
             mEvent = newEvent(getIntent().getLongExtra("new_event_start_ts", System.currentTimeMillis() / 1000L), 0);
         }
+        eventTypeId = mEvent.getEventType();
     }
 
     /** A blank event of one hour from startTS (a task, type 1, has no length), of the first event type. */
@@ -31,9 +40,39 @@ public class EventActivity extends BaseActivity {
                 new ArrayList<>(), new ArrayList<>(), "", TimeZone.getDefault().getID(), 0, 1L, 0L, 0L, "", 0, 0, 0, type, 0);
     }
 
-    /** The event type of the event being edited. */
+    /** The event type chosen for the event being edited. */
     public long getEventTypeId() {
-        return mEvent.getEventType();
+        return eventTypeId;
+    }
+
+    public void updateCalendar(com.qualaren.calendar.models.CalDAVCalendar calendar) {
+        this.calendar = calendar;
+    }
+
+    // The rows that show the chosen calendar's type, reminders, attendees, availability, time zone,
+    // status, access and colour: this screen has no layout here, so there is nothing to redraw.
+    public void updateEventTypeViews() {
+    }
+
+    public void updateReminderViews() {
+    }
+
+    public void updateAttendeeViews() {
+    }
+
+    public void updateAvailabilityViews() {
+    }
+
+    public void updateTimeZoneViews() {
+    }
+
+    public void updateStatusViews() {
+    }
+
+    public void updateAccessViews() {
+    }
+
+    public void updateColorViews() {
     }
 
     /** Stores the event: a new row when it has no id yet, otherwise the stored one is rewritten. */

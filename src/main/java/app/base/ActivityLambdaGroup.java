@@ -1,0 +1,26 @@
+package app.base;
+
+import com.qualaren.calendar.activities.EventActivity;
+
+/** Kind 13 (on a background thread): the event type now chosen on the event screen is read, then shown on the UI thread. */
+public final class ActivityLambdaGroup extends L8.l_2 implements K8.a_2 {
+    public final Object target;
+    public final int kind;
+
+    public ActivityLambdaGroup(Object target, int kind) {
+        super(0);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        EventActivity activity = (EventActivity) target;
+        com.qualaren.calendar.models.EventType type = k3.d_2.j(activity).getEventTypeWithId(activity.eventTypeId);
+        activity.runOnUiThread(() -> {
+            activity.eventType = type;
+            activity.updateEventTypeViews();
+        });
+        return x8.y_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package D;
+
+/** Stand-in for AndroidWindowInsets: the insets of one window type (none here). */
+public class a_2 implements c0_2 {
+}

@@ -1,0 +1,5 @@
+package D;
+
+/** Stand-in for WindowInsets (no insets are measured here). */
+public interface c0_2 {
+}
