@@ -10,6 +10,10 @@ public final class a_2 implements i_2 {
         this.b = newCursorPosition;
     }
 
+    public a_2(String text, int newCursorPosition) {
+        this(new P0.f(text, null, 0), newCursorPosition);
+    }
+
     @Override
     public void a(k buffer) {
         int start = put(buffer, a.i);
