@@ -1,5 +1,5 @@
 package D;
 
-/** Stand-in for the source of a modifier element (D.G_2 is built from it). */
-public class c0_2 {
+/** Stand-in for WindowInsets (no insets are measured here); also the source a modifier element (D.G_2) is made from. */
+public interface c0_2 {
 }
