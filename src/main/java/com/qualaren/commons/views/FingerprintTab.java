@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 import android.util.AttributeSet;
 
 /** The app lock's fingerprint tab; DEFAULT_VALUE is its protection type index, refreshState enables it only on a device with a fingerprint reader. */
-public class FingerprintTab extends android.widget.RelativeLayout {
+public class FingerprintTab extends android.widget.RelativeLayout implements app.database.PageCallback {
     public static final int DEFAULT_VALUE = 2;
 
     public FingerprintTab(Context context, AttributeSet attrs) {
@@ -14,5 +14,13 @@ public class FingerprintTab extends android.widget.RelativeLayout {
 
     public void refreshState() {
         setEnabled(getContext().getPackageManager().hasSystemFeature(PackageManager.FEATURE_FINGERPRINT));
+    }
+
+    /** Shown again (say after adding a fingerprint in the settings), the tab looks at the reader anew. */
+    @Override
+    public void setPageVisible(boolean visible) {
+        if (visible) {
+            refreshState();
+        }
     }
 }
