@@ -24,7 +24,7 @@ public final class PaymentFlowViewModel extends BaseViewModel {
     public final Object logger;
     /** Closing the flow screen closes the sheet. */
     public final viewmodel.ScreenEvents closeEvents = new viewmodel.ScreenEvents(value -> {
-        this.router.closeScreen();
+        finish();
         return kotlin.Unit.INSTANCE;
     });
 
