@@ -41,7 +41,7 @@ public final class BanksViewModel extends BaseViewModel {
     public Object items;
     /** Back from the bank list returns to the sheet's payment screen. */
     public final viewmodel.ScreenEvents backEvents = new viewmodel.ScreenEvents(value -> {
-        this.router.showPaymentScreen(null);
+        BanksViewModel.this.router.showPaymentScreen(null);
         return kotlin.Unit.INSTANCE;
     });
 
