@@ -10,4 +10,11 @@ public class o0_2 {
     public kotlinx.coroutines.CoroutineScope q0() {
         return scope;
     }
+
+    /** M its content-in-view node, whose z is the last known layout coordinates. */
+    public final InView M = new InView();
+
+    public static final class InView {
+        public E0.p_2 z;
+    }
 }

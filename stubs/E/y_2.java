@@ -20,4 +20,35 @@ public class y_2 {
     public static final class Animator {
         public final h0.p_2 k_2 = new composestandin.Mod();
     }
+
+    /** onScroll's state: g the scroll waiting to be consumed, e the layout info (E.p_2), c the approach layout info, b isLookingAhead, u the placement invalidator, j the remeasurement node. */
+    public float g;
+    public final V.Y_2 e = new V.g0_2(new p_2());
+    public p_2 c;
+    public boolean b;
+    public final V.Y_2 u = new V.g0_2(x8.y_2.a);
+    public G0.G_2 j;
+
+    /** canScrollForward / canScrollBackward: nothing is laid out, so neither. */
+    public boolean a() {
+        return false;
+    }
+
+    public boolean d() {
+        return false;
+    }
+
+    /** applyMeasureResult. */
+    public void f(p_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        e.setValue(result);
+    }
+
+    /** notifyPrefetchOnScroll (nothing is prefetched). */
+    public void h(float delta, p_2 layoutInfo) {
+    }
+
+    /** layoutInfo. */
+    public p_2 g() {
+        return (p_2) e.getValue();
+    }
 }

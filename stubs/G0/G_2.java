@@ -21,4 +21,8 @@ public class G_2 {
     public void Z(h0.p_2 modifier) {
         this.modifier = modifier;
     }
+
+    /** requestRemeasure (nothing measures in the stand-in). */
+    public void k() {
+    }
 }

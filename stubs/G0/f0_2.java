@@ -1,6 +1,6 @@
 package G0;
 
-/** Stand-in for NodeCoordinator: v its lookahead delegate, k_2 its size, L0() its tail node, d0 places it with a layer. */
+/** Stand-in for NodeCoordinator: v its lookahead delegate (also read as wrappedBy), k_2 its size, L0() its tail node, d0 places it with a layer. */
 public class f0_2 extends E0.P {
     public S_2 v;
     public long k_2;

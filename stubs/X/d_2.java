@@ -35,4 +35,9 @@ public class d_2 {
         i[--k_2] = null;
         return removed;
     }
+
+    /** isEmpty. */
+    public boolean k() {
+        return k_2 == 0;
+    }
 }

@@ -27,4 +27,7 @@ public class b_2 {
     public o0.r_2 n() {
         return canvas;
     }
+
+    /** DrawContext's graphics layer (k_2). */
+    public Object k_2;
 }

@@ -320,13 +320,13 @@ public final class UiEventHandler extends L8.l_2 implements K8.c_2 {
                 int position = ((Number) input).intValue();
                 // An out-of-range position that returns null does nothing. A tab whose f is null
                 // throws IllegalArgumentException.
-                H4.i_2 tab = ((TabLayout) ((G3.f) this.$captured).c).h(position);
+                TabLayout.Tab tab = ((TabLayout) ((G3.f) this.$captured).c).getTabAt(position);
                 if (tab != null) {
-                    TabLayout parent = tab.f;
+                    TabLayout parent = tab.parent;
                     if (parent == null) {
                         throw new IllegalArgumentException("Tab not attached to a TabLayout");
                     }
-                    parent.k(tab, true);
+                    parent.selectTab(tab, true);
                 }
                 return y_2.a;
             }
