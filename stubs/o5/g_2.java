@@ -65,4 +65,9 @@ public final class g_2 {
     public static V.O0_2 H(Object flow, Object initial, V.p_2 composer) {
         return (V.O0_2) composer.remember(() -> new V.g0_2(initial));
     }
+
+    /** p: the commons selection top bar (selected count of total), recorded with its actions. */
+    public static void p(H0.o_2 modifier, int selected, int total, K8.a_2 onClose, kotlin.jvm.functions.Function0 onSelectAll, K8.a_2 onPrimary, K8.a_2 onSecondary, V.p_2 composer, int changed) {
+        composer.emit(new composestandin.Node("SelectionTopBar").set("selected", selected).set("total", total).set("onClose", onClose).set("onSelectAll", onSelectAll));
+    }
 }

@@ -12,4 +12,9 @@ public final class e_2 {
     public static void c(h0.p_2 modifier, C.k interactionSource, K8.a_2 onClick, o0.u_2 tint, V.p_2 composer, int changed) {
         composer.emit(new composestandin.Node("IconButton").set("onClick", onClick).set("modifier", modifier));
     }
+
+    /** l(composer, modifier): a layout modifier taken in composition (the inset padding); nothing is measured here, so the modifier is kept. */
+    public static h0.p_2 l(V.p_2 composer, h0.p_2 modifier) {
+        return modifier;
+    }
 }

@@ -59,4 +59,14 @@ public final class c_2 {
         if (radix < 2 || radix > 36) throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
         return radix;
     }
+
+    /** l0: vectorResource(id), an ImageVector kept by its id. */
+    public static u0.f l0(int id, V.p_2 composer) {
+        return new u0.f(String.valueOf(id));
+    }
+
+    /** b: the toolbar row's labelled icon button, recorded with its label, flags, icon and click. */
+    public static void b(h0.p_2 modifier, String label, boolean enabled, boolean b, boolean checked, u0.f icon, Object onClick, Object c, float alpha, V.p_2 composer, int changed) {
+        composer.emit(new composestandin.Node("IconButton").set("text", label).set("enabled", enabled).set("checked", checked).set("icon", icon).set("onClick", onClick));
+    }
 }

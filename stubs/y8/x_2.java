@@ -36,4 +36,9 @@ public final class x_2 {
     public static void a(K8.a_2 onClick, h0.p_2 modifier, Object enabled, long tint, d0.b_2 content, V.p_2 composer, int changed) {
         composer.emit(new composestandin.Node("IconButton").set("onClick", onClick), () -> content.l(composer, 0));
     }
+
+    /** c: Crossfade(targetState, modifier, animationSpec, label, content): composes the content for the current state (no fade). */
+    public static void c(boolean targetState, h0.p_2 modifier, y.d0_2 animationSpec, String label, d0.b_2 content, V.p_2 composer, int changed) {
+        content.j(targetState, composer, 0);
+    }
 }

@@ -33,6 +33,7 @@ public final class ButtonRowContent extends L8.l_2 implements K8.h_2 {
     public final H0.o_2 tertiaryModifier;
 
     public ButtonRowContent(final boolean isSelectedItem, final boolean isEnabled, final boolean isChecked, final TextStyleValue titleStyle, final boolean isActive, final TextStyleValue subtitleStyle, final O0_2 state, final V8.b_2 events, final V.Y_2 eventsState, final K8.a_2 onClick, final TextStyleValue textStyle, final ShapeValue shape, final H0.o_2 modifier, final boolean isFirst, final boolean isLast, final K8.a_2 onSelect, final H0.o_2 secondaryModifier, final H0.o_2 tertiaryModifier) {
+        super(8);
         this.isSelectedItem = isSelectedItem;
         this.isEnabled = isEnabled;
         this.isChecked = isChecked;
@@ -51,7 +52,6 @@ public final class ButtonRowContent extends L8.l_2 implements K8.h_2 {
         this.onSelect = onSelect;
         this.secondaryModifier = secondaryModifier;
         this.tertiaryModifier = tertiaryModifier;
-        super(8);
     }
 
     @Override

@@ -31,6 +31,7 @@ public final class ToolbarSection extends L8.l_2 implements K8.f {
     public final H0.o_2 tertiaryModifier;
 
     public ToolbarSection(final V8.b_2 events, final V.Y_2 eventsState, final K8.a_2 onClick, final TextStyleValue textStyle, final ShapeValue shape, final long color, final C.k navigationInteractionSource, final H0.o_2 modifier, final B0_2 iconPainter, final int index, final float fraction, final long secondaryColor, final boolean isFirst, final boolean isLast, final K8.a_2 onSelect, final H0.o_2 secondaryModifier, final H0.o_2 tertiaryModifier) {
+        super(3);
         this.events = events;
         this.eventsState = eventsState;
         this.onClick = onClick;
@@ -48,7 +49,6 @@ public final class ToolbarSection extends L8.l_2 implements K8.f {
         this.onSelect = onSelect;
         this.secondaryModifier = secondaryModifier;
         this.tertiaryModifier = tertiaryModifier;
-        super(3);
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class ToolbarSection extends L8.l_2 implements K8.f {
                 else {
                     o4 = remembered;
                 }
-                final K8.a_2 c3 = (K8.a_2) o4;
+                final kotlin.jvm.functions.Function0 c3 = (kotlin.jvm.functions.Function0) o4;
                 composeScope.q(false);
                 composeScope.T(493820963);
                 final ShapeValue shape = this.shape;
