@@ -18,4 +18,9 @@ public final class g_2 {
     public static String a1(String text, Q8.g_2 range) {
         return text.substring(range.i, range.j + 1);
     }
+
+    /** z0: StringsKt.contains(text, other, ignoreCase). */
+    public static boolean z0(String text, String other, boolean ignoreCase) {
+        return ignoreCase ? text.toLowerCase().contains(other.toLowerCase()) : text.contains(other);
+    }
 }

@@ -23,4 +23,15 @@ public class t_2 {
     /** updatePosition: nothing is placed in the stand-in. */
     public void l() {
     }
+
+    public K8.a_2 onDismissRequest;
+    public x_2 properties;
+    public String testTag;
+
+    /** updateParameters(onDismissRequest, properties, testTag, layoutDirection): keeps them. */
+    public void i(K8.a_2 onDismissRequest, x_2 properties, String testTag, b1.k layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.testTag = testTag;
+    }
 }

@@ -66,8 +66,8 @@ public final class g_2 {
         return (V.O0_2) composer.remember(() -> new V.g0_2(initial));
     }
 
-    /** p: the commons selection top bar (selected count of total), recorded with its actions. */
-    public static void p(H0.o_2 modifier, int selected, int total, K8.a_2 onClose, kotlin.jvm.functions.Function0 onSelectAll, K8.a_2 onPrimary, K8.a_2 onSecondary, V.p_2 composer, int changed) {
-        composer.emit(new composestandin.Node("SelectionTopBar").set("selected", selected).set("total", total).set("onClose", onClose).set("onSelectAll", onSelectAll));
+    /** p: the commons selection top bar (selected count of total), recorded with its actions: close, open the selected item, act on the selection, select all. */
+    public static void p(H0.o_2 modifier, int selected, int total, K8.a_2 onClose, kotlin.jvm.functions.Function0 onOpen, K8.a_2 onSelection, K8.a_2 onSelectAll, V.p_2 composer, int changed) {
+        composer.emit(new composestandin.Node("SelectionTopBar").set("selected", selected).set("total", total).set("onClose", onClose).set("onOpen", onOpen).set("onSelection", onSelection).set("onSelectAll", onSelectAll));
     }
 }

@@ -62,4 +62,9 @@ public final class Extensions {
     public static void hide(View view) {
         app.ui.helpers.UiHelpers.hide2(view);
     }
+
+    /** The image drawn at the given pixel size with the theme override and token; the stand-in composer records it. */
+    public static void drawContent(graphics.ImageModel image, int widthPx, int heightPx, compose.StateHandle themeOverride, long token, V.p_2 composer, int changed) {
+        composer.emit(new composestandin.Node("Image").set("image", image).set("width", widthPx).set("height", heightPx).set("token", token));
+    }
 }

@@ -28,4 +28,22 @@ public final class ServiceLocator {
         int day = (i + config(context).firstDayOfWeek() - 1) % 7;
         return day == 5 || day == 6;
     }
+
+    /** The event types are stored by the events helper. */
+    public static P0.p_2 getEventTypeRepository(Context context) {
+        return eventsHelper(context);
+    }
+
+    /** The CalDAV sync over the events helper. */
+    public static caldav.CalDavSync getCalDavSync(Context context) {
+        return new caldav.CalDavSync(context, 19);
+    }
+
+    /** Asks the monthly widgets to redraw (the widget update broadcast with their ids). */
+    public static void refreshWidgets(Context context) {
+        Class<?> provider = com.qualaren.calendar.helpers.MyWidgetMonthlyProvider.class;
+        int[] ids = android.appwidget.AppWidgetManager.getInstance(context).getAppWidgetIds(new android.content.ComponentName(context, provider));
+        android.content.Intent intent = new android.content.Intent(context, provider).setAction(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE);
+        context.sendBroadcast(intent.putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS, ids));
+    }
 }

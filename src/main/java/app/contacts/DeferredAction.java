@@ -105,7 +105,7 @@ public final class DeferredAction extends L8.l_2 implements K8.a_2
 
 						L8.k.b(pendingQueryValue);
 
-						action.l(query, pendingQueryValue);
+						action.invoke(query, pendingQueryValue);
 
 						value = new x8.i_2(-1L, null);
 					}

@@ -80,7 +80,7 @@ public final class EventTypeActionTask extends L8.l_2 implements K8.a_2 {
                 ManageEventTypesActivity manageEventTypesActivity = (ManageEventTypesActivity) this.ctx;
                 ArrayList<EventTypeEntry> arrayList = (ArrayList) this.list;
                 boolean z10 = this.full;
-                ServiceLocator.getEventTypeRepository(manageEventTypesActivity).saveAll(arrayList, z10);
+                ServiceLocator.getEventTypeRepository(manageEventTypesActivity).deleteEventTypes((ArrayList) arrayList, z10);
                 return x8.y_2.a;
             default:
                 Context context = (Context) this.ctx;
