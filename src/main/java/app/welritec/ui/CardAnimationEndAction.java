@@ -15,7 +15,7 @@ public final class CardAnimationEndAction extends L8.l_2 implements K8.a_2 {
 
     @Override
     public Object c() {
-        host.secondBinding.cardContainer.setVisibility(kind == 0 ? View.GONE : View.VISIBLE);
+        host.secondBinding.secondView.setVisibility(kind == 0 ? View.GONE : View.VISIBLE);
         return x8.y_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.welritec.ui;
 
-import app.welritec.state.ContentState;
-import app.welritec.state.OptionUiState;
+import loyaltystate.LoyaltyCardInfo;
+import loyaltystate.LoyaltyViewState;
 
 import app.ui.binding.RecyclerBinding;
 
@@ -37,38 +37,38 @@ public final class CardStateCollector implements b9.h_2 {
         switch (kind) {
 
             case 0: {
-                ContentState content = (ContentState) value;
+                LoyaltyCardInfo content = (LoyaltyCardInfo) value;
                 WelritecOptionView.bindContent(host1, content);
 
                 break;
             }
             default: {
-                OptionUiState state = (OptionUiState) value;
+                LoyaltyViewState state = (LoyaltyViewState) value;
                 if (state != null) {
-                    RecyclerBinding b  = host1.loyaltyBinding;
+                    RecyclerBinding b  = host1.secondBinding;
                     TextView tv = (TextView) b.fourthView;
-                    tv.setVisibility(state.titleVisible ? View.VISIBLE : View.GONE);
+                    tv.setVisibility(state.isLoading ? View.VISIBLE : View.GONE);
 
                     FrameLayout fl = (FrameLayout) b.secondView;
-                    fl.setVisibility(state.iconVisible ? View.VISIBLE : View.GONE);
+                    fl.setVisibility(state.isTextVisible ? View.VISIBLE : View.GONE);
 
                     WelritecToggleButton btn = (WelritecToggleButton) b.firstView;
 
                     TextView txt = (TextView) b.sixthView;
                     // The subtitle shows only when it is flagged visible and has a resource. Its
                     // text is still set whenever the resource exists, even while hidden.
-                    txt.setVisibility(state.subtitleVisible && state.subtitleRes != null ? View.VISIBLE : View.GONE);
-                    if (state.subtitleRes != null) {
-                        txt.setText(state.subtitleRes.intValue());
+                    txt.setVisibility(state.isAmountVisible && state.amount != null ? View.VISIBLE : View.GONE);
+                    if (state.amount != null) {
+                        txt.setText(state.amount.intValue());
                     }
-                    // state.checked is a Boolean object. It is compared with Boolean.TRUE rather
+                    // state.toggleEnabled is a Boolean object. It is compared with Boolean.TRUE rather
                     // than unboxed.
-                    boolean checked = k.a(state.checked, Boolean.TRUE);
+                    boolean checked = k.a(state.toggleEnabled, Boolean.TRUE);
                     btn.setChecked(checked);
 
                     TextView v = (TextView) b.thirdView;
                     v.setText(state.text);
-                    if (state.titleVisible) {
+                    if (state.isLoading) {
                         // Resolve the themed title icon and animate it if it is an animated vector
                         TypedValue outTValue = new TypedValue();
                         // The title icon comes from a theme attribute. If that drawable is not an

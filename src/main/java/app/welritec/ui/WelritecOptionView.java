@@ -2,7 +2,7 @@ package app.welritec.ui;
 
 import app.ui.animation.EndActionListener;
 import binding.OptionBinding;
-import cardbinding.LoyaltyCardBinding;
+import app.ui.binding.RecyclerBinding;
 import paymentstate.PaymentStateSource;
 import app.ui.screens.ScreenHelpers;
 import loyaltystate.LoyaltyCardInfo;
@@ -55,7 +55,7 @@ public final class WelritecOptionView extends LinearLayout implements Selectable
 
   public final OptionBinding binding;
 
-  public final LoyaltyCardBinding secondBinding;
+  public final RecyclerBinding secondBinding;
 
   public WelritecOptionView(Context context) {
     super(context, null, 0, 0);
@@ -130,7 +130,7 @@ public final class WelritecOptionView extends LinearLayout implements Selectable
     if (textView11 == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(getResources().getResourceName(id)));
     }
-    this.secondBinding = new LoyaltyCardBinding(this, toggle, frameLayout7, textView8, textView9, frameLayout10, textView11, 1);
+    this.secondBinding = new RecyclerBinding(this, toggle, frameLayout7, textView8, textView9, frameLayout10, textView11, 1);
     // 1 is LinearLayout.VERTICAL.
     setOrientation(1);
     // The tags 0, 1 and 2 let one listener class tell root, detail text and toggle clicks apart.
@@ -214,17 +214,17 @@ public final class WelritecOptionView extends LinearLayout implements Selectable
         LoyaltyViewState state = (LoyaltyViewState) viewStateFlow.getValue();
         // The loyalty card block is only animated when it has something to show.
         if (state != null && (state.isAmountVisible || state.isToggleVisible || state.isTextVisible)) {
-          LoyaltyCardBinding secondBinding = this.secondBinding;
+          RecyclerBinding secondBinding = this.secondBinding;
           // Selecting fades the card in (alpha 0 to 1) while sliding it down from 100 px above its
           // place, both over 300 ms. Separate play calls make the two animators run together, and
           // the listener is attached to the set, not to each animator.
           if (selected) {
             CardAnimationEndAction endAction = new CardAnimationEndAction(this, 1);
-            ObjectAnimator alphaAnimator = ObjectAnimator.ofFloat((FrameLayout) secondBinding.cardContainer, "alpha",
+            ObjectAnimator alphaAnimator = ObjectAnimator.ofFloat((FrameLayout) secondBinding.secondView, "alpha",
                 new float[]{0.0F, 1.0F});
             alphaAnimator.setDuration(300L);
             float[] translation = {-100.0F, 0.0F};
-            ObjectAnimator translationAnimator = ObjectAnimator.ofFloat((FrameLayout) secondBinding.cardContainer,
+            ObjectAnimator translationAnimator = ObjectAnimator.ofFloat((FrameLayout) secondBinding.secondView,
                 "translationY", translation);
             translationAnimator.setDuration(300L);
             AnimatorSet animatorSet = new AnimatorSet();
@@ -238,11 +238,11 @@ public final class WelritecOptionView extends LinearLayout implements Selectable
           // Deselecting runs the reverse: fade to 0 and slide back up 100 px, with end action tag
           // 0.
           CardAnimationEndAction endAction = new CardAnimationEndAction(this, 0);
-          ObjectAnimator alphaAnimator = ObjectAnimator.ofFloat((FrameLayout) secondBinding.cardContainer, "alpha",
+          ObjectAnimator alphaAnimator = ObjectAnimator.ofFloat((FrameLayout) secondBinding.secondView, "alpha",
               new float[]{1.0F, 0.0F});
           alphaAnimator.setDuration(300L);
           float[] translation = {0.0F, -100.0F};
-          ObjectAnimator translationAnimator = ObjectAnimator.ofFloat((FrameLayout) secondBinding.cardContainer,
+          ObjectAnimator translationAnimator = ObjectAnimator.ofFloat((FrameLayout) secondBinding.secondView,
               "translationY", translation);
           translationAnimator.setDuration(300L);
           AnimatorSet animatorSet = new AnimatorSet();
