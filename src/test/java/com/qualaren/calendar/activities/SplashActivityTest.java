@@ -3,7 +3,6 @@ package com.qualaren.calendar.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Intent;
 
 import org.robolectric.RuntimeEnvironment;
@@ -13,11 +12,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 /** The launcher screen routes to the calendar: a day from a widget opens that day, a plain start the main screen, a shortcut the event editor; the splash closes. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SplashActivityTest {
 
     private static Intent route(Intent start) {
