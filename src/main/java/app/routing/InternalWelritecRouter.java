@@ -217,6 +217,11 @@ public final class InternalWelritecRouter {
         }
     }
 
+    /** Card payment runs on the web payment screen, with the save and back choices of params. */
+    public final void openCardPayment(cardpayment.CardPaymentParams params) {
+        showWebPaymentScreen(new app.webpayment.WebPaymentParams(params.isCardShouldBeSaved, params.isBackEnabled));
+    }
+
     public final void showManualUpdateScreen(boolean isManualUpdate, Bundle params) {
         ScreenEvent event = ScreenEvent.MANUAL_UPDATE_SCREEN;
         LoggerExtensions.log(this.logger, event);

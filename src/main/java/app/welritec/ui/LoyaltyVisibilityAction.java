@@ -24,7 +24,7 @@ public final class LoyaltyVisibilityAction extends L8.l_2 implements K8.a_2 {
         switch (kind) {
             case 0: {
                 WelritecOptionView host1 = host;
-                FrameLayout loyaltyRoot  = (FrameLayout) host1.loyaltyBinding.loyaltyRoot;
+                FrameLayout loyaltyRoot  = (FrameLayout) host1.secondBinding.cardContainer;
                 k.d(loyaltyRoot, "loyaltyBinding.loyaltyRoot");
 
                 loyaltyRoot.setVisibility(View.GONE);
@@ -32,7 +32,7 @@ public final class LoyaltyVisibilityAction extends L8.l_2 implements K8.a_2 {
             }
             default: {
                 WelritecOptionView host1 = host;
-                FrameLayout fv = (FrameLayout) host1.loyaltyBinding.loyaltyRoot;
+                FrameLayout fv = (FrameLayout) host1.secondBinding.cardContainer;
                 k.d(fv, "loyaltyBinding.loyaltyRoot");
 
                 fv.setVisibility(View.VISIBLE);

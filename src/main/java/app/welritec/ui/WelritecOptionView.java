@@ -219,7 +219,7 @@ public final class WelritecOptionView extends LinearLayout implements Selectable
           // place, both over 300 ms. Separate play calls make the two animators run together, and
           // the listener is attached to the set, not to each animator.
           if (selected) {
-            CardAnimationEndAction endAction = new CardAnimationEndAction(this, 1);
+            LoyaltyVisibilityAction endAction = new LoyaltyVisibilityAction(this, 1);
             ObjectAnimator alphaAnimator = ObjectAnimator.ofFloat((FrameLayout) secondBinding.cardContainer, "alpha",
                 new float[]{0.0F, 1.0F});
             alphaAnimator.setDuration(300L);
@@ -237,7 +237,7 @@ public final class WelritecOptionView extends LinearLayout implements Selectable
           }
           // Deselecting runs the reverse: fade to 0 and slide back up 100 px, with end action tag
           // 0.
-          CardAnimationEndAction endAction = new CardAnimationEndAction(this, 0);
+          LoyaltyVisibilityAction endAction = new LoyaltyVisibilityAction(this, 0);
           ObjectAnimator alphaAnimator = ObjectAnimator.ofFloat((FrameLayout) secondBinding.cardContainer, "alpha",
               new float[]{1.0F, 0.0F});
           alphaAnimator.setDuration(300L);
