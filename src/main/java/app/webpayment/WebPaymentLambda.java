@@ -9,7 +9,7 @@ import functions.ComposableFunction1;
 import payments.PaymentStatusPayload;
 
 import runtime.KotlinChecks;
-import runtime.LambdaBase;
+import intrinsics.LambdaBase;
 
 import viewmodel.BaseViewModel;
 
@@ -36,7 +36,7 @@ public final class WebPaymentLambda extends LambdaBase implements ComposableFunc
                 String str = paymentStatusPayload != null ? paymentStatusPayload.message : null;
                 BaseViewModel baseViewModel = this.viewModel;
                 baseViewModel.getClass();
-                baseViewModel.dispatch(new TextLambda(str, 8));
+                baseViewModel.updateState(new TextLambda(str, 8));
                 return UnitValue.INSTANCE;
             default:
                 WebPaymentViewState webPaymentViewState = (WebPaymentViewState) obj;
