@@ -1,6 +1,6 @@
 package transport.wiring;
 
-import T1.x_2;
+import caldav.CalDavSync;
 
 import android.content.Context;
 
@@ -13,14 +13,14 @@ import java.util.HashMap;
  */
 public final class BackendRegistry {
 
-    public final x_2 factoryLoader;
+    public final CalDavSync factoryLoader;
 
     public final HashMap backends;
 
     public final TransportDeps transportDeps;
 
     public BackendRegistry(Context context, TransportDeps transportDeps) {
-        x_2 loader = new x_2(context, 5);
+        CalDavSync loader = new CalDavSync(context, 5);
         this.backends = new HashMap();
         this.factoryLoader = loader;
         this.transportDeps = transportDeps;
@@ -31,7 +31,7 @@ public final class BackendRegistry {
         // same backend.
         synchronized (this) {
             if (!this.backends.containsKey(str)) {
-                CctBackendFactory cctBackendFactory = this.factoryLoader.D(str);
+                CctBackendFactory cctBackendFactory = this.factoryLoader.loadBackendFactory(str);
                 // No factory for this name: nothing is cached, so a later call asks the loader
                 // again.
                 if (cctBackendFactory == null) {
