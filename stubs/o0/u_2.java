@@ -3,6 +3,9 @@ package o0;
 /** Stand-in for androidx.compose.ui.graphics.Color (a value class): a is the packed value. */
 public class u_2 extends graphics.ColorValue {
     public static final long b = 0xFF000000L;
+    /** LightGray and DarkGray: a text colour on a dark and on a light background. */
+    public static final long c = 0xFFCCCCCCL;
+    public static final long d = 0xFF444444L;
     public static final long e = 0xFFFFFFFFL;
     /** Unspecified: no colour (an icon keeps its own). */
     public static final long i = 0x10L;

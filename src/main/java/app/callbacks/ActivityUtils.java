@@ -208,4 +208,18 @@ public class ActivityUtils {
     public static void showToast(android.content.Context context, int textId, int length) {
         android.widget.Toast.makeText(context, textId, length).show();
     }
+    /** Whether the app's own night mode is set (AppCompatDelegate.MODE_NIGHT_YES), whatever the device's mode. */
+    public static boolean isNightMode(V.p_2 composer) {
+        return androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode() == androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES;
+    }
+
+    /** A line of text: the title in the given packed colour within the modifier; the two ints are kept on the node. */
+    public static void renderText(layout.ViewModifier modifier, String title, long color, int width, int height, composition.ComposeScope scope, int changed) {
+        V.p_2 composer = ((V.p_2) scope).V(-1021477731);
+        composer.emit(new composestandin.Node("Text").set("text", title).set("modifier", modifier).set("color", color).set("width", width).set("height", height));
+        V.n0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new app.payment.ui.TextContentLambda(modifier, title, color, width, height, changed);
+        }
+    }
 }
