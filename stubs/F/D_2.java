@@ -9,4 +9,9 @@ public final class D_2 {
     /** SkippableItem(provider, holder, index, key): item content is not drawn by this stand-in. */
     public static void d(E.i_2 provider, Object stateHolder, int index, Object key, V.p_2 composer, int changed) {
     }
+
+    /** A content slot run in place (c(content)). */
+    public static void c(d0.b_2 content, V.p_2 composer, int changed) {
+        content.l(composer, 0);
+    }
 }

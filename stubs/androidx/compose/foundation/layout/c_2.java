@@ -23,4 +23,9 @@ public final class c_2 {
     public static h0.p_2 a(h0.p_2 modifier, float minWidth, float minHeight) {
         return composestandin.Mod.of(modifier, "defaultMinSize", minWidth, minHeight);
     }
+
+    /** sizeIn(minWidth, maxWidth) on the empty modifier (mask 10: min/max height default). */
+    public static h0.p_2 j(float minWidth, float maxWidth, int mask) {
+        return composestandin.Mod.of(null, "sizeIn", minWidth, maxWidth);
+    }
 }

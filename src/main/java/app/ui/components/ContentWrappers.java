@@ -15,4 +15,9 @@ public final class ContentWrappers {
             scope.d = new app.payment.ui.ContentLambda(modifier, content, changed, 0);
         }
     }
+
+    /** A box around the content with no modifier of its own. */
+    public static void wrap(d0.b_2 content, V.p_2 composer, int changed) {
+        wrapModifier(h0.m_2.a, content, composer, changed);
+    }
 }
