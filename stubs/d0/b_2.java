@@ -4,7 +4,7 @@ package d0;
  * Stand-in for ComposableLambdaImpl: a composable lambda with a group key whose block may be
  * replaced between passes; invoking it runs the block inside its own group.
  */
-public final class b_2 implements K8.e_2, K8.f, K8.g_2, lambdas.ComposableLambda, x8.e_2<Object> {
+public final class b_2 implements K8.e_2, K8.f, K8.g_2, lambdas.ComposableLambda, x8.e_2<Object>, composables.ComposableBlock {
     public final int key;
     public Object block;
 
