@@ -20,4 +20,15 @@ public interface g_2 extends SerialDescriptor {
 
     /** getElementName. */
     default String a(int index) { return getElementName(index); }
+
+    /** isElementOptional. */
+    default boolean j(int index) { return isElementOptional(index); }
+
+    /** getElementDescriptor, as this type. */
+    default g_2 h(int index) {
+        return h_2.of(getElementDescriptor(index));
+    }
+
+    /** isNullable. */
+    default boolean f() { return isNullable(); }
 }
