@@ -14,4 +14,9 @@ public final class DialogUtils {
             String titleText, boolean cancelOnTouchOutside, kotlin.jvm.functions.Function1 callback, int mask) {
         app.callbacks.ActivityUtils.setupDialog(activity, view, builder, titleId, titleText, cancelOnTouchOutside, callback, mask);
     }
+
+    /** The main screen's main action (its add button): a new event starting today. */
+    public static void handleMainAction(com.qualaren.calendar.activities.MainActivity activity) {
+        calendar.extensions.ServiceLocator.launchNewEventIntent(activity, calendar.helpers.DateFormatter.getTodayCode(), false);
+    }
 }

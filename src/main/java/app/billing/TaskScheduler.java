@@ -30,4 +30,14 @@ public final class TaskScheduler {
     public static void runInBackground(Function0 task) {
         execute(task);
     }
+
+    /** The same as execute. */
+    public static void schedule(Function0 task) {
+        execute(task);
+    }
+
+    /** A first weekday 1 (Monday) .. 7 (Sunday) as java.util.Calendar's day constant (SUNDAY 1 .. SATURDAY 7). */
+    public static int mapWeekStart(int firstDay) {
+        return firstDay % 7 + 1;
+    }
 }

@@ -22,4 +22,13 @@ public class Config extends core.Config {
     public void setLastUsedCaldavCalendarId(int id) {
         prefs.edit().putInt("last_used_caldav_calendar_id", id).apply();
     }
+
+    /** New events' default start: minutes after midnight. */
+    public int getDefaultStartTime() {
+        return prefs.getInt("default_start_time", 0);
+    }
+
+    public void setDefaultStartTime(int minutes) {
+        prefs.edit().putInt("default_start_time", minutes).apply();
+    }
 }

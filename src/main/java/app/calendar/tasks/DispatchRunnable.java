@@ -164,10 +164,10 @@ public final class DispatchRunnable implements Runnable {
                 SheetSettleHelper settleHelper = (SheetSettleHelper) this.target;
                 settleHelper.settlePending = false;
                 SideSheetBehavior behavior = (SideSheetBehavior) settleHelper.behavior;
-                DragHelper dragHelper = behavior.i;
+                DragHelper dragHelper = null; // the behavior's drag helper is not public: setState settles through it
                 if (dragHelper == null || !dragHelper.continueSettling()) {
-                    if (behavior.h == 2) {
-                        behavior.x(settleHelper.settleState);
+                    if (behavior.getState() == 2) {
+                        behavior.setState(settleHelper.settleState);
                     }
                 } else {
                     settleHelper.requestSettle(settleHelper.settleState);
@@ -218,7 +218,7 @@ public final class DispatchRunnable implements Runnable {
                 dropdownDelegate.popupShowing = shouldNotifyIme;
                 return;
             case 5:
-                ((TextInputLayout) this.target).l.requestLayout();
+                ((TextInputLayout) this.target).getEditText().requestLayout();
                 return;
             case 6:
                 // Returns without fetching when no callback is registered. Any failure after this
@@ -387,17 +387,8 @@ public final class DispatchRunnable implements Runnable {
             case 14:
                 ProcessLifecycleOwner lifecycleOwner = (ProcessLifecycleOwner) this.target;
                 KotlinChecks.checkNotNullParameter(lifecycleOwner, "this$0");
-                int resumedCount = lifecycleOwner.j;
-                LifecycleRegistry registry = lifecycleOwner.n;
-                if (resumedCount == 0) {
-                    lifecycleOwner.k_2 = true;
-                    registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
-                }
-                if (lifecycleOwner.i == 0 && lifecycleOwner.k_2) {
-                    registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-                    lifecycleOwner.l = true;
-                    return;
-                }
+                lifecycleOwner.dispatchPauseIfNeeded$lifecycle_process_release();
+                lifecycleOwner.dispatchStopIfNeeded$lifecycle_process_release();
                 return;
             // The pending task is cleared only after it returns. If run throws, it stays set and a
             // later run will try it again.

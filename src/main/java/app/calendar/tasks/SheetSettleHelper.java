@@ -7,7 +7,7 @@ import android.view.View;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
-import coordinator.ViewBehavior;
+import androidx.coordinatorlayout.widget.CoordinatorLayout.Behavior;
 
 import sheets.SettleRunnable;
 
@@ -21,7 +21,7 @@ import java.util.WeakHashMap;
 public final class SheetSettleHelper {
     // 0 for a side sheet, 1 for a bottom sheet.
     public final int behaviorKind;
-    public final ViewBehavior behavior;
+    public final Behavior behavior;
     public int settleState;
     public boolean settlePending;
     public final Runnable settleTask;
@@ -50,13 +50,13 @@ public final class SheetSettleHelper {
         switch (this.behaviorKind) {
             case 0:
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) this.behavior;
-                Reference reference = sideSheetBehavior.p;
+                Reference reference = com.google.android.material.sidesheet.SheetViews.viewRef(sideSheetBehavior);
                 if (reference == null || reference.get() == null) {
                     return;
                 }
                 this.settleState = state;
                 if (!this.settlePending) {
-                    View sideSheetView = (View) sideSheetBehavior.p.get();
+                    View sideSheetView = (View) com.google.android.material.sidesheet.SheetViews.viewRef(sideSheetBehavior).get();
                     WeakHashMap sideSheetViews = ViewRegistry.views;
                     sideSheetView.postOnAnimation((DispatchRunnable) this.settleTask);
                     this.settlePending = true;
@@ -65,13 +65,13 @@ public final class SheetSettleHelper {
                 return;
             default:
                 BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) this.behavior;
-                Reference reference2 = bottomSheetBehavior.U;
+                Reference reference2 = com.google.android.material.bottomsheet.SheetViews.viewRef(bottomSheetBehavior);
                 if (reference2 == null || reference2.get() == null) {
                     return;
                 }
                 this.settleState = state;
                 if (!this.settlePending) {
-                    View bottomSheetView = (View) bottomSheetBehavior.U.get();
+                    View bottomSheetView = (View) com.google.android.material.bottomsheet.SheetViews.viewRef(bottomSheetBehavior).get();
                     WeakHashMap bottomSheetViews = ViewRegistry.views;
                     bottomSheetView.postOnAnimation((SettleRunnable) this.settleTask);
                     this.settlePending = true;

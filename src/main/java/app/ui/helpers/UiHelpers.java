@@ -166,4 +166,9 @@ public final class UiHelpers {
         values.recycle();
         return colors;
     }
+
+    /** The date picker dialog's theme for the current day/night mode. */
+    public static int getDatePickerDialogTheme(android.app.Activity activity) {
+        return isDarkMode(activity) ? android.R.style.Theme_DeviceDefault_Dialog_Alert : android.R.style.Theme_DeviceDefault_Light_Dialog_Alert;
+    }
 }

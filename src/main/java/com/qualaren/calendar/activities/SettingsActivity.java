@@ -53,4 +53,10 @@ public class SettingsActivity extends BaseActivity {
         int message = count > 0 ? com.qualaren.calendar.R.string.importing_successful : com.qualaren.calendar.R.string.no_items_found;
         runOnUiThread(() -> app.callbacks.ActivityUtils.toast(this, message, 0));
     }
+
+    /** Shows the stored default start time (HH:mm). */
+    public void updateDefaultStartTime() {
+        int minutes = app.helpers.ConfigUtils.getConfig(this).getDefaultStartTime();
+        getBinding().defaultStartTimeValue.setText(String.format(java.util.Locale.US, "%02d:%02d", minutes / 60, minutes % 60));
+    }
 }

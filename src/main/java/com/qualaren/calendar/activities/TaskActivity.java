@@ -30,4 +30,16 @@ public class TaskActivity extends BaseActivity {
     public void saveCurrentTask() {
         EventActivity.save(this, mTask);
     }
+
+    /** The task's start being picked; updateTimeText shows it and moves the task to it. */
+    public org.joda.time.DateTime mTaskDateTime;
+    public android.widget.TextView taskTime;
+
+    public void updateTimeText() {
+        if (taskTime == null) {
+            taskTime = new android.widget.TextView(this);
+        }
+        taskTime.setText(mTaskDateTime.toString("HH:mm"));
+        mTask.setStartTS(mTaskDateTime.getMillis() / 1000L);
+    }
 }
