@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.qualaren.calendar.models.EventType;
 
 /** Rows with a checkbox per item; checking adds the item's key (an event type's id) to selected, unchecking removes it. */
-public final class CheckableItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class CheckableItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final android.app.Activity activity;
     public final java.util.List items;
     public final java.util.Set selected;
