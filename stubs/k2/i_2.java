@@ -19,4 +19,14 @@ public class i_2 {
     public int a() {
         return statement.executeUpdateDelete();
     }
+
+    /** bindNull. */
+    public void u(int index) {
+        statement.bindNull(index);
+    }
+
+    /** bindBlob. */
+    public void q(int index, byte[] value) {
+        statement.bindBlob(index, value);
+    }
 }

@@ -130,6 +130,8 @@ public final class EventHolder implements ImageSource, Transcoder {
     public Object owner;
     public Object helper;
     public Object state;
+    /** When it stands for the events' type converters: their Gson (a Q4.d_2). */
+    public Object gson;
 
     /**
      * Kind 15 sets up JSON list parsing: helper is the List type for parseList, and state is the
