@@ -28,4 +28,19 @@ public class ReminderHolder extends K_2 {
         }
         if (i0 != null) i0.currentItem = PAGES / 2;
     }
+
+    /** The holder's views and its pager (set when its view is made). */
+    public app.ui.binding2.WeekHolderBinding binding;
+    public app.pager.PagerView viewPager;
+
+    public android.content.Context requireContext() {
+        return T();
+    }
+
+    /** The header's week number follows the labels' color. */
+    public void updateTextColor(int color) {
+        if (binding != null && binding.weekNumberView instanceof android.widget.TextView) {
+            ((android.widget.TextView) binding.weekNumberView).setTextColor(color);
+        }
+    }
 }

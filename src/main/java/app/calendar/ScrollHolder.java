@@ -90,4 +90,17 @@ public class ScrollHolder extends H_2 {
             holder.n0 = y;
         }
     }
+
+    /** While the week is printed the page draws for paper; refreshLabels and refreshGrid redraw it. */
+    public boolean printMode;
+
+    public void refreshLabels() {
+        if (scrollView != null) {
+            scrollView.invalidate();
+        }
+    }
+
+    public void refreshGrid() {
+        refreshLabels();
+    }
 }
