@@ -180,4 +180,9 @@ public final class UiHelpers {
             restart.d = new app.payment.ui.CheckableContentLambda(modifier, label, checked, enabled, showIcon, icon, onCheckedChange, colors, scale, changed);
         }
     }
+
+    /** The date picker dialog's theme for the current day/night mode. */
+    public static int getDatePickerDialogTheme(android.app.Activity activity) {
+        return isDarkMode(activity) ? android.R.style.Theme_DeviceDefault_Dialog_Alert : android.R.style.Theme_DeviceDefault_Light_Dialog_Alert;
+    }
 }
