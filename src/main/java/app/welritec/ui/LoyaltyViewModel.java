@@ -91,4 +91,37 @@ public final class LoyaltyViewModel extends androidx.lifecycle.b0_2 implements W
     public void render(app.welritec.card.CardWidgetState state) {
         cardWidgetState.setValue(state);
     }
+
+    /**
+     * Loads the card row: loading is shown until the invoice is there, then its card (the chosen one, else the
+     * first) is kept as chosen and rendered. Suspends at the wait for the invoice; LoaderContinuation resumes it.
+     */
+    public Object load(Continuation completion) {
+        LoaderContinuation frame;
+        if (completion instanceof LoaderContinuation && (((LoaderContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (LoaderContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new LoaderContinuation(this, (kotlin.coroutines.jvm.internal.ContinuationImpl) completion);
+        }
+        Object result = frame.result;
+        if (frame.label == 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            loadingState.setValue(new LoadingState(true));
+            frame.label = 1;
+            result = kotlinx.coroutines.flow.FlowKt.first(invoiceHolder.observeInvoice(), frame);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else if (frame.label == 1) {
+            kotlin.ResultKt.throwOnFailure(result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        InvoiceCard card = selectCard((PaymentOptions) result, cardsHolder.getSelectedId().getValue());
+        onCardSelected(card);
+        render(toWidgetState(card));
+        loadingState.setValue(new LoadingState(false));
+        return kotlin.Unit.INSTANCE;
+    }
 }
