@@ -40,6 +40,9 @@ class DatabaseOpener(
         return ApiExchange(RemoteRequest(url, method, builder.body, headers, null), client.send(path, builder.body, headers))
     }
 
+    /** The fast-payment (SBP) banks' list read by mapper. */
+    suspend fun fetch(mapper: app.calendar.billing.ActionHandler): NetworkResult = fetchC2bMembersCoroutine(this, mapper)
+
     /** What the requests are built with: graph.httpClient gives the feature flags, graph.loggerFactory the loggers. */
     class Dependencies(@JvmField val graph: Graph)
 

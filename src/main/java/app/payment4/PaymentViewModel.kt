@@ -76,4 +76,10 @@ public class PaymentViewModel public constructor(
 
     override fun createInitialState(): PaymentViewState =
         PaymentViewState(IdlePaymentState.INSTANCE, null, true, false, null)
+
+    companion object {
+        /** Loads the invoice details anew; once they are there the payment state is collected again. */
+        @JvmStatic
+        suspend fun refreshState(model: PaymentViewModel) = model.loadInvoiceDetails()
+    }
 }
