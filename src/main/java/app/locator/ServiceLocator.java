@@ -18,6 +18,11 @@ public final class ServiceLocator {
     private ServiceLocator() {
     }
 
+    /** The events store the week view saves its moved events through. */
+    public static app.repository.TaskRepository getTaskRepository(Context context) {
+        return new app.repository.TaskRepository(k3.d_2.k(context));
+    }
+
     /** Sends bitmap to the system print dialog as one page, scaled to fit it. */
     public static void printBitmap(Context context, Bitmap bitmap) {
         PrintManager manager = (PrintManager) context.getSystemService(Context.PRINT_SERVICE);
