@@ -19,6 +19,7 @@ import zalrodex.view.ZalroDexViewState;
 import app.purchase2.MobileConfirmationViewState;
 import app.purchase2.PlaceholderStateA;
 import app.purchase2.PlaceholderStateB;
+import app.purchase2.ResendMessageState;
 import query.Identifier;
 import callbacks.ResultInfo;
 import callbacks.PaymentError;
@@ -65,6 +66,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
     public static final ActionDispatcher MARK_UNREAD_ACTION = new ActionDispatcher(1, 26);
     public static final ActionDispatcher FINISH_ACTION = new ActionDispatcher(1, 27);
     public static final ActionDispatcher RETRY_ACTION = new ActionDispatcher(1, 29);
+    public static final ActionDispatcher TIMER_FINISHED_ACTION = new ActionDispatcher(1, 30);
     public final int kind;
 
     /**
@@ -89,6 +91,9 @@ public final class ActionDispatcher extends Lambda implements Function1 {
         // Checked exceptions (e.g. from URLEncoder) are rethrown undeclared
         try {
             switch (this.kind) {
+                case 30:
+                    // The resend countdown ended: only resendText changes, to the resend link.
+                    return MobileConfirmationViewState.copy((MobileConfirmationViewState) input, false, 0, null, ResendMessageState.INSTANCE, null, false, 55);
                 case 28:
                     WebRequestBuilder builder = (WebRequestBuilder) input;
                     Intrinsics.checkNotNullParameter(builder, "$this$call");

@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 
 import app.colorpicker.ActionDispatcher;
 
-import payment.base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 /**
  * Ticks once per second, pushing the seconds left into the view model, and sends a timer-finished

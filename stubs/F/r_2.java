@@ -1,0 +1,21 @@
+package F;
+
+/** Stand-in for a merged lambda class under its shrunk name; kind 2 (ResendTimer's tick) sets the SMS screen's resendText to the seconds left. */
+public final class r_2 extends L8.l_2 implements K8.c_2 {
+    public final int kind;
+    public final long seconds;
+    public final Object captured;
+
+    public r_2(int kind, long seconds, Object captured) {
+        super(1);
+        this.kind = kind;
+        this.seconds = seconds;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object n(Object state) {
+        String text = ((app.purchase2.OtpViewModel) captured).context.getString(com.qualaren.calendar.R.string.welritecNativeSmsResendTimer, seconds);
+        return app.purchase2.MobileConfirmationViewState.copy((app.purchase2.MobileConfirmationViewState) state, false, 0, null, new app.purchase2.MessageWithTimer(text), null, false, 55);
+    }
+}
