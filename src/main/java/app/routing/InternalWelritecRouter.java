@@ -218,8 +218,8 @@ public final class InternalWelritecRouter {
     }
 
     /** Card payment runs on the web payment screen, with the save and back choices of params. */
-    public final void openCardPayment(cardpayment.CardPaymentParams params) {
-        showWebPaymentScreen(new app.webpayment.WebPaymentParams(params.isCardShouldBeSaved, params.isBackEnabled));
+    public final void openCardPayment(retry.RetryParams params) {
+        showWebPaymentScreen(new app.webpayment.WebPaymentParams(params.primaryFlag, params.secondaryFlag));
     }
 
     public final void showManualUpdateScreen(boolean isManualUpdate, Bundle params) {

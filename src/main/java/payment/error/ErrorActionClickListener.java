@@ -4,18 +4,17 @@ import app.routing.ErrorAction;
 import app.routing.InternalWelritecRouter;
 import app.routing.NextScreenIndexMap;
 
-import async.TaskRunner;
+import app.logext.LoggerExtensions;
 
-import bundles.Bundles;
+import app.core.n_2;
 
-import enums.EnumOrdinals;
+import enums.StateUtils;
 
-import errors.ErrorKind;
-import errors.SpecialErrorKind;
-import errors.TrackedErrorKind;
+import app.welritec.ui2.PayDisplayState;
+import app.welritec.ui2.PayRetry;
 
-import fragments.ScreenManager;
-import fragments.ScreenTransaction;
+import T1.H_2;
+import T1.a_2;
 
 import kotlinsupport.KotlinChecks;
 
@@ -28,7 +27,7 @@ import payment.welritec.PaymentAnalytics;
 
 import retry.RetryParams;
 
-import screens.NextScreenFragment;
+import loading.LoadingFragment;
 
 import tasks.IndexedTask;
 
@@ -65,9 +64,9 @@ public final class ErrorActionClickListener implements View.OnClickListener {
                     KotlinChecks.throwUninitialized("errorAction");
                     throw null;
                 }
-                TrackedErrorKind trackedKind = TrackedErrorKind.INSTANCE;
+                PayRetry trackedKind = PayRetry.INSTANCE;
                 // Only the tracked error kind logs an analytics event; other kinds route silently.
-                if (KotlinChecks.areEqual(errorAction.kind, trackedKind)) {
+                if (KotlinChecks.areEqual(errorAction.actionButtonStyle, trackedKind)) {
                     PaymentAnalytics analytics = viewModel.analytics;
                     KotlinChecks.checkParameter(analytics, "<this>");
                     analytics.logEvent(AnalyticsEvents.ERROR_ACTION_EVENT);
@@ -82,46 +81,46 @@ public final class ErrorActionClickListener implements View.OnClickListener {
                 // The task is started with the action and the pending result before any navigation
                 // is chosen, and this happens for every routing case, including 9.
                 IndexedTask task = new IndexedTask(currentAction, 12, pendingResult);
-                TaskRunner.run(router.taskScope, task);
+                LoggerExtensions.log(router.logger, task);
                 Bundle bundle = new Bundle();
-                ErrorKind kind = currentAction.kind;
+                PayDisplayState kind = currentAction.actionButtonStyle;
                 // The "ERROR_ACTION" bundle entry is read only by cases 4 to 7. Case 2 passes the
                 // kind directly.
                 bundle.putParcelable("ERROR_ACTION", kind);
                 // Route to the screen selected by the error action's type.
-                switch (NextScreenIndexMap.indexes[EnumOrdinals.ordinalOf(currentAction.type)]) {
+                switch (NextScreenIndexMap.SCREEN_INDEXES[StateUtils.ordinalOf(currentAction.nextScreen)]) {
                     case 1: {
-                        FragmentManagerProvider provider = router.fragmentManagerProvider();
+                        FragmentManagerProvider provider = router.getFragmentHandler();
                         // Either the provider or its manager may be null, and then this case does
                         // nothing.
                         if (provider != null) {
-                            ScreenManager manager = provider.fragmentManager();
+                            H_2 manager = provider.getFragmentManager();
                             if (manager != null) {
-                                ScreenTransaction transaction = new ScreenTransaction(manager);
-                                transaction.setAnimation(2130772018);
-                                transaction.replace(NextScreenFragment.class, Bundles.createArguments());
-                                transaction.commit(true);
+                                a_2 transaction = new a_2(manager);
+                                transaction.d = 2130772018;
+                                transaction.i(LoadingFragment.class, n_2.c());
+                                transaction.d(true);
                             }
                         }
                         break;
                     }
                     case 2:
-                        router.handle(kind);
+                        router.showErrorScreen(kind);
                         break;
                     case 3:
-                        router.restart();
+                        router.showWebScreen();
                         break;
                     case 4:
-                        router.show(true, bundle);
+                        router.showManualUpdateScreen(true, bundle);
                         break;
                     case 5:
-                        router.open(bundle);
+                        router.openStartScreen(bundle);
                         break;
                     case 6:
-                        router.push(bundle);
+                        router.showCardsScreen(bundle);
                         break;
                     case 7:
-                        router.present(bundle);
+                        router.showPaymentScreen(bundle);
                         break;
                     case 8: {
                         RetryParams params;
@@ -133,7 +132,7 @@ public final class ErrorActionClickListener implements View.OnClickListener {
                             params = null;
                         }
                         if (params != null) {
-                            boolean isSpecial = kind instanceof SpecialErrorKind;
+                            boolean isSpecial = kind instanceof PayRetry;
                             String label = params.label;
                             boolean primaryFlag = params.primaryFlag;
                             boolean secondaryFlag = params.secondaryFlag;
@@ -141,7 +140,7 @@ public final class ErrorActionClickListener implements View.OnClickListener {
                             // whether the kind is a SpecialErrorKind, whatever the original held.
                             retryParams = new RetryParams(primaryFlag, secondaryFlag, label, isSpecial);
                         }
-                        router.launch(retryParams);
+                        router.openCardPayment(retryParams);
                         break;
                     }
                     // Nothing runs beyond the task and the analytics already done above.
@@ -166,7 +165,7 @@ public final class ErrorActionClickListener implements View.OnClickListener {
                 Presenter fragment = this.fragment;
                 KotlinChecks.checkParameter(fragment, "this$0");
                 // This passes null, unlike routing case 2, which passes the action's kind.
-                fragment.getViewModel().router.handle(null);
+                fragment.getViewModel().router.showErrorScreen(null);
                 return;
             }
         }

@@ -6,7 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 import viewmodels.ViewModelResolver;
 
 /** The payment error screen: shows the ERROR_ACTION it was opened with through its PaymentErrorViewModel. */
-public final class ErrorFragment extends T1.Fragment {
+public final class ErrorFragment extends T1.Fragment implements Presenter {
     public final PaymentDependencies dependencies;
     public final kotlin.Lazy viewModel;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.colorpicker.ActionDispatcher;
 
-import cardpayment.CardPaymentParams;
+import retry.RetryParams;
 
 import kotlin.Lazy;
 
@@ -36,13 +36,13 @@ public final class SaveToggleListener implements View.OnClickListener {
                 // Analytics is logged and state is updated before navigation starts. Both branches
                 // keep this order.
                 factory.updateState(ActionDispatcher.DISABLE_FLAG_ACTION);
-                factory.router.openCardPayment(new CardPaymentParams(true, false, null, false));
+                factory.router.openCardPayment(new RetryParams(true, false, null, false));
                 return;
             default:
                 ZalroDexViewModel factory2 = (ZalroDexViewModel) ((Lazy) zalroDexFragment.viewModel).getValue();
                 factory2.analytics.logEvent(new PaySheetSaveCardSelected(false));
                 factory2.updateState(ActionDispatcher.DISABLE_FLAG_ACTION);
-                factory2.router.openCardPayment(new CardPaymentParams(false, false, null, false));
+                factory2.router.openCardPayment(new RetryParams(false, false, null, false));
                 return;
         }
     }
