@@ -46,9 +46,9 @@ import app.payment.state.WaitingPaymentState;
 import q2.l_2;
 import q2.p_2;
 
-import state.ProxyLists;
+import model.ProxyLists;
 
-import statelambdas.StateLambda;
+import app.ui.flow.DispatchLambda;
 
 import viewmodel.BaseViewModel;
 
@@ -161,10 +161,10 @@ public final class ZalroDexStateUpdater extends L8.a_2 implements Function2 {
                 PaymentErrorViewState errorViewState = (PaymentErrorViewState) viewState;
                 Presenter presenter = (Presenter) receiver;
                 View traceIdView = presenter.getBinding().traceIdView;
-                traceIdView.setVisibility(errorViewState.traceIdVisible ? 0 : 8);
+                traceIdView.setVisibility(errorViewState.isTraceIdVisible ? 0 : 8);
                 presenter.getBinding().traceIdView.setText(errorViewState.traceId);
                 View titleLabel = presenter.getBinding().title.titleLabel;
-                boolean sandbox = errorViewState.sandbox;
+                boolean sandbox = errorViewState.isSandbox;
                 // Sandbox swaps the regular title label for the additional one and its info block.
                 titleLabel.setVisibility(!sandbox ? 0 : 8);
                 View additionalTitleLabel = presenter.getBinding().title.additionalTitleLabel;
@@ -216,7 +216,7 @@ public final class ZalroDexStateUpdater extends L8.a_2 implements Function2 {
                 // whose state equals EXTERNAL_BROWSER starts the intent.
                 if (proxyLists2.equals(WebPaymentMode.EXTERNAL_BROWSER)) {
                     BaseViewModel viewModel = webPaymentFragment.getViewModel();
-                    viewModel.updateState(new StateLambda(19, inApp));
+                    viewModel.updateState(new DispatchLambda(19, inApp));
                     // A null actionLink makes Uri.parse throw. A link no app handles makes
                     // startActivity throw ActivityNotFoundException.
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(webPaymentViewState.actionLink));
