@@ -40,6 +40,14 @@ public class r_2 extends caldav.CalDavFragment {
         return T().getString(resId);
     }
 
+    public final String stringRes(int resId) {
+        return getString(resId);
+    }
+
+    public final android.content.res.Resources resources() {
+        return T().getResources();
+    }
+
     public b.k R() {
         if (activity == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");

@@ -1,11 +1,12 @@
 package x8;
 
 /** Stand-in for kotlin.Pair under its shrunk name: i is first, j second. */
-public class i_2 {
+public class i_2 extends common.ValuePair {
     public final Object i;
     public final Object j;
 
     public i_2(Object first, Object second) {
+        super(first, second);
         this.i = first;
         this.j = second;
     }

@@ -21,6 +21,13 @@ class InvoiceFragment(@JvmField val stateHolder: BaseViewModel<InvoiceViewState>
     private val registry = LifecycleRegistry(this)
     override val lifecycle: Lifecycle get() = registry
 
+    /** Glide's request manager for the invoice's brand icons. */
+    @JvmField val imageLoader: Lazy<Any> = lazy { com.bumptech.glide.b_2.b(T()).b(T()) }
+    private var binding: invoiceviews.ScreenBindings.Invoice? = null
+
+    /** The screen's views, bound on first use once the view exists. */
+    fun binding(): invoiceviews.ScreenBindings.Invoice = binding ?: invoiceviews.ScreenBindings.Invoice(view!!).also { binding = it }
+
     override fun O(view: View, savedInstanceState: Bundle?) {
         super.O(view, savedInstanceState)
         registry.currentState = Lifecycle.State.STARTED

@@ -9,6 +9,10 @@ import viewmodels.ViewModelResolver;
 public final class CardsFragment extends T1.r_2 {
     public final PaymentDependencies dependencies;
     private final kotlin.Lazy viewModel;
+    /** Glide's request manager for the invoice's brand icons. */
+    public final kotlin.Lazy imageLoader = kotlin.LazyKt.lazy(() -> com.bumptech.glide.b_2.b(T()).b(T()));
+    public final kotlin.Lazy cardsAdapter = kotlin.LazyKt.lazy(CardsAdapter::new);
+    private invoiceviews.ScreenBindings.Cards binding;
 
     public CardsFragment(DiContainer viewModelProvider, PaymentDependencies dependencies) {
         this.dependencies = dependencies;
@@ -17,5 +21,11 @@ public final class CardsFragment extends T1.r_2 {
 
     public final CardsViewModel getViewModel() {
         return (CardsViewModel) viewModel.getValue();
+    }
+
+    /** The screen's views, bound on first use once the view exists. */
+    public final invoiceviews.ScreenBindings.Cards binding() {
+        if (binding == null) binding = new invoiceviews.ScreenBindings.Cards(view);
+        return binding;
     }
 }

@@ -6,6 +6,7 @@ public class ActivityDialogOwner {
 
     public ActivityDialogOwner(android.view.View view) {
         this.view = view;
+        this.contentView = view;
         this.activity = null;
         this.listener = null;
         this.kind = 0;
@@ -22,6 +23,16 @@ public class ActivityDialogOwner {
         this.kind = kind;
         this.activity = activity;
         this.view = null;
+        this.contentView = null;
+    }
+
+    /** The content view the overlay shows (its own view). */
+    public final android.view.View contentView;
+
+    /** The window the overlay is shown in: its dialog's, else the activity's. */
+    public android.view.Window window() {
+        if (dialog != null) return dialog.getWindow();
+        return activity instanceof android.app.Activity ? ((android.app.Activity) activity).getWindow() : null;
     }
 
     public void close(boolean dismiss) {

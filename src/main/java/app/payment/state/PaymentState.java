@@ -5,7 +5,7 @@ package app.payment.state;
  * payment is being confirmed) or finished. The same state stands under state.* and paymentstate.*
  * in the decompiled files.
  */
-public abstract class PaymentState {
+public abstract class PaymentState implements screenstate.LoadState {
     private final String name;
 
     protected PaymentState(String name) {

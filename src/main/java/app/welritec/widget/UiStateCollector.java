@@ -40,9 +40,9 @@ import invoiceviews.InvoiceViewBinding;
 
 import loadstates.LoadStates;
 
-import optionwidget.OptionWidgetView;
+import payment.invoice.InvoiceView;
 
-import paywidget.PayWidgetView;
+import app.payment.ui.PaymentOptionView;
 
 import responses.CachedResponse;
 import responses.ResponseSource;
@@ -56,7 +56,7 @@ import snapshots.ObservableList;
 import app.paymentsuccess.ui.PaymentSuccessFragment;
 import app.paymentsuccess.ui.PaymentSuccessViewState;
 
-import tinkoff.TinkoffWidgetView;
+import tinkoff.TinkoffView;
 
 import viewutils.ViewHelper;
 
@@ -87,7 +87,7 @@ public final class UiStateCollector implements ValueCollector {
 
     @Override
     public final Object emit(Object value, ResumeHandle frame) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object receiver = this.target;
         switch (this.kind) {
             // Kinds 0, 1, 3, 5 and 6 take a Boolean and set the checkbox's enabled state to its
@@ -96,7 +96,7 @@ public final class UiStateCollector implements ValueCollector {
                 ((WidgetCheckBoxView) ((CheckableWidgetView) receiver).binding.secondView).setEnabled(!((Boolean) value).booleanValue());
                 return unit;
             case 1:
-                ((WidgetCheckBoxView) ((PayWidgetView) receiver).binding.secondView).setEnabled(!((Boolean) value).booleanValue());
+                ((WidgetCheckBoxView) ((PaymentOptionView) receiver).binding.secondView).setEnabled(!((Boolean) value).booleanValue());
                 return unit;
             case 2:
                 ((ComposeHost) receiver).scaleState.setFloat(((Number) value).floatValue());
@@ -113,10 +113,10 @@ public final class UiStateCollector implements ValueCollector {
                 }
                 return unit;
             case 5:
-                ((WidgetCheckBoxView) ((TinkoffWidgetView) receiver).binding.secondView).setEnabled(!((Boolean) value).booleanValue());
+                ((WidgetCheckBoxView) ((TinkoffView) receiver).binding.secondView).setEnabled(!((Boolean) value).booleanValue());
                 return unit;
             case 6:
-                ((WidgetCheckBoxView) ((OptionWidgetView) receiver).binding.secondView).setEnabled(!((Boolean) value).booleanValue());
+                ((WidgetCheckBoxView) ((InvoiceView) receiver).binding.secondView).setEnabled(!((Boolean) value).booleanValue());
                 return unit;
             case 7:
                 // Keeps a list of interactions still in progress. Start events are added, and end
@@ -213,10 +213,10 @@ public final class UiStateCollector implements ValueCollector {
                 // Every kind above 12 or below 0 lands here.
                 PaymentSuccessViewState paymentSuccessViewState = (PaymentSuccessViewState) value;
                 PaymentSuccessFragment paymentSuccessFragment = (PaymentSuccessFragment) receiver;
-                CardPaymentState cardPaymentState4 = paymentSuccessViewState.invoice;
+                n6.Invoice cardPaymentState4 = paymentSuccessViewState.invoice;
                 if (cardPaymentState4 != null) {
-                    ViewHelper.bindInvoice(paymentSuccessFragment.binding().invoice, (com.bumptech.glide.l_2) paymentSuccessFragment.imageLoader.getValue(), cardPaymentState4, paymentSuccessViewState.needToLoadBrandInfo, paymentSuccessViewState.isSandbox);
-                    paymentSuccessFragment.binding().messageView.setText(paymentSuccessFragment.stringRes(paymentSuccessViewState.message));
+                    ViewHelper.bindInvoice(paymentSuccessFragment.getBinding().invoiceDetails, (com.bumptech.glide.l_2) paymentSuccessFragment.requestManager.getValue(), cardPaymentState4, paymentSuccessViewState.needToLoadBrandInfo, paymentSuccessViewState.isSandbox);
+                    paymentSuccessFragment.getBinding().message.setText(paymentSuccessFragment.stringRes(paymentSuccessViewState.message));
                     ValuePair additionalMessage = paymentSuccessViewState.additionalMessage;
                     if (additionalMessage != null) {
                         // first is a string resource and second an optional format argument. With
@@ -229,13 +229,13 @@ public final class UiStateCollector implements ValueCollector {
                             Object argument = additionalMessage.second;
                             CharSequence charSequence = (CharSequence) argument;
                             // Shown only when there is an argument to format into the message
-                            paymentSuccessFragment.binding().additionalMessageView.setVisibility((charSequence != null && charSequence.length() != 0) ? 0 : 8);
-                            paymentSuccessFragment.binding().additionalMessageView.setText(charSequence != null && charSequence.length() > 0 ? paymentSuccessFragment.resources().getString(messageRes, argument) : paymentSuccessFragment.stringRes(messageRes));
+                            paymentSuccessFragment.getBinding().additionalMessage.setVisibility((charSequence != null && charSequence.length() != 0) ? 0 : 8);
+                            paymentSuccessFragment.getBinding().additionalMessage.setText(charSequence != null && charSequence.length() > 0 ? paymentSuccessFragment.resources().getString(messageRes, argument) : paymentSuccessFragment.stringRes(messageRes));
                         }
                     }
                     // The main message is bold (style 1) when an additional message resource is
                     // present, and normal (0) otherwise.
-                    paymentSuccessFragment.binding().messageView.setTypeface(paymentSuccessFragment.binding().messageView.getTypeface(), (additionalMessage != null ? (Integer) additionalMessage.first : null) != null ? 1 : 0);
+                    paymentSuccessFragment.getBinding().message.setTypeface(paymentSuccessFragment.getBinding().message.getTypeface(), (additionalMessage != null ? (Integer) additionalMessage.first : null) != null ? 1 : 0);
                 }
                 return unit;
         }

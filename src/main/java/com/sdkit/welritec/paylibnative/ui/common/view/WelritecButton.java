@@ -30,6 +30,12 @@ public class WelritecButton extends FrameLayout {
         addView(this.progress, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     }
 
+    /** Sets the title; enabled says whether the button takes taps. */
+    public final void setButtonText(String text, boolean enabled) {
+        title.setText(text);
+        setEnabled(enabled);
+    }
+
     /** The title text view. */
     public static TextView u(WelritecButton button) {
         return button.title;

@@ -1,0 +1,11 @@
+package inputscreen;
+
+/** The payment sheet's code input screen. */
+public final class InputFragment extends T1.r_2 {
+    private invoiceviews.ScreenBindings.Input binding;
+
+    public final invoiceviews.ScreenBindings.Input viewBinding() {
+        if (binding == null) binding = new invoiceviews.ScreenBindings.Input(view);
+        return binding;
+    }
+}
