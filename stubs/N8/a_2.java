@@ -81,4 +81,22 @@ public class a_2 {
     public static n0.d_2 O(E0.p_2 coordinates) {
         return new n0.d_2(0f, 0f, 0f, 0f);
     }
+
+    /** The pointer handler's wait for its next event, resumed through app.calendar.ui.ResultContinuation: the event. */
+    public static Object f(A0.H_2 handler, B8.d_2 completion) {
+        app.calendar.ui.ResultContinuation frame;
+        if (completion instanceof app.calendar.ui.ResultContinuation && (((app.calendar.ui.ResultContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (app.calendar.ui.ResultContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new app.calendar.ui.ResultContinuation(completion);
+            frame.this$0 = handler;
+        }
+        if (frame.label == 0) {
+            frame.label = 1;
+            return frame.this$0.b(frame);
+        }
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        return frame.result;
+    }
 }

@@ -185,4 +185,39 @@ public final class UiHelpers {
     public static int getDatePickerDialogTheme(android.app.Activity activity) {
         return isDarkMode(activity) ? android.R.style.Theme_DeviceDefault_Dialog_Alert : android.R.style.Theme_DeviceDefault_Light_Dialog_Alert;
     }
+
+    /**
+     * Waits in the pointer scope for the next change after down (resumed through
+     * app.calendar.ui2.ContinuationState); a change still pressed starts observer's drag at its
+     * position. The change, or null when the pointer went up.
+     */
+    public static Object awaitCancellableEvent(A0.H_2 scope, J.c0_2 observer, A0.t_2 down, B8.d_2 completion) {
+        app.calendar.ui2.ContinuationState frame;
+        if (completion instanceof app.calendar.ui2.ContinuationState && (((app.calendar.ui2.ContinuationState) completion).flags & Integer.MIN_VALUE) != 0) {
+            frame = (app.calendar.ui2.ContinuationState) completion;
+            frame.flags -= Integer.MIN_VALUE;
+        } else {
+            frame = new app.calendar.ui2.ContinuationState(completion);
+            frame.holder = scope;
+            frame.helper = observer;
+            frame.target = down;
+        }
+        Object result;
+        if (frame.flags == 0) {
+            frame.flags = 1;
+            result = N8.a_2.f(frame.holder, frame);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            result = frame.result;
+        }
+        A0.t_2 change = (A0.t_2) result;
+        if (change == null || !change.d) {
+            return null;
+        }
+        frame.helper.d(change.c);
+        return change;
+    }
 }
