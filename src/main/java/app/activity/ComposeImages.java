@@ -15,4 +15,9 @@ public final class ComposeImages {
             scope.d = new app.contacts.ComposableWrapper(changed, 9, modifier, painter);
         }
     }
+
+    /** The text of a contact's photo slot, also the description of its picture: the photo's text, "" without one. */
+    public static String painterFor(String photo, V.p_2 composer) {
+        return photo == null ? "" : photo;
+    }
 }
