@@ -27,7 +27,13 @@ public class a_2 {
     }
 
     /** A list that is read only once built. */
-    public static final class ImmutableList extends java.util.ArrayList implements V8.b_2 {
+    public static final class ImmutableList extends java.util.ArrayList implements V8.a_2 {
+        @Override
+        public ImmutableList subList(int fromIndex, int toIndex) {
+            ImmutableList slice = new ImmutableList();
+            slice.addAll(super.subList(fromIndex, toIndex));
+            return slice;
+        }
     }
 
     public static l9.i0_2 c(String serialName, PrimitiveKind kind) {

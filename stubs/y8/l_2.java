@@ -107,4 +107,9 @@ public final class l_2 {
     public static Object z(Iterable iterable) {
         return CollectionsKt.first(iterable);
     }
+
+    /** first(iterable), a second shrunk name. */
+    public static Object G(Iterable iterable) {
+        return CollectionsKt.first(iterable);
+    }
 }

@@ -27,6 +27,7 @@ public final class MainEventsCallback implements Function1 {
             EventListAdapter adapter = (EventListAdapter) activity.getBinding().searchResultsList.getAdapter();
             if (adapter == null) {
                 adapter = new EventListAdapter();
+                adapter.activity = activity;
                 activity.getBinding().searchResultsList.setAdapter(adapter);
             }
             adapter.addEvents((List) events, kind == 7);

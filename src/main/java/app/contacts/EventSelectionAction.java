@@ -1,6 +1,6 @@
 package app.contacts;
 
-import app.adapters.EventListAdapter;
+import com.qualaren.calendar.adapters.EventListAdapter;
 
 import app.adapters.base.ActivityAdapter;
 

@@ -95,6 +95,7 @@ public class MainActivity extends BaseActivity {
         activity.runOnUiThread(() -> {
             com.qualaren.calendar.databinding.MainActivityBinding binding = activity.getBinding();
             com.qualaren.calendar.adapters.EventListAdapter adapter = new com.qualaren.calendar.adapters.EventListAdapter();
+            adapter.activity = activity;
             adapter.addEvents(events, false);
             binding.searchResultsList.setAdapter(adapter);
             activity.minFetchedTS = activity.searchStart;

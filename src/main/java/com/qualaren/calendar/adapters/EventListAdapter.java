@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The event list: one row per event, titled; older events are added on top, newer ones below. */
-public class EventListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class EventListAdapter extends app.adapters.base.ActivityAdapter {
     public final ArrayList<ListItem> listItems = new ArrayList<>();
 
     /** Adds the events as rows, on top (older) or at the end (newer). */
