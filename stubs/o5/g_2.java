@@ -1,6 +1,6 @@
 package o5;
 
-/** Stand-in for painterResource (a0, a painter kept as the id) and clip (F). Also c0 is a DateTime's epoch seconds; l is packFloats, b0 readText, k the commons list section, u the commons top bar row, H collectAsState. */
+/** Stand-in for painterResource (a0, a painter kept as the id) and clip (F). Also c0 is a DateTime's epoch seconds; l is packFloats, b0 readText, k the commons list section, u the commons top bar row, q the commons list row of an item, H collectAsState. */
 public final class g_2 {
     public static t0.b_2 a0(int id, V.p_2 composer) {
         return new t0.b_2(id);
@@ -69,5 +69,10 @@ public final class g_2 {
     /** p: the commons selection top bar (selected count of total), recorded with its actions: close, open the selected item, act on the selection, select all. */
     public static void p(H0.o_2 modifier, int selected, int total, K8.a_2 onClose, kotlin.jvm.functions.Function0 onOpen, K8.a_2 onSelection, K8.a_2 onSelectAll, V.p_2 composer, int changed) {
         composer.emit(new composestandin.Node("SelectionTopBar").set("selected", selected).set("total", total).set("onClose", onClose).set("onOpen", onOpen).set("onSelection", onSelection).set("onSelectAll", onSelectAll));
+    }
+
+    /** The commons list row of an item (colours, text style, selected): records a node. */
+    public static void q(h0.p_2 modifier, Object item, t3.u_2 colors, t3.s_2 textStyle, boolean selected, V.p_2 composer, int changed) {
+        composer.emit(new composestandin.Node("ListRow").set("modifier", modifier).set("item", item).set("selected", selected));
     }
 }

@@ -130,7 +130,7 @@ public final class LazyItemContent extends L8.l_2 implements K8.g_2 {
                 // The flag handed to the click modifier is the negation of $modes.
                 boolean zBooleanValue = !((Boolean) this.$modes.getValue()).booleanValue();
                 w0.a_2 modifierHolder = this.$target;
-                LongClickAction longClickAction = new LongClickAction(this.$slice, iIntValue, modifierHolder, mutableState);
+                EventSelectionAction longClickAction = new EventSelectionAction(this.$slice, iIntValue, modifierHolder, mutableState);
                 composeScope2.T(-1134258322);
                 V.Y_2 mutableState4 = this.$selectionFlow;
                 // zContains is part of the key, so the select task is rebuilt whenever the row's
