@@ -1,0 +1,20 @@
+package app.contacts;
+
+/** The lazy list's per-index functions over its items: kind 4 the row's key (the item's id), kind 5 its content type (one type for all rows). */
+public final class ItemKeyFunction implements K8.c_2 {
+    public final int kind;
+    public final java.util.List items;
+
+    public ItemKeyFunction(int kind, java.util.List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object n(Object index) {
+        if (kind == 4) {
+            return ((calendar.CalendarItem) items.get(((Number) index).intValue())).id;
+        }
+        return null;
+    }
+}
