@@ -10,6 +10,10 @@ public final class ServiceLocator {
         return new PreferencesStore(context.getApplicationContext());
     }
 
+    public static k3.d_2.Config getConfig(Context context) {
+        return app.di.ServiceLocator.getConfig(context);
+    }
+
     public static com.qualaren.calendar.databases.WidgetsDao getWidgetsDB(Context context) {
         return com.qualaren.calendar.databases.EventsDatabase_Impl.get(context).widgetsDao;
     }

@@ -67,8 +67,12 @@ public final class d_2 {
     public static final class Config {
         public final SharedPreferences prefs;
 
+        /** The app's name, shown as the list widget's header. */
+        private final String appLabel;
+
         Config(Context context) {
             prefs = context.getSharedPreferences("Prefs", Context.MODE_PRIVATE);
+            appLabel = String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
         }
 
         /** The calendar view MainActivity shows (5 day, 4 week, 1 month, 7 month+day, 2 year, 3 event list); month at first. */
@@ -137,6 +141,15 @@ public final class d_2 {
 
         public int getWidgetLabelColor() {
             return prefs.getInt("widget_label_color", 0xFFFFFFFF);
+        }
+
+        /** The list widget's header: the app's name in the name label's colour. */
+        public String getHeaderText() {
+            return appLabel;
+        }
+
+        public int getHeaderTextColor() {
+            return getWidgetLabelColor();
         }
 
         public boolean getShowWidgetName() {

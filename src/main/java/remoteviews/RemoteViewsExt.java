@@ -12,6 +12,10 @@ public final class RemoteViewsExt {
         views.setInt(id, "setBackgroundColor", color);
     }
 
+    public static void setText(RemoteViews views, int id, String text) {
+        views.setTextViewText(id, text);
+    }
+
     public static void setVisibleIf(RemoteViews views, int id, boolean visible) {
         views.setViewVisibility(id, visible ? View.VISIBLE : View.GONE);
     }

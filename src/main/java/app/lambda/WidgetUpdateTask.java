@@ -17,15 +17,15 @@ import com.qualaren.calendar.services.WidgetService;
 
 import extensions.ServiceLocator;
 
-import graphics.DocumentQueries;
+import drawing.DocumentQueries;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import launch.ActivityUtils;
+import common.ActivityUtils;
 
-import remoteviews.RemoteViewsHelper;
+import remoteviews.RemoteViewsExt;
 
 /**
  * Rebuilds every placed list widget of MyWidgetListProvider, using the colors and text size
@@ -64,7 +64,7 @@ public final class WidgetUpdateTask extends Lambda implements Function0 {
             int visibility = widget != null && widget.getHeader() ? 0 : 8;
 
             RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_list);
-            RemoteViewsHelper.setBackgroundColor(views, R.id.event_list_widget_background, ServiceLocator.getConfig(context).getWidgetBgColor());
+            RemoteViewsExt.applyColor(views, R.id.event_list_widget_background, ServiceLocator.getConfig(context).getWidgetBgColor());
             views.setTextColor(R.id.event_list_widget_day, primaryColor);
             float textSize = this.textSize;
             views.setFloat(R.id.event_list_widget_day, "setTextSize", textSize);
@@ -73,17 +73,17 @@ public final class WidgetUpdateTask extends Lambda implements Function0 {
             views.setTextColor(R.id.event_list_widget_date, secondaryColor);
             // The date label is 3 units smaller than the day label, so a text size of 16 gives 13.
             views.setFloat(R.id.event_list_widget_date, "setTextSize", textSize - 3.0F);
-            RemoteViewsHelper.setText(views, R.id.event_list_widget_header, ServiceLocator.getConfig(context).getHeaderText());
+            RemoteViewsExt.setText(views, R.id.event_list_widget_header, ServiceLocator.getConfig(context).getHeaderText());
             views.setTextColor(R.id.event_list_widget_header, ServiceLocator.getConfig(context).getHeaderTextColor());
             views.setViewVisibility(R.id.event_list_widget_frame, visibility);
 
             Resources resources = context.getResources();
-            views.setImageViewBitmap(R.id.event_list_widget_clock, DocumentQueries.getColoredBitmap(resources, R.drawable.ic_circle, secondaryColor));
+            views.setImageViewBitmap(R.id.event_list_widget_clock, DocumentQueries.coloredBitmap(resources, R.drawable.ic_circle, secondaryColor));
             MyWidgetListProvider.setupIntent(provider, context, views, provider.clockAction, R.id.event_list_widget_clock);
             MyWidgetListProvider.setupIntent(provider, context, views, provider.dateAction, R.id.event_list_widget_date);
 
             Resources secondResources = context.getResources();
-            views.setImageViewBitmap(R.id.event_list_widget_add, DocumentQueries.getColoredBitmap(secondResources, R.drawable.ic_plus_vector, secondaryColor));
+            views.setImageViewBitmap(R.id.event_list_widget_add, DocumentQueries.coloredBitmap(secondResources, R.drawable.ic_plus_vector, secondaryColor));
             MyWidgetListProvider.setupIntent(provider, context, views, provider.addAction, R.id.event_list_widget_add);
 
             Intent intent = new Intent(context, WidgetService.class);
@@ -96,7 +96,7 @@ public final class WidgetUpdateTask extends Lambda implements Function0 {
             intent.setData(Uri.parse(uriString));
 
             views.setRemoteAdapter(R.id.event_list_widget_events_list, intent);
-            Intent launchIntent = ActivityUtils.getLaunchIntent(context);
+            Intent launchIntent = ActivityUtils.launchIntent(context);
             if (launchIntent == null) {
                 launchIntent = new Intent(context, SplashActivity.class);
             }

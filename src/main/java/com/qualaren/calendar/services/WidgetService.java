@@ -1,0 +1,84 @@
+package com.qualaren.calendar.services;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.RemoteViews;
+import android.widget.RemoteViewsService;
+
+import com.qualaren.calendar.models.Event;
+
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/** Serves the list widget's rows: the events from now to the end of the widget's period (seconds; 30 days when none). */
+public class WidgetService extends RemoteViewsService {
+    @Override
+    public RemoteViewsFactory onGetViewFactory(Intent intent) {
+        Object period = intent.getExtras() == null ? null : intent.getExtras().get("event_list_period");
+        return new EventsFactory(getApplicationContext(), period instanceof Integer ? (Integer) period : 2592000);
+    }
+
+    /** One row per event: its title and start; a tap opens the event through the widget's template intent. */
+    static final class EventsFactory implements RemoteViewsFactory {
+        private final Context context;
+        private final int period;
+        private List<Event> events = new ArrayList<>();
+
+        EventsFactory(Context context, int period) {
+            this.context = context;
+            this.period = period;
+        }
+
+        @Override
+        public void onCreate() {
+        }
+
+        @Override
+        public void onDataSetChanged() {
+            long now = System.currentTimeMillis() / 1000L;
+            events = k3.d_2.j(context).getEventsInRange(now, now + period, "");
+        }
+
+        @Override
+        public void onDestroy() {
+        }
+
+        @Override
+        public int getCount() {
+            return events.size();
+        }
+
+        @Override
+        public RemoteViews getViewAt(int position) {
+            Event event = events.get(position);
+            RemoteViews row = new RemoteViews(context.getPackageName(), android.R.layout.simple_list_item_2);
+            row.setTextViewText(android.R.id.text1, event.getTitle());
+            row.setTextViewText(android.R.id.text2, DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(new Date(event.getStartTS() * 1000L)));
+            row.setOnClickFillInIntent(android.R.id.text1, new Intent().putExtra("event_id", event.getId()));
+            return row;
+        }
+
+        @Override
+        public RemoteViews getLoadingView() {
+            return null;
+        }
+
+        @Override
+        public int getViewTypeCount() {
+            return 1;
+        }
+
+        @Override
+        public long getItemId(int position) {
+            Long id = events.get(position).getId();
+            return id == null ? position : id;
+        }
+
+        @Override
+        public boolean hasStableIds() {
+            return true;
+        }
+    }
+}
