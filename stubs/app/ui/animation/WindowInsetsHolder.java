@@ -13,6 +13,27 @@ public class WindowInsetsHolder {
         return insets.getSystemWindowInsetTop();
     }
 
+    public int left() {
+        return insets.getSystemWindowInsetLeft();
+    }
+
+    public int top() {
+        return insets.getSystemWindowInsetTop();
+    }
+
+    public int right() {
+        return insets.getSystemWindowInsetRight();
+    }
+
+    public int bottom() {
+        return insets.getSystemWindowInsetBottom();
+    }
+
+    /** WindowInsetsCompat.inset: these amounts taken off every inset. */
+    public WindowInsetsHolder inset(int left, int top, int right, int bottom) {
+        return new WindowInsetsHolder(insets.inset(left, top, right, bottom));
+    }
+
     /** Stand-in for WindowInsetsCompat.Impl. */
     public final class Impl {
         public WindowInsetsHolder consumeSystemWindowInsets() {

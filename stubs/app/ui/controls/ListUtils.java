@@ -8,6 +8,10 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.arrayListOf(items);
     }
 
+    public static ArrayList asList(Object[] items) {
+        return kotlin.collections.CollectionsKt.arrayListOf(items);
+    }
+
     public static ArrayList toArrayList(Object[] items) {
         return (ArrayList) kotlin.collections.ArraysKt.toCollection(items, new ArrayList());
     }

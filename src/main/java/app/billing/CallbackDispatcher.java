@@ -50,7 +50,7 @@ import app.priority.Priority;
 import app.metrics.FailureReason;
 import app.events.MetadataBuilder;
 import app.ui.helpers.UiHelpers;
-import app.models.RadioItem;
+import app.radio.RadioItem;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -216,7 +216,7 @@ public final class CallbackDispatcher implements WindowInsetsListener, CancelLis
             mainActivity.refreshView();
         }
         int itemId = menuItem.getItemId();
-        ArrayList panels = mainActivity.calendarPanels;
+        ArrayList panels = mainActivity.fragmentStack;
         if (itemId == 2131362024) {
             String label5 = mainActivity.getString(2131951937);
             KotlinChecks.checkNotNullValue(label5, "getString(...)");

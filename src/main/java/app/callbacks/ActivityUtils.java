@@ -56,6 +56,11 @@ public class ActivityUtils {
     }
 
     /** Hides the soft keyboard from the activity's focused view, if any. */
+    /** Before leaving for another screen: the menu is rebuilt on return. */
+    public static void refreshActivity(android.app.Activity activity) {
+        activity.invalidateOptionsMenu();
+    }
+
     public static void hideKeyboard(android.app.Activity activity) {
         android.view.View view = activity.getCurrentFocus();
         if (view != null) {

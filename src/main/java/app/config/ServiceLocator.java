@@ -9,4 +9,25 @@ public final class ServiceLocator {
     public static ConfigStore config(Context context) {
         return app.util.ActivityUtils.baseConfig(context);
     }
+
+    /** The main screen's state the menu reads: the stored calendar view and the ids of the events picked for deletion. */
+    public static ActivityState forActivity(com.qualaren.calendar.activities.MainActivity activity) {
+        return new ActivityState(activity);
+    }
+
+    public static final class ActivityState {
+        private final com.qualaren.calendar.activities.MainActivity activity;
+
+        ActivityState(com.qualaren.calendar.activities.MainActivity activity) {
+            this.activity = activity;
+        }
+
+        public int getSelectedCalendarId() {
+            return k3.d_2.g(activity).getSelectedCalendarId();
+        }
+
+        public java.util.Set getSelectedEventIds() {
+            return new java.util.HashSet<>(activity.selectedEvents.keySet());
+        }
+    }
 }

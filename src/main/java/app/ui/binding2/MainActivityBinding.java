@@ -1,7 +1,7 @@
 package app.ui.binding2;
 
 /** The main screen's views as the search handler sees them: mainMenu is the search bar. */
-public class MainActivityBinding {
+public class MainActivityBinding extends app.ui.binding.BindingHolder {
     public final com.qualaren.commons.views.MySearchMenuTop mainMenu;
 
     public MainActivityBinding(com.qualaren.commons.views.MySearchMenuTop mainMenu) {

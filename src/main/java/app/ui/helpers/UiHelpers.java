@@ -26,6 +26,10 @@ public final class UiHelpers {
     }
 
     /** Shows the view when visible, otherwise hides it and frees its space. */
+    public static boolean isVisible(View view) {
+        return view != null && view.getVisibility() == View.VISIBLE;
+    }
+
     public static void updateVisibility(View view, boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }

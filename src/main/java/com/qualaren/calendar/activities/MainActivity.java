@@ -184,4 +184,65 @@ public class MainActivity extends BaseActivity {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The main screen's tab index. */
+    public static final int MAIN_TAB = 0;
+
+    /** Before a menu action while the search shows: the search closes and the calendar views come back. */
+    public final void refreshView() {
+        toggleSearch(false);
+    }
+
+    /** The icon of a calendar view kind (5 day, 4 week, 7 month+day) in the view picker; the app has no drawables for them yet, so none is shown. */
+    public static Integer iconFor(int view) {
+        return null;
+    }
+
+    /** Shows or hides the search list; hiding forgets the query and the loaded window. */
+    public final void toggleSearch(boolean show) {
+        app.ui.helpers.UiHelpers.updateVisibility(getBinding().searchHolder, show);
+        if (!show) {
+            searchQuery = "";
+            minFetchedTS = 0L;
+            maxFetchedTS = 0L;
+        }
+    }
+
+    /** A date picker; the picked day opens in the stored calendar view. */
+    public final void showSortOptions() {
+        org.joda.time.DateTime today = new org.joda.time.DateTime();
+        new android.app.DatePickerDialog(this, (picker, year, month, day) -> {
+            updateView(k3.d_2.g(this).getSelectedCalendarId());
+            ((T1.r_2) fragmentStack.get(0)).W(dayArgs(new org.joda.time.DateTime(year, month + 1, day, 0, 0).toString("YYYYMMdd")));
+        }, today.getYear(), today.getMonthOfYear() - 1, today.getDayOfMonth()).show();
+    }
+
+    private static android.os.Bundle dayArgs(String dayCode) {
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("day_code", dayCode);
+        return args;
+    }
+
+    private kotlin.jvm.functions.Function1 permissionCallback;
+
+    /** Runs callback with whether the permission of this code (5: reading contacts) is granted, asking for it first when it is not. */
+    public final void runWithCode(int code, kotlin.jvm.functions.Function1 callback) {
+        String permission = android.Manifest.permission.READ_CONTACTS;
+        if (checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            callback.invoke(true);
+            return;
+        }
+        permissionCallback = callback;
+        requestPermissions(new String[] {permission}, code);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int code, String[] permissions, int[] results) {
+        super.onRequestPermissionsResult(code, permissions, results);
+        kotlin.jvm.functions.Function1 callback = permissionCallback;
+        permissionCallback = null;
+        if (callback != null) {
+            callback.invoke(results.length > 0 && results[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+        }
+    }
 }

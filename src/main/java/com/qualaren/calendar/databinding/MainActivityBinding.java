@@ -21,5 +21,6 @@ public final class MainActivityBinding extends app.ui.binding2.MainActivityBindi
         searchPlaceholder = new TextView(context);
         searchPlaceholder2 = new TextView(context);
         headerView = new FrameLayout(context);
+        anchorView = searchHolder;
     }
 }
