@@ -6,7 +6,7 @@ import com.qualaren.calendar.models.ListItem;
  * The event list view, loaded in 90-day steps: minFetchedTS and maxFetchedTS bound what is loaded,
  * firstVisibleItem keeps the row to return to after older rows are added above.
  */
-public class EventListFragment extends T1.r_2 {
+public class EventListFragment extends app.calendar.CalendarPanel {
     public Binding binding;
     public ListItem firstVisibleItem;
     public long minFetchedTS;

@@ -1,5 +1,5 @@
 package calendar.fragments;
 
 /** The day view shown in MainActivity for the "day_code" (YYYYMMdd) in its arguments. */
-public class DayFragment extends T1.r_2 {
+public class DayFragment extends app.calendar.CalendarPanel {
 }

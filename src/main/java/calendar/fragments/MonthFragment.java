@@ -1,5 +1,5 @@
 package calendar.fragments;
 
 /** The month view shown in MainActivity; tapping a day opens that day's DayFragment (ActionCallback 28). */
-public class MonthFragment extends T1.r_2 {
+public class MonthFragment extends app.calendar.CalendarPanel {
 }
