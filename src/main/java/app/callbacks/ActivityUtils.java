@@ -213,6 +213,10 @@ public class ActivityUtils {
     public static void showToast(android.content.Context context, int textId, int length) {
         android.widget.Toast.makeText(context, textId, length).show();
     }
+
+    public static void showMessage(android.app.Activity activity, String text) {
+        android.widget.Toast.makeText(activity, text, android.widget.Toast.LENGTH_SHORT).show();
+    }
     /** Whether the app's own night mode is set (AppCompatDelegate.MODE_NIGHT_YES), whatever the device's mode. */
     public static boolean isNightMode(V.p_2 composer) {
         return androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode() == androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES;
