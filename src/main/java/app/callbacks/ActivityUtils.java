@@ -84,13 +84,22 @@ public class ActivityUtils {
     }
 
     public static void toast(android.content.Context context, int resId, int length) {
-        android.widget.Toast.makeText(context, resId, length).show();
+        onMainThread(() -> android.widget.Toast.makeText(context, resId, length).show());
+    }
+
+    /** Runs the action now on the main thread, or posts it there from a worker (a toast needs a looper). */
+    public static void onMainThread(Runnable action) {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            action.run();
+        } else {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(action);
+        }
     }
 
     /** Shows the unknown-error text followed by the exception. */
     public static void showErrorToast(android.content.Context context, Exception exception) {
         String text = context.getString(com.qualaren.calendar.R.string.unknown_error_occurred) + ": " + exception;
-        android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_LONG).show();
+        onMainThread(() -> android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_LONG).show());
     }
 
     /** A content URI is returned as is; a file path is served through the app's FileProvider ("<package>.provider"). */
@@ -211,11 +220,11 @@ public class ActivityUtils {
     }
 
     public static void showToast(android.content.Context context, int textId, int length) {
-        android.widget.Toast.makeText(context, textId, length).show();
+        onMainThread(() -> android.widget.Toast.makeText(context, textId, length).show());
     }
 
     public static void showMessage(android.app.Activity activity, String text) {
-        android.widget.Toast.makeText(activity, text, android.widget.Toast.LENGTH_SHORT).show();
+        onMainThread(() -> android.widget.Toast.makeText(activity, text, android.widget.Toast.LENGTH_SHORT).show());
     }
     /** Whether the app's own night mode is set (AppCompatDelegate.MODE_NIGHT_YES), whatever the device's mode. */
     public static boolean isNightMode(V.p_2 composer) {
