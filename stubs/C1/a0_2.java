@@ -23,6 +23,6 @@ public final class a0_2 {
 
     /** setWindowInsetsAnimationCallback (no animation reaches the stand-in: kept on the view). */
     public static void p(android.view.View view, Object callback) {
-        view.setTag(-0x7f0a0001, callback);
+        view.setTag(0x7f0a0001, callback);
     }
 }
