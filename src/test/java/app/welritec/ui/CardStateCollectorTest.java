@@ -2,16 +2,19 @@ package app.welritec.ui;
 
 import static org.junit.Assert.*;
 
+import android.graphics.drawable.AnimatedVectorDrawable;
+import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.widget.TextView;
 import loyaltystate.LoyaltyViewState;
+import com.qualaren.calendar.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The card option's loyalty block shows the view model's state: label and toggle for a virtual card's limit. */
+/** The card option's loyalty block shows the view model's state: label and toggle for a virtual card's limit, the theme's animated icon while it loads. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class CardStateCollectorTest {
@@ -24,5 +27,14 @@ public class CardStateCollectorTest {
         assertTrue(view.secondBinding.firstView.isActivated());
         assertEquals(View.GONE, view.secondBinding.fourthView.getVisibility());
         assertEquals(View.GONE, view.secondBinding.sixthView.getVisibility());
+    }
+
+    @Test
+    public void loadingStateShowsThemeAnimatedIcon() {
+        WelritecOptionView view = new WelritecOptionView(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        new CardStateCollector(view, 1).b(new LoyaltyViewState(null, null, null, 62), null);
+        TextView title = (TextView) view.secondBinding.fourthView;
+        assertEquals(View.VISIBLE, title.getVisibility());
+        assertTrue(title.getCompoundDrawables()[0] instanceof AnimatedVectorDrawable);
     }
 }
