@@ -2,7 +2,7 @@ package N3;
 
 /**
  * Stand-in for four shrunk classes under one name (HitPathTracker too: see j): LazyListInterval (keys, content types and the
- * item content: index to composable), androidx.lifecycle.ViewModelProvider (store, factory, extras;
+ * item content: index to composable), androidx.lifecycle.ViewModelProvider (store, factory, extras: the real provider;
  * A is get(modelClass, key)) and androidx.biometric.BiometricManager (i is canAuthenticate: the
  * stand-in device has no biometrics, so 12, BIOMETRIC_ERROR_NO_HARDWARE).
  */
@@ -15,7 +15,7 @@ public class g_2 implements composestandin.LazyInterval {
         this.key = key;
         this.type = type;
         this.item = item;
-        this.store = null;
+        this.provider = null;
     }
 
     @Override
@@ -23,28 +23,22 @@ public class g_2 implements composestandin.LazyInterval {
         return item;
     }
 
-    private final java.util.Map<String, Object> store;
+    private final androidx.lifecycle.ViewModelProvider provider;
 
-    public g_2(java.util.Map<String, Object> store, Object factory, Object extras) {
-        this.store = store;
+    public g_2(androidx.lifecycle.ViewModelStore store, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        this.provider = new androidx.lifecycle.ViewModelProvider(store, factory, extras);
         this.key = this.type = null;
         this.item = null;
     }
 
     public g_2(Object injector) {
-        this.store = null;
+        this.provider = null;
         this.key = this.type = null;
         this.item = null;
     }
 
     public Object A(kotlin.reflect.KClass modelClass, String key) {
-        return store.computeIfAbsent(key, k -> {
-            try {
-                return kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass).getDeclaredConstructor().newInstance();
-            } catch (ReflectiveOperationException e) {
-                throw new RuntimeException(e);
-            }
-        });
+        return provider.get(key, kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
 
     /** HitPathTracker: j its root; b(pointerId, hitNodes, isDown) adds a hit path, p(event, inBounds) dispatches (the stand-in root has no nodes, so nothing takes the event). */

@@ -1,32 +1,27 @@
 package T1;
 
-/** Stand-in for androidx.fragment.app.FragmentManager under its shrunk name: the fragments committed to one activity; C is findFragmentByTag. */
+/** Stand-in for androidx.fragment.app.FragmentManager under its shrunk name: wraps the real manager a. C is findFragmentByTag, N isStateSaved, y execPendingActions, D forcePostponedTransactions. */
 public class H_2 {
-    public final android.app.Activity activity;
-    public final java.util.ArrayList<r_2> added = new java.util.ArrayList<>();
+    public final androidx.fragment.app.FragmentManager a;
 
-    public H_2(android.app.Activity activity) {
-        this.activity = activity;
+    public H_2(androidx.fragment.app.FragmentManager manager) {
+        this.a = manager;
     }
 
-    public r_2 C(String tag) {
-        for (int i = added.size() - 1; i >= 0; i--) {
-            if (tag != null && tag.equals(added.get(i).tag)) return added.get(i);
-        }
-        return null;
+    public androidx.fragment.app.Fragment C(String tag) {
+        return a.findFragmentByTag(tag);
     }
 
-    /** isStateSaved: the stand-in never saves state. */
     public boolean N() {
-        return false;
+        return a.isStateSaved();
     }
 
-    /** execPendingActions: transactions run at commit in the stand-in. */
     public boolean y(boolean allowStateLoss) {
-        return true;
+        return androidx.fragment.app.ShrunkAccess.execPendingActions(a, allowStateLoss);
     }
 
-    /** forcePostponedTransactions: none in the stand-in. */
+    /** Runs what is pending and then the postponed transactions (executePendingTransactions does both). */
     public void D() {
+        a.executePendingTransactions();
     }
 }

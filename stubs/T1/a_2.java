@@ -1,37 +1,31 @@
 package T1;
 
-/** Stand-in for androidx.fragment.app.BackStackRecord (a FragmentTransaction) under its shrunk name: f is doAddOp (1 add, 2 replace), e commit. */
+/**
+ * Stand-in for androidx.fragment.app.BackStackRecord (a FragmentTransaction) under its shrunk name: wraps a real transaction of the manager.
+ * f is doAddOp (1 add, 2 replace), e commit, d commitInternal(allowStateLoss), i(class, args) replace in container 0 with a fragment that
+ * the manager's FragmentFactory makes. d..g are the custom animations (not handed on: the anim ids the code writes have no resources
+ * here), i addToBackStack with the name k, j whether that is allowed.
+ */
 public class a_2 {
-    private final H_2 manager;
-    private final java.util.ArrayList<Object[]> ops = new java.util.ArrayList<>();
+    private final androidx.fragment.app.FragmentManager manager;
+    private final androidx.fragment.app.FragmentTransaction transaction;
 
     public a_2(H_2 manager) {
-        this.manager = manager;
+        this.manager = manager.a;
+        this.transaction = manager.a.beginTransaction();
     }
 
-    public void f(int containerId, r_2 fragment, String tag, int cmd) {
-        ops.add(new Object[] {containerId, fragment, tag, cmd});
+    public void f(int containerId, androidx.fragment.app.Fragment fragment, String tag, int cmd) {
+        androidx.fragment.app.ShrunkAccess.doAddOp(transaction, containerId, fragment, tag, cmd);
     }
 
-    /** Commits: replace (2) drops the fragments of that container, then the fragment is attached to the activity. */
     public int e() {
-        for (Object[] op : ops) {
-            r_2 fragment = (r_2) op[1];
-            int id = (Integer) op[0];
-            if ((Integer) op[3] == 2) manager.added.removeIf(f -> f.containerId == id);
-            fragment.containerId = id;
-            fragment.tag = (String) op[2];
-            fragment.host = manager.activity;
-            fragment.context = manager.activity;
-            manager.added.add(fragment);
-        }
-        ops.clear();
-        return -1;
+        return d(false);
     }
 
-    /** commitInternal(allowStateLoss): commits as e. */
     public int d(boolean allowStateLoss) {
-        return e();
+        if (i) transaction.addToBackStack(k);
+        return allowStateLoss ? transaction.commitAllowingStateLoss() : transaction.commit();
     }
 
     public int d;
@@ -42,15 +36,9 @@ public class a_2 {
     public boolean j = true;
     public String k;
 
-    /** replace(containerId 0, fragmentClass, args): the fragment comes from its no-argument constructor. */
     public a_2 i(Class fragmentClass, android.os.Bundle args) {
-        r_2 fragment;
-        try {
-            fragment = (r_2) fragmentClass.getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException ex) {
-            throw new IllegalStateException("Unable to instantiate fragment " + fragmentClass.getName(), ex);
-        }
-        fragment.o = args;
+        androidx.fragment.app.Fragment fragment = manager.getFragmentFactory().instantiate(fragmentClass.getClassLoader(), fragmentClass.getName());
+        fragment.setArguments(args);
         f(0, fragment, null, 2);
         return this;
     }

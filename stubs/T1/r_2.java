@@ -1,43 +1,91 @@
 package T1;
 
-/** Stand-in for androidx.fragment.app.Fragment under its shrunk name: R() is requireActivity, u() getViewLifecycleOwner, o its arguments, C onAttach, I onGetLayoutInflater, O onViewCreated, T requireContext, l getActivity, W setArguments, F onDestroyView, L mRemoving, o() getLayoutInflater. */
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+/**
+ * Stand-in for androidx.fragment.app.Fragment under its shrunk name: the real Fragment, whose shrunk members hand on to the real ones.
+ * o is its arguments (kept by setArguments), L mCalled; C onAttach (an AppCompat host), I onGetLayoutInflater, O onViewCreated and
+ * F onDestroyView are called by the real ones; R is requireActivity, T requireContext, u getViewLifecycleOwner, l getActivity,
+ * W setArguments, o() getLayoutInflater, stringRes getString, resources() getResources.
+ */
 public class r_2 extends caldav.CalDavFragment {
-    public b.k activity;
-    public Object viewLifecycleOwner;
-    public android.os.Bundle o;
-    public android.content.Context context;
-    public final int contentLayoutId;
-    public String tag;
-    public int containerId;
+    public Bundle o;
+    public boolean L;
 
     public r_2() {
-        this(0);
     }
 
     public r_2(int contentLayoutId) {
-        this.contentLayoutId = contentLayoutId;
+        super(contentLayoutId);
+    }
+
+    @Override
+    public void setArguments(Bundle args) {
+        super.setArguments(args);
+        o = args;
+    }
+
+    public void W(Bundle args) {
+        setArguments(args);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (context instanceof i.j) C((i.j) context);
     }
 
     public void C(i.j context) {
-        this.context = context;
     }
 
-    public android.view.LayoutInflater I(android.os.Bundle savedInstanceState) {
-        return android.view.LayoutInflater.from(T());
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        return I(savedInstanceState);
     }
 
-    public void O(android.view.View view, android.os.Bundle savedInstanceState) {
+    public LayoutInflater I(Bundle savedInstanceState) {
+        return super.onGetLayoutInflater(savedInstanceState);
     }
 
-    public android.content.Context T() {
-        if (context == null) {
-            throw new IllegalStateException("Fragment " + this + " not attached to a context.");
-        }
-        return context;
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        O(view, savedInstanceState);
     }
 
-    public final String getString(int resId) {
-        return T().getString(resId);
+    public void O(View view, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        F();
+    }
+
+    public void F() {
+    }
+
+    public Context T() {
+        return requireContext();
+    }
+
+    /** The host, which is a b.k: every activity the app makes (AppCompat ones through i.j) is one. */
+    public b.k R() {
+        return (b.k) requireActivity();
+    }
+
+    public androidx.lifecycle.LifecycleOwner u() {
+        return getViewLifecycleOwner();
+    }
+
+    public android.app.Activity l() {
+        return getActivity();
+    }
+
+    public LayoutInflater o() {
+        return getLayoutInflater();
     }
 
     public final String stringRes(int resId) {
@@ -45,39 +93,6 @@ public class r_2 extends caldav.CalDavFragment {
     }
 
     public final android.content.res.Resources resources() {
-        return T().getResources();
+        return getResources();
     }
-
-    public b.k R() {
-        if (activity == null) {
-            throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
-        }
-        return activity;
-    }
-
-    public Object u() {
-        return viewLifecycleOwner;
-    }
-
-    /** The activity the fragment was committed to (getActivity); null before. */
-    public android.app.Activity host;
-
-    public android.app.Activity l() {
-        return host != null ? host : activity;
-    }
-
-    public void W(android.os.Bundle args) {
-        o = args;
-    }
-
-    public boolean L;
-
-    public void F() {
-    }
-
-    public android.view.LayoutInflater o() {
-        return I(null);
-    }
-    /** The fragment's view (mView) once created. */
-    public android.view.View view;
 }

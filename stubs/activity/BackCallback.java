@@ -1,20 +1,8 @@
 package activity;
 
-/** Stand-in for androidx.activity.OnBackPressedCallback under a readable name. */
-public abstract class BackCallback {
-    private boolean enabled;
-
+/** Stand-in for androidx.activity.OnBackPressedCallback under a readable name: the real callback. */
+public abstract class BackCallback extends androidx.activity.OnBackPressedCallback {
     public BackCallback(boolean enabled) {
-        this.enabled = enabled;
+        super(enabled);
     }
-
-    public boolean isEnabled() {
-        return enabled;
-    }
-
-    public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
-    }
-
-    public abstract void handleOnBackPressed();
 }

@@ -1,22 +1,19 @@
 package b;
 
-/** Stand-in for androidx.activity.OnBackPressedDispatcher: a(owner, callback) adds a callback; a back press runs the last enabled one. */
+/** Stand-in for androidx.activity.OnBackPressedDispatcher: hands on to the activity's real dispatcher; a(owner, callback) is addCallback (bound to the owner when it is a LifecycleOwner). */
 public class BackDispatcher extends w_2 {
-    public final java.util.List<activity.BackCallback> callbacks = new java.util.ArrayList<>();
+    public final androidx.activity.OnBackPressedDispatcher dispatcher;
+
+    public BackDispatcher(androidx.activity.OnBackPressedDispatcher dispatcher) {
+        this.dispatcher = dispatcher;
+    }
 
     @Override
     public void a(Object owner, activity.BackCallback callback) {
-        callbacks.add(callback);
-    }
-
-    /** onBackPressed: true when a callback took the press. */
-    public boolean onBackPressed() {
-        for (int i = callbacks.size() - 1; i >= 0; i--) {
-            if (callbacks.get(i).isEnabled()) {
-                callbacks.get(i).handleOnBackPressed();
-                return true;
-            }
+        if (owner instanceof androidx.lifecycle.LifecycleOwner) {
+            dispatcher.addCallback((androidx.lifecycle.LifecycleOwner) owner, callback);
+        } else {
+            dispatcher.addCallback(callback);
         }
-        return false;
     }
 }

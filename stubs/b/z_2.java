@@ -1,6 +1,6 @@
 package b;
 
-/** Stand-in for ViewTreeOnBackPressedDispatcherOwner's two lambdas: k_2 a view's parent view, l the owner kept as its tag. */
+/** Stand-in for ViewTreeOnBackPressedDispatcherOwner's two lambdas: k_2 a view's parent view, l the owner that the real ComponentActivity keeps as its tag. */
 public final class z_2 implements K8.c_2 {
     public static final z_2 k_2 = new z_2(0);
     public static final z_2 l = new z_2(1);
@@ -13,7 +13,7 @@ public final class z_2 implements K8.c_2 {
     @Override
     public Object n(Object view) {
         if (which == 1) {
-            return ((android.view.View) view).getTag(2131363475);
+            return ((android.view.View) view).getTag(androidx.activity.R.id.view_tree_on_back_pressed_dispatcher_owner);
         }
         Object parent = ((android.view.View) view).getParent();
         return parent instanceof android.view.View ? parent : null;

@@ -1,24 +1,23 @@
 package i;
 
-/** Stand-in for androidx.appcompat.app.AppCompatActivity under its shrunk name: g is getViewModelStore, j the default factory, a the default creation extras, t getSupportFragmentManager. */
-public class j extends android.app.Activity {
-    private final java.util.HashMap<String, Object> viewModelStore = new java.util.HashMap<>();
+/** Stand-in for androidx.appcompat.app.AppCompatActivity under its shrunk name: the real one (through b.k). g is getViewModelStore, j the default ViewModel factory, a the default creation extras, t getSupportFragmentManager. */
+public class j extends b.k {
     private T1.H_2 fragmentManager;
 
-    public java.util.HashMap<String, Object> g() {
-        return viewModelStore;
+    public androidx.lifecycle.ViewModelStore g() {
+        return getViewModelStore();
     }
 
-    public Object j() {
-        return null;
+    public androidx.lifecycle.ViewModelProvider.Factory j() {
+        return getDefaultViewModelProviderFactory();
     }
 
-    public Object a() {
-        return null;
+    public androidx.lifecycle.viewmodel.CreationExtras a() {
+        return getDefaultViewModelCreationExtras();
     }
 
     public T1.H_2 t() {
-        if (fragmentManager == null) fragmentManager = new T1.H_2(this);
+        if (fragmentManager == null) fragmentManager = new T1.H_2(getSupportFragmentManager());
         return fragmentManager;
     }
 }

@@ -1,14 +1,12 @@
 package viewtree;
 
-/** Stand-in for ViewTreeSavedStateRegistryOwner: the owner is kept as a view tag. */
+/** Stand-in for ViewTreeSavedStateRegistryOwner under a readable name: hands on to the real one. */
 public final class ActivityUtils {
-    private static final int KEY = 0x7f0b0001;
-
     public static Object findSavedStateOwner(android.view.View view) {
-        return view.getTag(KEY);
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
 
     public static void setSavedStateOwner(android.view.View view, Object owner) {
-        view.setTag(KEY, owner);
+        androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, (androidx.savedstate.SavedStateRegistryOwner) owner);
     }
 }

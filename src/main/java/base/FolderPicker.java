@@ -6,7 +6,6 @@ import android.net.Uri;
 import java.io.File;
 
 import kotlin.jvm.functions.Function1;
-import androidx.appcompat.app.AppCompatActivity;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -14,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * can write directly passes at once; otherwise the system folder picker asks for access and the
  * answer goes to the pending callback.
  */
-public abstract class FolderPicker extends AppCompatActivity {
+public abstract class FolderPicker extends i.j {
     private static final int OPEN_DOCUMENT_TREE = 1000;
     public static Lambda pendingCallback;
 

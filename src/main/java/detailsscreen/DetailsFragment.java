@@ -7,7 +7,7 @@ public final class DetailsFragment extends T1.r_2 {
     private invoiceviews.ScreenBindings.Details binding;
 
     public final invoiceviews.ScreenBindings.Details binding() {
-        if (binding == null) binding = new invoiceviews.ScreenBindings.Details(view);
+        if (binding == null) binding = new invoiceviews.ScreenBindings.Details(getView());
         return binding;
     }
 }

@@ -12,10 +12,6 @@ public class EventListFragment extends app.calendar.CalendarPanel {
     public long minFetchedTS;
     public long maxFetchedTS;
 
-    public final android.content.Context requireContext() {
-        return T();
-    }
-
     /** The fragment's views: divider is its list of events. */
     public static final class Binding {
         public final android.view.View divider;

@@ -5,7 +5,7 @@ public final class InputFragment extends T1.r_2 {
     private invoiceviews.ScreenBindings.Input binding;
 
     public final invoiceviews.ScreenBindings.Input viewBinding() {
-        if (binding == null) binding = new invoiceviews.ScreenBindings.Input(view);
+        if (binding == null) binding = new invoiceviews.ScreenBindings.Input(getView());
         return binding;
     }
 }

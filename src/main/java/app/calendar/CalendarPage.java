@@ -5,7 +5,7 @@ public class CalendarPage extends CalendarFragment {
     public Runnable loadEvents;
 
     public static void refresh(CalendarPage page) {
-        if (page.activity != null && page.loadEvents != null) {
+        if (page.getActivity() != null && page.loadEvents != null) {
             page.loadEvents.run();
         }
     }

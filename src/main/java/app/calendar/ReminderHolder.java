@@ -33,10 +33,6 @@ public class ReminderHolder extends K_2 {
     public app.ui.binding2.WeekHolderBinding binding;
     public app.pager.PagerView viewPager;
 
-    public android.content.Context requireContext() {
-        return T();
-    }
-
     /** The header's week number follows the labels' color. */
     public void updateTextColor(int color) {
         if (binding != null && binding.weekNumberView instanceof android.widget.TextView) {

@@ -1,10 +1,8 @@
 package app.calendar;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.LayoutInflater;
 import android.widget.ImageView;
 
 import app.billing.ConfigStore;
@@ -16,7 +14,6 @@ import app.billing.ConfigStore;
  * after markerTimeout ms.
  */
 public class ScrollHolder extends H_2 {
-    public Activity activity;
     public ConfigStore config;
     public ReminderHolder holder;
     public float defaultRowHeight;
@@ -42,29 +39,9 @@ public class ScrollHolder extends H_2 {
     public boolean isDestroyed;
     public java.util.ArrayList currentEvents = new java.util.ArrayList();
 
-    public Activity getActivity() {
-        return activity;
-    }
-
-    public Context getContext() {
-        return activity;
-    }
-
-    public Context requireContext() {
-        if (activity == null) {
-            throw new IllegalStateException("Fragment " + this + " not attached to a context.");
-        }
-        return activity;
-    }
-
     /** getContext. */
     public Context n() {
-        return activity;
-    }
-
-    /** requireActivity. */
-    public Activity R() {
-        return (Activity) requireContext();
+        return getContext();
     }
 
     /** The page's events, kept and drawn again with the page. */
@@ -73,10 +50,6 @@ public class ScrollHolder extends H_2 {
         if (scrollView != null) {
             scrollView.invalidate();
         }
-    }
-
-    public LayoutInflater getLayoutInflater() {
-        return activity.getLayoutInflater();
     }
 
     /** Row height from the stored multiplier. */

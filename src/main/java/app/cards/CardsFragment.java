@@ -25,7 +25,7 @@ public final class CardsFragment extends T1.r_2 {
 
     /** The screen's views, bound on first use once the view exists. */
     public final invoiceviews.ScreenBindings.Cards binding() {
-        if (binding == null) binding = new invoiceviews.ScreenBindings.Cards(view);
+        if (binding == null) binding = new invoiceviews.ScreenBindings.Cards(getView());
         return binding;
     }
 }

@@ -3,7 +3,6 @@ package app.calendar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.database.Cursor;
 
 import com.qualaren.calendar.activities.MainActivity;
@@ -22,7 +21,7 @@ import org.robolectric.annotation.Config;
 public class EventCreateCallbackTest {
     @Test
     public void movingOneOccurrenceSkipsItInTheSeriesAndStoresItAlone() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        androidx.fragment.app.FragmentActivity activity = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).create().get();
         P0.p_2 helper = k3.d_2.k(activity);
         // A daily series from 2026-03-02 10:00 UTC; the occurrence of 03-04 moves to 15:00.
         long start = 1772445600L, occurrence = start + 2 * 86400;
@@ -33,7 +32,7 @@ public class EventCreateCallbackTest {
         series.setStartTS(occurrence + 5 * 3600);
         series.setEndTS(occurrence + 6 * 3600);
         ScrollHolder page = new ScrollHolder();
-        page.activity = activity;
+        activity.getSupportFragmentManager().beginTransaction().add(page, null).commitNow();
         MainActivity controller = Robolectric.buildActivity(MainActivity.class).get();
         Thread worker = new Thread(() -> new EventCreateCallback(controller, page, series, occurrence, occurrence + 3600).invoke(2));
         worker.start();

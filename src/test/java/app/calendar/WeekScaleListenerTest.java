@@ -31,9 +31,9 @@ public class WeekScaleListenerTest {
 
     @Test
     public void spreadingTwoFingersMakesTheHourRowsTallerAndKeepsTheZoom() {
-        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        androidx.fragment.app.FragmentActivity activity = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).create().get();
         ScrollHolder page = new ScrollHolder();
-        page.activity = activity;
+        activity.getSupportFragmentManager().beginTransaction().add(page, null).commitNow();
         page.config = new app.billing.ConfigStore(activity);
         page.scrollView = new com.qualaren.calendar.views.MyScrollView(activity, null);
         page.defaultRowHeight = 40f;

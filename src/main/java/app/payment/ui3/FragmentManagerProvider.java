@@ -10,6 +10,6 @@ public final class FragmentManagerProvider {
 
     /** The manager of the sheet's screens; null before the sheet is attached. */
     public T1.H_2 getFragmentManager() {
-        return fragment.childFragmentManager;
+        return fragment.getHost() != null ? new T1.H_2(fragment.getChildFragmentManager()) : null;
     }
 }

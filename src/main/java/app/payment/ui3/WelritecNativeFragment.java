@@ -8,7 +8,6 @@ public class WelritecNativeFragment extends T1.r_2 {
     public static volatile AppComponent component;
     public boolean isFirstShow = true;
     public final SheetController sheetController = new SheetController();
-    public T1.H_2 childFragmentManager;
 
     public static AppComponent getComponent() {
         return component;

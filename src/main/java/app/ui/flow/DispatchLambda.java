@@ -258,7 +258,7 @@ public final class DispatchLambda extends L8.l_2 implements K8.c_2 {
                 int intValue2 = ((Number) arg).intValue();
                 PaymentFragment paymentFragment = (PaymentFragment) captured;
                 // The binding is touched only while the view is non-null.
-                if (paymentFragment.view != null) {
+                if (paymentFragment.getView() != null) {
                     R8.e_2[] properties = PaymentFragment.DELEGATES;
                     paymentFragment.getBinding().container.setBackgroundColor(intValue2);
                 }

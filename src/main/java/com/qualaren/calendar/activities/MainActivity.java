@@ -15,13 +15,6 @@ public class MainActivity extends BaseActivity {
     public String searchQuery = "";
     public ListItem firstVisibleItem;
     public final ArrayList fragmentStack = new ArrayList();
-    private T1.H_2 fragmentManager;
-
-    /** getSupportFragmentManager: the manager the calendar views are committed to. */
-    public final T1.H_2 t() {
-        if (fragmentManager == null) fragmentManager = new T1.H_2(this);
-        return fragmentManager;
-    }
     private com.qualaren.calendar.databinding.MainActivityBinding mainBinding;
 
     /** The screen's views, made on first use. */
@@ -82,7 +75,7 @@ public class MainActivity extends BaseActivity {
     public void handleFragmentClick() {
         if (fragmentStack.size() > 1) {
             Object top = fragmentStack.remove(fragmentStack.size() - 1);
-            t().added.remove(top);
+            getSupportFragmentManager().beginTransaction().remove((androidx.fragment.app.Fragment) top).commit();
         }
     }
 
