@@ -6,7 +6,8 @@ import loyaltymapper.LoyaltyViewStateMapper;
 /**
  * The graph's late-bound provider of the router: made empty, given its delegate once the router's
  * factory exists, then handing every get() on to it. Built with kind 0 over the virtual card
- * lookup, it makes the loyalty view state mapper instead.
+ * lookup, it makes the loyalty view state mapper instead; with kind 5 over the payment method
+ * selector, the holder of the invoice's cards.
  */
 public final class RouterProvider implements ProviderLazy {
     public final int kind;
@@ -28,6 +29,10 @@ public final class RouterProvider implements ProviderLazy {
         if (this.kind == 0) {
             this.source.get();
             return new LoyaltyViewStateMapper();
+        }
+        if (this.kind == 5) {
+            this.source.get();
+            return new loader.InvoiceLoader();
         }
         if (this.delegate == null) {
             throw new IllegalStateException();

@@ -20,8 +20,9 @@ import storage.StoreSource;
 /**
  * Two-dependency factory of the payment graph, by kind: 1 the payment method resolver (state
  * manager, form store), 2 the payment dependencies (config, logger factory), 4 and 5 the primary
- * and secondary purchase stores (source, options), 6 the device authenticator (no value, logger
- * factory), 8 the view model factory (the providers by view model class, logger factory), 11 the
+ * and secondary purchase stores (source, options), 3 the purchase stores' options (no member is called;
+ * dispatchers, logger factory), 6 the device authenticator (no value, logger factory), 8 the view
+ * model factory (the providers by view model class, logger factory), 11 the
  * payment button factory (config, form store). Each get() builds a new instance.
  */
 public final class StoreFactory implements ProviderLazy, ProviderHolder, ResolverProvider {
@@ -42,6 +43,9 @@ public final class StoreFactory implements ProviderLazy, ProviderHolder, Resolve
                 return new PaymentMethodResolver((WelritecStateManager) this.first.get(), (PaymentFormStore) this.second.get());
             case 2:
                 return new PaymentDependencies((PaymentConfig) this.first.get(), (LoggerFactory) this.second.get());
+            case 3:
+                return new storage.StoreOptions() {
+                };
             case 4:
                 return new PrimaryStore((StoreSource) this.first.get(), (StoreOptions) this.second.get());
             case 5:

@@ -11,8 +11,10 @@ import U7.PaymentStateSource;
 
 /**
  * Seven-dependency factory of the payment graph, by kind: 2 the success screen's view model
- * (analytics, dispatchers, invoice holder, finish code receiver, router, config, method resolver).
- * Each get() builds a new instance.
+ * (analytics, dispatchers, invoice holder, finish code receiver, router, config, method resolver);
+ * 0 the SberPay deeplink resolver (state manager, parser, encoder, upload source, decoder, config,
+ * logger factory), whose bank-app host has a stand-in that needs none of them. Each get() builds a
+ * new instance.
  */
 public final class UploaderFactory implements e8.b_2 {
     public final int kind;
@@ -33,6 +35,9 @@ public final class UploaderFactory implements e8.b_2 {
     public Object get() {
         if (this.kind == 2) {
             return new PaymentSuccessViewModel((PaymentAnalytics) p1.get(), (PaymentStateSource) p2.get(), (InvoiceHolder) p3.get(), (FinishCodeReceiver) p4.get(), (InternalWelritecRouter) p5.get(), (PaymentConfig) p6.get(), (PaymentMethodResolver) p7.get());
+        }
+        if (this.kind == 0) {
+            return new sdk.PaymentSdkCallback();
         }
         throw new AssertionError(this.kind);
     }

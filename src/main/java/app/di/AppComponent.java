@@ -10,38 +10,38 @@ import app.util.AppUtils;
 import cache.CachedSourceFactory;
 import cache.DataSourceFactory;
 
-import checks.HashChecker;
+import core.CoreComponent;
 
 import e8.e_2;
 
-import factories.LoggerFactory;
+import logging.LoggerFactory;
 import factories.SourceFactory;
 
 import invoice.network.InvoiceHolder;
 import invoice.network.InvoicePaymentInteractor;
 
-import modules.AppModule;
+import variantsource.DeviceVariantSource;
 
 import notifications.ApiFactory;
 
-import payments.PaymentStateSource;
+import paymentstate.PaymentStateSource;
 
-import preferences.ModuleProvider;
-import preferences.PreferencesComponent;
+import tools.DeviceVariantHolder;
+import settings.AppSettings;
 
-import repository.RepositoryComponent;
+import platform.PlatformContext;
 
 import routing.RouterProvider;
 
-import sources.ContextProvider;
-import sources.LoggerFactoryProvider;
+import context.ContextProvider;
+import context.LoggerFactoryProvider;
 
 /**
  * Builds the provider graph once in the constructor; createViewModel draws from it on every call.
  */
 public final class AppComponent {
     public final w8.a_2 calendarProvider;
-    public final HashChecker context;
+    public final CoreComponent context;
     public final w8.a_2 factory;
     public final w8.a_2 hubProvider;
     public final DataSourceFactory cacheProvider;
@@ -54,10 +54,10 @@ public final class AppComponent {
     public final w8.a_2 sessionProvider;
     public final LoggerFactoryProvider dataSource;
     public final ContextProvider apiProvider;
-    public final RepositoryComponent repository;
-    public final PreferencesComponent preferences;
+    public final PlatformContext repository;
+    public final AppSettings preferences;
 
-    public AppComponent(AppModule appModule, PreferencesComponent preferences, HashChecker context, RepositoryComponent repository) {
+    public AppComponent(DeviceVariantSource appModule, AppSettings preferences, CoreComponent context, PlatformContext repository) {
 
         this.context = context;
         this.repository = repository;
@@ -72,7 +72,7 @@ public final class AppComponent {
         this.userProvider = e8.a_2.b(new DataSourceFactory(this.dataSource, 1));
         this.sessionProvider = e8.a_2.b(new RouterProvider(this.userProvider, 5));
         ContextProvider crossRef = new ContextProvider(repository, 5);
-        ModuleProvider graphInit = new ModuleProvider(2, appModule);
+        DeviceVariantHolder graphInit = new DeviceVariantHolder(appModule);
         ComponentProvider viewLookup = new ComponentProvider(context, 4);
         this.factory = e8.a_2.b(new InvoiceProviderFactory(this.sessionProvider, crossRef, graphInit, viewLookup, this.dataSource, 2));
         this.apiProvider = new ContextProvider(repository, 4);
@@ -97,12 +97,12 @@ public final class AppComponent {
         // This cast, and the one on userProvider below, throw ClassCastException if the provider
         // yields another type. userProvider is built from a DataSourceFactory.
         InvoiceHolder invoiceHolder = (InvoiceHolder)this.factory.get();
-        InvoiceNetworkClient invoiceApi = (InvoiceNetworkClient)this.context.networkClientProvider.get();
-        AppUtils.checkNotNull(invoiceApi);
-        PaymentStateSource paymentManager = this.repository.paymentStateSource();
-        AppUtils.checkNotNull(paymentManager);
-        LoggerFactory invoiceDao = this.preferences.loggerFactory();
-        AppUtils.checkNotNull(invoiceDao);
+        InvoiceNetworkClient invoiceApi = (InvoiceNetworkClient)this.context.invoiceClientProvider.get();
+        AppUtils.checkNotNullReturn(invoiceApi);
+        PaymentStateSource paymentManager = this.repository.paymentStateSource;
+        AppUtils.checkNotNullReturn(paymentManager);
+        LoggerFactory invoiceDao = (LoggerFactory) this.preferences.loggerFactory;
+        AppUtils.checkNotNullReturn(invoiceDao);
         PaymentMethodSelector appSettings = (PaymentMethodSelector)this.userProvider.get();
         return new InvoicePaymentInteractor(invoiceHolder, invoiceApi, paymentManager, invoiceDao, appSettings);
     }

@@ -1,6 +1,10 @@
 package invoice.json;
 
+import api.ResponseMeta;
+import app.payment.model.GetInvoiceResponse;
+import invoice.error.DomainConvertible;
 import invoice.error.ErrorDetails;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -8,7 +12,10 @@ import java.util.List;
  * marks element n (in GetInvoiceJsonSerializer's order) as present, and an absent one stays null.
  */
 @h9.e_2
-public final class GetInvoiceJson {
+public final class GetInvoiceJson implements DomainConvertible {
+    /** The domain's invoice statuses in the order of their codes (1 CREATED ... 8 WAIT), see GetInvoiceResponse. */
+    private static final String[] STATUS_CODES = {"CREATED", "EXECUTED", "CANCELLED", "PAID", "CONFIRMED", "REVERSED", "REFUNDED", "WAIT"};
+
     public static final GetInvoiceJsonCompanion Companion = new GetInvoiceJsonCompanion();
     public final String applicationCode;
     public final String applicationName;
@@ -40,5 +47,21 @@ public final class GetInvoiceJson {
         this.paymentInfo = (seen & 2048) == 0 ? null : paymentInfo;
         this.receipts = (seen & 4096) == 0 ? null : receipts;
         this.error = (seen & 8192) == 0 ? null : error;
+    }
+
+    /**
+     * The domain's answer: the status as its code (0 when absent, which the answer refuses), the
+     * order as the invoice block; cards, ways and receipts stay as read (an absent list is empty).
+     * The date is kept by no reader and stays out.
+     */
+    @Override
+    public Object toDomain(ResponseMeta responseMeta) {
+        int status = invoiceStatus == null ? 0 : java.util.Arrays.asList(STATUS_CODES).indexOf(invoiceStatus.name()) + 1;
+        invoice.json.OrderJson order = invoice == null ? null : invoice.order;
+        invoicemodel.Invoice model = order == null ? null : new invoicemodel.Invoice(order.orderId, order.amount, order.currency, order.description);
+        apierrors.ResponseError responseError = error == null ? null : new apierrors.ResponseError(error.code, error.status, error.message);
+        return new GetInvoiceResponse(applicationCode, applicationName, ownerCode, ownerName, invoiceId, null, status, image, model,
+                cards == null ? Collections.emptyList() : cards, paymentMethods == null || paymentMethods.methods == null ? Collections.emptyList() : paymentMethods.methods,
+                paymentInfo == null ? null : new invoicemodel.PaymentInfo(), receipts == null ? Collections.emptyList() : receipts, responseMeta, responseError);
     }
 }

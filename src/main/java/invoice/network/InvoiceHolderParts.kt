@@ -28,7 +28,9 @@ enum class LoadingStrategy { LOAD_DETAILS, LOAD_ALL_DETAILS, LOAD_FAILED }
 enum class LogMessage { FETCH_ALL_START, FETCH_ALL_DONE, FETCH_ALL_FAILED, FETCH_DETAILS_START, FETCH_DETAILS_DONE }
 
 /** What fetching an invoice's details gives: the meta of the answer, or null when they were loaded already. */
-class InvoiceDetailsResult(val meta: String?)
+class InvoiceDetailsResult(val meta: String?) : payment.details.ResultInfo() {
+    override fun toString() = "InvoiceDetailsResult(meta=$meta)"
+}
 
 /** Logs the failure, if any, and hands the result on. */
 internal fun <T> Result<T>.logIfFailure(logger: app.logger.Logger): Result<T> = onFailure { logger.error(it) }

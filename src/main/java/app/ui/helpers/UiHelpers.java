@@ -6,6 +6,10 @@ import android.view.View;
 public final class UiHelpers {
     /** The payment graph's factory of the loyalty card source; the payer's cards start empty. */
     public static final w8.a_2 sharedPoolSmall = () -> new loyaltystate.LoyaltyCardSource(java.util.Collections.emptyList());
+    /** The invoice graph's provider of its settings (app.di.AppComponent keeps it and never asks it); no file names what it gives. */
+    public static final w8.a_2 sharedPoolLarge = () -> {
+        throw new AssertionError();
+    };
 
     private UiHelpers() {
     }

@@ -1,0 +1,116 @@
+package app.payment.ui3
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import app.applications.ApplicationsNetworkClient
+import app.di.providers.AppComponent
+import app.invoice.InvoiceProviderFactory
+import app.invoice.InvoiceServiceFactory
+import app.network.NetworkClient
+import app.sheet.SheetController
+import caching.CachedProvider
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.qualaren.calendar.R
+import config.InternalConfig
+import context.LoggerFactoryProvider
+import core.CoreComponent
+import deps.AppModule
+import deviceinfo.AppInfo
+import deviceinfo.DeviceInfoProvider
+import invoice.network.InvoiceHolder
+import json.JsonHolder
+import kotlinx.serialization.json.Json
+import loading.LoadingFragment
+import payment.flow.PurchaseState2
+import payment.flow.ResultAwaiter
+import payment.flow.SessionState
+import payment.flow.WelritecStateManager
+import paymentstate.PaymentStateSource
+import payments.PaymentsNetworkClient
+import platform.PlatformContext
+import purchases.PurchasesNetworkClient
+import settings.AppSettings
+import source.DependencySource
+import subscriptions.SubscriptionsInteractor
+import subscriptions.SubscriptionsNetworkClient
+import urls.ApplicationsUrlPathProvider
+import variant.DeviceVariant
+import variantsource.DeviceVariantSource
+import java.lang.ref.WeakReference
+
+/**
+ * The payment sheet: a bottom sheet whose container holds the sheet's screens. It builds the
+ * payment graph on the module of the sheet being opened (ResultAwaiter.module) and makes its screens
+ * through it; component is the graph of the running sheet. With no sheet opened its host finishes.
+ */
+open class WelritecNativeFragment : T1.r_2(R.layout.welritec_native_fragment_sheet) {
+    @JvmField var isFirstShow = true
+    @JvmField val sheetController = SheetController()
+    private var graph: AppComponent? = null
+
+    /** The hosting activity when it is an AppCompat one (getActivity). */
+    override fun l(): i.j? = super.l() as? i.j
+
+    override fun onAttach(context: Context) {
+        // The graph and the screens' factory come first: the manager restores screens in onCreate.
+        ResultAwaiter.module?.let { module ->
+            val built = buildGraph(context.applicationContext, module)
+            graph = built
+            component = built
+            childFragmentManager.fragmentFactory = SheetFragmentFactory(built)
+        }
+        super.onAttach(context)
+    }
+
+    override fun O(view: View, savedInstanceState: Bundle?) {
+        val graph = graph ?: return requireActivity().finish()
+        (graph.hostProvider.get() as BackHandlerHolder).handlerRef = WeakReference(FragmentManagerProvider(this))
+        sheetController.behavior = BottomSheetBehavior.from<View>(view.findViewById(R.id.welritec_native_container))
+        sheetController.onClosed = K8.a_2 { activity?.finish() }
+        if (savedInstanceState == null) {
+            val flowState = (graph.handlerProvider.get() as WelritecStateManager).state
+            (graph.settingsSource.get() as InvoiceHolder).invoiceId = (flowState as? PurchaseState2)?.flowArgs?.invoiceId
+            // The loading screen loads the invoice, then picks the first screen.
+            val transaction = T1.a_2(T1.H_2(childFragmentManager))
+            transaction.i(LoadingFragment::class.java, app.core.n_2.c())
+            transaction.e()
+        }
+    }
+
+    companion object {
+        @JvmField @Volatile var component: AppComponent? = null
+
+        @JvmStatic fun getComponent(): AppComponent? = component
+    }
+}
+
+/**
+ * The payment graph over the host's module: the server clients over this machine's payment server
+ * (NetworkClient), and the invoice side (app.di.AppComponent) giving the invoice holder, the
+ * invoice's payment interactor and the payment method selector.
+ */
+private fun buildGraph(context: Context, module: AppModule): AppComponent {
+    val loggerFactory = app.logger.LoggerFactory()
+    val settings = AppSettings(loggerFactory).apply { sessionState = SessionState() }
+    val platform = PlatformContext(context, PaymentStateSource())
+    val json = JsonHolder(Json { ignoreUnknownKeys = true })
+    val variant = DeviceVariant(1)
+    val network = NetworkClient()
+    val deviceInfo = DeviceInfoProvider(AppInfo(), variant, context.getSharedPreferences("welritec_native", Context.MODE_PRIVATE), emptyMap())
+    val invoiceClient = CachedProvider.wrap(InvoiceProviderFactory({ network }, { deviceInfo }, InvoiceServiceFactory({ InternalConfig(null) }, { json }, 0), { json }, LoggerFactoryProvider(settings, 2)))
+    val core = CoreComponent(
+        { ApplicationsNetworkClient(ApplicationsUrlPathProvider(), network, json, loggerFactory) },
+        { PaymentsNetworkClient() },
+        { SubscriptionsNetworkClient() },
+        invoiceClient,
+        { PurchasesNetworkClient() },
+    )
+    val invoices = app.di.AppComponent(DeviceVariantSource(variant), settings, core, platform)
+    val source = DependencySource()
+    source.values[7] = invoices.factory.get()
+    source.values[8] = invoices.createViewModel()
+    source.values[12] = invoices.userProvider.get()
+    source.values[14] = object : SubscriptionsInteractor {}
+    return AppComponent(module, core, source, settings, platform)
+}
