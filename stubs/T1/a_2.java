@@ -2,8 +2,8 @@ package T1;
 
 /**
  * Stand-in for androidx.fragment.app.BackStackRecord (a FragmentTransaction) under its shrunk name: wraps a real transaction of the manager.
- * f is doAddOp (1 add, 2 replace), e commit, d commitInternal(allowStateLoss), i(class, args) replace in container 0 with a fragment that
- * the manager's FragmentFactory makes. d..g are the custom animations (not handed on: the anim ids the code writes have no resources
+ * f is doAddOp (1 add, 2 replace), e commit, d commitInternal(allowStateLoss), i(class, args) replace with a fragment that the manager's
+ * FragmentFactory makes, in the one container its callers (the payment sheet's screens) use: the sheet's (no first-commit line names its id). d..g are the custom animations (not handed on: the anim ids the code writes have no resources
  * here), i addToBackStack with the name k, j whether that is allowed.
  */
 public class a_2 {
@@ -39,7 +39,7 @@ public class a_2 {
     public a_2 i(Class fragmentClass, android.os.Bundle args) {
         androidx.fragment.app.Fragment fragment = manager.getFragmentFactory().instantiate(fragmentClass.getClassLoader(), fragmentClass.getName());
         fragment.setArguments(args);
-        f(0, fragment, null, 2);
+        f(com.qualaren.calendar.R.id.welritec_native_container, fragment, null, 2);
         return this;
     }
 }

@@ -3,4 +3,4 @@ package paymentstate
 import invoice.network.CoroutineDispatchers
 
 /** The payment sheet's coroutine dispatchers under the name the dependency graph gives them (io for the network). */
-class PaymentStateSource : CoroutineDispatchers()
+open class PaymentStateSource : CoroutineDispatchers()

@@ -2,8 +2,8 @@ package screens;
 
 /**
  * Screen provider of the payment graph over the view model factory, the payment dependencies and
- * the logger factory, kinds 0 and 1 (stages six and ten). No file names the two screens, so
- * get() has no product yet.
+ * the logger factory, kinds 0 and 1 (stages six and ten): kind 0 is the invoice details screen;
+ * no file names the screen of kind 1, so that kind has no product.
  */
 public final class ScreenServiceFactory implements inject.ProviderLazy {
     public final w8.a_2 viewModelFactory;
@@ -20,6 +20,9 @@ public final class ScreenServiceFactory implements inject.ProviderLazy {
 
     @Override
     public Object get() {
+        if (kind == 0) {
+            return new app.payment.ui.PreviousScreenFragment((viewmodels.ViewModelResolver) viewModelFactory.get(), (dependencies.PaymentDependencies) dependencies.get(), (app.logger.LoggerFactory) loggerFactory.get());
+        }
         throw new AssertionError(kind);
     }
 }

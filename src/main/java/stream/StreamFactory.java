@@ -17,7 +17,8 @@ import tinkoff.TinkoffWidgetPresenter;
  * Builds the Tinkoff payment way's widget handler over fourteen dependencies, in this order:
  * invoice holder, payment interactor, router, config, form store, dispatchers, logger factory,
  * decoder, deeplink source, response parser, state manager, encoder, context and method selector.
- * Each get() builds a new instance.
+ * No file names what the decoder, deeplink source and encoder are, and the presenter keeps none of
+ * them, so they are not asked. Each get() builds a new instance.
  */
 public final class StreamFactory implements e8.b_2 {
     public final w8.a_2[] deps;
@@ -29,6 +30,6 @@ public final class StreamFactory implements e8.b_2 {
     @Override
     public Object get() {
         w8.a_2[] d = this.deps;
-        return new TinkoffWidgetPresenter((InvoiceHolder) d[0].get(), (InvoicePaymentInteractor) d[1].get(), (InternalWelritecRouter) d[2].get(), (PaymentConfig) d[3].get(), (PaymentFormStore) d[4].get(), (PaymentStateSource) d[5].get(), (LoggerFactory) d[6].get(), d[7].get(), d[8].get(), (ResponseParser) d[9].get(), (WelritecStateManager) d[10].get(), d[11].get(), (Context) d[12].get(), (PaymentMethodSelector) d[13].get());
+        return new TinkoffWidgetPresenter((InvoiceHolder) d[0].get(), (InvoicePaymentInteractor) d[1].get(), (InternalWelritecRouter) d[2].get(), (PaymentConfig) d[3].get(), (PaymentFormStore) d[4].get(), (PaymentStateSource) d[5].get(), (LoggerFactory) d[6].get(), null, null, (ResponseParser) d[9].get(), (WelritecStateManager) d[10].get(), null, (Context) d[12].get(), (PaymentMethodSelector) d[13].get());
     }
 }

@@ -3,12 +3,15 @@ package app.payment
 import check.CheckOptions
 import functions.ComposableFunction0
 import functions.ComposableFunction1
+import com.sdkit.welritec.paylibpayment.api.domain.entity.error.WelriTecServiceFailure
 import kotlinx.coroutines.delay
 
 /**
- * One payment-state check of [PaymentStateChecker]: asks for the invoice until it answers. An
- * answer runs the second action; a failure is retried after the polling delay while retries are
- * left (checker.maxRetries), then handed to the first handler.
+ * One payment-state check of [PaymentStateChecker]: asks for the invoice until its status is
+ * final. A paid (or confirmed) invoice runs the second action; a cancelled, reversed or refunded
+ * one hands the cancellation to the first handler; any other status is asked again after the
+ * polling delay. A failed request is retried after the delay while retries are left
+ * (checker.maxRetries), then handed to the first handler.
  */
 internal class PaymentStatusPoller(
     private val checker: PaymentStateChecker,
@@ -24,7 +27,14 @@ internal class PaymentStatusPoller(
         checker.checking = true
         val result = checker.invoicePaymentInteractor.fetchInvoice()
         checker.checking = false
-        result.onSuccess { secondAction.invoke() }.onFailure {
+        result.onSuccess {
+            // The status codes of GetInvoiceResponse: 4 PAID, 5 CONFIRMED; 3 CANCELLED, 6 REVERSED, 7 REFUNDED.
+            when (it.response.invoiceStatus) {
+                4, 5 -> secondAction.invoke()
+                3, 6, 7 -> firstHandler.invoke(WelriTecServiceFailure.PaymentFailure.PaymentCancelledError(null, null, null, null))
+                else -> return retryPoll(retries)
+            }
+        }.onFailure {
             if (retries < checker.maxRetries) return retryPoll(retries + 1)
             firstHandler.invoke(it)
         }

@@ -18,6 +18,11 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.TextView;
+
+import app.payment.state.FinishedPaymentState;
+import app.payment.state.LoadingPaymentState;
+import app.payment.state.WaitingPaymentState;
 
 import androidx.lifecycle.W_2;
 
@@ -130,6 +135,24 @@ public final class PaymentFragment extends r_2 implements Dismissible {
       // Only PaymentMethod.CARD sets isCard. The launched coroutine also receives this fragment.
       boolean isCard = model.paymentMethodProvider.resolvePaymentMethod() == PaymentMethod.CARD;
       y_2.s(W_2.j(model), null, new DeviceAuthContinuation(isCard, model, this, null), 3);
+   }
+
+   /**
+    * Shows the payment's state: while the payment loads or waits, the loading block with its
+    * message (hidden while there is none) in place of the invoice; a finished payment leaves the
+    * screen as it was.
+    */
+   public final void renderViewState(PaymentViewState state) {
+      if (state.paymentState instanceof FinishedPaymentState) {
+         return;
+      }
+      boolean loading = state.paymentState == LoadingPaymentState.INSTANCE || state.paymentState == WaitingPaymentState.INSTANCE;
+      PaylibNativeFragmentPaymentBinding binding = this.getBinding();
+      binding.content.rootView.setVisibility(loading ? View.VISIBLE : View.GONE);
+      binding.header.root.setVisibility(loading ? View.GONE : View.VISIBLE);
+      TextView message = (TextView)binding.content.secondView;
+      message.setText(state.loadingUserMessage);
+      message.setVisibility(state.loadingUserMessage != null ? View.VISIBLE : View.GONE);
    }
 
    @Override

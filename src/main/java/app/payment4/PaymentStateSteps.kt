@@ -3,6 +3,7 @@ package app.payment4
 import app.payment.PaymentResult
 import app.payment.PaymentStateChecker
 import app.payment.ui.PaymentStepRegistry
+import app.paymentsuccess.ui.PaymentSuccessParameters
 import app.routing.ErrorAction
 import app.support.AppUtilsKt
 import functions.ComposableFunction0
@@ -30,10 +31,9 @@ internal suspend fun PaymentStateChecker.checkWithDefaults(
     )
 }
 
-/** The payment went through: the sheet finishes with a successful payment and the screen closes. */
+/** The payment went through: the success screen shows it, and ends the sheet with a successful payment. */
 internal fun PaymentViewModel.showStageSafeSuccess() {
-    finishCodeReceiver.finish(PaymentResult.SUCCESSFUL_PAYMENT)
-    router.closeScreen()
+    router.showSuccessScreen(PaymentSuccessParameters(PaymentResult.SUCCESSFUL_PAYMENT, null, false, false, null))
 }
 
 /** The payment failed: the error screen shows why. */

@@ -36,8 +36,6 @@ import app.callbacks.CallbackStore;
 
 import payment.error.ErrorScreenEvent;
 
-import app.payment.error.ParametersFragment;
-
 import app.cards.CardsFragment;
 
 import app.payment.ui.PreviousScreenFragment;
@@ -121,7 +119,7 @@ public final class InternalWelritecRouter {
                 if (action != null) {
                     bundle.putParcelable("ERROR_ACTION", action);
                 }
-                fragmentTransaction.i(ErrorFragment.class, bundle);
+                fragmentTransaction.i(PreviousScreenFragment.class, bundle);
                 fragmentTransaction.d(true);
             }
         }
@@ -176,7 +174,24 @@ public final class InternalWelritecRouter {
                 applyScreenAnimations(this, fragmentTransaction);
                 Bundle bundle = new Bundle();
                 bundle.putParcelable("PARAMETERS_KEY", params);
-                fragmentTransaction.i(ParametersFragment.class, bundle);
+                fragmentTransaction.i(ErrorFragment.class, bundle);
+                fragmentTransaction.d(true);
+            }
+        }
+    }
+
+    /** Opens the success screen with its parameters (PARAMETERS_KEY). */
+    public final void showSuccessScreen(app.paymentsuccess.ui.PaymentSuccessParameters params) {
+        LoggerExtensions.log(this.logger, ScreenEvent.SUCCESS_SCREEN);
+        FragmentManagerProvider fragmentHandler = getFragmentHandler();
+        if (fragmentHandler != null) {
+            H_2 fragmentManager = fragmentHandler.getFragmentManager();
+            if (fragmentManager != null) {
+                a_2 fragmentTransaction = new a_2(fragmentManager);
+                applyScreenAnimations(this, fragmentTransaction);
+                Bundle bundle = new Bundle();
+                bundle.putParcelable("PARAMETERS_KEY", params);
+                fragmentTransaction.i(app.paymentsuccess.ui.PaymentSuccessFragment.class, bundle);
                 fragmentTransaction.d(true);
             }
         }

@@ -1,22 +1,70 @@
 package payment.error;
 
+import android.os.Bundle;
+import android.view.View;
+
 import app.di.providers.DiContainer;
+import app.routing.ErrorAction;
+import databinding.PaylibNativeFragmentPaymentErrorBinding;
 import dependencies.PaymentDependencies;
 import kotlin.LazyThreadSafetyMode;
+import params.ResultCallback;
 import viewmodels.ViewModelResolver;
 
-/** The payment error screen: shows the ERROR_ACTION it was opened with through its PaymentErrorViewModel. */
+/**
+ * The payment error screen: the event it is opened with (PARAMETERS_KEY) gives its view model the
+ * action, the finish code and the pending result, and the screen its title, message and trace; the
+ * action button runs the action (hidden when the action has no text), close and the close button
+ * end the sheet with the finish code.
+ */
 public final class ErrorFragment extends T1.Fragment implements Presenter {
     public final PaymentDependencies dependencies;
     public final kotlin.Lazy viewModel;
+    public final N3.ViewBindingProperty binding = app.core.SharedHelpers.viewBinding(this, ErrorViewBinder.bindingFactory);
 
     public ErrorFragment(DiContainer viewModelProvider, PaymentDependencies dependencies) {
-        super(0);
+        super(com.qualaren.calendar.R.layout.paylib_native_fragment_payment_error);
         this.dependencies = dependencies;
         viewModel = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> ((ViewModelResolver) viewModelProvider).resolve(this, PaymentErrorViewModel.class));
     }
 
     public final PaymentErrorViewModel getViewModel() {
         return (PaymentErrorViewModel) viewModel.getValue();
+    }
+
+    public final PaylibNativeFragmentPaymentErrorBinding getBinding() {
+        return (PaylibNativeFragmentPaymentErrorBinding) binding.getValue(this, null);
+    }
+
+    @Override
+    public void O(View view, Bundle savedInstanceState) {
+        PaymentErrorViewModel model = getViewModel();
+        ErrorScreenEvent event = this.o == null ? null : (ErrorScreenEvent) this.o.getParcelable("PARAMETERS_KEY");
+        PaylibNativeFragmentPaymentErrorBinding screen = getBinding();
+        if (event != null) {
+            model.errorAction = event.action;
+            model.finishCode = event.result;
+            model.pendingResult = event.callback instanceof ResultCallback ? (ResultCallback) event.callback : null;
+            if (event.title instanceof PlainResIdError) {
+                screen.title.titleLabel.setText(((PlainResIdError) event.title).stringResId);
+            } else if (event.title instanceof PlainTextError) {
+                screen.title.titleLabel.setText(((PlainTextError) event.title).text);
+            }
+            if (event.errorMessage instanceof ResIdError) {
+                screen.message.setText(((ResIdError) event.errorMessage).stringResId);
+            } else if (event.errorMessage instanceof TraceTextError) {
+                screen.message.setText(((TraceTextError) event.errorMessage).text);
+            }
+            String traceId = event.errorMessage == null ? null : event.errorMessage.getTraceId();
+            screen.description.setText(traceId);
+            screen.description.setVisibility(traceId != null ? View.VISIBLE : View.GONE);
+        }
+        ErrorAction action = model.errorAction;
+        String actionText = action == null ? null : action.actionButtonStyle.resolveText(getResources());
+        screen.primaryButton.setButtonText(actionText, true);
+        screen.primaryButton.setVisibility(actionText != null ? View.VISIBLE : View.GONE);
+        screen.primaryButton.setOnClickListener(new ErrorActionClickListener(this, 0));
+        screen.secondaryButton.setOnClickListener(new ErrorActionClickListener(this, 1));
+        screen.title.closeButton.root.setOnClickListener(new ErrorActionClickListener(this, 1));
     }
 }

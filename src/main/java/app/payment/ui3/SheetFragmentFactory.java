@@ -37,6 +37,7 @@ public final class SheetFragmentFactory extends FragmentFactory {
         stages.put(PaymentFragment.class.getName(), component.stageThree);
         stages.put(StatusRouter.class.getName(), component.stageFour);
         stages.put(LoadingFragment.class.getName(), component.stageFive);
+        stages.put(app.payment.ui.PreviousScreenFragment.class.getName(), component.stageSix);
         stages.put(PaymentSuccessFragment.class.getName(), component.stageSeven);
         stages.put(ErrorFragment.class.getName(), component.stageEight);
         stages.put(ZalroDexFragment.class.getName(), component.stageNine);

@@ -26,7 +26,6 @@ import payment.flow.PurchaseState2
 import payment.flow.ResultAwaiter
 import payment.flow.SessionState
 import payment.flow.WelritecStateManager
-import paymentstate.PaymentStateSource
 import payments.PaymentsNetworkClient
 import platform.PlatformContext
 import purchases.PurchasesNetworkClient
@@ -48,6 +47,8 @@ open class WelritecNativeFragment : T1.r_2(R.layout.welritec_native_fragment_she
     @JvmField var isFirstShow = true
     @JvmField val sheetController = SheetController()
     private var graph: AppComponent? = null
+    /** The handler the router reaches the sheet by; the holder keeps it only weakly, so the sheet keeps it. */
+    private val handler = FragmentManagerProvider(this)
 
     /** The hosting activity when it is an AppCompat one (getActivity). */
     override fun l(): i.j? = super.l() as? i.j
@@ -65,7 +66,7 @@ open class WelritecNativeFragment : T1.r_2(R.layout.welritec_native_fragment_she
 
     override fun O(view: View, savedInstanceState: Bundle?) {
         val graph = graph ?: return requireActivity().finish()
-        (graph.hostProvider.get() as BackHandlerHolder).handlerRef = WeakReference(FragmentManagerProvider(this))
+        (graph.hostProvider.get() as BackHandlerHolder).handlerRef = WeakReference(handler)
         sheetController.behavior = BottomSheetBehavior.from<View>(view.findViewById(R.id.welritec_native_container))
         sheetController.onClosed = K8.a_2 { activity?.finish() }
         if (savedInstanceState == null) {
@@ -93,7 +94,7 @@ open class WelritecNativeFragment : T1.r_2(R.layout.welritec_native_fragment_she
 private fun buildGraph(context: Context, module: AppModule): AppComponent {
     val loggerFactory = app.logger.LoggerFactory()
     val settings = AppSettings(loggerFactory).apply { sessionState = SessionState() }
-    val platform = PlatformContext(context, PaymentStateSource())
+    val platform = PlatformContext(context, W7.DefaultPaymentStateSource())
     val json = JsonHolder(Json { ignoreUnknownKeys = true })
     val variant = DeviceVariant(1)
     val network = NetworkClient()
@@ -108,6 +109,7 @@ private fun buildGraph(context: Context, module: AppModule): AppComponent {
     )
     val invoices = app.di.AppComponent(DeviceVariantSource(variant), settings, core, platform)
     val source = DependencySource()
+    source.values[5] = invoices.sessionProvider.get()
     source.values[7] = invoices.factory.get()
     source.values[8] = invoices.createViewModel()
     source.values[12] = invoices.userProvider.get()

@@ -25,6 +25,10 @@ public class WelritecButton extends FrameLayout {
         this.title = new TextView(context);
         this.title.setGravity(Gravity.CENTER);
         addView(this.title, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        // The title a layout gives (android:text).
+        android.content.res.TypedArray given = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
+        this.title.setText(given.getText(0));
+        given.recycle();
         this.progress = new ProgressBar(context);
         this.progress.setAlpha(0f);
         addView(this.progress, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));

@@ -1,0 +1,74 @@
+package app.payment.ui
+
+import android.os.Bundle
+import android.view.View
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import android.widget.TextView
+import androidx.lifecycle.lifecycleScope
+import app.callbacks.PaymentOptions
+import app.payment2.InvoiceDetailsViewModel
+import com.qualaren.calendar.R
+import dependencies.PaymentDependencies
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+import model.PaymentMethodType
+import payment.invoice.open
+import payment.params.PaymentScreenParams
+import viewmodels.ViewModelResolver
+
+/**
+ * The invoice details screen, which the router opens for the invoice (INVOICE_DETAILS): the shop
+ * and amount of the invoice, its ways to pay, of which the user chooses one (the sheet's payment
+ * form keeps it), and the pay button, which goes on to the payment screen. Its view model is the
+ * sheet's InvoiceDetailsViewModel.
+ */
+class PreviousScreenFragment(
+    viewModels: ViewModelResolver,
+    @JvmField val dependencies: PaymentDependencies,
+    loggerFactory: app.logger.LoggerFactory,
+) : T1.r_2(R.layout.welritec_native_fragment_invoice_details) {
+    private val logger = loggerFactory.createLogger("InvoiceDetailsFragment")
+    private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
+        viewModels.resolve(this, InvoiceDetailsViewModel::class.java) as InvoiceDetailsViewModel
+    }
+
+    override fun O(view: View, savedInstanceState: Bundle?) {
+        val model = viewModel
+        val pay = view.findViewById<View>(R.id.invoice_details_pay)!!
+        pay.setOnClickListener { model.router.open(PaymentScreenParams(false, false, null, false)) }
+        viewLifecycleOwner.lifecycleScope.launch {
+            model.state.combine(model.paymentWaySelector.selectedWay) { state, way -> state to way }.collect { (state, way) ->
+                val invoice = state.currentScreenState as? PaymentOptions ?: return@collect
+                render(view, invoice, way?.name)
+                pay.isEnabled = way != null && state.isReadyToPay
+            }
+        }
+    }
+
+    private fun render(view: View, invoice: PaymentOptions, selected: String?) {
+        logger.log("render ${invoice.invoiceId}, ${invoice.paymentMethods.size} ways, selected $selected")
+        view.findViewById<TextView>(R.id.invoice_details_shop)!!.text = invoice.response.ownerName
+        val order = invoice.response.invoice
+        view.findViewById<TextView>(R.id.invoice_details_amount)!!.text =
+            if (order?.amount == null) null else getString(R.string.pay_action_amount, "%.2f".format(order.amount / 100.0), order.currency.orEmpty())
+        val ways = view.findViewById<RadioGroup>(R.id.invoice_details_ways)!!
+        ways.removeAllViews()
+        for (way in invoice.paymentMethods) {
+            val button = RadioButton(view.context)
+            button.text = getString(label(way.kind))
+            ways.addView(button)
+            button.isChecked = way.kind.name == selected
+            button.setOnClickListener { viewModel.paymentWaySelector.dispatch(payment.widgets.PaymentMethodType.valueOf(way.kind.name)) }
+        }
+    }
+
+    private fun label(way: PaymentMethodType) = when (way) {
+        PaymentMethodType.CARD -> R.string.invoice_details_way_card
+        PaymentMethodType.MOBILE -> R.string.invoice_details_way_mobile
+        PaymentMethodType.WEBPAY -> R.string.invoice_details_way_webpay
+        PaymentMethodType.TINKOFF -> R.string.invoice_details_way_tinkoff
+        PaymentMethodType.SBOLPAY -> R.string.invoice_details_way_sbolpay
+        PaymentMethodType.BISTRO -> R.string.invoice_details_way_bistro
+    }
+}
