@@ -61,7 +61,7 @@ public final class TransformingFlow implements Flow {
         }
       case 2:
         {
-          TransformCollector transformCollector = new TransformCollector(collector, (Function2) (SuspendLambda) payload);
+          TransformingCollector transformCollector = new TransformingCollector(collector, (Function2) (SuspendLambda) payload);
           Object result = upstream.collect(transformCollector, continuation);
           return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
