@@ -1,6 +1,6 @@
 package F4;
 
-/** The app's merged click listener under its shrunk name; kind 13: the event type dialog's colour opens the colour picker, whose pick (j) becomes the type's colour. */
+/** The app's merged click listener under its shrunk name; kind 13: the event type dialog's colour opens the colour picker, whose pick (j) becomes the type's colour (CalendarLambda 22). */
 public class j extends L8.l_2 implements android.view.View.OnClickListener, K8.f {
     final Object owner;
     final int kind;
@@ -26,9 +26,7 @@ public class j extends L8.l_2 implements android.view.View.OnClickListener, K8.f
     @Override
     public Object j(Object wasPositive, Object color, Object unused) {
         if ((Boolean) wasPositive) {
-            A0.x_2 dialog = (A0.x_2) owner;
-            ((com.qualaren.calendar.models.EventType) dialog.target).setColor((Integer) color);
-            dialog.bindColor(((app.ui.binding2.LinearImageInputBinding) views).imageView);
+            new app.calendar.ui2.CalendarLambda(owner, 22, views).n(color);
         }
         return x8.y_2.a;
     }

@@ -2,5 +2,5 @@ package helpers;
 
 /** How an import ended; the toasts are picked by ordinal, so the order is fixed. */
 public enum ImportResult {
-    IMPORT_FAIL, IMPORT_OK, IMPORT_PARTIAL, IMPORT_NOTHING_NEW
+    IMPORT_FAIL, IMPORT_NOTHING_NEW, IMPORT_OK, IMPORT_PARTIAL
 }

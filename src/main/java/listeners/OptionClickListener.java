@@ -1,6 +1,6 @@
 package listeners;
 
-/** Kind 17: a click on the import dialog's first option row toggles its checkbox. */
+/** Kind 17: a click on the import dialog's event type row opens the event type picker, whose pick the dialog takes (CalendarLambda 23). */
 public final class OptionClickListener implements android.view.View.OnClickListener {
     public final Object owner;
     public final int kind;
@@ -14,6 +14,11 @@ public final class OptionClickListener implements android.view.View.OnClickListe
 
     @Override
     public void onClick(android.view.View view) {
-        binding.checkbox.toggle();
+        app.views.BackupSettings dialog = (app.views.BackupSettings) owner;
+        k3.d_2.k(dialog.activity).getEventTypes(dialog.activity, false, types -> {
+            new app.views.EventTypePickerDialog(dialog.activity, (java.util.List) types, dialog.timestamp, false, false, true, null,
+                    new app.calendar.ui2.CalendarLambda(dialog, 23, binding));
+            return x8.y_2.a;
+        });
     }
 }

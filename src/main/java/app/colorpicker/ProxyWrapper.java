@@ -2,7 +2,7 @@ package app.colorpicker;
 
 import accessibility.ProxyCallback;
 import accessibility.ResultCallback;
-import app.base.HostActivity;
+import activities.BaseSimpleActivity;
 import app.calendar.data.EventHolder;
 import app.calendar.ui.UiEventHandler;
 import app.callbacks.ActivityUtils;
@@ -189,7 +189,7 @@ public class ProxyWrapper implements ContentInfoProvider, ContentBuilderOps, Pro
 
    }
 
-   public ProxyWrapper(HostActivity activity, String defaultFilename, ExportCallback callback) {
+   public ProxyWrapper(BaseSimpleActivity activity, String defaultFilename, ExportCallback callback) {
       this.classId = 20;
       KotlinChecks.checkNotNullParameter(activity, "activity");
       KotlinChecks.checkNotNullParameter(defaultFilename, "defaultFilename");

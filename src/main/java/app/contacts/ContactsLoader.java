@@ -3,7 +3,8 @@ package app.contacts;
 /**
  * Merged no-argument lambdas: 1 hands the selected ids to the selection callback and then runs
  * onClick; 3 is the lazy list's item provider (the items of the current interval content); 22
- * tells whether the list scrolled away from the seeded first index and offset.
+ * tells whether the list scrolled away from the seeded first index and offset; 13 writes the
+ * settings screen's (first) exported settings, a line each (second), to the stream (third).
  */
 public final class ContactsLoader implements K8.a_2 {
     public final Object first;
@@ -27,6 +28,23 @@ public final class ContactsLoader implements K8.a_2 {
                 return x8.y_2.a;
             case 3:
                 return ((V.O0_2) first).getValue();
+            case 13: {
+                com.qualaren.calendar.activities.SettingsActivity activity = (com.qualaren.calendar.activities.SettingsActivity) first;
+                if (third == null) {
+                    app.callbacks.ActivityUtils.toast(activity, com.qualaren.calendar.R.string.unknown_error_occurred, 0);
+                    return x8.y_2.a;
+                }
+                try (java.io.Writer writer = new java.io.OutputStreamWriter((java.io.OutputStream) third, java.nio.charset.StandardCharsets.UTF_8)) {
+                    for (Object line : (java.util.List) second) {
+                        writer.write(line + "\n");
+                    }
+                } catch (java.io.IOException e) {
+                    app.callbacks.ActivityUtils.showErrorToast(activity, e);
+                    return x8.y_2.a;
+                }
+                app.callbacks.ActivityUtils.toast(activity, com.qualaren.calendar.R.string.exporting_successful, 0);
+                return x8.y_2.a;
+            }
             default: {
                 E.y_2 list = (E.y_2) first;
                 return list.firstVisibleItemIndex != ((Number) ((V.Y_2) second).getValue()).intValue()

@@ -1,6 +1,6 @@
 package app.tasks;
 
-/** Background step of the settings screen (kind 9): asks the synced device calendars to sync, then runs the screen's calendarSyncCallback on its UI thread. */
+/** Background step of the settings screen (kind 9): ActionLambda 9 (the calendar observer registered, the synced device calendars asked to sync), then the screen's calendarSyncCallback on its UI thread. */
 public final class ActivityRunnable implements K8.a_2 {
     public final com.qualaren.calendar.activities.SettingsActivity activity;
     public final int kind;
@@ -14,7 +14,7 @@ public final class ActivityRunnable implements K8.a_2 {
 
     @Override
     public Object c() {
-        k3.d_2.G(context, k3.d_2.g(context).W(), true);
+        new app.calendar.actions.ActionLambda(context, kind, activity).invoke();
         Runnable callback = activity.calendarSyncCallback;
         if (callback != null) {
             activity.runOnUiThread(callback);

@@ -468,7 +468,7 @@ public final class TaskContinuation extends ContinuationBase implements Composab
                         case 0:
                             resId = 2131952641;
                             break;
-                        case 1:
+                        case 2:
                             resId = 2131952282;
                             break;
                         default:

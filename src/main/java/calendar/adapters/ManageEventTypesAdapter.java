@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import app.calendar.data.EventTypeListener;
 import kotlin.jvm.functions.Function1;
 
-/** The event types list: each row shows a type's colour and title; a tap hands the type to itemClick. */
+/** The event types list: each row shows a type's colour and title; a tap hands the type to itemClick, a long tap asks whether to delete it (with its events) through the listener. */
 public final class ManageEventTypesAdapter extends RecyclerView.Adapter<ManageEventTypesAdapter.Row> {
     public final Activity activity;
     public final ArrayList<EventType> eventTypes;
@@ -53,6 +53,13 @@ public final class ManageEventTypesAdapter extends RecyclerView.Adapter<ManageEv
         dot.setSize(size, size);
         view.setCompoundDrawablesRelativeWithIntrinsicBounds(dot, null, null, null);
         view.setOnClickListener(v -> itemClick.invoke(type));
+        view.setOnLongClickListener(v -> {
+            new android.app.AlertDialog.Builder(activity).setTitle(type.getDisplayTitle())
+                    .setMessage(com.qualaren.calendar.R.string.delete_event_type_and_events)
+                    .setPositiveButton(com.qualaren.calendar.R.string.proceed, (dialog, which) -> listener.deleteEventTypes(new ArrayList<>(java.util.Collections.singletonList(type)), true))
+                    .setNegativeButton(android.R.string.cancel, null).show();
+            return true;
+        });
     }
 
     @Override

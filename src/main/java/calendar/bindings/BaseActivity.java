@@ -15,13 +15,25 @@ public class BaseActivity extends app.activities.BaseActivity {
     public boolean materialActivity;
     /** Whether the screen follows the system colours; a widget's configuration turns it off. */
     public boolean dynamicTheme = true;
-    /** Told when the device calendars change; asks for a sync of the synced ones. */
+    /** Told when the device calendars change (ActionLambda 9 registers it); brings the synced ones' events in (EventTypeActionTask 3). */
     public final ContentObserver calendarObserver = new ContentObserver(new Handler(Looper.getMainLooper())) {
         @Override
         public void onChange(boolean selfChange) {
-            k3.d_2.G(BaseActivity.this, k3.d_2.g(BaseActivity.this).W(), false);
+            app.billing.TaskScheduler.runInBackground(new app.contacts.EventTypeActionTask(BaseActivity.this, false, new SyncDone()));
         }
     };
+
+    /** The end of a device calendar sync: nothing more to do. */
+    public static final class SyncDone extends L8.l_2 implements K8.a_2 {
+        public SyncDone() {
+            super(0);
+        }
+
+        @Override
+        public Object c() {
+            return x8.y_2.a;
+        }
+    }
 
     /** Pads the top view by the status bar, and the holder by the navigation bar when padBottom. */
     public final void setupEdgeToEdge(View top, View holder, boolean padBottom, boolean padTopHolder) {

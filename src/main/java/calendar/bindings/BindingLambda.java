@@ -9,8 +9,9 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callback whose kind picks what target is: 1 the snooze screen, whose picker was
- * cancelled, 2 the date widget's configuration, whose binding is inflated, 23 a payment state,
- * turned into the log line.
+ * cancelled, 2 the date widget's configuration, whose binding is inflated, 12 the events import
+ * dialog, which starts (in the background) on the last used local event type when it still
+ * exists and then shows itself, 23 a payment state, turned into the log line.
  */
 public final class BindingLambda extends Lambda<Object> implements K8.a_2 {
     public final int kind;
@@ -36,10 +37,21 @@ public final class BindingLambda extends Lambda<Object> implements K8.a_2 {
                 return Unit.INSTANCE;
             case 2:
                 return WidgetDateBinding.inflate(((Activity) target).getLayoutInflater());
+            case 12: {
+                app.views.BackupSettings dialog = (app.views.BackupSettings) target;
+                long lastUsed = app.helpers.ConfigUtils.getConfig(dialog.activity).getLastUsedLocalEventTypeId();
+                for (com.qualaren.calendar.models.EventType type : k3.d_2.k(dialog.activity).getEventTypes()) {
+                    if (Long.valueOf(lastUsed).equals(type.getId())) {
+                        dialog.timestamp = lastUsed;
+                        dialog.attempts = type.getCaldavCalendarId();
+                    }
+                }
+                dialog.activity.runOnUiThread(new app.calendar.tasks.DispatchRunnable(24, dialog));
+                return Unit.INSTANCE;
+            }
             case 23:
                 return "paymentState = " + target;
             default:
-                // Case 12 (the ICS import dialog's background start) is not written yet.
                 throw new UnsupportedOperationException("BindingLambda kind " + kind);
         }
     }

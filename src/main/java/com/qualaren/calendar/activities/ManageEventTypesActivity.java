@@ -57,6 +57,16 @@ public final class ManageEventTypesActivity extends BaseActivity implements Even
     }
 
     @Override
+    public final boolean deleteEventTypes(java.util.ArrayList eventTypes, boolean deleteEvents) {
+        app.billing.TaskScheduler.runInBackground(() -> {
+            new app.contacts.EventTypeActionTask(this, eventTypes, deleteEvents).c();
+            ServiceLocator.getEventsHelper(this).getEventTypes(this, false, new ManageEventTypesCallback(this, 1));
+            return kotlin.Unit.INSTANCE;
+        });
+        return true;
+    }
+
+    @Override
     public final void onResume() {
         super.onResume();
         // The toolbar is configured again on every resume, not only on create.

@@ -1,17 +1,51 @@
 package com.qualaren.calendar.activities;
 
-import calendar.bindings.BaseActivity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.RelativeLayout;
 
-/** The settings screen; only what the files call of it so far. */
+import app.billing.IconStyle;
+import app.billing.TaskScheduler;
+import app.calendar.actions.ActionLambda;
+import app.calendar.tasks.DispatchRunnable;
+import app.calendar.ui2.CalendarLambda;
+import app.contacts.DispatchLambda;
+import app.radio.RadioItem;
+import app.toolbar.TintHelper;
+import app.ui.HashConfirmDialog;
+import app.ui.RadioChoiceDialog;
+import app.ui.binding2.SettingsScreenBinding;
+import app.ui.helpers.UiHelpers;
+import app.util.AppUtils;
+import calendar.bindings.ActionCallback;
+import app.base.BaseActivity;
+import com.qualaren.calendar.R;
+import com.qualaren.calendar.databinding.SettingsActivityBinding;
+import com.qualaren.calendar.models.CalDAVCalendar;
+import com.qualaren.calendar.models.EventType;
+import com.qualaren.commons.activities.CustomizationActivity;
+import com.qualaren.commons.views.MyMaterialSwitch;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/** The settings screen: each row of SettingsScreenBinding opens its dialog or screen, each switch stores the setting the calendar reads. */
 public class SettingsActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
     public static final int requestCode = 0;
-    private com.qualaren.calendar.databinding.SettingsActivityBinding settingsBinding;
+    private static final int PICK_EVENTS_FILE = 1001;
+    private static final int PICK_SETTINGS_FILE = 1002;
+    private SettingsActivityBinding settingsBinding;
+    private Runnable pendingPermissionAction;
 
     /** The screen's views, made on first use. */
-    public final com.qualaren.calendar.databinding.SettingsActivityBinding getBinding() {
+    public final SettingsActivityBinding getBinding() {
         if (settingsBinding == null) {
-            settingsBinding = new com.qualaren.calendar.databinding.SettingsActivityBinding(this);
+            settingsBinding = SettingsActivityBinding.inflate(getLayoutInflater());
         }
         return settingsBinding;
     }
@@ -19,38 +53,370 @@ public class SettingsActivity extends BaseActivity {
     /** Run once the synced device calendars have been refreshed. */
     public calendar.bindings.SettingsCallback calendarSyncCallback;
 
-    /** Keeps the periodic device calendar sync on exactly while some calendars are synced. */
-    public void refreshCalendarSettings() {
-        k3.d_2.I(this, !k3.d_2.g(this).W().isEmpty());
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        materialActivity = true;
+        super.onCreate(savedInstanceState);
+        SettingsScreenBinding screen = getBinding().screen;
+        setContentView(screen.rootLayout);
+        setupEdgeToEdge(screen.rootLayout, screen.scroll1, true, false);
+        setupScrollListener(screen.scroll1, screen.toolbar);
+        SharedPreferences prefs = prefs();
+
+        // Purchase card: shown until the pro version is owned.
+        UiHelpers.updateVisibility(screen.text1, !app.util.ActivityUtils.baseConfig(this).isPro());
+        UiHelpers.updateVisibility(screen.card1, !app.util.ActivityUtils.baseConfig(this).isPro());
+        screen.row3.setOnClickListener(v -> AppUtils.launchPurchaseScreen(this));
+        screen.actionButton.setOnClickListener(v -> AppUtils.launchPurchaseScreen(this));
+
+        screen.row1.setOnClickListener(v -> startActivity(new Intent(this, CustomizationActivity.class)));
+        screen.image15.setImageResource(overflowIcon(prefs.getInt("overflow_icon", 0)));
+        screen.row38.setOnClickListener(v -> chooseOverflowIcon());
+        bindSwitch(screen.row36, screen.switch13, "show_checkmarks_on_switches", false);
+        bindSwitch(screen.row5, screen.switch2, "use_english", false);
+        bindSwitch(screen.row6, screen.switch3, "use_24_hour_format", false);
+
+        screen.switch1.setChecked(prefs.getBoolean("app_password_protection", false));
+        screen.row4.setOnClickListener(v -> new HashConfirmDialog(this, prefs.getString("app_password_hash", ""),
+                prefs.getInt("app_protection_type", -1), new AppLockChoice(this)));
+
+        screen.row9.setOnClickListener(v -> startActivity(new Intent(this, ManageEventTypesActivity.class)));
+        screen.row33.setOnClickListener(v -> chooseQuickFilterTypes());
+        screen.row13.setOnClickListener(v -> chooseDefaultEventType());
+
+        updateDefaultStartTime();
+        screen.row14.setOnClickListener(v -> {
+            int minutes = app.helpers.ConfigUtils.getConfig(this).getDefaultStartTime();
+            new android.app.TimePickerDialog(this, new app.callbacks.TimeSetListener(this, 1), minutes / 60, minutes % 60,
+                    app.util.ActivityUtils.baseConfig(this).getUse24HourFormat()).show();
+        });
+        L8.t_2 pastEvents = new L8.t_2();
+        new CalendarLambda(pastEvents, 19, this).n(prefs.getInt("display_past_events", 0) * 60);
+        screen.row15.setOnClickListener(v -> AppUtils.showReminderDialog(this, pastEvents.i * 60, new CalendarLambda(pastEvents, 19, this)));
+        bindSwitch(screen.row22, screen.switch9, "dim_past_events", true);
+        bindSwitch(screen.row27, screen.switch11, "dim_completed_tasks", true);
+        bindSwitch(screen.row7, screen.switch4, "week_numbers", false);
+        bindSwitch(screen.row8, screen.switch5, "highlight_weekends", false);
+        bindSwitch(screen.row31, screen.switch12, "reverse_sorting", false);
+
+        screen.switch6.setChecked(!syncedCalendarIds().isEmpty());
+        UiHelpers.updateVisibility(screen.row17, screen.switch6.isChecked());
+        screen.row18.setOnClickListener(v -> {
+            if (screen.switch6.isChecked()) {
+                syncCalendars(new ArrayList<>());
+            } else {
+                withPermissions(new String[] {android.Manifest.permission.READ_CALENDAR, android.Manifest.permission.WRITE_CALENDAR}, this::chooseCalendars);
+            }
+        });
+        screen.row17.setOnClickListener(v -> chooseCalendars());
+
+        bindContactsSwitch(screen.row19, screen.switch7, "add_birthdays_automatically");
+        bindContactsSwitch(screen.row20, screen.switch8, "add_anniversaries_automatically");
+
+        screen.row10.setOnClickListener(v -> pickFile("text/calendar", PICK_EVENTS_FILE));
+        screen.row11.setOnClickListener(v -> new app.colorpicker.ProxyWrapper(this, "calendar-settings", path ->
+                commons.ActivityExtensionsKt.getFileOutputStream(this, new O3.d_2(path), new CalendarLambda(this, 20, exportedSettings()))));
+        screen.row12.setOnClickListener(v -> pickFile("text/plain", PICK_SETTINGS_FILE));
+        UiHelpers.applyThemeRecursively(this, screen.scroll1);
     }
 
-    /** Reads exported settings, one key=value a line, into the preferences (true/false as booleans, whole numbers as ints, the rest as text); tells whether any was read. Called off the main thread. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        SettingsScreenBinding screen = getBinding().screen;
+        TintHelper.setupToolbar(this, screen.toolbar, IconStyle.Arrow, 0, null, 60);
+        P0.p_2 helper = k3.d_2.k(this);
+        helper.getEventTypes(this, false, new ActionCallback(2, screen));
+        updateDefaultEventType();
+    }
+
+    private SharedPreferences prefs() {
+        return app.util.ActivityUtils.baseConfig(this).prefs;
+    }
+
+    /** A tap on the row flips its switch and stores the new state under key. */
+    private void bindSwitch(RelativeLayout row, MyMaterialSwitch toggle, String key, boolean byDefault) {
+        toggle.setChecked(prefs().getBoolean(key, byDefault));
+        row.setOnClickListener(v -> {
+            toggle.toggle();
+            prefs().edit().putBoolean(key, toggle.isChecked()).apply();
+        });
+    }
+
+    /** As bindSwitch, but turning it on first asks to read the contacts. */
+    private void bindContactsSwitch(RelativeLayout row, MyMaterialSwitch toggle, String key) {
+        toggle.setChecked(prefs().getBoolean(key, false));
+        row.setOnClickListener(v -> {
+            if (toggle.isChecked()) {
+                toggle.setChecked(false);
+                prefs().edit().putBoolean(key, false).apply();
+            } else {
+                withPermissions(new String[] {android.Manifest.permission.READ_CONTACTS}, () -> {
+                    toggle.setChecked(true);
+                    prefs().edit().putBoolean(key, true).apply();
+                });
+            }
+        });
+    }
+
+    private void withPermissions(String[] permissions, Runnable action) {
+        for (String permission : permissions) {
+            if (checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+                pendingPermissionAction = action;
+                requestPermissions(permissions, 3);
+                return;
+            }
+        }
+        action.run();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int code, String[] permissions, int[] results) {
+        super.onRequestPermissionsResult(code, permissions, results);
+        Runnable action = pendingPermissionAction;
+        pendingPermissionAction = null;
+        for (int result : results) {
+            if (result != PackageManager.PERMISSION_GRANTED) {
+                return;
+            }
+        }
+        if (action != null && results.length > 0) {
+            action.run();
+        }
+    }
+
+    /** The overflow icon styles; the pick goes to CalendarLambda 26 as its position after the list's head. */
+    private void chooseOverflowIcon() {
+        ArrayList<RadioItem> items = new ArrayList<>();
+        for (int style = 0; style < 3; style++) {
+            items.add(new RadioItem(style, "", style, overflowIcon(style), 0));
+        }
+        new RadioChoiceDialog(this, items, prefs().getInt("overflow_icon", 0), new OverflowChoice(this), 0);
+    }
+
+    /** The picked style, handed to CalendarLambda 26 as a visible pick at its position after the list's head. */
+    static final class OverflowChoice extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+        final SettingsActivity activity;
+
+        OverflowChoice(SettingsActivity activity) {
+            super(1);
+            this.activity = activity;
+        }
+
+        @Override
+        public Object invoke(Object style) {
+            return new app.calendar.ui.CalendarLambda(activity, 26, activity.getBinding().screen).invoke(true, ((Number) style).intValue() + 1);
+        }
+    }
+
+    private static int overflowIcon(int style) {
+        return style == 1 ? R.drawable.ic_overflow_dots_vertical : style == 2 ? R.drawable.ic_overflow_bars : R.drawable.ic_overflow_dots_horizontal;
+    }
+
+    /** The event types whose events the main screen's quick filter offers. */
+    private void chooseQuickFilterTypes() {
+        java.util.Set<String> selected = new java.util.HashSet<>(prefs().getStringSet("quick_filter_event_types", new java.util.HashSet<>()));
+        com.qualaren.commons.views.MyRecyclerView list = new com.qualaren.commons.views.MyRecyclerView(this, null);
+        list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
+        app.dialogs.CheckableListDialog dialog = new app.dialogs.CheckableListDialog(this,
+                x8.a_2.c(kotlin.LazyThreadSafetyMode.NONE, () -> new app.ui.binding2.DualRecyclerBinding(list, list)), selected,
+                picked -> {
+                    prefs().edit().putStringSet("quick_filter_event_types", (java.util.Set<String>) picked).apply();
+                    return x8.y_2.a;
+                });
+        k3.d_2.k(this).getEventTypes(this, false, new CalendarLambda(dialog, 25, selected));
+    }
+
+    /** The type new events get; "Last used one" (-1) leaves it to the last type used. */
+    private void chooseDefaultEventType() {
+        k3.d_2.k(this).getEventTypes(this, false, types -> {
+            new app.views.EventTypePickerDialog(this, (List) types, prefs().getLong("default_event_type_id", -1L), true, false, true, null, type -> {
+                prefs().edit().putLong("default_event_type_id", ((EventType) type).getId()).apply();
+                updateDefaultEventType();
+                return x8.y_2.a;
+            });
+            return x8.y_2.a;
+        });
+    }
+
+    /** Shows the default event type's title, or "Last used one" when there is none. */
+    private void updateDefaultEventType() {
+        long id = prefs().getLong("default_event_type_id", -1L);
+        TaskScheduler.runInBackground(() -> {
+            EventType type = null;
+            for (EventType candidate : k3.d_2.k(this).getEventTypes()) {
+                if (Long.valueOf(id).equals(candidate.getId())) {
+                    type = candidate;
+                }
+            }
+            if (type == null) {
+                runOnUiThread(new DispatchRunnable(19, this));
+            } else {
+                String title = type.getDisplayTitle();
+                runOnUiThread(() -> getBinding().statusLabel.setText(title));
+            }
+            return x8.y_2.a;
+        });
+    }
+
+    private String syncedCalendarIds() {
+        return k3.d_2.g(this).W();
+    }
+
+    private static ArrayList<Integer> idList(String ids) {
+        ArrayList<Integer> list = new ArrayList<>();
+        for (String id : ids.split(",")) {
+            if (!id.trim().isEmpty()) {
+                list.add(Integer.valueOf(id.trim()));
+            }
+        }
+        return list;
+    }
+
+    /** The device calendars, ticked when synced; OK syncs the ticked ones. */
+    private void chooseCalendars() {
+        List<CalDAVCalendar> calendars = new app.services.CalendarSync(this).getCalendars("", true);
+        ArrayList<Integer> synced = idList(syncedCalendarIds());
+        String[] titles = new String[calendars.size()];
+        boolean[] checked = new boolean[calendars.size()];
+        for (int index = 0; index < titles.length; index++) {
+            titles[index] = calendars.get(index).getFullTitle();
+            checked[index] = synced.contains(calendars.get(index).getId());
+        }
+        new android.app.AlertDialog.Builder(this).setTitle(R.string.select_caldav_calendars)
+                .setMultiChoiceItems(titles, checked, (dialog, which, isChecked) -> checked[which] = isChecked)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> {
+                    ArrayList<Integer> chosen = new ArrayList<>();
+                    for (int index = 0; index < titles.length; index++) {
+                        if (checked[index]) {
+                            chosen.add(calendars.get(index).getId());
+                        }
+                    }
+                    syncCalendars(chosen);
+                })
+                .setNegativeButton(android.R.string.cancel, null).show();
+    }
+
+    /** Keeps these device calendars synced (none: sync off) and hands them to DispatchLambda 6 with the ones synced before. */
+    private void syncCalendars(ArrayList<Integer> chosen) {
+        ArrayList<Integer> previous = idList(syncedCalendarIds());
+        k3.d_2.g(this).prefs.edit().putString("caldav_synced_calendar_ids", android.text.TextUtils.join(",", chosen)).apply();
+        SettingsScreenBinding screen = getBinding().screen;
+        screen.switch6.setChecked(!chosen.isEmpty());
+        UiHelpers.updateVisibility(screen.row17, !chosen.isEmpty());
+        TaskScheduler.runInBackground(new DispatchLambda(chosen, this, previous, screen, 6));
+    }
+
+    /** Keeps the periodic device calendar sync on exactly while some calendars are synced, and brings their events in. */
+    public void refreshCalendarSettings() {
+        boolean syncing = !syncedCalendarIds().isEmpty();
+        k3.d_2.I(this, syncing);
+        if (syncing) {
+            TaskScheduler.runInBackground(new app.contacts.EventTypeActionTask(this, true, new SyncDone()));
+        }
+    }
+
+    /** The app lock: a confirmed hash turns it on, or off when it was on. */
+    static final class AppLockChoice extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        final SettingsActivity activity;
+
+        AppLockChoice(SettingsActivity activity) {
+            super(3);
+            this.activity = activity;
+        }
+
+        @Override
+        public Object invoke(Object hash, Object type, Object success) {
+            if ((Boolean) success) {
+                boolean on = !activity.getBinding().screen.switch1.isChecked();
+                activity.prefs().edit().putBoolean("app_password_protection", on).putString("app_password_hash", on ? (String) hash : "")
+                        .putInt("app_protection_type", on ? ((Number) type).intValue() : -1).apply();
+                activity.getBinding().screen.switch1.setChecked(on);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The settings as exported, one key=value a line (a set's items joined by commas). */
+    private ArrayList<String> exportedSettings() {
+        ArrayList<String> lines = new ArrayList<>();
+        for (Map.Entry<String, ?> entry : prefs().getAll().entrySet()) {
+            Object value = entry.getValue();
+            lines.add(entry.getKey() + "=" + (value instanceof java.util.Set ? android.text.TextUtils.join(",", (java.util.Set) value) : value));
+        }
+        return lines;
+    }
+
+    private void pickFile(String type, int code) {
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT).setType(type).addCategory(Intent.CATEGORY_OPENABLE);
+        try {
+            startActivityForResult(intent, code);
+        } catch (android.content.ActivityNotFoundException e) {
+            app.callbacks.ActivityUtils.showErrorToast(this, e);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int code, int resultCode, Intent data) {
+        super.onActivityResult(code, resultCode, data);
+        Uri uri = data == null ? null : data.getData();
+        if (resultCode != RESULT_OK || uri == null) {
+            return;
+        }
+        if (code == PICK_EVENTS_FILE) {
+            AppUtils.importFromUri(this, uri, imported -> x8.y_2.a);
+        } else if (code == PICK_SETTINGS_FILE) {
+            java.io.File copy = new java.io.File(getCacheDir(), "settings.txt");
+            try (java.io.InputStream input = getContentResolver().openInputStream(uri);
+                    java.io.OutputStream output = new java.io.FileOutputStream(copy)) {
+                com.bumptech.glide.d_2.U(input, output);
+            } catch (Exception e) {
+                app.callbacks.ActivityUtils.showErrorToast(this, e);
+                return;
+            }
+            TaskScheduler.runInBackground(new ActionLambda(this, 8, copy.getAbsolutePath()));
+        }
+    }
+
+    /** Reads exported settings, one key=value a line, into the preferences, each as the type it is stored with (is_pro never: the purchase check stays in force); tells whether any was read. Called off the main thread. */
     public final void importSettings(java.io.InputStream input) {
-        android.content.SharedPreferences.Editor editor = calendar.extensions.ServiceLocator.getConfig(this).prefs.edit();
+        SharedPreferences prefs = calendar.extensions.ServiceLocator.getConfig(this).prefs;
+        Map<String, ?> current = prefs.getAll();
+        SharedPreferences.Editor editor = prefs.edit();
         int count = 0;
         try (java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.InputStreamReader(input))) {
             String line;
             while ((line = reader.readLine()) != null) {
                 String[] pair = line.split("=", 2);
-                if (pair.length < 2 || pair[0].isEmpty()) {
+                if (pair.length < 2 || pair[0].isEmpty() || pair[0].equals("is_pro")) {
                     continue;
                 }
+                String key = pair[0];
                 String value = pair[1];
-                if (value.equals("true") || value.equals("false")) {
-                    editor.putBoolean(pair[0], Boolean.parseBoolean(value));
+                Object stored = current.get(key);
+                if (stored instanceof Long) {
+                    editor.putLong(key, Long.parseLong(value));
+                } else if (stored instanceof Float) {
+                    editor.putFloat(key, Float.parseFloat(value));
+                } else if (stored instanceof java.util.Set) {
+                    editor.putStringSet(key, new java.util.HashSet<>(java.util.Arrays.asList(value.isEmpty() ? new String[0] : value.split(","))));
+                } else if (stored instanceof String) {
+                    editor.putString(key, value);
+                } else if (value.equals("true") || value.equals("false")) {
+                    editor.putBoolean(key, Boolean.parseBoolean(value));
                 } else if (value.matches("-?\\d{1,9}")) {
-                    editor.putInt(pair[0], Integer.parseInt(value));
+                    editor.putInt(key, Integer.parseInt(value));
                 } else {
-                    editor.putString(pair[0], value);
+                    editor.putString(key, value);
                 }
                 count++;
             }
-        } catch (java.io.IOException e) {
+        } catch (RuntimeException | java.io.IOException e) {
             runOnUiThread(() -> app.callbacks.ActivityUtils.showErrorToast(this, e));
             return;
         }
         editor.apply();
-        int message = count > 0 ? com.qualaren.calendar.R.string.importing_successful : com.qualaren.calendar.R.string.no_items_found;
+        int message = count > 0 ? R.string.importing_successful : R.string.no_items_found;
         runOnUiThread(() -> app.callbacks.ActivityUtils.toast(this, message, 0));
     }
 
