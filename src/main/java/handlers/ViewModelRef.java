@@ -1,7 +1,6 @@
 package handlers;
 
 import android.widget.Toast;
-import androidx.appcompat.app.AlertDialog;
 import app.colorpicker.ProxyWrapper;
 import app.contacts.ExportCallback;
 import app.ui.binding.ScrollTextBinding;
@@ -25,8 +24,8 @@ public final class ViewModelRef implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object dialogObject) {
-        AlertDialog dialog = (AlertDialog) dialogObject;
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> {
+        i.g_2 dialog = (i.g_2) dialogObject;
+        dialog.i(android.content.DialogInterface.BUTTON_POSITIVE).setOnClickListener(v -> {
             String name = String.valueOf(binding.textField.getText()).trim();
             if (name.isEmpty()) {
                 Toast.makeText(dialog.getContext(), "Empty name", Toast.LENGTH_SHORT).show();

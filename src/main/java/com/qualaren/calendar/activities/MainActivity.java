@@ -178,6 +178,16 @@ public class MainActivity extends BaseActivity {
         });
     }
 
+    /** An .ics file another app opens with this one (ACTION_VIEW of text/calendar) goes to the import dialog. */
+    @Override
+    protected void onPostCreate(android.os.Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        android.content.Intent intent = getIntent();
+        if (android.content.Intent.ACTION_VIEW.equals(intent.getAction()) && intent.getData() != null && "text/calendar".equals(intent.getType())) {
+            app.util.AppUtils.importFromUri(this, intent.getData(), imported -> kotlin.Unit.INSTANCE);
+        }
+    }
+
     /** The main screen's tab index. */
     public static final int MAIN_TAB = 0;
 

@@ -188,8 +188,9 @@ public class SettingsActivity extends BaseActivity {
     /** The overflow icon styles; the pick goes to CalendarLambda 26 as its position after the list's head. */
     private void chooseOverflowIcon() {
         ArrayList<RadioItem> items = new ArrayList<>();
+        int[] titles = {R.string.overflow_icon_horizontal, R.string.overflow_icon_vertical, R.string.overflow_icon_bars};
         for (int style = 0; style < 3; style++) {
-            items.add(new RadioItem(style, "", style, overflowIcon(style), 0));
+            items.add(new RadioItem(style, getString(titles[style]), style, overflowIcon(style), 0));
         }
         new RadioChoiceDialog(this, items, prefs().getInt("overflow_icon", 0), new OverflowChoice(this), 0);
     }

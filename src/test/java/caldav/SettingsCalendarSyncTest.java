@@ -1,0 +1,76 @@
+package caldav;
+
+import static com.qualaren.calendar.activities.SettingsActivityTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.provider.CalendarContract;
+
+import com.qualaren.calendar.activities.SettingsActivity;
+import com.qualaren.calendar.models.Event;
+import com.qualaren.calendar.models.EventType;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+/** A device calendar picked on the settings screen gets its event type and its events, and later changes on the device come in through the calendar observer. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsCalendarSyncTest {
+
+    private static Map<String, Object> row(Object... pairs) {
+        Map<String, Object> row = new HashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            row.put((String) pairs[i], pairs[i + 1]);
+        }
+        return row;
+    }
+
+    private static Map<String, Object> event(long id, String title, long start) {
+        return row("_id", id, "title", title, "description", null, "dtstart", start, "dtend", start + 1800000L, "duration", null,
+                "exdate", null, "allDay", 0, "rrule", null, "eventLocation", "", "eventTimezone", "UTC", "deleted", 0, "eventColor", null);
+    }
+
+    @Test
+    public void aPickedDeviceCalendarIsSyncedIn() {
+        Robolectric.setupContentProvider(CalDavSyncTest.FakeCalendarProvider.class, "com.android.calendar");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CALENDAR, android.Manifest.permission.WRITE_CALENDAR);
+        List<Map<String, Object>> calendars = new ArrayList<>();
+        calendars.add(row("_id", 3, "calendar_displayName", "Work", "account_name", "me@example.org", "account_type", "com.example",
+                "ownerAccount", "me@example.org", "calendar_color", 0xFF00FF00, "calendar_access_level", 700));
+        CalDavSyncTest.FakeCalendarProvider.rows.put("calendars", calendars);
+        List<Map<String, Object>> events = new ArrayList<>();
+        events.add(event(42L, "Standup", 1700000000000L));
+        CalDavSyncTest.FakeCalendarProvider.rows.put("events", events);
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+
+        activity.getBinding().screen.row18.performClick();
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        picker.getListView().performItemClick(picker.getListView().getChildAt(0), 0, 0);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> k3.d_2.j(activity).i("Caldav-3").size() == 1);
+
+        assertEquals("3", k3.d_2.g(activity).W());
+        assertTrue(activity.getBinding().screen.switch6.isChecked());
+        EventType type = k3.d_2.k(activity).getEventTypeByCalendarId(3);
+        assertEquals("Work", type.getTitle());
+        Event standup = k3.d_2.j(activity).i("Caldav-3").get(0);
+        assertEquals("Standup", standup.getTitle());
+        assertEquals((long) type.getId(), standup.getEventType());
+
+        events.add(event(43L, "Review", 1700100000000L));
+        activity.getContentResolver().notifyChange(CalendarContract.Calendars.CONTENT_URI, null);
+        await(() -> k3.d_2.j(activity).i("Caldav-3").size() == 2);
+    }
+}

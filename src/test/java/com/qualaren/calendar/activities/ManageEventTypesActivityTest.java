@@ -1,0 +1,94 @@
+package com.qualaren.calendar.activities;
+
+import static com.qualaren.calendar.activities.SettingsActivityTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.EditText;
+
+import com.qualaren.calendar.R;
+import com.qualaren.calendar.models.EventType;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Event types on their screen: added with the toolbar's item, recoloured through the type dialog's swatch, deleted on a long tap; a title must be new and not empty. */
+@RunWith(RobolectricTestRunner.class)
+public class ManageEventTypesActivityTest {
+
+    private static ManageEventTypesActivity open() {
+        ManageEventTypesActivity activity = Robolectric.buildActivity(ManageEventTypesActivity.class).setup().get();
+        await(() -> activity.getBinding().eventTypesList.getAdapter() != null);
+        return activity;
+    }
+
+    private static i.g_2 addTypeDialog(ManageEventTypesActivity activity, String title) {
+        activity.getBinding().toolbar.getMenu().performIdentifierAction(R.id.add_event_type, 0);
+        i.g_2 dialog = (i.g_2) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.icon_input_value)).setText(title);
+        return dialog;
+    }
+
+    private static List<EventType> stored(ManageEventTypesActivity activity) {
+        return k3.d_2.k(activity).getEventTypes();
+    }
+
+    private static int listed(ManageEventTypesActivity activity) {
+        return activity.getBinding().eventTypesList.getAdapter().getItemCount();
+    }
+
+    @Test
+    public void aTypeIsAddedRecolouredAndDeleted() {
+        ManageEventTypesActivity activity = open();
+        i.g_2 dialog = addTypeDialog(activity, "Work");
+        dialog.i(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> listed(activity) == 1);
+        assertEquals("Work", stored(activity).get(0).getTitle());
+
+        View row = activity.getBinding().eventTypesList.getChildAt(0);
+        row.performClick();
+        i.g_2 typeDialog = (i.g_2) ShadowDialog.getLatestDialog();
+        typeDialog.findViewById(R.id.icon_input_image).performClick();
+        i.g_2 picker = (i.g_2) ShadowDialog.getLatestDialog();
+        ((EditText) picker.findViewById(R.id.color_picker_new_hex)).setText("00FF00");
+        picker.i(DialogInterface.BUTTON_POSITIVE).performClick();
+        typeDialog.i(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> !typeDialog.isShowing());
+        assertEquals(0xFF00FF00, stored(activity).get(0).getColor());
+        assertEquals(1, stored(activity).size());
+
+        activity.getBinding().eventTypesList.getChildAt(0).performLongClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> listed(activity) == 0);
+        assertTrue(stored(activity).isEmpty());
+    }
+
+    @Test
+    public void anEmptyOrTakenTitleIsRefused() {
+        k3.d_2.k(org.robolectric.RuntimeEnvironment.getApplication()).M(new EventType(null, "Work", 0xFF0000FF, 0, "", ""));
+        ManageEventTypesActivity activity = open();
+
+        i.g_2 dialog = addTypeDialog(activity, "");
+        dialog.i(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(activity.getString(R.string.title_empty), ShadowToast.getTextOfLatestToast());
+
+        ShadowToast.reset();
+        ((EditText) dialog.findViewById(R.id.icon_input_value)).setText("work");
+        dialog.i(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(activity.getString(R.string.type_already_exists), ShadowToast.getTextOfLatestToast());
+
+        assertTrue(dialog.isShowing());
+        assertEquals(1, stored(activity).size());
+    }
+}

@@ -1,0 +1,187 @@
+package com.qualaren.calendar.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Looper;
+
+import app.ui.binding2.SettingsScreenBinding;
+import calendar.adapters.EventListSource;
+import calendar.bindings.ActionCallback;
+import com.qualaren.calendar.models.Event;
+import com.qualaren.calendar.models.ListEvent;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The settings screen's jobs: a switch the calendar reads, settings export and import, and .ics files imported through the import dialog. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsActivityTest {
+
+    /** Runs the main looper until the background work it waits for is done. */
+    public static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static SettingsActivity open() {
+        return Robolectric.buildActivity(SettingsActivity.class).setup().get();
+    }
+
+    static Event event(String title, long start) {
+        return new Event(null, start, start + 3600, title, "", "", -1, -1, -1, 0, 0, 0, 0, 0, 0L,
+                new ArrayList<>(), new ArrayList<>(), "", "UTC", 0, 1L, 0L, 0L, "", 0, 0, 0, 0, 0);
+    }
+
+    static File write(String text) throws Exception {
+        File file = File.createTempFile("import", ".txt");
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        return file;
+    }
+
+    /** Picks file in the system picker that the row opened. */
+    static void pick(SettingsActivity activity, File file) {
+        Intent request = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, request.getAction());
+        Shadows.shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    }
+
+    private static List<String> listedTitles(SettingsActivity activity) {
+        ArrayList<Event> events = new ArrayList<>();
+        Event first = event("Earlier", 1700000000L);
+        first.setId(1L);
+        Event second = event("Later", 1700090000L);
+        second.setId(2L);
+        events.add(first);
+        events.add(second);
+        EventListSource list = new EventListSource(activity);
+        new ActionCallback(7, list).invoke(events);
+        List<String> titles = new ArrayList<>();
+        for (Object item : list.items) {
+            if (item instanceof ListEvent) {
+                titles.add(((ListEvent) item).getTitle());
+            }
+        }
+        return titles;
+    }
+
+    @Test
+    public void aSwitchTappedOnTheScreenIsWhatTheEventListSortsBy() {
+        SettingsActivity activity = open();
+        SettingsScreenBinding screen = activity.getBinding().screen;
+        assertEquals(List.of("Earlier", "Later"), listedTitles(activity));
+
+        screen.row31.performClick();
+
+        assertTrue(screen.switch12.isChecked());
+        assertEquals(List.of("Later", "Earlier"), listedTitles(activity));
+    }
+
+    @Test
+    public void settingsExportedAreImportedBackButNeverTheProFlag() throws Exception {
+        SettingsActivity activity = open();
+        SettingsScreenBinding screen = activity.getBinding().screen;
+        File folder = Files.createTempDirectory("export").toFile();
+        SharedPreferences prefs = app.util.ActivityUtils.baseConfig(activity).prefs;
+        prefs.edit().putString("last_exported_settings_folder", folder.getPath()).putLong("last_used_local_event_type_id", 4L).apply();
+        screen.row6.performClick();
+
+        screen.row11.performClick();
+        ((i.g_2) ShadowDialog.getLatestDialog()).i(Dialog.BUTTON_POSITIVE).performClick();
+        File exported = new File(folder, "calendar-settings.txt");
+        await(() -> "Entries exported successfully".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        List<String> lines = Files.readAllLines(exported.toPath());
+        assertTrue(lines.toString(), lines.contains("use_24_hour_format=true"));
+
+        prefs.edit().putBoolean("use_24_hour_format", false).putLong("last_used_local_event_type_id", 1L).apply();
+        screen.row12.performClick();
+        pick(activity, write(String.join("\n", lines) + "\nis_pro=true\n"));
+        await(() -> prefs.getBoolean("use_24_hour_format", false));
+
+        assertEquals(4L, prefs.getLong("last_used_local_event_type_id", 0L));
+        assertFalse(prefs.contains("is_pro"));
+        assertFalse(app.util.ActivityUtils.baseConfig(activity).isPro());
+    }
+
+    private static final String THREE_EVENTS = "BEGIN:VCALENDAR\r\n"
+            + "BEGIN:VEVENT\r\nUID:standup\r\nDTSTART:20250106T090000Z\r\nDTEND:20250106T093000Z\r\nSUMMARY:Standup\r\nRRULE:FREQ=WEEKLY\r\nEND:VEVENT\r\n"
+            + "BEGIN:VEVENT\r\nUID:dentist\r\nDTSTART:20250110T140000Z\r\nDTEND:20250110T150000Z\r\nSUMMARY:Dentist\r\nLOCATION:Main St\\, 5\r\nEND:VEVENT\r\n"
+            + "BEGIN:VEVENT\r\nUID:trip\r\nDTSTART;VALUE=DATE:20250120\r\nSUMMARY:Trip\r\nEND:VEVENT\r\n"
+            + "END:VCALENDAR\r\n";
+
+    @Test
+    public void anIcsFileOfThreeEventsIsImportedThroughTheImportDialog() throws Exception {
+        SettingsActivity activity = open();
+        long work = k3.d_2.k(activity).M(new com.qualaren.calendar.models.EventType(null, "Work", 0xFF0000FF, 0, "", ""));
+        app.helpers.ConfigUtils.getConfig(activity).setLastUsedLocalEventTypeId(work);
+
+        activity.getBinding().screen.row10.performClick();
+        pick(activity, write(THREE_EVENTS));
+        await(() -> ShadowDialog.getLatestDialog() != null && "Work".equals(String.valueOf(((android.widget.TextView)
+                ShadowDialog.getLatestDialog().findViewById(com.qualaren.calendar.R.id.import_event_type)).getText())));
+        ((i.g_2) ShadowDialog.getLatestDialog()).i(Dialog.BUTTON_POSITIVE).performClick();
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+
+        assertEquals("Importing successful", ShadowToast.getTextOfLatestToast());
+        List<Event> stored = k3.d_2.j(activity).i("");
+        assertEquals(3, stored.size());
+        for (Event event : stored) {
+            assertEquals(work, event.getEventType());
+        }
+        assertEquals("Main St, 5", k3.d_2.j(activity).h("dentist").getLocation());
+        assertEquals(604800, k3.d_2.j(activity).h("standup").getRepeatInterval());
+        assertTrue(k3.d_2.j(activity).h("trip").getIsAllDay());
+
+        // The same file again brings nothing new.
+        ShadowToast.reset();
+        Dialog first = ShadowDialog.getLatestDialog();
+        activity.getBinding().screen.row10.performClick();
+        pick(activity, write(THREE_EVENTS));
+        await(() -> ShadowDialog.getLatestDialog() != first);
+        ((i.g_2) ShadowDialog.getLatestDialog()).i(Dialog.BUTTON_POSITIVE).performClick();
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("No new items found", ShadowToast.getTextOfLatestToast());
+        assertEquals(3, k3.d_2.j(activity).i("").size());
+    }
+
+    @Test
+    public void aMalformedIcsFileImportsNothing() throws Exception {
+        SettingsActivity activity = open();
+
+        activity.getBinding().screen.row10.performClick();
+        pick(activity, write("BEGIN:VCALENDAR\r\nBEGIN:VEVENT\r\nSUMMARY:No start\r\nEND:VEVENT\r\nnot a calendar\r\n"));
+        await(() -> ShadowDialog.getLatestDialog() != null);
+        ((i.g_2) ShadowDialog.getLatestDialog()).i(Dialog.BUTTON_POSITIVE).performClick();
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+
+        assertEquals("No items found", ShadowToast.getTextOfLatestToast());
+        assertTrue(k3.d_2.j(activity).i("").isEmpty());
+    }
+}
