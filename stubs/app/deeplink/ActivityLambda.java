@@ -2,7 +2,18 @@ package app.deeplink;
 
 import android.content.Context;
 
-/** Stand-in for the store billing SDK (ru.rustore, a host not rebuilt): the payment activity's return deeplink. */
+import billing.Failed;
+import billing.OrderFailure;
+import billing.ProductCase;
+
+import payment.flow.ProductFlowArgs;
+
+/**
+ * Stand-in for the store billing SDK (ru.rustore, a host not rebuilt): the payment activity (the
+ * payment sheet) with its return deeplink. startPayment is where the SDK's payment flow hands over
+ * to the sheet; no sheet is in the build yet, so a flow ends as the sheet ends one closed before an
+ * invoice was made (FinishCodeReceiver's product case): failed, nothing paid.
+ */
 public final class ActivityLambda {
     public final Context context;
     public final String deeplink;
@@ -10,5 +21,9 @@ public final class ActivityLambda {
     public ActivityLambda(Context context, String deeplink) {
         this.context = context;
         this.deeplink = deeplink;
+    }
+
+    public billing.PurchaseCase startPayment(ProductFlowArgs args) {
+        return new ProductCase(new Failed(new OrderFailure(args.quantity, null, null, null, args.orderId, args.productId)));
     }
 }

@@ -7,7 +7,7 @@ import app.products.ProductRepository;
 import app.purchasing.PurchaseComponent;
 import app.tokens.TokenStore;
 
-/** Stand-in for the store billing SDK (ru.rustore, a host not rebuilt): builds the purchase component (kind 0) or the request pair's component (kind 1). */
+/** Stand-in for the store billing SDK (ru.rustore, a host not rebuilt): builds the purchase component (kind 0, its repositories reaching the store app through the connector, third) or the request pair's component (kind 1). */
 public final class RepositoryFactory implements e8.b_2 {
     public final TokenStore module;
     public final w8.a_2 source;
@@ -28,8 +28,9 @@ public final class RepositoryFactory implements e8.b_2 {
     @Override
     public Object get() {
         if (kind == 0) {
-            return new PurchaseComponent(CachedProvider.provider(InstanceProvider.of(new PurchaseRepository())),
-                    CachedProvider.provider(InstanceProvider.of(new ProductRepository())));
+            android.content.Context store = ((app.requests.ConnectorHolder) third.get()).context;
+            return new PurchaseComponent(CachedProvider.provider(InstanceProvider.of(new PurchaseRepository(store))),
+                    CachedProvider.provider(InstanceProvider.of(new ProductRepository(store))));
         }
         return source.get();
     }

@@ -29,4 +29,10 @@ public class BaseConfig {
     public boolean isPlayStoreInstalled() {
         return prefs.getBoolean("is_play_store_installed", true);
     }
+
+    /** Stores whether the Play Store is installed, as a package check found it. */
+    public void setPlayStoreInstalled(boolean installed) {
+        prefs.edit().putBoolean("is_play_store_installed", installed).apply();
+        f_2.setValue(installed);
+    }
 }

@@ -16,8 +16,12 @@ public class ConfigStore {
         this.prefs = context.getSharedPreferences("Prefs", Context.MODE_PRIVATE);
     }
 
+    /**
+     * Whether the pro version is owned: kept apart from the settings, so that no settings import or
+     * default sets it; only the store's restored purchases write it (setPro).
+     */
     public boolean isPro() {
-        return prefs.getBoolean("is_pro", false);
+        return context.getSharedPreferences("purchases", Context.MODE_PRIVATE).getBoolean("is_pro", false);
     }
 
     public int getPrimaryColor() {
@@ -72,5 +76,9 @@ public class ConfigStore {
     /** Whether the colours follow the system's (Material You) theme. */
     public boolean isUsingSystemTheme() {
         return prefs.getBoolean("is_using_system_theme", false);
+    }
+
+    public void setPro(boolean pro) {
+        context.getSharedPreferences("purchases", Context.MODE_PRIVATE).edit().putBoolean("is_pro", pro).apply();
     }
 }

@@ -618,8 +618,8 @@ public final class ActionHandler implements SubscriptionParser, Presenter, Value
                     sixthButton.setText("...");
                     sixthButton.setEnabled(false);
                     // The isRuStoreInstalled helper is used only when isRuStoreInstalled is true
-                    // and the base config reports no Play Store; otherwise playStoreHelper is
-                    // queried.
+                    // and the base config reports no Play Store; otherwise playStoreHelper (the
+                    // Play billing manager) connects again and queries the products.
                     if (purchaseActivity.isRuStoreInstalled && !ConfigExtensions.getBaseConfig(purchaseActivity).isPlayStoreInstalled()) {
                         final ArrayList ruStoreIds = purchaseActivity.ruStoreProductIds;
                         ruStoreIds.addAll(purchaseActivity.ruStoreSubscriptionIds);
@@ -631,7 +631,7 @@ public final class ActionHandler implements SubscriptionParser, Presenter, Value
                     } else {
                         final ArrayList playStoreIds = purchaseActivity.playStoreSubscriptionIds;
                         playStoreIds.addAll(purchaseActivity.playStoreExtraSubscriptionIds);
-                        purchaseActivity.playStoreHelper.queryProducts(purchaseActivity.playStoreProductIds, playStoreIds);
+                        purchaseActivity.playStoreHelper.connect(purchaseActivity.playStoreProductIds, playStoreIds);
                     }
                 } else if (itemId3 == 2131362855) {
                     // The subscriptions page is chosen by the same store condition used for
