@@ -9,7 +9,7 @@ import app.storeversion.callback.VersionInfoCallback;
 import ru.rustore.sdk.core.exception.RuStoreException;
 
 /** Connection to the store app's user-profile provider; once bound it asks for the signed-in user's profile. */
-public final class UserProfileHolder implements ServiceConnection {
+public class UserProfileHolder implements ServiceConnection {
 
     public final String packageName;
     public final VersionInfoCallback successCallback;
