@@ -1,0 +1,158 @@
+package com.qualaren.commons.activities
+
+import android.content.ComponentName
+import android.content.IntentFilter
+import android.content.pm.PackageInfo
+import android.os.Binder
+import android.os.Bundle
+import android.os.Looper
+import android.os.Parcel
+import android.view.View
+import app.billing.ConfigStore
+import app.helpers.ActivityHelpers
+import app.util.AppUtils
+import com.qualaren.calendar.App
+import com.qualaren.calendar.R
+import com.qualaren.calendar.activities.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import ru.rustore.sdk.billingclient.model.purchase.Purchase
+import ru.rustore.sdk.billingclient.model.purchase.PurchaseState
+
+/** The purchase screen as the calendar opens it (AppUtils.launchPurchaseScreen), on each store the device has. */
+@RunWith(RobolectricTestRunner::class)
+class PurchaseActivityTest {
+    private val app = RuntimeEnvironment.getApplication() as App
+
+    /** Installs the packages, then starts the app again, so that it sets up the store SDK when the store app is there. */
+    private fun install(vararg packages: String) {
+        packages.forEach { name -> shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = name }) }
+        ActivityHelpers.billingConfig = null
+        app.onCreate()
+    }
+
+    private fun openFromTheCalendar(): PurchaseActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).create().get()
+        AppUtils.launchPurchaseScreen(main)
+        return Robolectric.buildActivity(PurchaseActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "Timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    private fun PurchaseActivity.shown() = getBinding().buttons.filter { it.visibility == View.VISIBLE }.map { it.text.toString() to it.isEnabled }
+
+    /** The store app's user-profile provider, answering every request with the signed-in user's profile. */
+    private fun storeProfileService() {
+        val component = ComponentName("ru.vk.store", "ru.vk.store.UserProfileService")
+        shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false)
+        shadowOf(app.packageManager).addServiceIfNotPresent(component)
+        shadowOf(app.packageManager).addIntentFilterForService(component, IntentFilter("ru.vk.store.provider.user.RemoteUserProfileProvider"))
+        shadowOf(app).setComponentNameAndServiceForBindService(component, object : Binder() {
+            override fun onTransact(code: Int, data: Parcel, reply: Parcel?, flags: Int): Boolean {
+                data.enforceInterface("ru.vk.store.provider.user.UserProfileProvider")
+                data.readString()
+                val callback = data.readStrongBinder()
+                val profile = Parcel.obtain()
+                profile.writeInterfaceToken("ru.vk.store.provider.user.UserProfileProviderCallback")
+                profile.writeInt(1)
+                Bundle().writeToParcel(profile, 0)
+                callback.transact(1, profile, Parcel.obtain(), 0)
+                reply?.writeNoException()
+                return true
+            }
+        })
+    }
+
+    @Test
+    fun withTheStoreAppTheScreenShowsItsProductsAndABuyEndsUnpaid() {
+        install("ru.vk.store")
+        storeProfileService()
+        val screen = openFromTheCalendar()
+        waitFor("the products") { screen.getBinding().firstPurchaseButton.isEnabled }
+        assertEquals(9, screen.shown().size)
+        assertEquals("pro_version: Price unavailable" to true, screen.shown()[0])
+        assertEquals("subscription_year_x3: Price unavailable" to true, screen.shown()[8])
+
+        screen.getBinding().firstPurchaseButton.performClick()
+        waitFor("the purchase's outcome") { ShadowAlertDialog.getLatestAlertDialog() != null }
+        assertEquals(app.getString(R.string.purchase_not_paid), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title)
+        waitFor("the restore after the buy") { screen.getBinding().firstPurchaseButton.isEnabled }
+        assertTrue(ActivityHelpers.billingConfig.purchaseHandler.repository.getPurchases().isEmpty())
+        assertFalse(ConfigStore(app).isPro())
+    }
+
+    @Test
+    fun withNeitherStoreTheScreenSaysItCannotConnect() {
+        install()
+        val screen = openFromTheCalendar()
+
+        assertEquals(View.VISIBLE, screen.getBinding().status.visibility)
+        assertEquals(app.getString(R.string.purchase_not_connected), screen.getBinding().status.text.toString())
+        assertEquals("pro_version: Price unavailable" to false, screen.shown()[0])
+        screen.getBinding().toolbar.menu.performIdentifierAction(R.id.refresh, 0)
+        assertEquals(View.VISIBLE, screen.getBinding().status.visibility)
+        assertEquals("pro_version: Price unavailable" to false, screen.shown()[0])
+    }
+
+    @Test
+    fun aRefreshRestoresATestsOwnPurchaseAndMarksTheProductOwned() {
+        install("ru.vk.store")
+        val screen = openFromTheCalendar()
+        waitFor("the products") { screen.getBinding().secondPurchaseButton.isEnabled }
+        assertFalse(ConfigStore(app).isPro())
+
+        ActivityHelpers.billingConfig.purchaseHandler.repository.add(Purchase("p1", "pro_version_x2", PurchaseState.PAID))
+        screen.getBinding().toolbar.menu.performIdentifierAction(R.id.refresh, 0)
+        waitFor("the restore") { screen.getBinding().firstPurchaseButton.isEnabled }
+
+        assertEquals("pro_version_x2: owned" to false, screen.shown()[1])
+        assertEquals(listOf(Purchase("p1", "pro_version_x2", PurchaseState.CONFIRMED)),
+            ActivityHelpers.billingConfig.purchaseHandler.repository.getPurchases())
+        assertTrue(ConfigStore(app).isPro())
+    }
+
+    @Test
+    fun theStoreAppIsPromptedForWhenItIsMissing() {
+        install("ru.vk.store")
+        val screen = openFromTheCalendar()
+        waitFor("the products") { screen.getBinding().firstPurchaseButton.isEnabled }
+        shadowOf(app.packageManager).removePackage("ru.vk.store")
+
+        screen.getBinding().firstPurchaseButton.performClick()
+        waitFor("the store's error dialog") { ShadowDialog.getLatestDialog() is i.g_2 }
+        (ShadowDialog.getLatestDialog() as i.g_2).i(-1).performClick()
+
+        assertEquals("https://trk.mail.ru/c/fd4xl1", shadowOf(screen).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun theStoreSdkIsChosenOnlyWhenThePlayStoreIsAbsent() {
+        install("ru.vk.store", "com.android.vending")
+        val both = openFromTheCalendar()
+        assertEquals(View.VISIBLE, both.getBinding().status.visibility)
+        both.getBinding().toolbar.menu.performIdentifierAction(R.id.manage_subscriptions, 0)
+        assertEquals("https://play.google.com/store/account/subscriptions", shadowOf(both).nextStartedActivity.dataString)
+
+        shadowOf(app.packageManager).removePackage("com.android.vending")
+        val storeOnly = openFromTheCalendar()
+        waitFor("the store's products") { storeOnly.getBinding().firstPurchaseButton.isEnabled }
+        storeOnly.getBinding().toolbar.menu.performIdentifierAction(R.id.manage_subscriptions, 0)
+        assertEquals("rustore://profile/subscriptions", shadowOf(storeOnly).nextStartedActivity.dataString)
+    }
+}
