@@ -21,7 +21,8 @@ public final class b_2 extends rustore.auth.AuthState {
         this.d = error == a_2.NOT_INSTALLED ? R.string.rustore_not_installed
                 : error == a_2.OUTDATED ? R.string.rustore_outdated
                 : error == a_2.USER_UNAUTHORIZED ? R.string.rustore_unauthorized : R.string.rustore_error;
-        this.c = error == a_2.NOT_INSTALLED || error == a_2.OUTDATED ? Integer.valueOf(R.string.rustore_install)
+        this.c = error == a_2.NOT_INSTALLED ? Integer.valueOf(R.string.rustore_install)
+                : error == a_2.OUTDATED ? Integer.valueOf(R.string.rustore_update)
                 : error == a_2.USER_UNAUTHORIZED ? Integer.valueOf(R.string.rustore_sign_in) : null;
         this.b = android.R.string.cancel;
     }
