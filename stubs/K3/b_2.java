@@ -1,8 +1,8 @@
 package K3;
 
 /**
- * Stand-in for the commons BaseConfig (the project's app.billing.ConfigStore under its shrunk name): b is its preferences. g, q and r read three settings whose
- * keys the first commit does not show; they answer null.
+ * Stand-in for the commons BaseConfig (the project's app.billing.ConfigStore under its shrunk name): b is its preferences. g reads a setting whose
+ * key the first commit does not show; it answers null. q and r are helpers.BaseConfig's (whether the Play Store and RuStore are installed).
  */
 public class b_2 extends app.billing.ConfigStore {
     public final android.content.SharedPreferences b;
@@ -13,14 +13,6 @@ public class b_2 extends app.billing.ConfigStore {
     }
 
     public Object g() {
-        return null;
-    }
-
-    public Object q() {
-        return null;
-    }
-
-    public Object r() {
         return null;
     }
 

@@ -3,7 +3,7 @@ package helpers;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/** The app's settings, kept in its default shared preferences. */
+/** The app's settings, kept in the one preferences file ("Prefs") that ConfigStore and k3.d_2.Config read. */
 public class BaseConfig {
     public final SharedPreferences prefs;
     /** Flows of isPlayStoreInstalled (q) and isRuStoreInstalled (r), as the about screen collects them. */
@@ -11,7 +11,7 @@ public class BaseConfig {
     public final kotlinx.coroutines.flow.MutableStateFlow g;
 
     public BaseConfig(Context context) {
-        prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+        prefs = context.getSharedPreferences("Prefs", Context.MODE_PRIVATE);
         f_2 = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(q());
         g = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(r());
     }

@@ -1,19 +1,17 @@
 package app.billing;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 /**
  * The app's settings store. Only what this area's files call: whether the pro version is owned
  * (false until a purchase has set it), the chosen theme colours (orange until one is picked) and the colour picker's recent colours.
  */
-public class ConfigStore {
-    public final SharedPreferences prefs;
+public class ConfigStore extends backup.BackupConfig {
     private final Context context;
 
     public ConfigStore(Context context) {
+        super(context);
         this.context = context;
-        this.prefs = context.getSharedPreferences("Prefs", Context.MODE_PRIVATE);
     }
 
     public boolean isPro() {

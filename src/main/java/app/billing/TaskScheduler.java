@@ -40,4 +40,23 @@ public final class TaskScheduler {
     public static int mapWeekStart(int firstDay) {
         return firstDay % 7 + 1;
     }
+
+    private static final java.util.concurrent.atomic.AtomicInteger running = new java.util.concurrent.atomic.AtomicInteger();
+
+    /** Whether no task given to enqueue is still running. */
+    public static boolean isIdle() {
+        return running.get() == 0;
+    }
+
+    /** Runs the task as execute does, counted as running until it ends. */
+    public static void enqueue(K8.a_2 task) {
+        running.incrementAndGet();
+        execute(() -> {
+            try {
+                return task.c();
+            } finally {
+                running.decrementAndGet();
+            }
+        });
+    }
 }

@@ -10,4 +10,9 @@ public class ActivityUtils extends app.callbacks.ActivityUtils {
     public static int getColumnIndex(android.database.Cursor cursor, String name) {
         return app.database.CursorUtils.getColumnIndexOrThrow(cursor, name);
     }
+
+    /** The primary colour the settings resolve to. */
+    public static Object getResolvedValue(android.content.Context context) {
+        return getConfig(context).getPrimaryColor();
+    }
 }

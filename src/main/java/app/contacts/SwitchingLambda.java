@@ -772,7 +772,7 @@ public final class SwitchingLambda extends LambdaBase implements UnaryFunction {
                     ContextExtensions.toast(context, 2131952079, 0);
                 }
                 Object[] paths = new String[1];
-                Object element = ((ValueRef) third).element;
+                Object element = ((L8.v_2) third).i;
                 paths[0] = element;
                 Checks.requireValue(element, "element");
                 // The media scan and the stored backup time run for every result, whichever toast

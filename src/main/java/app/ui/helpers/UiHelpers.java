@@ -224,4 +224,9 @@ public final class UiHelpers {
         frame.helper.d(change.c);
         return change;
     }
+
+    /** The colour of text shown on the theme's surface. */
+    public static int getOnSurfaceColor(android.content.Context context) {
+        return getThemeTextColor(context);
+    }
 }
