@@ -53,10 +53,10 @@ public class WidgetService extends RemoteViewsService {
         @Override
         public RemoteViews getViewAt(int position) {
             Event event = events.get(position);
-            RemoteViews row = new RemoteViews(context.getPackageName(), android.R.layout.simple_list_item_2);
-            row.setTextViewText(android.R.id.text1, event.getTitle());
-            row.setTextViewText(android.R.id.text2, DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(new Date(event.getStartTS() * 1000L)));
-            row.setOnClickFillInIntent(android.R.id.text1, new Intent().putExtra("event_id", event.getId()));
+            RemoteViews row = new RemoteViews(context.getPackageName(), com.qualaren.calendar.R.layout.widget_event_row);
+            row.setTextViewText(com.qualaren.calendar.R.id.widget_event_title, event.getTitle());
+            row.setTextViewText(com.qualaren.calendar.R.id.widget_event_time, DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(new Date(event.getStartTS() * 1000L)));
+            row.setOnClickFillInIntent(com.qualaren.calendar.R.id.widget_event_row, new Intent().putExtra("event_id", event.getId()));
             return row;
         }
 

@@ -1,0 +1,113 @@
+package com.qualaren.calendar.helpers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.RemoteViewsService;
+import android.widget.TextView;
+
+import com.qualaren.calendar.R;
+import com.qualaren.calendar.activities.WidgetListConfigureActivity;
+import com.qualaren.calendar.activities.WidgetMonthlyConfigureActivity;
+import com.qualaren.calendar.models.Event;
+import com.qualaren.calendar.models.Widget;
+import com.qualaren.calendar.services.WidgetService;
+
+import java.util.ArrayList;
+
+import org.joda.time.DateTime;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Widget jobs: a month widget and a list widget placed on the home screen, configured and kept, show the stored events. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class WidgetsTest {
+    private static void store(Application context, String title, long start) {
+        P0.p_2.K(k3.d_2.k(context), new Event(null, start, start + 3600, title, "", "", -1, -1, -1, 0, 0, 0, 0, 0, 0L,
+                new ArrayList<>(), new ArrayList<>(), "", "UTC", 0, 1L, 0L, 0L, "", 0, 0, 0, 0, 0), false, false, null, 0);
+    }
+
+    private static Activity configure(Class<? extends Activity> screen, int widgetId) {
+        Intent intent = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId);
+        Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+        activity.findViewById(R.id.config_save).performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(widgetId, shadowOf(activity).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
+        return activity;
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void aPlacedMonthWidgetShowsTheMonthWithItsEvents() {
+        Application context = RuntimeEnvironment.getApplication();
+        DateTime noon = DateTime.now().withTimeAtStartOfDay().plusHours(12);
+        store(context, "Dentist", noon.getMillis() / 1000);
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        int id = shadowOf(manager).createWidgets(MyWidgetMonthlyProvider.class, R.layout.widget_month, 1)[0];
+        configure(WidgetMonthlyConfigureActivity.class, id);
+
+        View widget = shadowOf(manager).getViewFor(id);
+        assertEquals(noon.toString("MMMM yyyy"), ((TextView) widget.findViewById(R.id.monthly_widget_month_label)).getText().toString());
+        // Today's cell holds its day number and the event.
+        int first = helpers.ServiceLocator.config(context).firstDayOfWeek();
+        DateTime start = noon.withDayOfMonth(1).withTimeAtStartOfDay();
+        start = start.minusDays((start.getDayOfWeek() - first + 7) % 7);
+        int cell = (int) ((noon.withTimeAtStartOfDay().getMillis() - start.getMillis()) / 86400000L);
+        View today = widget.findViewById(context.getResources().getIdentifier("day_" + cell, "id", context.getPackageName()));
+        assertTrue(shows(today, String.valueOf(noon.getDayOfMonth())));
+        assertTrue(shows(today, "Dentist"));
+    }
+
+    @Test
+    public void aPlacedListWidgetKeepsItsRecordAndListsTheEvents() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        store(context, "Dentist", System.currentTimeMillis() / 1000 + 3600);
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        int id = shadowOf(manager).createWidgets(MyWidgetListProvider.class, R.layout.widget_list, 1)[0];
+        configure(WidgetListConfigureActivity.class, id);
+        Widget widget = null;
+        for (int i = 0; i < 500 && (widget == null || shadowOf(manager).getViewFor(id).findViewById(R.id.event_list_widget_frame).getVisibility() != View.VISIBLE); i++) {
+            Thread.sleep(10);
+            widget = extensions.ServiceLocator.getWidgetsDB(context).getWidgetWithWidgetId(id);
+        }
+        assertNotNull(widget);
+        assertEquals(View.VISIBLE, shadowOf(manager).getViewFor(id).findViewById(R.id.event_list_widget_frame).getVisibility());
+
+        // The rows the widget's list asks its service for, with the stored period.
+        Intent rows = new Intent(context, WidgetService.class).putExtra("event_list_period", widget.getPeriod());
+        RemoteViewsService.RemoteViewsFactory factory = Robolectric.setupService(WidgetService.class).onGetViewFactory(rows);
+        factory.onDataSetChanged();
+        assertEquals(1, factory.getCount());
+        View row = factory.getViewAt(0).apply(context, new FrameLayout(context));
+        assertEquals("Dentist", ((TextView) row.findViewById(R.id.widget_event_title)).getText().toString());
+    }
+}
