@@ -1,8 +1,7 @@
 package sa;
 
-/** Stand-in for the metrics SDK's sender: a builds the JSON body, b opens the POST connection to url (a setting pointing at this machine). */
+/** Stand-in for the metrics SDK's sender: a builds the JSON body, b opens the POST connection to the metrics.url setting (this machine by default). */
 public class k {
-    public static String url = "https://127.0.0.1/metrics";
 
     public String a(java.util.List requests) throws org.json.JSONException {
         org.json.JSONArray events = new org.json.JSONArray();
@@ -16,7 +15,7 @@ public class k {
     }
 
     public javax.net.ssl.HttpsURLConnection b() throws java.io.IOException {
-        javax.net.ssl.HttpsURLConnection connection = (javax.net.ssl.HttpsURLConnection) new java.net.URL(url).openConnection();
+        javax.net.ssl.HttpsURLConnection connection = (javax.net.ssl.HttpsURLConnection) new java.net.URL(System.getProperty("metrics.url", "https://127.0.0.1/metrics")).openConnection();
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);
         connection.setRequestProperty("Content-Type", "application/json");

@@ -1666,7 +1666,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
             if (events.isEmpty()) {
                 return sa.l_2.a;
             }
-            n3.e_2 config = (n3.e_2) this.secondary;
+            n3.e_2 config = ((app.calendar.data.EventDataSource) this.secondary).config();
             String packageName = ((H2.e_2) config.b).j.getPackageName();
             L8.k.d(packageName, "context.packageName");
             e2.c_2 userIdStore = (e2.c_2) config.a;
@@ -2141,8 +2141,9 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
         throw (T) thrown;
     }
 
-    /** Sends the next batch of stored metrics events; the store's metrics server is a host out of reach here, so nothing is sent: Idle. */
+    /** Sends the next batch of stored metrics events (sendPendingMetrics): Idle when none was left, else Sent with them. */
     public app.core.SharedHelpers sendMetricsEvents() {
-        return app.core.Idle.INSTANCE;
+        sa.n_2 result = sendPendingMetrics();
+        return result instanceof sa.m_2 ? new app.core.Sent(new ArrayList(((sa.m_2) result).events)) : app.core.Idle.INSTANCE;
     }
 }

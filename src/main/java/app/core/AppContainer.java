@@ -84,4 +84,13 @@ public final class AppContainer {
         this.repository = new AnalyticsEventWrapper(retroInfo);
     }
 
+    /** The shared container, made once from the application context under its lock (as the SDK's component key 25). */
+    public static AppContainer get(Context context) {
+        synchronized (lock) {
+            if (instance == null) {
+                instance = new AppContainer(context.getApplicationContext());
+            }
+            return instance;
+        }
+    }
 }

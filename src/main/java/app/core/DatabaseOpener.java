@@ -2,16 +2,15 @@ package app.core;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 
 /**
  * The store SDK's metrics database: each queued event is a row of metrics_event_table with its
  * uuid and its serialized form (UTF-8 JSON bytes, see ModelCodec.serialize).
  */
-public final class DatabaseOpener extends SQLiteOpenHelper {
+public final class DatabaseOpener extends sa.d_2 {
 
     public DatabaseOpener(Context context, ModelCodec codec) {
-        super(context, "metrics_events.db", null, 1);
+        super(context, "metrics_events.db");
     }
 
     @Override
