@@ -29,13 +29,16 @@ public final class TaskRepository {
     }
 
     /**
-     * Opens the dialog over activity (the settings row's call). Until types are chosen, every
-     * event type is. OK stores the settings off the main thread, switches the backup on, sets its
+     * Opens the dialog over activity (the settings row's call). Until a folder and types are
+     * chosen, the public Downloads folder (as AutoBackupAction reads no folder) and every event type are. OK stores the settings off the main thread, switches the backup on, sets its
      * daily alarm and then runs onSaved on the main thread.
      */
     public TaskRepository(BaseActivity activity, kotlin.jvm.functions.Function0 onSaved) {
         this(activity, inflate(activity));
         android.content.SharedPreferences prefs = preferences.prefs;
+        if (autoBackupFolder.isEmpty()) {
+            autoBackupFolder = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS).getAbsolutePath();
+        }
         if (autoBackupEventTypes.isEmpty()) {
             for (com.qualaren.calendar.models.EventType type : k3.d_2.k(activity).getEventTypes()) {
                 autoBackupEventTypes.add(String.valueOf(type.getId()));

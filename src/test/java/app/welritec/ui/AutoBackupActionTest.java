@@ -72,7 +72,7 @@ public class AutoBackupActionTest {
             return Unit.INSTANCE;
         });
         g_2 dialog = (g_2) ShadowDialog.getLatestDialog();
-        // The folder row opens the folder picker at the shared storage; its OK takes that folder.
+        // The folder row opens the folder picker at the Downloads folder; its OK takes that folder.
         dialogState.getBinding().folderText.performClick();
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
