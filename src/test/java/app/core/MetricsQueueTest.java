@@ -75,6 +75,10 @@ public class MetricsQueueTest {
             SQLiteDatabase db = ((DatabaseHolder) ((ServiceProvider) ((app.calendar.dispatch.TypedDispatcher) holder.dispatcher).target).database).getDatabase();
             JobInfo job = app.getSystemService(JobScheduler.class).getPendingJob(88123556);
             assertEquals(SendMetricsEventJobService.class.getName(), job.getService().getClassName());
+            // That first send of the queue ends before the next task on its thread runs.
+            java.util.concurrent.CountDownLatch firstSend = new java.util.concurrent.CountDownLatch(1);
+            threading.SchedulerProvider.background().execute(firstSend::countDown);
+            firstSend.await();
             await(() -> queued(db) + server.getRequestCount() >= 1);
             int sentBefore = server.getRequestCount();
 
@@ -108,6 +112,7 @@ public class MetricsQueueTest {
         } finally {
             HttpsURLConnection.setDefaultSSLSocketFactory(previous);
             System.clearProperty("metrics.url");
+            AppContainer.instance = null;
         }
     }
 }
