@@ -91,6 +91,7 @@ class PurchaseActivity : t3.h_2() {
         views.toolbar.setOnMenuItemClickListener { item ->
             menuHandler.onMenuItemClick(item).also { if (ruStoreHelper == null) showPlayProducts() }
         }
+        // SwitchLambda2's insets case takes (top, bottom, left, right) and pads the app bar by the sides.
         val insetsCallback = SwitchLambda2(3, this)
         ViewCompat.setOnApplyWindowInsetsListener(views.root) { _, insets ->
             val bars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
