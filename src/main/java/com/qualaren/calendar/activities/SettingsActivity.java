@@ -117,6 +117,23 @@ public class SettingsActivity extends BaseActivity {
         screen.row11.setOnClickListener(v -> new app.colorpicker.ProxyWrapper(this, "calendar-settings", path ->
                 commons.ActivityExtensionsKt.getFileOutputStream(this, new O3.d_2(path), new CalendarLambda(this, 20, exportedSettings()))));
         screen.row12.setOnClickListener(v -> pickFile("text/plain", PICK_SETTINGS_FILE));
+        screen.switch10.setChecked(prefs.getBoolean("auto_backup", false));
+        UiHelpers.updateVisibility(screen.row23, screen.switch10.isChecked());
+        screen.row25.setOnClickListener(v -> {
+            if (screen.switch10.isChecked()) {
+                prefs().edit().putBoolean("auto_backup", false).apply();
+                app.services.ServiceLocator.reschedule(this);
+                screen.switch10.setChecked(false);
+                UiHelpers.updateVisibility(screen.row23, false);
+            } else {
+                new repository.TaskRepository(this, () -> {
+                    screen.switch10.setChecked(true);
+                    UiHelpers.updateVisibility(screen.row23, true);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        });
+        screen.row23.setOnClickListener(v -> new repository.TaskRepository(this, () -> kotlin.Unit.INSTANCE));
         UiHelpers.applyThemeRecursively(this, screen.scroll1);
     }
 
