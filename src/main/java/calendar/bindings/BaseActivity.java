@@ -23,6 +23,12 @@ public class BaseActivity extends app.activities.BaseActivity {
         }
     };
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        getContentResolver().unregisterContentObserver(calendarObserver);
+    }
+
     /** The end of a device calendar sync: nothing more to do. */
     public static final class SyncDone extends L8.l_2 implements K8.a_2 {
         public SyncDone() {
