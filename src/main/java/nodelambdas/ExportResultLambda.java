@@ -1,8 +1,9 @@
 package nodelambdas;
 
-import helpers.ExportResult;
-
-/** What an events export to a file reports (case 26): a toast for each result. */
+/**
+ * What an events export to a file reports (SwitchingLambda case 23, kind 26): the body of that
+ * kind in CalendarLambda, which shares the written file once the export succeeded.
+ */
 public final class ExportResultLambda extends L8.l_2 implements K8.c_2 {
     public final android.content.Context context;
     public final int kind;
@@ -17,9 +18,6 @@ public final class ExportResultLambda extends L8.l_2 implements K8.c_2 {
 
     @Override
     public Object n(Object result) {
-        int message = result == ExportResult.EXPORT_OK ? com.qualaren.calendar.R.string.exporting_successful
-                : result == ExportResult.EXPORT_PARTIAL ? 2131952080 : 2131952079;
-        app.callbacks.ActivityUtils.toast(context, message, 0);
-        return x8.y_2.a;
+        return new app.calendar.ui2.CalendarLambda(context, kind, file).n(result);
     }
 }

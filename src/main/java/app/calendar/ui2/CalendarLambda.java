@@ -73,7 +73,7 @@ import app.export.ExportOwner;
 import app.extensions.DateTimeExtensions;
 import app.extensions.ServiceLocator;
 import app.helpers.Config;
-import app.helpers.ExportResult;
+import helpers.ExportResult;
 import app.calendar.actions.ActionLambda;
 import app.ui.binding.SearchMenuBinding;
 import app.ui.binding2.DualRecyclerBinding;

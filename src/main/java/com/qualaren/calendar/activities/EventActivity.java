@@ -1,16 +1,32 @@
 package com.qualaren.calendar.activities;
 
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
+import android.widget.EditText;
+
+import app.billing.TaskScheduler;
+import app.calendar.actions.ActionLambda;
+import app.calendar.billing.ActionHandler;
+
+import com.qualaren.calendar.R;
 import com.qualaren.calendar.models.Event;
+
+import databinding.EventBinding;
+
 import java.util.ArrayList;
 import java.util.TimeZone;
-import calendar.bindings.BaseActivity;
+
+import org.joda.time.DateTime;
 
 /**
- * Shows one event: the stored one named by the "event_id" extra (at "event_occurrence_ts"), or a
- * new hour-long event from "new_event_start_ts". saveCurrentEvent stores it.
+ * Edits one event: the stored one named by the "event_id" extra (at "event_occurrence_ts"; with
+ * "is_duplicate_intent" a copy that saves as a new event), or a new hour-long event from
+ * "new_event_start_ts". The toolbar menu (ActionHandler kind 13) saves, deletes, duplicates and shares.
  */
-public class EventActivity extends BaseActivity {
+public class EventActivity extends app.export.ExportOwner {
     public Event mEvent;
     public long mEventOccurrenceTS;
     /** The CalDAV calendar chosen for the event (0: kept on the device only), and whether the user changed it. */
@@ -21,23 +37,77 @@ public class EventActivity extends BaseActivity {
     public com.qualaren.calendar.models.EventType eventType;
     /** The chosen CalDAV calendar (null: the device). */
     public com.qualaren.calendar.models.CalDAVCalendar calendar;
+    public EventBinding binding;
+    public DateTime mEventStartDateTime;
+    public DateTime mEventEndDateTime;
+    /** The chosen repetition in seconds (0: none). */
+    public int mRepeatInterval;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        binding = EventBinding.inflate(getLayoutInflater());
+        setContentView(binding.root);
+        binding.toolbar.inflateMenu(R.menu.menu_event);
+        binding.toolbar.setOnMenuItemClickListener(new ActionHandler(13, this));
+        setupEdgeToEdge(binding.toolbar, binding.scrollView, true, false);
+        setupScrollListener(binding.scrollView, binding.toolbar);
+
         long id = getIntent().getLongExtra("event_id", 0L);
         mEventOccurrenceTS = getIntent().getLongExtra("event_occurrence_ts", 0L);
         mEvent = id != 0L ? k3.d_2.j(this).g(id) : null;
+        if (mEvent != null && getIntent().getBooleanExtra("is_duplicate_intent", false)) {
+            mEvent = copyAsNew(mEvent);
+        }
         if (mEvent == null) {
             mEvent = newEvent(getIntent().getLongExtra("new_event_start_ts", System.currentTimeMillis() / 1000L), 0);
         }
         eventTypeId = mEvent.getEventType();
+        calendarId = mEvent.getCalDAVCalendarId();
+        showStoredOnlyItems(binding.toolbar.getMenu(), mEvent);
+
+        binding.title.setText(mEvent.getTitle());
+        binding.location.setText(mEvent.getLocation());
+        binding.description.setText(mEvent.getDescription());
+        binding.allDay.setChecked(mEvent.getIsAllDay());
+        mEventStartDateTime = new DateTime(mEvent.getStartTS() * 1000L);
+        mEventEndDateTime = new DateTime(mEvent.getEndTS() * 1000L);
+        mRepeatInterval = mEvent.getRepeatInterval();
+        binding.allDay.setOnCheckedChangeListener((button, checked) -> updateDateTimeViews());
+        binding.startDate.setOnClickListener(v -> pickDate(true));
+        binding.endDate.setOnClickListener(v -> pickDate(false));
+        binding.startTime.setOnClickListener(v -> pickTime(true));
+        binding.endTime.setOnClickListener(v -> pickTime(false));
+        binding.repetition.setOnClickListener(v -> pickRepetition());
+        updateDateTimeViews();
+        updateReminderViews();
+        updateRepetitionText();
+        updateTimeZoneViews();
+        updateEventTypeViews();
     }
 
     /** A blank event of one hour from startTS (a task, type 1, has no length), of the first event type. */
     static Event newEvent(long startTS, int type) {
         return new Event(null, startTS, startTS + (type == Event.TYPE_TASK ? 0 : 3600), "", "", "", -1, -1, -1, 0, 0, 0, 0, 0, 0L,
                 new ArrayList<>(), new ArrayList<>(), "", TimeZone.getDefault().getID(), 0, 1L, 0L, 0L, "", 0, 0, 0, type, 0);
+    }
+
+    /** The copy that a duplicate opens: no id and no import id, so saving stores a new row. */
+    static Event copyAsNew(Event e) {
+        return new Event(null, e.getStartTS(), e.getEndTS(), e.getTitle(), e.getLocation(), e.getDescription(),
+                e.getReminder1Minutes(), e.getReminder2Minutes(), e.getReminder3Minutes(), e.getReminder1Type(),
+                e.getReminder2Type(), e.getReminder3Type(), e.getRepeatInterval(), e.getRepeatRule(), e.getRepeatLimit(),
+                new ArrayList<>(e.getRepetitionExceptions()), new ArrayList<>(e.getAttendees()), "", e.getTimeZone(), e.getFlags(),
+                e.getEventType(), e.getParentId(), 0L, e.getSource(), e.getAvailability(), e.getAccessLevel(), e.getColor(),
+                e.getType(), e.getStatus());
+    }
+
+    /** Delete, duplicate and share act on a stored event only (the handler reads its id). */
+    static void showStoredOnlyItems(Menu menu, Event event) {
+        boolean stored = event.getId() != null;
+        menu.findItem(R.id.delete).setVisible(stored);
+        menu.findItem(R.id.duplicate).setVisible(stored);
+        menu.findItem(R.id.share).setVisible(stored);
     }
 
     /** The event type chosen for the event being edited. */
@@ -49,21 +119,28 @@ public class EventActivity extends BaseActivity {
         this.calendar = calendar;
     }
 
-    // The rows that show the chosen calendar's type, reminders, attendees, availability, time zone,
-    // status, access and colour: this screen has no layout here, so there is nothing to redraw.
+    /** Reads the chosen event type in the background and shows its title and colour (ActionLambda kind 4). */
     public void updateEventTypeViews() {
+        TaskScheduler.runInBackground(new ActionLambda(this, 4, binding));
     }
 
     public void updateReminderViews() {
+        int[] minutes = {mEvent.getReminder1Minutes(), mEvent.getReminder2Minutes(), mEvent.getReminder3Minutes()};
+        for (int slot = 0; slot < minutes.length; slot++) {
+            binding.reminders[slot].setText(minutes[slot] == -1 ? "" : String.valueOf(minutes[slot]));
+        }
     }
 
+    public void updateTimeZoneViews() {
+        binding.timeZone.setText(mEvent.getTimeZoneString());
+    }
+
+    // The rows of the chosen calendar's attendees, availability, status, access and colour: this
+    // screen has none of them, so there is nothing to redraw.
     public void updateAttendeeViews() {
     }
 
     public void updateAvailabilityViews() {
-    }
-
-    public void updateTimeZoneViews() {
     }
 
     public void updateStatusViews() {
@@ -75,9 +152,98 @@ public class EventActivity extends BaseActivity {
     public void updateColorViews() {
     }
 
-    /** Stores the event: a new row when it has no id yet, otherwise the stored one is rewritten. */
+    void updateDateTimeViews() {
+        binding.startDate.setText(mEventStartDateTime.toString("yyyy-MM-dd"));
+        binding.endDate.setText(mEventEndDateTime.toString("yyyy-MM-dd"));
+        binding.startTime.setText(mEventStartDateTime.toString("HH:mm"));
+        binding.endTime.setText(mEventEndDateTime.toString("HH:mm"));
+        int timeVisibility = binding.allDay.isChecked() ? View.GONE : View.VISIBLE;
+        binding.startTime.setVisibility(timeVisibility);
+        binding.endTime.setVisibility(timeVisibility);
+    }
+
+    /** The repetitions offered, in seconds: none, a day, a week, a month (2592001) and a year. */
+    static final int[] REPEAT_INTERVALS = {0, 86400, 604800, 2592001, 31536000};
+
+    void updateRepetitionText() {
+        int index = java.util.Arrays.binarySearch(REPEAT_INTERVALS, mRepeatInterval);
+        binding.repetition.setText(index >= 0 ? getResources().getStringArray(R.array.repeat_intervals)[index]
+                : getString(R.string.repeat_every_days, mRepeatInterval / 86400));
+    }
+
+    private void pickRepetition() {
+        new android.app.AlertDialog.Builder(this)
+                .setSingleChoiceItems(R.array.repeat_intervals, java.util.Arrays.binarySearch(REPEAT_INTERVALS, mRepeatInterval), (dialog, which) -> {
+                    dialog.dismiss();
+                    mRepeatInterval = REPEAT_INTERVALS[which];
+                    updateRepetitionText();
+                })
+                .show();
+    }
+
+    /** A new start keeps the event's length; a new end before the start moves the start back by the same length. */
+    private void pickDate(boolean start) {
+        DateTime shown = start ? mEventStartDateTime : mEventEndDateTime;
+        new DatePickerDialog(this, (view, year, month, day) -> moveTo(start, shown.withDate(year, month + 1, day)),
+                shown.getYear(), shown.getMonthOfYear() - 1, shown.getDayOfMonth()).show();
+    }
+
+    private void pickTime(boolean start) {
+        DateTime shown = start ? mEventStartDateTime : mEventEndDateTime;
+        new TimePickerDialog(this, (view, hours, minutes) -> moveTo(start, shown.withTime(hours, minutes, 0, 0)),
+                shown.getHourOfDay(), shown.getMinuteOfHour(), true).show();
+    }
+
+    private void moveTo(boolean start, DateTime time) {
+        long length = mEventEndDateTime.getMillis() - mEventStartDateTime.getMillis();
+        if (start) {
+            mEventStartDateTime = time;
+            mEventEndDateTime = time.plus(length);
+        } else {
+            mEventEndDateTime = time;
+            if (time.isBefore(mEventStartDateTime)) {
+                mEventStartDateTime = time.minus(length);
+            }
+        }
+        updateDateTimeViews();
+    }
+
+    /** The minutes typed in a reminder field, or -1 (no reminder) when it is empty. */
+    static int reminderMinutes(EditText field) {
+        String text = field.getText().toString().trim();
+        return text.isEmpty() ? -1 : Integer.parseInt(text);
+    }
+
+    /**
+     * Stores the fields into the event and closes the screen: a new row when it has no id yet,
+     * otherwise the stored one is rewritten. An empty title is refused, as the event type dialog
+     * refuses one, and the screen stays open.
+     */
     public void saveCurrentEvent() {
+        String title = binding.title.getText().toString();
+        if (title.isEmpty()) {
+            extensions.ActivityUtils.toast(this, R.string.title_empty, 0);
+            return;
+        }
+        boolean allDay = binding.allDay.isChecked();
+        DateTime start = allDay ? mEventStartDateTime.withTimeAtStartOfDay() : mEventStartDateTime;
+        DateTime end = allDay ? mEventEndDateTime.withTimeAtStartOfDay() : mEventEndDateTime;
+        int flags = allDay ? mEvent.getFlags() | Event.FLAG_ALL_DAY : mEvent.getFlags() & ~Event.FLAG_ALL_DAY;
+        // A new weekly repetition is on the start's weekday, a monthly or yearly one on the same
+        // day, as the calendar provider's rules read them (m3.n_2).
+        int rule = mRepeatInterval == mEvent.getRepeatInterval() ? mEvent.getRepeatRule() : mRepeatInterval == 0 ? 0
+                : mRepeatInterval % 604800 == 0 ? 1 << (start.getDayOfWeek() - 1)
+                : mRepeatInterval % 2592001 == 0 || mRepeatInterval % 31536000 == 0 ? 1 : 0;
+        Event e = mEvent;
+        mEvent = new Event(e.getId(), start.getMillis() / 1000L, end.getMillis() / 1000L, title,
+                binding.location.getText().toString(), binding.description.getText().toString(),
+                reminderMinutes(binding.reminders[0]), reminderMinutes(binding.reminders[1]), reminderMinutes(binding.reminders[2]),
+                e.getReminder1Type(), e.getReminder2Type(), e.getReminder3Type(), mRepeatInterval, rule,
+                e.getRepeatLimit(), e.getRepetitionExceptions(), e.getAttendees(), e.getImportId(), e.getTimeZone(), flags,
+                eventTypeId, e.getParentId(), e.getLastUpdated(), e.getSource(), e.getAvailability(), e.getAccessLevel(),
+                e.getColor(), e.getType(), e.getStatus());
         save(this, mEvent);
+        finish();
     }
 
     static void save(android.content.Context context, Event event) {
@@ -88,6 +254,7 @@ public class EventActivity extends BaseActivity {
             P0.p_2.T(helper, event, true, true, null, 0);
         }
     }
+
     /** CalendarContract's ATTENDEE_STATUS_ACCEPTED. */
     public static final int STATUS_FLAG = 1;
 

@@ -1,25 +1,59 @@
 package com.qualaren.calendar.activities;
 
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
 import android.os.Bundle;
 
+import app.calendar.billing.ActionHandler;
+import app.callbacks.TimeSetListener;
+
+import com.qualaren.calendar.R;
 import com.qualaren.calendar.models.Event;
 
-import calendar.bindings.BaseActivity;
+import databinding.TaskBinding;
 
-/** Shows one task, stored ("event_id") or new ("new_event_start_ts"); saveCurrentTask stores it. */
-public class TaskActivity extends BaseActivity {
+/**
+ * Edits one task, stored ("event_id"; with "is_duplicate_intent" a copy that saves as a new task)
+ * or new ("new_event_start_ts"); the toolbar menu (ActionHandler kind 16) saves, deletes,
+ * duplicates and shares.
+ */
+public class TaskActivity extends app.export.ExportOwner {
     public Event mTask;
     public long occurrenceTs;
+    public TaskBinding binding;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        binding = TaskBinding.inflate(getLayoutInflater());
+        setContentView(binding.root);
+        binding.toolbar.inflateMenu(R.menu.menu_event);
+        binding.toolbar.setOnMenuItemClickListener(new ActionHandler(16, this));
+        setupEdgeToEdge(binding.toolbar, binding.scrollView, true, false);
+        setupScrollListener(binding.scrollView, binding.toolbar);
+
         long id = getIntent().getLongExtra("event_id", 0L);
         occurrenceTs = getIntent().getLongExtra("event_occurrence_ts", 0L);
         mTask = id != 0L ? k3.d_2.j(this).g(id) : null;
+        if (mTask != null && getIntent().getBooleanExtra("is_duplicate_intent", false)) {
+            mTask = EventActivity.copyAsNew(mTask);
+        }
         if (mTask == null) {
             mTask = EventActivity.newEvent(getIntent().getLongExtra("new_event_start_ts", System.currentTimeMillis() / 1000L), Event.TYPE_TASK);
         }
+        mTaskDateTime = new org.joda.time.DateTime(mTask.getStartTS() * 1000L);
+        EventActivity.showStoredOnlyItems(binding.toolbar.getMenu(), mTask);
+
+        binding.title.setText(mTask.getTitle());
+        binding.description.setText(mTask.getDescription());
+        binding.reminder.setText(mTask.getReminder1Minutes() == -1 ? "" : String.valueOf(mTask.getReminder1Minutes()));
+        binding.date.setOnClickListener(v -> new DatePickerDialog(this, (view, year, month, day) -> {
+            mTaskDateTime = mTaskDateTime.withDate(year, month + 1, day);
+            updateTimeText();
+        }, mTaskDateTime.getYear(), mTaskDateTime.getMonthOfYear() - 1, mTaskDateTime.getDayOfMonth()).show());
+        binding.time.setOnClickListener(v -> new TimePickerDialog(this, new TimeSetListener(this, 2),
+                mTaskDateTime.getHourOfDay(), mTaskDateTime.getMinuteOfHour(), true).show());
+        updateTimeText();
     }
 
     /** The start of the task being edited. */
@@ -27,19 +61,31 @@ public class TaskActivity extends BaseActivity {
         return mTask.getStartTS();
     }
 
+    /** Stores the fields into the task and closes the screen; an empty title is refused and the screen stays open. */
     public void saveCurrentTask() {
+        String title = binding.title.getText().toString();
+        if (title.isEmpty()) {
+            extensions.ActivityUtils.toast(this, R.string.title_empty, 0);
+            return;
+        }
+        Event t = mTask;
+        long start = mTaskDateTime.getMillis() / 1000L;
+        mTask = new Event(t.getId(), start, start, title, t.getLocation(), binding.description.getText().toString(),
+                EventActivity.reminderMinutes(binding.reminder), t.getReminder2Minutes(), t.getReminder3Minutes(),
+                t.getReminder1Type(), t.getReminder2Type(), t.getReminder3Type(), t.getRepeatInterval(), t.getRepeatRule(),
+                t.getRepeatLimit(), t.getRepetitionExceptions(), t.getAttendees(), t.getImportId(), t.getTimeZone(), t.getFlags(),
+                t.getEventType(), t.getParentId(), t.getLastUpdated(), t.getSource(), t.getAvailability(), t.getAccessLevel(),
+                t.getColor(), t.getType(), t.getStatus());
         EventActivity.save(this, mTask);
+        finish();
     }
 
     /** The task's start being picked; updateTimeText shows it and moves the task to it. */
     public org.joda.time.DateTime mTaskDateTime;
-    public android.widget.TextView taskTime;
 
     public void updateTimeText() {
-        if (taskTime == null) {
-            taskTime = new android.widget.TextView(this);
-        }
-        taskTime.setText(mTaskDateTime.toString("HH:mm"));
+        binding.date.setText(mTaskDateTime.toString("yyyy-MM-dd"));
+        binding.time.setText(mTaskDateTime.toString("HH:mm"));
         mTask.setStartTS(mTaskDateTime.getMillis() / 1000L);
     }
 }

@@ -1,0 +1,153 @@
+package com.qualaren.calendar.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.qualaren.calendar.R;
+import com.qualaren.calendar.models.Event;
+import com.qualaren.calendar.receivers.NotificationReceiver;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.joda.time.DateTime;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** The event editor: opened from the launcher's shortcut or by an event's id, saved, duplicated, deleted and shared through its menu. */
+@RunWith(RobolectricTestRunner.class)
+public class EventActivityTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** Runs the main looper until done holds (background work posts back to it). */
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private List<Event> stored() {
+        return k3.d_2.j(app).getEventsInRange(0L, Long.MAX_VALUE / 2, "");
+    }
+
+    private static void menu(EventActivity editor, int item) {
+        assertTrue(editor.binding.toolbar.getMenu().performIdentifierAction(item, 0));
+    }
+
+    private EventActivity openStored(String title) {
+        Event event = EventActivity.newEvent(DateTime.now().plusDays(2).getMillis() / 1000L, 0);
+        EventActivity.save(app, event.copy(null, event.getStartTS(), event.getEndTS(), title, "Room 4", "", 15, -1, -1, 0, 0, 0,
+                0, 0, 0L, event.getRepetitionExceptions(), event.getAttendees(), "", event.getTimeZone(), 0, 1L, 0L, 0L, "", 0, 0, 0, 0, 0));
+        Intent open = new Intent(app, EventActivity.class).putExtra("event_id", stored().get(0).getId());
+        return Robolectric.buildActivity(EventActivity.class, open).setup().get();
+    }
+
+    @Test
+    public void newEventFromTheShortcutIsStoredWithItsReminderArmed() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, new Intent("shortcut_new_event")).create().get();
+        EventActivity editor = Robolectric.buildActivity(EventActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        assertFalse(editor.binding.toolbar.getMenu().findItem(R.id.delete).isVisible());
+        editor.binding.title.setText("Dentist");
+        editor.binding.location.setText("Main street");
+        editor.binding.reminders[0].setText("30");
+        DateTime tomorrow = DateTime.now().plusDays(1);
+        editor.binding.startDate.performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(tomorrow.getYear(), tomorrow.getMonthOfYear() - 1, tomorrow.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(tomorrow.toString("yyyy-MM-dd"), editor.binding.startDate.getText().toString());
+
+        menu(editor, R.id.save);
+
+        assertTrue(editor.isFinishing());
+        Event event = stored().get(0);
+        assertEquals("Dentist", event.getTitle());
+        assertEquals("Main street", event.getLocation());
+        assertEquals(30, event.getReminder1Minutes());
+        assertEquals(3600, event.getEndTS() - event.getStartTS());
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(app.getSystemService(AlarmManager.class)).peekNextScheduledAlarm();
+        assertEquals((event.getStartTS() - 1800) * 1000, alarm.triggerAtTime);
+        Intent fires = shadowOf(alarm.operation).getSavedIntent();
+        assertEquals(NotificationReceiver.class.getName(), fires.getComponent().getClassName());
+        assertEquals(event.getId().longValue(), fires.getLongExtra("event_id", 0L));
+    }
+
+    /** An empty title is refused as the event type dialog refuses one: a toast, nothing stored, the editor stays. */
+    @Test
+    public void emptyTitleIsRefused() {
+        EventActivity editor = Robolectric.buildActivity(EventActivity.class, new Intent(app, EventActivity.class)).setup().get();
+        menu(editor, R.id.save);
+        assertEquals(app.getString(R.string.title_empty), ShadowToast.getTextOfLatestToast());
+        assertFalse(editor.isFinishing());
+        assertTrue(stored().isEmpty());
+    }
+
+    /** An event opened by its id shows its fields; its duplicate opens as a copy that saves as a new row. */
+    @Test
+    public void duplicateSavesANewRow() {
+        EventActivity editor = openStored("Standup");
+        assertEquals("Standup", editor.binding.title.getText().toString());
+        assertEquals("15", editor.binding.reminders[0].getText().toString());
+        long originalId = editor.mEvent.getId();
+
+        menu(editor, R.id.duplicate);
+
+        assertTrue(editor.isFinishing());
+        Intent copyIntent = shadowOf(editor).getNextStartedActivity();
+        assertTrue(copyIntent.getBooleanExtra("is_duplicate_intent", false));
+        EventActivity copy = Robolectric.buildActivity(EventActivity.class, copyIntent).setup().get();
+        assertEquals("Standup", copy.binding.title.getText().toString());
+        copy.binding.title.setText("Standup copy");
+        menu(copy, R.id.save);
+
+        List<Event> events = stored();
+        assertEquals(2, events.size());
+        assertEquals("Standup", k3.d_2.j(app).g(originalId).getTitle());
+        assertTrue(events.stream().anyMatch(e -> e.getId() != originalId && e.getTitle().equals("Standup copy")));
+    }
+
+    @Test
+    public void deleteRemovesTheEvent() throws Exception {
+        EventActivity editor = openStored("Lunch");
+        menu(editor, R.id.delete);
+        ((i.g_2) ShadowDialog.getLatestDialog()).i(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> stored().isEmpty() && editor.isFinishing());
+    }
+
+    /** Share writes the event to an .ics file and hands it to a chooser through the FileProvider. */
+    @Test
+    public void shareHandsTheIcsFileToAChooser() throws Exception {
+        EventActivity editor = openStored("Review");
+        menu(editor, R.id.share);
+        await(() -> shadowOf(editor).peekNextStartedActivity() != null);
+        Intent chooser = shadowOf(editor).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("com.qualaren.calendar.provider", uri.getAuthority());
+        // provider_paths names the cache folder "cache".
+        String ics = new String(Files.readAllBytes(new File(app.getCacheDir(), uri.getPath().substring("/cache/".length())).toPath()));
+        assertTrue(ics, ics.contains("SUMMARY:Review"));
+    }
+}
