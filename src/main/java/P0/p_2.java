@@ -21,10 +21,11 @@ public final class p_2 {
         this.context = context;
     }
 
-    /** insertEvent: stores the event, setting its id; addToCalDAV also writes it to its device calendar. */
+    /** insertEvent: stores the event, setting its id, and arms its next reminder; addToCalDAV also writes it to its device calendar. */
     public static void K(p_2 helper, Event event, boolean addToCalDAV, boolean showToasts, K8.c_2 callback, int mask) {
         event.setLastUpdated(System.currentTimeMillis());
         event.setId(helper.dao().insertOrUpdate(event));
+        calendar.ServiceLocator.scheduleNextEventReminder(helper.context, event, showToasts);
         if (addToCalDAV && event.getCalDAVCalendarId() != 0) {
             new caldav.CalDavSync(helper.context, 19).insertEvent(event);
         }
@@ -33,10 +34,11 @@ public final class p_2 {
         }
     }
 
-    /** updateEvent: rewrites the stored event; updateAtCalDAV also updates its device calendar copy. */
+    /** updateEvent: rewrites the stored event and arms its next reminder; updateAtCalDAV also updates its device calendar copy. */
     public static void T(p_2 helper, Event event, boolean updateAtCalDAV, boolean showToasts, K8.c_2 callback, int mask) {
         event.setLastUpdated(System.currentTimeMillis());
         helper.dao().insertOrUpdate(event);
+        calendar.ServiceLocator.scheduleNextEventReminder(helper.context, event, showToasts);
         if (updateAtCalDAV && event.getCalDAVCalendarId() != 0) {
             new caldav.CalDavSync(helper.context, 19).updateEvent(event);
         }

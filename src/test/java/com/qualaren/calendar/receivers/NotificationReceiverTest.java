@@ -1,0 +1,95 @@
+package com.qualaren.calendar.receivers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+
+import com.qualaren.calendar.activities.EventActivity;
+import com.qualaren.calendar.activities.SnoozeReminderActivity;
+import com.qualaren.calendar.models.Event;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.joda.time.DateTime;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Reminders: the alarm's broadcast posts the event's notification, whose snooze re-arms it; a repeating event's next reminder. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationReceiverTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** An event of this start (whole minutes), reminder minutes before, repeating every interval seconds until limit. */
+    private Event store(long start, int reminder, int interval, long limit, List<String> exceptions) {
+        Event event = new Event(null, start, start + 3600, "Dentist", "Main street", "", reminder, -1, -1, 0, 0, 0, interval, 0, limit,
+                exceptions, new ArrayList<>(), "", "UTC", 0, 1L, 0L, 0L, "", 0, 0, 0, 0, 0);
+        P0.p_2.K(k3.d_2.k(app), event, true, true, null, 0);
+        return event;
+    }
+
+    @Test
+    public void alarmPostsTheNotificationAndSnoozeRearmsIt() throws Exception {
+        long start = DateTime.now().plusHours(1).withSecondOfMinute(0).getMillis() / 1000L;
+        Event event = store(start, 30, 0, 0L, new ArrayList<>());
+        alarms.fireAlarm(alarms.peekNextScheduledAlarm());
+
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        await(() -> shadowOf(manager).getAllNotifications().size() == 1);
+        Notification notification = shadowOf(manager).getNotification(event.getId().intValue());
+        assertEquals("Dentist", notification.extras.getString(Notification.EXTRA_TITLE));
+        assertTrue(notification.extras.getString(Notification.EXTRA_TEXT).contains("Main street"));
+        Intent opens = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(EventActivity.class.getName(), opens.getComponent().getClassName());
+        assertEquals(event.getId().longValue(), opens.getLongExtra("event_id", 0L));
+
+        Intent snooze = shadowOf(notification.actions[0].actionIntent).getSavedIntent();
+        assertEquals(SnoozeReminderActivity.class.getName(), snooze.getComponent().getClassName());
+        SnoozeReminderActivity snoozing = Robolectric.buildActivity(SnoozeReminderActivity.class, snooze).setup().get();
+        long picked = System.currentTimeMillis();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        await(snoozing::isFinishing);
+        ShadowAlarmManager.ScheduledAlarm again = alarms.peekNextScheduledAlarm();
+        assertTrue(Math.abs(again.triggerAtTime - (picked + 10 * 60_000L)) < 5_000L);
+        assertEquals(event.getId().longValue(), shadowOf(again.operation).getSavedIntent().getLongExtra("event_id", 0L));
+    }
+
+    /** A daily event's reminder goes to its next occurrence not yet reminded of, skipping an excepted day, and ends with its count. */
+    @Test
+    public void repeatingEventIsArmedForItsNextOccurrence() {
+        DateTime first = DateTime.now().minusDays(3).plusHours(2).withSecondOfMinute(0).withMillisOfSecond(0);
+        store(first.getMillis() / 1000L, 60, 86400, 0L, new ArrayList<>());
+        assertEquals(first.plusDays(3).minusMinutes(60).getMillis(), alarms.getNextScheduledAlarm().triggerAtTime);
+
+        String skipped = first.plusDays(3).toString("yyyyMMdd");
+        store(first.getMillis() / 1000L, 60, 86400, 0L, new ArrayList<>(Arrays.asList(skipped)));
+        assertEquals(first.plusDays(4).minusMinutes(60).getMillis(), alarms.getNextScheduledAlarm().triggerAtTime);
+
+        store(first.getMillis() / 1000L, 60, 86400, -3L, new ArrayList<>());
+        assertNull(alarms.peekNextScheduledAlarm());
+    }
+}
