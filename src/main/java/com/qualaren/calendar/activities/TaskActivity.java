@@ -29,7 +29,7 @@ public class TaskActivity extends app.export.ExportOwner {
         setContentView(binding.root);
         binding.toolbar.inflateMenu(R.menu.menu_event);
         binding.toolbar.setOnMenuItemClickListener(new ActionHandler(16, this));
-        setupEdgeToEdge(binding.toolbar, binding.scrollView, true, false);
+        setupEdgeToEdge(binding.root, binding.scrollView, true, false);
         setupScrollListener(binding.scrollView, binding.toolbar);
 
         long id = getIntent().getLongExtra("event_id", 0L);

@@ -70,12 +70,13 @@ public class EventActivityTest {
         editor.binding.title.setText("Dentist");
         editor.binding.location.setText("Main street");
         editor.binding.reminders[0].setText("30");
-        DateTime tomorrow = DateTime.now().plusDays(1);
+        DateTime later = DateTime.now().plusDays(2);
         editor.binding.startDate.performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(tomorrow.getYear(), tomorrow.getMonthOfYear() - 1, tomorrow.getDayOfMonth());
+        picker.updateDate(later.getYear(), later.getMonthOfYear() - 1, later.getDayOfMonth());
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertEquals(tomorrow.toString("yyyy-MM-dd"), editor.binding.startDate.getText().toString());
+        ShadowLooper.idleMainLooper();
+        assertEquals(later.toString("yyyy-MM-dd"), editor.binding.startDate.getText().toString());
 
         menu(editor, R.id.save);
 

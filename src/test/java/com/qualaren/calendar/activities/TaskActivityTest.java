@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The task editor from the launcher's new-task shortcut: its time picked through TimeSetListener, saved through its menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +34,7 @@ public class TaskActivityTest {
         TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateTime(17, 45);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
         assertEquals("17:45", editor.binding.time.getText().toString());
 
         assertTrue(editor.binding.toolbar.getMenu().performIdentifierAction(R.id.save, 0));
