@@ -234,7 +234,8 @@ public final class AutoBackupAction extends L8.l_2 implements K8.a_2 {
             case 2: {
                 Context ctx = context;
                 ContactConverter contactConverter = ServiceLocator.getContactConverter(ctx);
-                long timestamp = Clock.now();
+                // Event times are stored in seconds.
+                long timestamp = Clock.now() / 1000L;
                 EventHolder eventHolder = (EventHolder) contactConverter.eventHolder;
                 // Selects events whose first reminder is set (not -1) and that either start after
                 // now or repeat, skipping a start of 0. The single ? is bound to now below.
@@ -342,7 +343,7 @@ public final class AutoBackupAction extends L8.l_2 implements K8.a_2 {
 
 
                 TaskRepository taskRepository = ServiceLocator.getTaskRepository(ctx);
-                long now = Clock.now();
+                long now = Clock.now() / 1000L;
 
                 // Events and tasks are gathered for the single instant now, as both range ends are
                 // equal. Only tasks get processTask.

@@ -78,6 +78,22 @@ public class NotificationReceiverTest {
         assertEquals(event.getId().longValue(), shadowOf(again.operation).getSavedIntent().getLongExtra("event_id", 0L));
     }
 
+    /** After a reboot the alarms are gone: the boot broadcast arms each stored event's next reminder again. */
+    @Test
+    public void remindersAreArmedAgainAfterAReboot() throws Exception {
+        long start = DateTime.now().plusHours(3).withSecondOfMinute(0).getMillis() / 1000L;
+        Event event = store(start, 15, 0, 0L, new ArrayList<>());
+        app.getSystemService(AlarmManager.class).cancel(alarms.peekNextScheduledAlarm().operation);
+        assertNull(alarms.peekNextScheduledAlarm());
+
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
+
+        await(() -> alarms.peekNextScheduledAlarm() != null);
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
+        assertEquals((start - 15 * 60) * 1000, alarm.triggerAtTime);
+        assertEquals(event.getId().longValue(), shadowOf(alarm.operation).getSavedIntent().getLongExtra("event_id", 0L));
+    }
+
     /** A daily event's reminder goes to its next occurrence not yet reminded of, skipping an excepted day, and ends with its count. */
     @Test
     public void repeatingEventIsArmedForItsNextOccurrence() {
