@@ -46,10 +46,16 @@ public final class TabsAdapter extends PagerAdapter {
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-        int layout = position == 0 ? R.layout.tab_pattern : position == 1 ? R.layout.tab_pin : Threads.isFeatureAvailable() ? R.layout.tab_biometric_id : R.layout.tab_fingerprint;
-        View page = LayoutInflater.from(context).inflate(layout, container, false);
+        View page = makePage(container, position);
         container.addView(page);
         pages.put(position, page);
+        return page;
+    }
+
+    /** The page of the position, set up but not yet added to parent (the app lock screen's pager adds its own). */
+    public View makePage(ViewGroup parent, int position) {
+        int layout = position == 0 ? R.layout.tab_pattern : position == 1 ? R.layout.tab_pin : Threads.isFeatureAvailable() ? R.layout.tab_biometric_id : R.layout.tab_fingerprint;
+        View page = LayoutInflater.from(context).inflate(layout, parent, false);
         if (page instanceof HashChecker) {
             ((HashChecker) page).initTab(requiredHash, hashListener);
         } else if (page instanceof BiometricIdTab) {

@@ -73,4 +73,24 @@ public class ConfigStore {
     public boolean isUsingSystemTheme() {
         return prefs.getBoolean("is_using_system_theme", false);
     }
+
+    /** The app lock's hash (the PIN's or pattern's SHA-1, empty for biometrics); empty while the app is not protected. */
+    public String getAppPasswordHash() {
+        return prefs.getString("app_password_hash", "");
+    }
+
+    /** The app lock's type, the page that asks for it: 0 pattern, 1 PIN, 2 biometrics. */
+    public int getAppProtectionType() {
+        return prefs.getInt("app_protection_type", 0);
+    }
+
+    /** Whether a start of the app asks for the app lock (set by the app lock dialog's result). */
+    public boolean isAppPasswordProtectionOn() {
+        return prefs.getBoolean("app_password_protection", false);
+    }
+
+    /** Keeps the app lock dialog's result: protected with hash and type, or not protected. */
+    public void setAppPasswordProtection(boolean on, String hash, int type) {
+        prefs.edit().putBoolean("app_password_protection", on).putString("app_password_hash", hash).putInt("app_protection_type", type).apply();
+    }
 }
