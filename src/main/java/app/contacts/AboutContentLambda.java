@@ -1,6 +1,6 @@
 package app.contacts;
 
-/** Restart lambdas of the about screens; kind 0 composes the licenses screen again with its arguments, kinds 15 and 16 the about and FAQ screens of activity. */
+/** Restart lambdas of the about screens; kind 0 composes the licenses screen again with its arguments, kinds 15, 16 and 17 the about, FAQ and contributors screens of activity. */
 public final class AboutContentLambda extends L8.l_2 implements K8.e_2 {
     public final K8.a_2 goBack;
     public final V8.b_2 licenses;
@@ -41,7 +41,7 @@ public final class AboutContentLambda extends L8.l_2 implements K8.e_2 {
     @Override
     public Object l(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        if (kind == 15 || kind == 16) {
+        if (kind == 15 || kind == 16 || kind == 17) {
             android.content.Intent intent = activity.getIntent();
             java.util.ArrayList faq = (java.util.ArrayList) intent.getSerializableExtra("app_faq");
             K8.e_2 content;
@@ -59,10 +59,19 @@ public final class AboutContentLambda extends L8.l_2 implements K8.e_2 {
                     if (faq != null && !faq.isEmpty()) {
                         row(list, com.qualaren.calendar.R.string.about_faq, new android.content.Intent(activity, com.qualaren.commons.activities.FAQActivity.class).putExtra("app_faq", faq));
                     }
-                    if (Boolean.TRUE.equals(playStoreInstalled.getValue()) || Boolean.TRUE.equals(ruStoreInstalled.getValue())) {
-                        row(list, com.qualaren.calendar.R.string.about_rate_us, new android.content.Intent("android.intent.action.VIEW",
-                                android.net.Uri.parse("market://details?id=" + activity.getPackageName())));
+                    // The opener tells which store apps it found (AppUtils.startAboutActivity).
+                    if (intent.getBooleanExtra("play_store_installed", false) || intent.getBooleanExtra("ru_store", false)) {
+                        // The rate prompt asks to read the FAQ first (lambda.SwitchLambda 10); "no" opens the app's store page.
+                        row(list, com.qualaren.calendar.R.string.about_rate_us, () -> {
+                            new app.ui.ConfirmationDialog(activity, activity.getString(com.qualaren.calendar.R.string.before_rate_read_faq), com.qualaren.calendar.R.string.read_faq,
+                                    com.qualaren.calendar.R.string.skip, new app.lambda.SwitchLambda(activity, 10, (K8.a_2) () -> {
+                                        I3.k.S(activity);
+                                        return x8.y_2.a;
+                                    }));
+                            return x8.y_2.a;
+                        });
                     }
+                    row(list, com.qualaren.calendar.R.string.contributors, new android.content.Intent(activity, com.qualaren.commons.activities.ContributorsActivity.class));
                     row(list, com.qualaren.calendar.R.string.third_party_licences, new android.content.Intent(activity, com.qualaren.commons.activities.LicenseActivity.class)
                             .putExtra("app_licenses", intent.getLongExtra("app_licenses", 0L)));
                     return x8.y_2.a;
@@ -70,6 +79,16 @@ public final class AboutContentLambda extends L8.l_2 implements K8.e_2 {
             }
             String title = kind == 16 ? activity.getString(com.qualaren.calendar.R.string.about_faq)
                     : activity.getString(com.qualaren.calendar.R.string.about) + " " + intent.getStringExtra("app_name");
+            if (kind == 17) {
+                title = activity.getString(com.qualaren.calendar.R.string.contributors);
+                content = (scope, padding) -> {
+                    E.f.a((E.f) scope, (K8.f) (item, c, ch) -> {
+                        S.a1_2.b(activity.getString(com.qualaren.calendar.R.string.contributors_thanks), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (V.p_2) c, 0, 0, 131070);
+                        return x8.y_2.a;
+                    });
+                    return x8.y_2.a;
+                };
+            }
             app.ui.controls.LazySettingsScreens.titledLazyScreen(title, goBack, null, null, null, null, null, false, null, false, false, content, (V.p_2) composer, 0, 0, 4092);
             return x8.y_2.a;
         }
@@ -78,15 +97,19 @@ public final class AboutContentLambda extends L8.l_2 implements K8.e_2 {
     }
 
     private void row(E.f list, int label, android.content.Intent target) {
+        row(list, label, () -> {
+            try {
+                activity.startActivity(target);
+            } catch (android.content.ActivityNotFoundException e) {
+                x9.d_2.l1(activity, 2131953284, 1);
+            }
+            return x8.y_2.a;
+        });
+    }
+
+    private void row(E.f list, int label, K8.a_2 onClick) {
         E.f.a(list, (K8.f) (item, c, ch) -> {
-            h0.p_2 row = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c, false, null, () -> {
-                try {
-                    activity.startActivity(target);
-                } catch (android.content.ActivityNotFoundException e) {
-                    x9.d_2.l1(activity, 2131953284, 1);
-                }
-                return x8.y_2.a;
-            }, 7);
+            h0.p_2 row = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c, false, null, onClick, 7);
             S.a1_2.b(activity.getString(label), row, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (V.p_2) c, 0, 0, 131068);
             return x8.y_2.a;
         });

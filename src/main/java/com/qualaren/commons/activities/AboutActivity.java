@@ -19,4 +19,11 @@ public class AboutActivity extends activity.HostActivity {
         app.contacts.ComposeLambda2 content = new app.contacts.ComposeLambda2(25, this);
         compose.ComposeActivityKt.setContent(this, (composer, changed) -> content.invoke(composer, changed));
     }
+
+    /** The system's dark mode changed (the manifest keeps the screen for uiMode): the bars of the new mode are stored and the screen opens again to show them (DispatchLambda 7). */
+    @Override
+    public void onConfigurationChanged(android.content.res.Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        new app.payment3.DispatchLambda(7, this).c();
+    }
 }
