@@ -1,16 +1,61 @@
 package com.qualaren.commons.activities
 
+import android.content.ContentValues
+import android.os.Bundle
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import app.calendar.billing.ActionHandler
+import app.contacts.SwitchLambda
+import com.google.android.material.appbar.MaterialToolbar
+import com.qualaren.calendar.R
 
 /** The colour customization screen: the colours picked here are kept in [changes] until saved. */
 class CustomizationActivity : AppCompatActivity() {
     @JvmField val changes = HashMap<String, Int>()
 
-    /** Writes the picked colours to the app's settings; the screen closes when [finishAfterSave]. */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_customization)
+        val toolbar = findViewById<MaterialToolbar>(R.id.customization_toolbar)!!
+        toolbar.inflateMenu(R.menu.menu_customization)
+        toolbar.setOnMenuItemClickListener(ActionHandler(19, this))
+        val config = extensions.ActivityUtils.getConfig(this)
+        colorRow(R.id.customization_background_color, "background_color", config.backgroundColor)
+        colorRow(R.id.customization_primary_color, "primary_color", config.primaryColor)
+    }
+
+    /** The row's swatch shows the colour; a click opens the colour picker, whose pick is kept under key. */
+    private fun colorRow(swatchId: Int, key: String, stored: Int) {
+        val swatch = findViewById<View>(swatchId)!!
+        swatch.setBackgroundColor(stored)
+        (swatch.parent as View).setOnClickListener {
+            val current = changes[key] ?: stored
+            A0.x_2(this, current, current, null, ColorPick(key, swatch), 0)
+        }
+    }
+
+    /** The colour picker's answer (K8.f: picked, colour, unused). */
+    private inner class ColorPick(val key: String, val swatch: View) : L8.l_2(3), K8.f {
+        override fun j(picked: Any?, color: Any?, unused: Any?): Any {
+            if (picked as Boolean) {
+                changes[key] = color as Int
+                swatch.setBackgroundColor(color)
+            }
+            return x8.y_2.a
+        }
+    }
+
+    /** Writes the picked colours to the app's settings, and to the maker's apps that share one theme (app.contacts.SwitchLambda 21); the screen closes when [finishAfterSave]. */
     fun saveChanges(finishAfterSave: Boolean) {
-        val editor = getSharedPreferences("Prefs", MODE_PRIVATE).edit()
+        val prefs = getSharedPreferences("Prefs", MODE_PRIVATE)
+        val editor = prefs.edit()
         changes.forEach { (key, value) -> editor.putInt(key, value) }
         editor.apply()
+        if (prefs.getBoolean("is_using_shared_theme", false) && changes.isNotEmpty()) {
+            val values = ContentValues()
+            changes.forEach { (key, value) -> values.put(key, value) }
+            core.Threads.runInBackground { SwitchLambda(this, 21, values).c() }
+        }
         changes.clear()
         if (finishAfterSave) finish()
     }
