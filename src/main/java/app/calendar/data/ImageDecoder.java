@@ -162,6 +162,38 @@ public final class ImageDecoder implements ImageSourceReader, pickers.ResultDial
         ActivityUtils.setupDialog(activity, linearLayout, dialogSource, 0, null, false, new ActionCallback(17, this), 28);
     }
 
+    /**
+     * The blocked numbers' export dialog: a file name and the folder, the one last exported to at
+     * first. OK with a name hands the file to callback through app.contacts.DispatchLambda 2, which
+     * keeps the folder for the next export and closes the dialog. buffer holds the activity,
+     * resources the callback and context the settings.
+     */
+    public ImageDecoder(com.qualaren.commons.activities.ManageBlockedNumbersActivity activity, String folder, app.callbacks.TextStyleValue callback) {
+        this.buffer = activity;
+        this.resources = callback;
+        this.context = ActivityUtils.getConfig(activity);
+        android.view.View view = activity.getLayoutInflater().inflate(R.layout.dialog_export_settings, null, false);
+        android.widget.TextView name = view.findViewById(R.id.export_settings_filename);
+        android.widget.TextView path = view.findViewById(R.id.export_settings_path);
+        ((com.google.android.material.textfield.TextInputLayout) view.findViewById(R.id.export_settings_filename_hint)).setHint(activity.getString(R.string.blocked_numbers_file_name));
+        ((com.google.android.material.textfield.TextInputLayout) view.findViewById(R.id.export_settings_path_hint)).setHint(activity.getString(R.string.blocked_numbers_folder));
+        name.setText("blocked_numbers");
+        path.setText(folder);
+        ObservableSource builder = ActivityUtils.dialogBuilder(activity).positiveButton(R.string.ok, null).negativeButton(R.string.cancel, null);
+        ActivityUtils.setupDialog(activity, view, builder, R.string.export_blocked_numbers, null, false, (kotlin.jvm.functions.Function1) dialog -> {
+            // OK checks the name first, so an empty one keeps the dialog open.
+            ((i.g_2) dialog).i(android.content.DialogInterface.BUTTON_POSITIVE).setOnClickListener(button -> {
+                String fileName = name.getText().toString().trim();
+                if (fileName.isEmpty()) {
+                    ActivityUtils.toast(activity, R.string.blocked_numbers_empty_name, 0);
+                } else {
+                    new app.contacts.DispatchLambda(this, new java.io.File(path.getText().toString().trim(), fileName + ".txt"), callback, dialog, 2).invoke();
+                }
+            });
+            return kotlin.Unit.INSTANCE;
+        }, 0);
+    }
+
     public ImageDecoder(StateHolder holder) {
         this.context = holder;
     }

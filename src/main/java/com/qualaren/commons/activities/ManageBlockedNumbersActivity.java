@@ -1,18 +1,71 @@
 package com.qualaren.commons.activities;
 
 import android.app.Application;
+import android.os.Bundle;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.google.android.material.appbar.MaterialToolbar;
+import com.qualaren.calendar.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 
-/** The blocked numbers screen; its view model holds the system's blocked numbers. */
+/** The blocked numbers screen: the system's blocked numbers (its view model), and their export to a text file from the menu. */
 public class ManageBlockedNumbersActivity extends AppCompatActivity {
     public final lang.Lazy viewModel = new lang.LazyImpl(kotlin.LazyKt.lazy(() -> new ViewModelProvider(this).get(BlockedNumbersViewModel.class))) {
     };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_manage_blocked_numbers);
+        MaterialToolbar toolbar = findViewById(R.id.manage_blocked_numbers_toolbar);
+        toolbar.inflateMenu(R.menu.menu_blocked_numbers);
+        toolbar.setOnMenuItemClickListener(item -> {
+            if (item.getItemId() != R.id.export_blocked_numbers) {
+                return false;
+            }
+            String folder = extensions.ActivityUtils.getConfig(this).prefs.getString("last_blocked_numbers_export_path", extensions.ContextUtils.getDefaultFolder(this));
+            new app.calendar.data.ImageDecoder(this, folder, file -> {
+                core.Threads.runInBackground(() -> exportTo((File) file));
+                return kotlin.Unit.INSTANCE;
+            });
+            return true;
+        });
+        BlockedNumbersViewModel model = (BlockedNumbersViewModel) viewModel.getValue();
+        model.blockedNumbers.observe(this, numbers -> {
+            ArrayList<String> shown = new ArrayList<>();
+            for (Object number : numbers) {
+                shown.add(((O3.b_2) number).b);
+            }
+            ((ListView) findViewById(R.id.manage_blocked_numbers_list)).setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, shown));
+            app.ui.helpers.UiHelpers.updateVisibility(findViewById(R.id.manage_blocked_numbers_placeholder), shown.isEmpty());
+        });
+        core.Threads.runInBackground(() -> {
+            model.refresh();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Writes the blocked numbers to file (TaskContinuation 8, which toasts the result); a file that can't be opened fails the export. */
+    private kotlin.Unit exportTo(File file) {
+        OutputStream output = null;
+        try {
+            output = new FileOutputStream(file);
+        } catch (Exception e) {
+            // The null stream reports the failure.
+        }
+        new app.tasks.TaskContinuation(this, 8, output).invoke();
+        return kotlin.Unit.INSTANCE;
+    }
 
     /** The blocked numbers shown; refresh() reloads them from the system (from any thread). */
     public static class BlockedNumbersViewModel extends AndroidViewModel {
