@@ -1,0 +1,75 @@
+package com.qualaren.commons.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.tabs.TabLayout;
+import com.qualaren.calendar.R;
+import com.qualaren.calendar.activities.SettingsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Colours picked on the customization screen are kept once saved, and the screens read them. */
+@RunWith(RobolectricTestRunner.class)
+public class CustomizationActivityTest {
+
+    private static final class NoResult extends L8.l_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        NoResult() {
+            super(3);
+        }
+
+        @Override
+        public Object invoke(Object hash, Object type, Object confirmed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    private static void pick(CustomizationActivity screen, int row, String hex) {
+        screen.findViewById(row).performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ((EditText) picker.findViewById(R.id.color_picker_new_hex)).setText(hex);
+        for (View view : picker.getWindow().getDecorView().getTouchables()) {
+            if (view instanceof Button && "OK".contentEquals(((Button) view).getText())) {
+                view.performClick();
+            }
+        }
+    }
+
+    @Test
+    public void aSavedPrimaryColourIsReadByTheLockDialog() {
+        CustomizationActivity screen = Robolectric.buildActivity(CustomizationActivity.class).setup().get();
+        pick(screen, R.id.customization_primary_color_holder, "1565C0");
+        MaterialToolbar toolbar = screen.findViewById(R.id.customization_toolbar);
+        toolbar.getMenu().performIdentifierAction(R.id.save, 0);
+        assertTrue(screen.isFinishing());
+
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        new app.ui.HashConfirmDialog(settings, "", -1, new NoResult());
+        ShadowLooper.idleMainLooper();
+        TabLayout tabs = ShadowDialog.getLatestDialog().findViewById(R.id.security_tab_layout);
+        assertEquals(0xFF1565C0, tabs.getTabTextColors().getDefaultColor());
+    }
+
+    @Test
+    public void coloursLeftUnsavedAreNotKept() {
+        CustomizationActivity screen = Robolectric.buildActivity(CustomizationActivity.class).setup().get();
+        int before = extensions.ActivityUtils.getConfig(screen).getBackgroundColor();
+        pick(screen, R.id.customization_background_color_holder, "000000");
+        screen.finish();
+        assertEquals(before, extensions.ActivityUtils.getConfig(screen).getBackgroundColor());
+        CustomizationActivity again = Robolectric.buildActivity(CustomizationActivity.class).setup().get();
+        assertTrue(again.changes.isEmpty());
+    }
+}
