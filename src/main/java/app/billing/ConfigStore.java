@@ -1,23 +1,25 @@
 package app.billing;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 /**
  * The app's settings store. Only what this area's files call: whether the pro version is owned
  * (false until a purchase has set it), the chosen theme colours (orange until one is picked) and the colour picker's recent colours.
  */
-public class ConfigStore {
-    public final SharedPreferences prefs;
+public class ConfigStore extends backup.BackupConfig {
     private final Context context;
 
     public ConfigStore(Context context) {
+        super(context);
         this.context = context;
-        this.prefs = context.getSharedPreferences("Prefs", Context.MODE_PRIVATE);
     }
 
+    /**
+     * Whether the pro version is owned: kept apart from the settings, so that no settings import or
+     * default sets it; only the store's restored purchases write it (setPro).
+     */
     public boolean isPro() {
-        return prefs.getBoolean("is_pro", false);
+        return context.getSharedPreferences("purchases", Context.MODE_PRIVATE).getBoolean("is_pro", false);
     }
 
     public int getPrimaryColor() {
@@ -92,5 +94,9 @@ public class ConfigStore {
     /** Keeps the app lock dialog's result: protected with hash and type, or not protected. */
     public void setAppPasswordProtection(boolean on, String hash, int type) {
         prefs.edit().putBoolean("app_password_protection", on).putString("app_password_hash", hash).putInt("app_protection_type", type).apply();
+    }
+
+    public void setPro(boolean pro) {
+        context.getSharedPreferences("purchases", Context.MODE_PRIVATE).edit().putBoolean("is_pro", pro).apply();
     }
 }
