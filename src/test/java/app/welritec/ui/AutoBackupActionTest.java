@@ -103,7 +103,7 @@ public class AutoBackupActionTest {
 
     private static SharedPreferences settings(Application context, String folder, String filename) {
         SharedPreferences prefs = app.services.ServiceLocator.getConfig(context).prefs;
-        String typeId = String.valueOf(k3.d_2.k(context).getEventTypes().get(0).getId());
+        String typeId = String.valueOf(k3.d_2.k(context).getEventTypes().stream().filter(t -> t.getTitle().equals("Work")).findFirst().get().getId());
         prefs.edit().putString("auto_backup_folder", folder).putString("auto_backup_filename", filename)
                 .putStringSet("auto_backup_event_types", Set.of(typeId)).apply();
         return prefs;

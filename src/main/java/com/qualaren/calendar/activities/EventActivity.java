@@ -240,10 +240,16 @@ public class EventActivity extends app.export.ExportOwner {
                 reminderMinutes(binding.reminders[0]), reminderMinutes(binding.reminders[1]), reminderMinutes(binding.reminders[2]),
                 e.getReminder1Type(), e.getReminder2Type(), e.getReminder3Type(), mRepeatInterval, rule,
                 e.getRepeatLimit(), e.getRepetitionExceptions(), e.getAttendees(), e.getImportId(), e.getTimeZone(), flags,
-                eventTypeId, e.getParentId(), e.getLastUpdated(), e.getSource(), e.getAvailability(), e.getAccessLevel(),
+                eventTypeId, e.getParentId(), e.getLastUpdated(), sourceFor(eventTypeId, e.getSource()), e.getAvailability(), e.getAccessLevel(),
                 e.getColor(), e.getType(), e.getStatus());
         save(this, mEvent);
         finish();
+    }
+
+    /** An event saved in a type synced with a device calendar goes to that calendar ("Caldav-<id>"). */
+    private String sourceFor(long typeId, String source) {
+        com.qualaren.calendar.models.EventType type = k3.d_2.j(this).getEventTypeWithId(typeId);
+        return type != null && type.getCaldavCalendarId() != 0 ? "Caldav-" + type.getCaldavCalendarId() : source;
     }
 
     static void save(android.content.Context context, Event event) {

@@ -31,6 +31,9 @@ public final class EventsDatabase_Impl extends f2.n_2 {
                 db.execSQL("CREATE TABLE widgets (id INTEGER PRIMARY KEY AUTOINCREMENT, widget_id INTEGER NOT NULL,"
                         + " period INTEGER NOT NULL, header INTEGER NOT NULL)");
                 db.execSQL("CREATE UNIQUE INDEX index_widgets_widget_id ON widgets (widget_id)");
+                // Type 1 is the local default that new events and the editor fall back to (Config.getLastUsedLocalEventTypeId).
+                db.execSQL("INSERT INTO event_types (id, title, color, caldav_calendar_id, caldav_display_name, caldav_email, type)"
+                        + " VALUES (1, ?, ?, 0, '', '', 0)", new Object[] {context.getString(com.qualaren.calendar.R.string.regular_event), 0xFFF57C00});
             }
 
             @Override

@@ -51,10 +51,11 @@ public class ManageEventTypesActivityTest {
         ManageEventTypesActivity activity = open();
         i.g_2 dialog = addTypeDialog(activity, "Work");
         dialog.i(DialogInterface.BUTTON_POSITIVE).performClick();
-        await(() -> listed(activity) == 1);
-        assertEquals("Work", stored(activity).get(0).getTitle());
+        // Type 1, the regular one, is there from the start.
+        await(() -> listed(activity) == 2);
+        assertEquals("Work", stored(activity).get(1).getTitle());
 
-        View row = activity.getBinding().eventTypesList.getChildAt(0);
+        View row = activity.getBinding().eventTypesList.getChildAt(1);
         row.performClick();
         i.g_2 typeDialog = (i.g_2) ShadowDialog.getLatestDialog();
         typeDialog.findViewById(R.id.icon_input_image).performClick();
@@ -63,13 +64,13 @@ public class ManageEventTypesActivityTest {
         picker.i(DialogInterface.BUTTON_POSITIVE).performClick();
         typeDialog.i(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> !typeDialog.isShowing());
-        assertEquals(0xFF00FF00, stored(activity).get(0).getColor());
-        assertEquals(1, stored(activity).size());
+        assertEquals(0xFF00FF00, stored(activity).get(1).getColor());
+        assertEquals(2, stored(activity).size());
 
-        activity.getBinding().eventTypesList.getChildAt(0).performLongClick();
+        activity.getBinding().eventTypesList.getChildAt(1).performLongClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        await(() -> listed(activity) == 0);
-        assertTrue(stored(activity).isEmpty());
+        await(() -> listed(activity) == 1);
+        assertEquals(1, stored(activity).size());
     }
 
     @Test
@@ -89,6 +90,6 @@ public class ManageEventTypesActivityTest {
         assertEquals(activity.getString(R.string.type_already_exists), ShadowToast.getTextOfLatestToast());
 
         assertTrue(dialog.isShowing());
-        assertEquals(1, stored(activity).size());
+        assertEquals(2, stored(activity).size());
     }
 }
