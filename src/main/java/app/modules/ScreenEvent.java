@@ -8,7 +8,8 @@ public enum ScreenEvent implements K8.a_2 {
     CLOSE_SCREEN("closeScreen"),
     PAYMENT_SCREEN("pushPaymentScreen"),
     CARDS_SCREEN("pushCardsScreen"),
-    WEB_SCREEN("pushWebScreen");
+    WEB_SCREEN("pushWebScreen"),
+    MOBILE_CONFIRMATION_SCREEN("pushMobileConfirmationScreen");
 
     public final String message;
 

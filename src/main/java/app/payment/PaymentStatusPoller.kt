@@ -1,14 +1,18 @@
 package app.payment
 
 import check.CheckOptions
+import com.sdkit.welritec.paylibpayment.api.domain.entity.error.WelriTecServiceFailure
 import functions.ComposableFunction0
 import functions.ComposableFunction1
 import kotlinx.coroutines.delay
 
 /**
- * One payment-state check of [PaymentStateChecker]: asks for the invoice until it answers. An
- * answer runs the second action; a failure is retried after the polling delay while retries are
- * left (checker.maxRetries), then handed to the first handler.
+ * One payment-state check of [PaymentStateChecker]: asks for the invoice and reads its status.
+ * PAID or CONFIRMED runs the second action (the payment went through); CANCELLED, REVERSED or
+ * REFUNDED go to the first handler as a cancelled payment. A status still open (CREATED,
+ * EXECUTED, WAIT) or a failed request is asked again after the polling delay while retries are
+ * left (checker.maxRetries); then an open status goes to the second handler (timeout) and a
+ * failure to the first.
  */
 internal class PaymentStatusPoller(
     private val checker: PaymentStateChecker,
@@ -24,9 +28,21 @@ internal class PaymentStatusPoller(
         checker.checking = true
         val result = checker.invoicePaymentInteractor.fetchInvoice()
         checker.checking = false
-        result.onSuccess { secondAction.invoke() }.onFailure {
+        val invoice = result.getOrElse {
             if (retries < checker.maxRetries) return retryPoll(retries + 1)
             firstHandler.invoke(it)
+            return Unit
+        }.response
+        // GetInvoiceResponse's status codes: 1 CREATED, 2 EXECUTED, 3 CANCELLED, 4 PAID, 5 CONFIRMED, 6 REVERSED, 7 REFUNDED, 8 WAIT
+        when (invoice.invoiceStatus) {
+            4, 5 -> secondAction.invoke()
+            3, 6, 7 -> firstHandler.invoke(
+                WelriTecServiceFailure.PaymentFailure.PaymentCancelledError(invoice.error?.description, invoice.error?.code, invoice.meta.value, null)
+            )
+            else -> {
+                if (retries < checker.maxRetries) return retryPoll(retries + 1)
+                secondHandler.invoke(invoice)
+            }
         }
         return Unit
     }

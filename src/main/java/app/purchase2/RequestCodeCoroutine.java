@@ -27,14 +27,20 @@ public class RequestCodeCoroutine extends SuspendLambda implements Function2 {
         return ((RequestCodeCoroutine) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
+    /** A new code's rules replace the old ones, and its resend timer starts. */
     @Override
     public Object invokeSuspend(Object result) {
         try {
             x8.a_2.e(result);
             if (label == 0) {
                 label = 1;
-                Object requested = viewModel.otpInteractor.requestCode(this);
-                if (requested == CoroutineSingletons.COROUTINE_SUSPENDED) return requested;
+                result = viewModel.otpInteractor.requestCode(this);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
+            }
+            if (result instanceof invoicemodel.SmsConfirmConstraints) {
+                payment.sms.SmsConstraints constraints = payment.sms.SmsConstraints.from((invoicemodel.SmsConfirmConstraints) result);
+                viewModel.smsConstraints = constraints;
+                if (!constraints.isTimerDisabled) new ResendTimer(constraints.resendDelay * 1000L, viewModel).start();
             }
         } catch (Throwable th) {
             viewModel.showError(AppUtilsKt.toErrorInfo(null, th));

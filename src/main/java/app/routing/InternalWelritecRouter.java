@@ -347,6 +347,23 @@ public final class InternalWelritecRouter {
         }
     }
 
+    /** Opens the SMS code screen for the code that the server sent, with its rules. */
+    public final void showMobileConfirmationScreen(payment.sms.SmsConstraints constraints) {
+        LoggerExtensions.log(this.logger, ScreenEvent.MOBILE_CONFIRMATION_SCREEN);
+        FragmentManagerProvider fragmentHandler = getFragmentHandler();
+        if (fragmentHandler != null) {
+            H_2 fragmentManager = fragmentHandler.getFragmentManager();
+            if (fragmentManager != null) {
+                a_2 fragmentTransaction = new a_2(fragmentManager);
+                applyScreenAnimations(this, fragmentTransaction);
+                Bundle bundle = new Bundle();
+                bundle.putParcelable(app.purchase2.MobileConfirmationFragment.SMS_CONSTRAINTS, constraints);
+                fragmentTransaction.i(app.purchase2.MobileConfirmationFragment.class, bundle);
+                fragmentTransaction.d(true);
+            }
+        }
+    }
+
     /**
      * Returns null when the holder's reference is empty, and every caller checks for that.
      */

@@ -3,6 +3,10 @@ package invoice.network
 import app.invoice.InvoiceNetworkClient
 import app.payment.model.GetInvoiceResponse
 import app.payment3.PaymentMethodSelector
+import app.payment.model.PostInvoiceResponse
+import com.sdkit.welritec.paylibpayment.api.domain.entity.error.WelritecException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 import paymentmethods.PaymentMethod
 
@@ -22,6 +26,29 @@ class InvoicePaymentInteractor(
         logger.log("fetchInvoice($invoiceId)")
         val response = withContext(dispatchers.io) { FetchInvoiceCoroutine(invoiceHolder, invoiceId).run() }
         InvoiceDetails(paymentMethodSelector.selectedMethod.get() as PaymentMethod?, response)
+    }
+
+    /** The web page of the last payment whose reply asked for one (a card's form), until a web payment screen takes it. */
+    @Volatile
+    var pendingFormUrl: String? = null
+
+    /**
+     * Pays the holder's invoice with method (InvoiceNetworkClient.postInvoice); the server's reply tells how the
+     * payment goes on: a web page to fill, a bank app's link or an SMS code. A reply with an error fails.
+     */
+    suspend fun pay(method: PaymentMethod): Result<PostInvoiceResponse> = runCatching {
+        val invoiceId = checkNotNull(invoiceHolder.invoiceId) { "InvoiceId is required to pay the invoice" }
+        val reply = withContext(dispatchers.io) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> PostInvoiceCoroutine(client, invoiceId, method, Completion(continuation)).o(Unit) }
+        } as PostInvoiceResponse
+        reply.error?.let { throw WelritecException(it.description ?: it.name, reply.meta?.value, null) }
+        reply.formUrl?.let { pendingFormUrl = it }
+        reply
+    }
+
+    private class Completion(private val continuation: Continuation<Any?>) : B8.d_2 {
+        override val context get() = continuation.context
+        override fun resumeWith(result: Result<Any?>) = continuation.resumeWith(result)
     }
 }
 
