@@ -1,6 +1,11 @@
 package invoice.json;
 
+import api.ResponseMeta;
+import app.payment.model.GetInvoiceResponse;
+import errors.ErrorModel;
+import invoice.error.DomainConvertible;
 import invoice.error.ErrorDetails;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -8,7 +13,7 @@ import java.util.List;
  * marks element n (in GetInvoiceJsonSerializer's order) as present, and an absent one stays null.
  */
 @h9.e_2
-public final class GetInvoiceJson {
+public final class GetInvoiceJson implements DomainConvertible {
     public static final GetInvoiceJsonCompanion Companion = new GetInvoiceJsonCompanion();
     public final String applicationCode;
     public final String applicationName;
@@ -41,4 +46,21 @@ public final class GetInvoiceJson {
         this.receipts = (seen & 4096) == 0 ? null : receipts;
         this.error = (seen & 8192) == 0 ? null : error;
     }
+
+    /**
+     * The invoice as the sheet reads it: its status as GetInvoiceResponse's code (1 CREATED, 2 EXECUTED,
+     * 3 CANCELLED, 4 PAID, 5 CONFIRMED, 6 REVERSED, 7 REFUNDED; 0 when the answer gives none), the cards,
+     * ways and receipts as sent (empty when absent), and the server's error.
+     */
+    @Override
+    public final Object toDomain(ResponseMeta responseMeta) {
+        int status = invoiceStatus == null ? 0 : STATUS_CODES[invoiceStatus.ordinal()];
+        List methods = paymentMethods == null || paymentMethods.methods == null ? Collections.emptyList() : paymentMethods.methods;
+        ErrorModel errorModel = error == null ? null : new ErrorModel(error.status, error.code, error.message);
+        return new GetInvoiceResponse(applicationCode, applicationName, ownerCode, ownerName, invoiceId, null, status, image, null,
+                cards == null ? Collections.emptyList() : cards, methods, null, receipts == null ? Collections.emptyList() : receipts, responseMeta, errorModel);
+    }
+
+    /** GetInvoiceResponse's status code of each InvoiceStatus, by ordinal. */
+    private static final int[] STATUS_CODES = {1, 2, 5, 4, 3, 6, 7};
 }

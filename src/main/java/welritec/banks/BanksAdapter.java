@@ -25,6 +25,9 @@ public final class BanksAdapter extends RecyclerView.Adapter<BanksAdapter.Holder
         }
     }).build());
 
+    /** What a tap on a bank's row does. */
+    public java.util.function.Consumer<AppInfo> onClick;
+
     public static final class Holder extends RecyclerView.ViewHolder {
         public final PaylibNativeBankItemViewBinding binding;
 
@@ -49,5 +52,6 @@ public final class BanksAdapter extends RecyclerView.Adapter<BanksAdapter.Holder
         AppInfo app = (AppInfo) differ.readOnlyList.get(position);
         holder.binding.title.setText(app.title);
         holder.binding.divider.setVisibility(app.showDivider ? View.VISIBLE : View.GONE);
+        holder.itemView.setOnClickListener(view -> { if (onClick != null) onClick.accept(app); });
     }
 }

@@ -13,7 +13,7 @@ public final class BanksFragment extends T1.Fragment {
     public final BanksAdapter banksAdapter = new BanksAdapter();
 
     public BanksFragment(DiContainer viewModelProvider, PaymentDependencies dependencies) {
-        super(0);
+        super(app.core.R.layout.paylib_native_fragment_banks);
         this.dependencies = dependencies;
         viewModel = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> ((ViewModelResolver) viewModelProvider).resolve(this, BanksViewModel.class));
     }
@@ -29,5 +29,8 @@ public final class BanksFragment extends T1.Fragment {
     @Override
     public void onViewCreated(android.view.View view, android.os.Bundle savedInstanceState) {
         getBinding().banksList.setAdapter(banksAdapter);
+        banksAdapter.onClick = getViewModel()::openBank;
+        viewmodel.ScreenStates.renderStates(this, getViewModel(), new app.welritec.ui.ViewStateRenderer(1, this));
+        getViewModel().load();
     }
 }

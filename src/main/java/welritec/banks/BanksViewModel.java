@@ -78,6 +78,32 @@ public final class BanksViewModel extends BaseViewModel {
         return new Loading(false);
     }
 
+    /** The known fast-payment bank apps that are installed, in the known list's order: their list, or NoApps when none is. */
+    public final void load() {
+        java.util.ArrayList<AppInfo> apps = new java.util.ArrayList<>();
+        for (Object name : (java.util.Set) new app.payment3.DispatchLambda(17, banksInteractor).invoke()) {
+            try {
+                android.content.pm.ApplicationInfo info = packageManager.getApplicationInfo((String) name, 0);
+                apps.add(new AppInfo(packageManager.getApplicationLabel(info).toString(), null, (String) name, true, "", !apps.isEmpty()));
+            } catch (PackageManager.NameNotFoundException absent) {
+                // not installed: left out
+            }
+        }
+        boolean sandbox = config.isSandbox();
+        items = apps;
+        updateState(state -> apps.isEmpty() ? new NoApps(sandbox) : new AppsList(apps, sandbox));
+    }
+
+    /** Sends the payment to the chosen bank's app, then waits for its status; a bank app that cannot be opened shows the error screen. */
+    public final void openBank(AppInfo bank) {
+        try {
+            openBankAppInteractor.open(bank);
+            router.openStartScreen(null);
+        } catch (BankOpenUnavailableException e) {
+            showError(e, app.welritec.ui2.PayEmpty.INSTANCE, true, true);
+        }
+    }
+
     public final void showError(Throwable throwable, PayDisplayState displayState, boolean showBack, boolean withTitle) {
         // The action code depends only on the throwable's type: 9 for BankOpenUnavailableException
         // and 5 for anything else.
