@@ -1,7 +1,7 @@
 package app.webpayment;
 
 /** The web payment page is loading; userMessage is shown under the progress (none: hidden). */
-public final class WebPaymentLoading implements model.ProxyLists {
+public class WebPaymentLoading implements model.ProxyLists {
     public final String userMessage;
 
     public WebPaymentLoading(String userMessage) {

@@ -8,13 +8,11 @@ import android.webkit.WebView;
 import auth.AuthDialog;
 
 /** The web payment page in a bottom sheet: a web view whose back steps back in its history before closing the payment. */
-public final class WebViewSheet extends sheet.SheetDialogFragment {
-    public final WebPaymentViewModel paymentViewModel;
+public abstract class WebViewSheet extends sheet.SheetDialogFragment {
     private Binding binding;
 
-    public WebViewSheet(WebPaymentViewModel paymentViewModel) {
-        this.paymentViewModel = paymentViewModel;
-    }
+    /** The web payment screen's view model, which closing the sheet ends the payment through. */
+    public abstract WebPaymentViewModel getPaymentViewModel();
 
     @Override
     public Dialog onCreateDialog() {
@@ -30,10 +28,6 @@ public final class WebViewSheet extends sheet.SheetDialogFragment {
 
     public Binding getBinding() {
         return binding;
-    }
-
-    public WebPaymentViewModel getPaymentViewModel() {
-        return paymentViewModel;
     }
 
     /** The sheet's views: layout holds the web view. */

@@ -1,10 +1,11 @@
 package app.webpayment;
 
-/** The web payment page's state once it shows an address: the url. */
-public final class m_2 implements model.ProxyLists {
+/** WebPaymentLoading under the shrunk name that TextLambda uses: a (the user message) shows under the progress. */
+public final class m_2 extends WebPaymentLoading {
     public final String a;
 
-    public m_2(String url) {
-        this.a = url;
+    public m_2(String userMessage) {
+        super(userMessage);
+        this.a = userMessage;
     }
 }

@@ -119,6 +119,29 @@ class PaymentWaysTest {
     }
 
     @Test
+    fun newCardPaymentLoadsItsWebPage() {
+        postReply = """{"form_url":"https://pay.local/form/1207"}"""
+        val model = app.webpayment.WebPaymentViewModel(interactor, FinishCodeReceiver(stateManager, ResultResolver(stateManager), loggers), {}, router,
+            checker, app.payment.result.PaymentErrorRouter(router), loggers, paymentstate.PaymentStateSource(), app.payment3.PaymentMethodSelector(loggers), PaymentConfig(null))
+        val screens = viewmodels.ViewModelResolver(mapOf(app.webpayment.WebPaymentViewModel::class.java to w8.a_2 { model }), loggers)
+        val page = app.webpayment.WebPaymentFragment(screens, null, null, loggers)
+        page.W(android.os.Bundle().apply { putParcelable("web_payment_screen_start_params", app.webpayment.WebPaymentParams(true, false)) })
+        val host = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(page, "web").commitNow()
+
+        val paid = server.takeRequest(5, TimeUnit.SECONDS)!!
+        // a new card, to be saved: the payment and the binding
+        assertTrue(paid.body.readUtf8().contains("\"name\":\"new\""))
+        val web = page.binding.layout.webView as android.webkit.WebView
+        for (i in 0 until 50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (shadowOf(web).lastLoadedUrl != null) break
+            Thread.sleep(50)
+        }
+        assertEquals("https://pay.local/form/1207", shadowOf(web).lastLoadedUrl)
+    }
+
+    @Test
     fun smsCodeOfTheRightLengthGoesToTheServerAndAWrongOneDoesNot() {
         postReply = """{"action_params":{"status":"wait","user_choice":[{"action":"got_sms_code","extra_params":{"sms_request_attempts_max_number":3,""" +
             """"sms_code_enter_attempts_number":0,"sms_request_interval":60,"sms_code_length":6,"sms_sent_time":${System.currentTimeMillis()},""" +

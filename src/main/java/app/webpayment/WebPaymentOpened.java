@@ -1,0 +1,5 @@
+package app.webpayment;
+
+/** The web payment page is open in the sheet at the state's actionLink. */
+public class WebPaymentOpened implements model.ProxyLists {
+}
