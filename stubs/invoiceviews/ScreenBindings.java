@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 import com.sdkit.welritec.paylibnative.ui.common.view.WelritecButton;
 
-/** Stand-ins for the payment SDK's view bindings of its screens; bind makes the child views from the root's context. */
+/** Stand-ins for the payment SDK's view bindings of its screens; bind makes the child views from the root's context (the saved-cards screen binds its layout's views). */
 public final class ScreenBindings {
     private ScreenBindings() {
     }
@@ -20,6 +20,12 @@ public final class ScreenBindings {
             sandboxTitle = new TextView(c);
             badge = new BadgeViewBinding(new View(c));
         }
+
+        Header(TextView title, TextView sandboxTitle, View badge) {
+            this.title = title;
+            this.sandboxTitle = sandboxTitle;
+            this.badge = new BadgeViewBinding(badge);
+        }
     }
 
     public static final class Shimmer {
@@ -27,6 +33,10 @@ public final class ScreenBindings {
 
         Shimmer(Context c) {
             root = new View(c);
+        }
+
+        Shimmer(View root) {
+            this.root = root;
         }
     }
 
@@ -49,14 +59,13 @@ public final class ScreenBindings {
         public final View contentView;
 
         public Cards(View root) {
-            Context c = root.getContext();
             this.root = root;
-            invoice = new InvoiceViewBinding(new androidx.constraintlayout.widget.ConstraintLayout(c));
-            header = new Header(c);
-            payButton = new WelritecButton(c, null);
-            shimmer = new Shimmer(c);
-            placeholderView = new View(c);
-            contentView = new View(c);
+            invoice = new InvoiceViewBinding(root.findViewById(app.core.R.id.cards_invoice));
+            header = new Header(root.findViewById(app.core.R.id.cards_title), root.findViewById(app.core.R.id.cards_sandbox_title), root.findViewById(app.core.R.id.cards_badge));
+            payButton = root.findViewById(app.core.R.id.cards_pay_button);
+            shimmer = new Shimmer(root.findViewById(app.core.R.id.cards_shimmer));
+            placeholderView = root.findViewById(app.core.R.id.cards_placeholder);
+            contentView = root.findViewById(app.core.R.id.cards_content);
         }
     }
 

@@ -51,7 +51,11 @@ public final class CardsFlowLambda extends SuspendLambda implements Function2<Ob
                 owner.paymentWaySelector.dispatch(PaymentMethodType.CARD);
                 return value;
             case 3:
-                owner.updateState(state -> CardsViewState.copy((CardsViewState) state, (List) value, false, null, false, false, 126));
+                // The cards are there: the screen draws them (loaded) with the new card button.
+                owner.updateState(state -> {
+                    CardsViewState current = (CardsViewState) state;
+                    return new CardsViewState((List) value, true, app.payment.state.FinishedPaymentState.INSTANCE, current.invoice, current.needToLoadBrandInfo, current.isSandbox, current.addCardAndPayButtonTextRes);
+                });
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

@@ -15,6 +15,7 @@ public final class CardsFragment extends T1.r_2 {
     private invoiceviews.ScreenBindings.Cards binding;
 
     public CardsFragment(DiContainer viewModelProvider, PaymentDependencies dependencies) {
+        super(app.core.R.layout.paylib_native_fragment_cards);
         this.dependencies = dependencies;
         viewModel = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> ((ViewModelResolver) viewModelProvider).resolve(this, CardsViewModel.class));
     }
@@ -27,5 +28,28 @@ public final class CardsFragment extends T1.r_2 {
     public final invoiceviews.ScreenBindings.Cards binding() {
         if (binding == null) binding = new invoiceviews.ScreenBindings.Cards(getView());
         return binding;
+    }
+
+    /**
+     * One row a card (its masked number, the selected one marked); a tap selects it. The button pays with a new
+     * card through the card saving screen. The view model's state is drawn by UiStateCollector.
+     */
+    @Override
+    public void onViewCreated(android.view.View view, android.os.Bundle savedInstanceState) {
+        CardsAdapter adapter = (CardsAdapter) cardsAdapter.getValue();
+        android.widget.LinearLayout rows = (android.widget.LinearLayout) binding().contentView;
+        adapter.onChanged = () -> {
+            rows.removeAllViews();
+            for (Object item : adapter.items) {
+                app.cards.items.CardItem row = (app.cards.items.CardItem) item;
+                android.widget.TextView text = new android.widget.TextView(requireContext());
+                text.setPadding(0, 24, 0, 24);
+                text.setText((row.selected ? "\u2714 " : "") + row.card.getMaskedNumber());
+                text.setOnClickListener(tapped -> Y8.y_2.s(androidx.lifecycle.W_2.j(getViewModel()), null, new SelectCardAction(getViewModel(), row.card, null), 3));
+                rows.addView(text);
+            }
+        };
+        binding().payButton.setOnClickListener(tapped -> getViewModel().router.showCardSavingScreen());
+        viewmodel.ScreenStates.renderStates(this, getViewModel(), new app.welritec.widget.UiStateCollector(9, this));
     }
 }

@@ -9,7 +9,8 @@ public enum ScreenEvent implements K8.a_2 {
     PAYMENT_SCREEN("pushPaymentScreen"),
     CARDS_SCREEN("pushCardsScreen"),
     WEB_SCREEN("pushWebScreen"),
-    MOBILE_CONFIRMATION_SCREEN("pushMobileConfirmationScreen");
+    MOBILE_CONFIRMATION_SCREEN("pushMobileConfirmationScreen"),
+    CARD_SAVING_SCREEN("pushCardSavingScreen");
 
     public final String message;
 

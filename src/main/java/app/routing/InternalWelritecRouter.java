@@ -347,6 +347,21 @@ public final class InternalWelritecRouter {
         }
     }
 
+    /** Opens the card saving screen, where a new card's payment starts. */
+    public final void showCardSavingScreen() {
+        LoggerExtensions.log(this.logger, ScreenEvent.CARD_SAVING_SCREEN);
+        FragmentManagerProvider fragmentHandler = getFragmentHandler();
+        if (fragmentHandler != null) {
+            H_2 fragmentManager = fragmentHandler.getFragmentManager();
+            if (fragmentManager != null) {
+                a_2 fragmentTransaction = new a_2(fragmentManager);
+                applyScreenAnimations(this, fragmentTransaction);
+                fragmentTransaction.i(zalrodex.view.ZalroDexFragment.class, n_2.c());
+                fragmentTransaction.d(true);
+            }
+        }
+    }
+
     /** Opens the SMS code screen for the code that the server sent, with its rules. */
     public final void showMobileConfirmationScreen(payment.sms.SmsConstraints constraints) {
         LoggerExtensions.log(this.logger, ScreenEvent.MOBILE_CONFIRMATION_SCREEN);
