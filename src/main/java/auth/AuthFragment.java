@@ -110,6 +110,8 @@ public final class AuthFragment extends SheetDialogFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         KotlinChecks.checkParameter(view, "view");
+        // The sign-in module's container opens the page's links with the application context.
+        AppContainer.context = requireContext().getApplicationContext();
 
         Dialog dialog = this.dialog;
         if (dialog != null) {
