@@ -2,7 +2,6 @@ package invoice.json;
 
 import api.ResponseMeta;
 import app.payment.model.GetInvoiceResponse;
-import errors.ErrorModel;
 import invoice.error.DomainConvertible;
 import invoice.error.ErrorDetails;
 import java.util.Collections;
@@ -14,6 +13,9 @@ import java.util.List;
  */
 @h9.e_2
 public final class GetInvoiceJson implements DomainConvertible {
+    /** The domain's invoice statuses in the order of their codes (1 CREATED ... 8 WAIT), see GetInvoiceResponse. */
+    private static final String[] STATUS_CODES = {"CREATED", "EXECUTED", "CANCELLED", "PAID", "CONFIRMED", "REVERSED", "REFUNDED", "WAIT"};
+
     public static final GetInvoiceJsonCompanion Companion = new GetInvoiceJsonCompanion();
     public final String applicationCode;
     public final String applicationName;
@@ -48,19 +50,18 @@ public final class GetInvoiceJson implements DomainConvertible {
     }
 
     /**
-     * The invoice as the sheet reads it: its status as GetInvoiceResponse's code (1 CREATED, 2 EXECUTED,
-     * 3 CANCELLED, 4 PAID, 5 CONFIRMED, 6 REVERSED, 7 REFUNDED; 0 when the answer gives none), the cards,
-     * ways and receipts as sent (empty when absent), and the server's error.
+     * The domain's answer: the status as its code (0 when absent, which the answer refuses), the
+     * order as the invoice block; cards, ways and receipts stay as read (an absent list is empty).
+     * The date is kept by no reader and stays out.
      */
     @Override
-    public final Object toDomain(ResponseMeta responseMeta) {
-        int status = invoiceStatus == null ? 0 : STATUS_CODES[invoiceStatus.ordinal()];
-        List methods = paymentMethods == null || paymentMethods.methods == null ? Collections.emptyList() : paymentMethods.methods;
-        ErrorModel errorModel = error == null ? null : new ErrorModel(error.status, error.code, error.message);
-        return new GetInvoiceResponse(applicationCode, applicationName, ownerCode, ownerName, invoiceId, null, status, image, null,
-                cards == null ? Collections.emptyList() : cards, methods, null, receipts == null ? Collections.emptyList() : receipts, responseMeta, errorModel);
+    public Object toDomain(ResponseMeta responseMeta) {
+        int status = invoiceStatus == null ? 0 : java.util.Arrays.asList(STATUS_CODES).indexOf(invoiceStatus.name()) + 1;
+        invoice.json.OrderJson order = invoice == null ? null : invoice.order;
+        invoicemodel.Invoice model = order == null ? null : new invoicemodel.Invoice(order.orderId, order.amount, order.currency, order.description);
+        apierrors.ResponseError responseError = error == null ? null : new apierrors.ResponseError(error.code, error.status, error.message);
+        return new GetInvoiceResponse(applicationCode, applicationName, ownerCode, ownerName, invoiceId, null, status, image, model,
+                cards == null ? Collections.emptyList() : cards, paymentMethods == null || paymentMethods.methods == null ? Collections.emptyList() : paymentMethods.methods,
+                paymentInfo == null ? null : new invoicemodel.PaymentInfo(), receipts == null ? Collections.emptyList() : receipts, responseMeta, responseError);
     }
-
-    /** GetInvoiceResponse's status code of each InvoiceStatus, by ordinal. */
-    private static final int[] STATUS_CODES = {1, 2, 5, 4, 3, 6, 7};
 }
