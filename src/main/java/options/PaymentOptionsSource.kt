@@ -12,13 +12,14 @@ import welritec.banks.AppInfo
  * bank's own scheme when it has one, as a VIEW intent to that app alone. A bank whose app is not installed, or
  * no link to open, fails with BankOpenUnavailableException.
  */
-open class PaymentOptionsSource(private val context: Context) {
+open class PaymentOptionsSource {
     /** The link of the payment that the chosen bank pays. */
     @JvmField
     @Volatile
     var paymentLink: String? = null
 
-    fun open(app: AppInfo) {
+    /** Opens app with the payment link from context (the banks screen). */
+    fun open(context: Context, app: AppInfo) {
         val link = Uri.parse(paymentLink ?: throw BankOpenUnavailableException())
         val uri = if (app.schemaDeeplink.isEmpty()) link else link.buildUpon().scheme(app.schemaDeeplink).build()
         val intent = Intent(Intent.ACTION_VIEW, uri).setPackage(app.packageName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

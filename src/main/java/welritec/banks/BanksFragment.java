@@ -29,7 +29,7 @@ public final class BanksFragment extends T1.Fragment {
     @Override
     public void onViewCreated(android.view.View view, android.os.Bundle savedInstanceState) {
         getBinding().banksList.setAdapter(banksAdapter);
-        banksAdapter.onClick = getViewModel()::openBank;
+        banksAdapter.onClick = bank -> getViewModel().openBank(requireContext(), bank);
         viewmodel.ScreenStates.renderStates(this, getViewModel(), new app.welritec.ui.ViewStateRenderer(1, this));
         getViewModel().load();
     }

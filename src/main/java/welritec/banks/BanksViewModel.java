@@ -95,9 +95,9 @@ public final class BanksViewModel extends BaseViewModel {
     }
 
     /** Sends the payment to the chosen bank's app, then waits for its status; a bank app that cannot be opened shows the error screen. */
-    public final void openBank(AppInfo bank) {
+    public final void openBank(Context context, AppInfo bank) {
         try {
-            openBankAppInteractor.open(bank);
+            openBankAppInteractor.open(context, bank);
             router.openStartScreen(null);
         } catch (BankOpenUnavailableException e) {
             showError(e, app.welritec.ui2.PayEmpty.INSTANCE, true, true);

@@ -28,7 +28,7 @@ import payment.flow.WelritecStateManager
 @RunWith(RobolectricTestRunner::class)
 class BanksWayTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val options = PaymentOptionsSource(context)
+    private val options = PaymentOptionsSource()
     private val loggers = LoggerFactory()
     private val stateManager = WelritecStateManager(LongPollingStateManager(loggers))
     private val model = BanksViewModel(
@@ -49,7 +49,7 @@ class BanksWayTest {
         assertEquals(listOf("ru.vtb24.mobilebanking.android"), apps.map { (it as AppInfo).packageName })
 
         options.paymentLink = "https://qr.nspk.ru/AD10001"
-        model.openBank(apps[0] as AppInfo)
+        model.openBank(context, apps[0] as AppInfo)
         val sent = shadowOf(context).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, sent.action)
         assertEquals("https://qr.nspk.ru/AD10001", sent.dataString)
@@ -65,12 +65,12 @@ class BanksWayTest {
         shadowOf(context).checkActivities(true)
         val gone = AppInfo("Bank", null, "ru.psbank.online", true, "", false)
         try {
-            options.open(gone)
+            options.open(context, gone)
             throw AssertionError("opened a bank app that is not installed")
         } catch (expected: BankOpenUnavailableException) {
         }
         // the view model shows the error screen instead of failing
-        model.openBank(gone)
+        model.openBank(context, gone)
         assertNull(shadowOf(context).nextStartedActivity)
     }
 }
