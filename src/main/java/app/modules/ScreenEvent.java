@@ -8,7 +8,9 @@ public enum ScreenEvent implements K8.a_2 {
     CLOSE_SCREEN("closeScreen"),
     PAYMENT_SCREEN("pushPaymentScreen"),
     CARDS_SCREEN("pushCardsScreen"),
-    WEB_SCREEN("pushWebScreen");
+    WEB_SCREEN("pushWebScreen"),
+    MOBILE_CONFIRMATION_SCREEN("pushMobileConfirmationScreen"),
+    CARD_SAVING_SCREEN("pushCardSavingScreen");
 
     public final String message;
 
