@@ -3,7 +3,7 @@ package helpers;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/** The app's settings, kept in its default shared preferences. */
+/** The app's settings, kept in the one preferences file ("Prefs") that ConfigStore and k3.d_2.Config read. */
 public class BaseConfig {
     public final SharedPreferences prefs;
     /** Flows of isPlayStoreInstalled (q) and isRuStoreInstalled (r), as the about screen collects them. */
@@ -11,7 +11,7 @@ public class BaseConfig {
     public final kotlinx.coroutines.flow.MutableStateFlow g;
 
     public BaseConfig(Context context) {
-        prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+        prefs = context.getSharedPreferences("Prefs", Context.MODE_PRIVATE);
         f_2 = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(q());
         g = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(r());
     }
@@ -28,5 +28,11 @@ public class BaseConfig {
     /** Whether the Play Store is installed, as stored; true until stored otherwise. */
     public boolean isPlayStoreInstalled() {
         return prefs.getBoolean("is_play_store_installed", true);
+    }
+
+    /** Stores whether the Play Store is installed, as a package check found it. */
+    public void setPlayStoreInstalled(boolean installed) {
+        prefs.edit().putBoolean("is_play_store_installed", installed).apply();
+        f_2.setValue(installed);
     }
 }

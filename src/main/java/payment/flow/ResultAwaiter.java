@@ -35,8 +35,7 @@ public final class ResultAwaiter {
         app.logger.Logger analyticsLog = loggerFactory.createLogger("PaymentAnalytics");
         this.appModule = new AppModule(new navigation.Navigator() {
         }, config, new parsing.ResponseParser() {
-        }, receiver, new options.PaymentOptionsSource() {
-        }, event -> analyticsLog.log(event), longPolling, stateManager);
+        }, receiver, new options.PaymentOptionsSource(), event -> analyticsLog.log(event), longPolling, stateManager);
     }
 
     /** await for a coroutine: the outcome reaches the caller as it is, not in the form a resumed await hands on. */

@@ -135,9 +135,7 @@ class PaymentSheetTest {
     fun aPaidInvoiceShowsTheSuccessScreenAndThePurchaseSucceeds() {
         purchase()
         pay("Bank card")
-        // the server has not been paid: the payment screen waits
-        repeat(60) { step() }
-        assertTrue(screen() is PaymentFragment)
+        awaitScreen<PaymentFragment>()
         status = "PAID"
         val success = awaitScreen<PaymentSuccessFragment>()
         assertNull(outcome)
@@ -159,14 +157,22 @@ class PaymentSheetTest {
     }
 
     @Test
-    fun anInvoiceWithNoWaysGoesToThePaymentScreenWhichNeverReportsItPaid() {
+    fun anInvoiceWithNoWaysGoesStraightToThePaymentScreenAndIsNotPaid() {
         methods = "[]"
         purchase()
-        val payment = awaitScreen<PaymentFragment>()
-        repeat(60) { step() }
-        assertTrue(screen() is PaymentFragment)
-        payment.getBinding().button.performClick()
+        // no way to choose: the payment screen opens at once, and the open invoice's check ends on the error screen
+        awaitScreen<PaymentFragment>()
+        awaitScreen<ErrorFragment>().getBinding().secondaryButton.performClick()
+        assertEquals(InvoiceCase(Failed(InvoiceFailure("1207"))), awaitOutcome())
+    }
+
+    @Test
+    fun closingThePaymentScreenCancelsThePurchase() {
+        purchase()
+        pay("Pay on the web page")
+        awaitScreen<PaymentFragment>().getBinding().button.performClick()
         assertEquals(InvoiceCase(Cancelled(InvoiceCompletion("1207"))), awaitOutcome())
+        assertTrue(activity.isFinishing)
     }
 
     @Test
