@@ -1,5 +1,8 @@
 package paymenterror;
 
-/** The payment sheet's fragment of the payment error screen; its view model comes from the sheet's ViewModelResolver. */
-public class PaymentErrorFragment extends androidx.fragment.app.Fragment {
+/** The payment sheet's error screen as its view model's lazy (TaskContinuation 13) takes it: payment.error.ErrorFragment is the screen. */
+public class PaymentErrorFragment extends T1.Fragment {
+    public PaymentErrorFragment(int contentLayoutId) {
+        super(contentLayoutId);
+    }
 }

@@ -7,29 +7,27 @@ import app.di.providers.DiContainer;
 import app.routing.ErrorAction;
 import databinding.PaylibNativeFragmentPaymentErrorBinding;
 import dependencies.PaymentDependencies;
-import kotlin.LazyThreadSafetyMode;
 import params.ResultCallback;
-import viewmodels.ViewModelResolver;
 
 /**
  * The payment error screen: the event it is opened with (PARAMETERS_KEY) gives its view model the
  * action, the finish code and the pending result, and the screen its title, message and trace; the
- * action button runs the action (hidden when the action has no text), close and the close button
- * end the sheet with the finish code.
+ * action button runs the action (hidden when the action has no text), close, the close button and
+ * back end the sheet with the finish code.
  */
-public final class ErrorFragment extends T1.Fragment implements Presenter {
+public final class ErrorFragment extends paymenterror.PaymentErrorFragment implements Presenter {
     public final PaymentDependencies dependencies;
-    public final kotlin.Lazy viewModel;
+    public final Object viewModel;
     public final N3.ViewBindingProperty binding = app.core.SharedHelpers.viewBinding(this, ErrorViewBinder.bindingFactory);
 
     public ErrorFragment(DiContainer viewModelProvider, PaymentDependencies dependencies) {
         super(com.qualaren.calendar.R.layout.paylib_native_fragment_payment_error);
         this.dependencies = dependencies;
-        viewModel = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> ((ViewModelResolver) viewModelProvider).resolve(this, PaymentErrorViewModel.class));
+        viewModel = x8.a_2.c(x8.g_2.NONE, new app.tasks.TaskContinuation(viewModelProvider, 13, this));
     }
 
     public final PaymentErrorViewModel getViewModel() {
-        return (PaymentErrorViewModel) viewModel.getValue();
+        return (PaymentErrorViewModel) ((x8.f) viewModel).getValue();
     }
 
     public final PaylibNativeFragmentPaymentErrorBinding getBinding() {
@@ -66,5 +64,6 @@ public final class ErrorFragment extends T1.Fragment implements Presenter {
         screen.primaryButton.setOnClickListener(new ErrorActionClickListener(this, 0));
         screen.secondaryButton.setOnClickListener(new ErrorActionClickListener(this, 1));
         screen.title.closeButton.root.setOnClickListener(new ErrorActionClickListener(this, 1));
+        app.purchase2.UiUtils.registerBackCallback(this, new app.payment3.DispatchLambda(16, this));
     }
 }
