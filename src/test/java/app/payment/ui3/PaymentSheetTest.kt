@@ -129,6 +129,9 @@ class PaymentSheetTest {
         // nothing is paid until a way is chosen
         assertTrue(!details.findViewById<View>(R.id.invoice_details_pay)!!.isEnabled)
         assertNull(outcome)
+        // a bank app's return (the deeplink the app sets up) comes back to the sheet
+        val back = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("purchase-scheme://ru.rustore.sdk.billingclient.back"))
+        assertEquals(WelritecNativeActivity::class.java.name, activity.packageManager.resolveActivity(back, 0)!!.activityInfo.name)
     }
 
     @Test
