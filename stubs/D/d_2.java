@@ -1,7 +1,7 @@
 package D;
 
 /** Stand-in for an Arrangement, kept by name. */
-public class d_2 implements i_2 {
+public class d_2 implements i_2, b_2 {
     public final String name;
 
     public d_2(String name) {

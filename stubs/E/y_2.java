@@ -12,6 +12,14 @@ public class y_2 {
     public final A0.h_2 n = new A0.h_2();
     public final Object f = new Object();
     public final Object o = new Object();
+    /** The scroll position (LazyListScrollPosition, a role of A0.x_2): context the first visible item's index, target its offset. */
+    public final A0.x_2 d = new A0.x_2();
+
+    {
+        d.context = new V.d0_2(0);
+        d.target = new V.d0_2(0);
+    }
+
     /** firstVisibleItemIndex and firstVisibleItemScrollOffset (nothing scrolls here). */
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;

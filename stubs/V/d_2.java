@@ -103,6 +103,16 @@ public final class d_2 {
         return index < groups.length && (groups[index] & 0x40000000) != 0;
     }
 
+    /** mutableFloatStateOf(value). */
+    public static c0_2 I(float value) {
+        return new c0_2(value);
+    }
+
+    /** LaunchedEffect(key, block): see runtime.ComposeUtils.effect. */
+    public static void e(K8.e_2 block, p_2 composer, Object key) {
+        runtime.ComposeUtils.effect(block, composer, key);
+    }
+
     /** derivedStateOf(calculation). */
     public static C_2 C(K8.a_2 calculation) {
         return new C_2(calculation, null);

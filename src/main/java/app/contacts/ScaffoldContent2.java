@@ -153,7 +153,7 @@ public final class ScaffoldContent2 extends L8.l_2 implements K8.g_2 {
                 // Seeded from the list's current scroll position. It is reseeded only when
                 // listState itself changes, not on every scroll.
                 if (stateChanged || cached == empty) {
-                    cached = V.d_2.K(((V.d0_2) scrollPosition.b).g(), policy);
+                    cached = V.d_2.K(((V.d0_2) scrollPosition.context).g(), policy);
                     composer.d0(cached);
                 }
 
@@ -163,7 +163,7 @@ public final class ScaffoldContent2 extends L8.l_2 implements K8.g_2 {
                 stateChanged = composer.f(listState);
                 cached = composer.J();
                 if (stateChanged || cached == empty) {
-                    cached = V.d_2.K(((V.d0_2) scrollPosition.c).g(), policy);
+                    cached = V.d_2.K(((V.d0_2) scrollPosition.target).g(), policy);
                     composer.d0(cached);
                 }
 
