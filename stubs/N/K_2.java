@@ -37,4 +37,54 @@ public class K_2 {
     public boolean h() {
         return enabled;
     }
+
+    private android.content.ClipboardManager clipboard() {
+        return f == null ? null : ((H0.h_2) f).a;
+    }
+
+    /** copy(cancelSelection): the selected text goes to the clipboard; the selection then collapses at its end if asked. */
+    public void b(boolean cancelSelection) {
+        int start = P0.J_2.d(value.b), end = P0.J_2.e(value.b);
+        android.content.ClipboardManager clipboard = clipboard();
+        if (clipboard != null) {
+            clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, value.a.i.substring(start, end)));
+        }
+        if (cancelSelection) {
+            value = value(value.a.i, end, end);
+        }
+    }
+
+    /** cut(): copy, then the selection goes. */
+    public void d() {
+        b(false);
+        String text = value.a.i;
+        int start = P0.J_2.d(value.b), end = P0.J_2.e(value.b);
+        value = value(text.substring(0, start) + text.substring(end), start, start);
+    }
+
+    /** paste(): the clipboard's text replaces the selection. */
+    public void l() {
+        android.content.ClipboardManager clipboard = clipboard();
+        if (clipboard == null || !clipboard.hasPrimaryClip()) {
+            return;
+        }
+        CharSequence pasted = clipboard.getPrimaryClip().getItemAt(0).getText();
+        if (pasted != null) {
+            String text = value.a.i;
+            int start = P0.J_2.d(value.b), end = P0.J_2.e(value.b);
+            int cursor = start + pasted.length();
+            value = value(text.substring(0, start) + pasted + text.substring(end), cursor, cursor);
+        }
+    }
+
+    /** selectAll(). */
+    public void selectAll() {
+        value = value(value.a.i, 0, value.a.i.length());
+    }
+
+    static V0.y_2 value(String text, int start, int end) {
+        V0.y_2 value = new V0.y_2(text);
+        value.b = ((long) start << 32) | (end & 0xFFFFFFFFL);
+        return value;
+    }
 }

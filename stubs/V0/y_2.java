@@ -17,6 +17,13 @@ public final class y_2 {
         this.c = composition;
     }
 
+    /** copy(value, text, selection, composition) with defaults mask: 1 keeps the text, 2 the selection, 4 the composition. */
+    public static y_2 a(y_2 value, P0.f text, long selection, int mask) {
+        y_2 copy = new y_2((mask & 1) != 0 ? new P0.f(value.a.i, null, 0) : text, (mask & 2) != 0 ? value.b : selection, null);
+        copy.c = (mask & 4) != 0 ? value.c : null;
+        return copy;
+    }
+
     /** The annotated text. */
     public static final class Text {
         public final String i;

@@ -41,6 +41,16 @@ public class x_2 {
         map.put(key, value);
     }
 
+    /** contains(key). */
+    public boolean b(Object key) {
+        return map.containsKey(key);
+    }
+
+    /** remove(key). */
+    public Object g(Object key) {
+        return map.remove(key);
+    }
+
     /** get(key). */
     public Object e(Object key) {
         return map.get(key);

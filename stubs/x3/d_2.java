@@ -50,6 +50,11 @@ public final class d_2 {
         return value;
     }
 
+    /** coerceIn(value, min, max) for ints. */
+    public static int v(int value, int min, int max) {
+        return value < min ? min : (value > max ? max : value);
+    }
+
     /** coerceIn(value, min, max) for floats. */
     public static float u(float value, float min, float max) {
         return value < min ? min : (value > max ? max : value);

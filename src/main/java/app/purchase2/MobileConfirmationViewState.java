@@ -48,6 +48,11 @@ public final class MobileConfirmationViewState  {
 		return new MobileConfirmationViewState(isLoading, maxSmsLength, uiUtils, purchaseFinishUtils, buttonState, isSandbox);
 	}
 
+	/** copy under the name of Kotlin's defaults form. */
+	public static MobileConfirmationViewState copy$default(MobileConfirmationViewState state, boolean isLoading, int maxSmsLength, UiUtils uiUtils, PurchaseFinishUtils purchaseFinishUtils, ButtonState buttonState, boolean isSandbox, int mask) {
+		return copy(state, isLoading, maxSmsLength, uiUtils, purchaseFinishUtils, buttonState, isSandbox, mask);
+	}
+
 	@Override
 	public final boolean equals(Object other) {
 		if (this == other) {

@@ -185,6 +185,11 @@ public final class UiHelpers {
         }
     }
 
+    /** The time picker dialog's theme: the date picker's. */
+    public static int getThemeStyleRes(android.app.Activity activity) {
+        return getDatePickerDialogTheme(activity);
+    }
+
     /** The date picker dialog's theme for the current day/night mode. */
     public static int getDatePickerDialogTheme(android.app.Activity activity) {
         return isDarkMode(activity) ? android.R.style.Theme_DeviceDefault_Dialog_Alert : android.R.style.Theme_DeviceDefault_Light_Dialog_Alert;

@@ -97,4 +97,19 @@ public class EventActivity extends BaseActivity {
         int status = attendee.getStatus();
         binding.statusImage.setVisibility(status == STATUS_FLAG || status == 2 || status == 4 ? android.view.View.VISIBLE : android.view.View.GONE);
     }
+
+    /** The colour picked for the event; the colour picker's choice comes through ActionLambda kind 3. */
+    public int mEventColor;
+
+    /** Keeps the picked colour in the event being edited, so that saving stores it, and redraws the colour row. */
+    public void updateEventColorInfo(int eventTypeColor) {
+        Event e = mEvent;
+        mEvent = e.copy(e.getId(), e.getStartTS(), e.getEndTS(), e.getTitle(), e.getLocation(), e.getDescription(),
+                e.getReminder1Minutes(), e.getReminder2Minutes(), e.getReminder3Minutes(), e.getReminder1Type(),
+                e.getReminder2Type(), e.getReminder3Type(), e.getRepeatInterval(), e.getRepeatRule(), e.getRepeatLimit(),
+                e.getRepetitionExceptions(), e.getAttendees(), e.getImportId(), e.getTimeZone(), e.getFlags(), e.getEventType(),
+                e.getParentId(), e.getLastUpdated(), e.getSource(), e.getAvailability(), e.getAccessLevel(), mEventColor,
+                e.getType(), e.getStatus());
+        updateColorViews();
+    }
 }
