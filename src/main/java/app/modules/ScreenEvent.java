@@ -10,7 +10,8 @@ public enum ScreenEvent implements K8.a_2 {
     CARDS_SCREEN("pushCardsScreen"),
     WEB_SCREEN("pushWebScreen"),
     MOBILE_CONFIRMATION_SCREEN("pushMobileConfirmationScreen"),
-    CARD_SAVING_SCREEN("pushCardSavingScreen");
+    CARD_SAVING_SCREEN("pushCardSavingScreen"),
+    SUCCESS_SCREEN("pushSuccessScreen");
 
     public final String message;
 
