@@ -6,7 +6,7 @@ import app.inject.InstanceProvider;
 import app.payments.PaymentRepository;
 import app.tokens.TokenStore;
 
-/** Stand-in for the store billing SDK (ru.rustore, a host not rebuilt): builds the payment component (its repository starts payments through the request loader). */
+/** Stand-in for the store billing SDK (ru.rustore, a host not rebuilt): builds the payment component (its repository creates a purchase in the purchase component's repository and starts its payment through the request loader). */
 public final class ManagerFactory implements e8.b_2 {
     public final TokenStore module;
     public final w8.a_2[] providers;
@@ -18,6 +18,7 @@ public final class ManagerFactory implements e8.b_2 {
 
     @Override
     public Object get() {
-        return new PaymentComponent(CachedProvider.provider(InstanceProvider.of(new PaymentRepository((app.requests.RequestLoader) providers[0].get()))));
+        app.purchases.PurchaseRepository purchases = (app.purchases.PurchaseRepository) ((app.purchasing.PurchaseComponent) providers[1].get()).purchaseRepository.get();
+        return new PaymentComponent(CachedProvider.provider(InstanceProvider.of(new PaymentRepository((app.requests.RequestLoader) providers[0].get(), purchases))));
     }
 }

@@ -2,17 +2,21 @@ package app.deeplink;
 
 import android.content.Context;
 
-import billing.Failed;
-import billing.OrderFailure;
-import billing.ProductCase;
+import app.purchase.CreatedPurchaseInfo;
+
+import config.PaymentConfig;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import payment.flow.ProductFlowArgs;
+import payment.flow.ResultAwaiter;
 
 /**
  * Stand-in for the store billing SDK (ru.rustore, a host not rebuilt): the payment activity (the
  * payment sheet) with its return deeplink. startPayment is where the SDK's payment flow hands over
- * to the sheet; no sheet is in the build yet, so a flow ends as the sheet ends one closed before an
- * invoice was made (FinishCodeReceiver's product case): failed, nothing paid.
+ * to the sheet: the sheet opens on the invoice of the created purchase (in a new task, as the SDK
+ * starts it from outside an activity), and the calling thread waits for its outcome.
  */
 public final class ActivityLambda {
     public final Context context;
@@ -23,7 +27,13 @@ public final class ActivityLambda {
         this.deeplink = deeplink;
     }
 
-    public billing.PurchaseCase startPayment(ProductFlowArgs args) {
-        return new ProductCase(new Failed(new OrderFailure(args.quantity, null, null, null, args.orderId, args.productId)));
+    public billing.PurchaseCase startPayment(ProductFlowArgs args, CreatedPurchaseInfo created) {
+        ResultAwaiter awaiter = new ResultAwaiter(context, new PaymentConfig(null));
+        try {
+            return (billing.PurchaseCase) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> awaiter.awaitProduct(args, created, true, continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -27,6 +27,17 @@ public final class PurchaseRepository {
         purchases.add(purchase);
     }
 
+    /**
+     * Creates the purchase of a product: the store records it as CREATED with new purchase and invoice ids,
+     * and the payment sheet pays that invoice. Nothing here marks it paid.
+     */
+    public synchronized app.purchase.CreatedPurchaseInfo create(String productId) {
+        checkStore();
+        app.purchase.CreatedPurchaseInfo created = new app.purchase.CreatedPurchaseInfo(java.util.UUID.randomUUID().toString(), java.util.UUID.randomUUID().toString());
+        purchases.add(new Purchase(created.purchaseId, productId, PurchaseState.CREATED, null));
+        return created;
+    }
+
     public synchronized List<Purchase> getPurchases() {
         checkStore();
         return new ArrayList<>(purchases);

@@ -17,4 +17,10 @@ class PayWidgetController(
     @JvmField val formStore: PaymentFormStore,
     dispatchers: PaymentStateSource,
     loggerFactory: LoggerFactory,
-) : PaymentWayWidget(PaymentMethodType.MOBILE, invoiceHolder, dispatchers, loggerFactory.get("MobileWidgetHandler"))
+) : PaymentWayWidget(PaymentMethodType.MOBILE, invoiceHolder, dispatchers, loggerFactory.get("MobileWidgetHandler")) {
+    /** Paying from the mobile account: the payment screen makes the payment, confirmed by the SMS code it sends. */
+    override fun show() {
+        super.show()
+        router.openStartScreen(null)
+    }
+}

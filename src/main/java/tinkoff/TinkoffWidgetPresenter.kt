@@ -10,6 +10,7 @@ import invoice.network.InvoicePaymentInteractor
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import parsing.ResponseParser
 import payment.flow.WelritecStateManager
 import payment.widgets.PaymentFormStore
@@ -40,4 +41,10 @@ class TinkoffWidgetPresenter(
     val uiState: StateFlow<WidgetViewState> get() = viewState
     @JvmField val launcher = DeeplinkLauncher(context)
     @JvmField val deeplinkChecker = launcher
+
+    /** Paying in the Tinkoff app: the invoice's Tinkoff link opens it (OpenTinkoffDeeplinkAction), on the main thread. */
+    override fun show() {
+        super.show()
+        scope.launch(kotlinx.coroutines.Dispatchers.Main) { OpenTinkoffDeeplinkAction(this@TinkoffWidgetPresenter)() }
+    }
 }

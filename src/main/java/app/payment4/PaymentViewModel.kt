@@ -6,6 +6,7 @@ import app.payment.result.PaymentErrorRouter
 import app.payment.result.WithThrowableState
 import app.payment.state.IdlePaymentState
 import app.routing.InternalWelritecRouter
+import app.routing.followPayment
 import config.PaymentConfig
 import invoice.network.InvoiceHolder
 import invoice.network.InvoicePaymentInteractor
@@ -47,6 +48,7 @@ public class PaymentViewModel public constructor(
         // even when the fetch fails.
         analytics.report(PaySheetStarted)
         updateState(MarkReadyAction)
+        if (payChosenWay()) return
         invoicePaymentInteractor.fetchInvoice()
             .onSuccess { invoiceDetails ->
                 val defaultPaymentMethod = invoiceDetails.paymentMethod
@@ -72,6 +74,22 @@ public class PaymentViewModel public constructor(
 
                 errorHandler.route(WithThrowableState(it, false), 4, null)
             }
+    }
+
+    /**
+     * Makes the payment of the way chosen on the sheet (once; see InvoicePaymentInteractor.chosenPayment) and
+     * follows the server's reply. Returns whether the payment left this screen: its reply led to another
+     * step, or it failed and the error screen shows why; false goes on to wait for the invoice's status.
+     */
+    private suspend fun payChosenWay(): Boolean {
+        val way = paymentMethodProvider.resolvePaymentMethod()
+        val method = invoicePaymentInteractor.chosenPayment(way) ?: return false
+        val reply = invoicePaymentInteractor.pay(method).getOrElse {
+            analytics.report(PaymentsPayFailed(way))
+            errorHandler.route(WithThrowableState(it, false), 4, null)
+            return true
+        }
+        return router.followPayment(method, reply)
     }
 
     override fun createInitialState(): PaymentViewState =

@@ -58,7 +58,7 @@ public final class GetInvoiceJson implements DomainConvertible {
     public Object toDomain(ResponseMeta responseMeta) {
         int status = invoiceStatus == null ? 0 : java.util.Arrays.asList(STATUS_CODES).indexOf(invoiceStatus.name()) + 1;
         invoice.json.OrderJson order = invoice == null ? null : invoice.order;
-        invoicemodel.Invoice model = order == null ? null : new invoicemodel.Invoice(order.orderId, order.amount, order.currency, order.description);
+        invoicemodel.Invoice model = order == null ? null : new invoicemodel.Invoice(order.orderId, order.amount, order.currency, order.description, invoice.purchaser == null ? null : invoice.purchaser.phone);
         apierrors.ResponseError responseError = error == null ? null : new apierrors.ResponseError(error.code, error.status, error.message);
         return new GetInvoiceResponse(applicationCode, applicationName, ownerCode, ownerName, invoiceId, null, status, image, model,
                 cards == null ? Collections.emptyList() : cards, paymentMethods == null || paymentMethods.methods == null ? Collections.emptyList() : paymentMethods.methods,

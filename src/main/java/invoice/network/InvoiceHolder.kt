@@ -20,7 +20,7 @@ internal const val INVOICE_PARAMS = "&all_info=true&time_to_get_ext_info=10"
  * @property invoiceId The invoice ID used to load invoice details.
  */
 public class InvoiceHolder internal constructor(
-    private val cardsHolder: CardsHolder,
+    internal val cardsHolder: CardsHolder,
     private val coroutineDispatchers: CoroutineDispatchers,
     private val domainFeatureFlags: DomainFeatureFlags,
     internal val invoiceNetworkClient: InvoiceNetworkClient,

@@ -13,10 +13,10 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Where the store SDK's purchase hands its invoice to the payment sheet. await starts the purchase
- * flow of the invoice, opens the sheet on it and suspends until FinishCodeReceiver publishes the
- * outcome (an InvoiceCase of Succeed, Cancelled or Failed), which it returns. module is the module
- * of the sheet opened last: the sheet builds its graph on it.
+ * Where the store SDK's purchase hands its invoice to the payment sheet. await opens the sheet on
+ * the invoice of the flow started (an invoice's, or a created product purchase's) and suspends
+ * until FinishCodeReceiver publishes the outcome (the flow's case of Succeed, Cancelled or Failed),
+ * which it returns. module is the module of the sheet opened last: the sheet builds its graph on it.
  */
 public final class ResultAwaiter {
     public static volatile AppModule module;
@@ -38,8 +38,24 @@ public final class ResultAwaiter {
         }, receiver, new options.PaymentOptionsSource(), event -> analyticsLog.log(event), longPolling, stateManager);
     }
 
-    /** await for a coroutine: the outcome reaches the caller as it is, not in the form a resumed await hands on. */
+    /** await for a coroutine, on the purchase flow of invoiceId (an InvoiceCase outcome). */
     public final Object awaitFrom(String invoiceId, boolean newTask, kotlin.coroutines.Continuation caller) {
+        appModule.welritecStateManager.state = new PurchaseStartedState(new InvoiceFlowArgs(invoiceId));
+        return resumeAs(invoiceId, newTask, caller);
+    }
+
+    /**
+     * await for a coroutine, on a product's flow: the store created the purchase, whose invoice the
+     * flow moves to (handleSuccess), so the outcome is the product's (a ProductCase).
+     */
+    public final Object awaitProduct(ProductFlowArgs args, app.purchase.CreatedPurchaseInfo created, boolean newTask, kotlin.coroutines.Continuation caller) {
+        appModule.welritecStateManager.state = new SubscriptionStartedState(args);
+        appModule.welritecStateManager.handleSuccess(created.invoiceId, created.purchaseId);
+        return resumeAs(created.invoiceId, newTask, caller);
+    }
+
+    /** The outcome reaches the caller as it is, not in the form a resumed await hands on. */
+    private Object resumeAs(String invoiceId, boolean newTask, kotlin.coroutines.Continuation caller) {
         return await(invoiceId, newTask, new D8.c_2(caller) {
             @Override
             public Object o(Object result) {
@@ -49,8 +65,9 @@ public final class ResultAwaiter {
     }
 
     /**
-     * Opens the sheet on invoiceId (from outside an activity with newTask) and suspends until the
-     * outcome; resumed through FinishCodeReceiverContinuation, which saves the awaiter and the id.
+     * Opens the sheet on invoiceId (from outside an activity with newTask), whose flow the caller has
+     * started, and suspends until the outcome; resumed through FinishCodeReceiverContinuation, which
+     * saves the awaiter and the id.
      */
     public final Object await(String invoiceId, boolean newTask, D8.c_2 continuation) {
         FinishCodeReceiverContinuation frame;
@@ -67,7 +84,6 @@ public final class ResultAwaiter {
                 // The flow is taken before the sheet opens: finish publishes to the flow held at
                 // that time and then replaces it.
                 Flow published = FlowKt.filterNotNull(appModule.finishCodeReceiver.stateFlow);
-                appModule.welritecStateManager.state = new PurchaseStartedState(new InvoiceFlowArgs(invoiceId));
                 module = appModule;
                 Intent intent = new Intent(context, WelritecNativeActivity.class);
                 if (newTask) {

@@ -20,4 +20,10 @@ class WebPayWidgetHandler(
 ) : PaymentWayWidget(PaymentMethodType.WEBPAY, invoiceHolder, dispatchers, app.log.PaymentLogger("WebPayWidgetHandler")) {
     /** Where the chosen payment way goes. */
     val dispatcher: PaymentFormStore get() = formStore
+
+    /** Paying on the web page, which the sheet shows with a way back. */
+    override fun show() {
+        super.show()
+        router.showWebPaymentScreen(app.webpayment.WebPaymentParams(false, true))
+    }
 }

@@ -8,20 +8,19 @@ import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import app.callbacks.PaymentOptions
 import app.payment2.InvoiceDetailsViewModel
+import app.payment2.checkPaymentWay
 import com.qualaren.calendar.R
 import dependencies.PaymentDependencies
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import model.PaymentMethodType
-import payment.invoice.open
-import payment.params.PaymentScreenParams
 import viewmodels.ViewModelResolver
 
 /**
  * The invoice details screen, which the router opens for the invoice (INVOICE_DETAILS): the shop
  * and amount of the invoice, its ways to pay, of which the user chooses one (the sheet's payment
- * form keeps it), and the pay button, which goes on to the payment screen. Its view model is the
- * sheet's InvoiceDetailsViewModel.
+ * form keeps it), and the pay button, which shows the chosen way (checkPaymentWay: its widget's step). Its
+ * view model is the sheet's InvoiceDetailsViewModel.
  */
 class PreviousScreenFragment(
     viewModels: ViewModelResolver,
@@ -36,7 +35,7 @@ class PreviousScreenFragment(
     override fun O(view: View, savedInstanceState: Bundle?) {
         val model = viewModel
         val pay = view.findViewById<View>(R.id.invoice_details_pay)!!
-        pay.setOnClickListener { model.router.open(PaymentScreenParams(false, false, null, false)) }
+        pay.setOnClickListener { model.checkPaymentWay() }
         viewLifecycleOwner.lifecycleScope.launch {
             model.state.combine(model.paymentWaySelector.selectedWay) { state, way -> state to way }.collect { (state, way) ->
                 val invoice = state.currentScreenState as? PaymentOptions ?: return@collect

@@ -33,9 +33,11 @@ class PaymentFormController(
     @JvmField val events = MutableSharedFlow<String>(extraBufferCapacity = 1)
     @JvmField val sbolState = T_2(false)
 
+    /** Paying in the bank app: the payment screen makes the payment, whose link opens the app. */
     override fun show() {
         super.show()
         scope.launch { runStep(this@PaymentFormController, null) }
+        router.openStartScreen(null)
     }
 
     /** Back from the bank app: the payment is no longer in progress here. */

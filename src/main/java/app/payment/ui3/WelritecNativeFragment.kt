@@ -25,6 +25,7 @@ import loading.LoadingFragment
 import payment.flow.PurchaseState2
 import payment.flow.ResultAwaiter
 import payment.flow.SessionState
+import payment.flow.SubscriptionInvoiceCreatedState
 import payment.flow.WelritecStateManager
 import payments.PaymentsNetworkClient
 import platform.PlatformContext
@@ -71,7 +72,8 @@ open class WelritecNativeFragment : T1.r_2(R.layout.welritec_native_fragment_she
         sheetController.onClosed = K8.a_2 { activity?.finish() }
         if (savedInstanceState == null) {
             val flowState = (graph.handlerProvider.get() as WelritecStateManager).state
-            (graph.settingsSource.get() as InvoiceHolder).invoiceId = (flowState as? PurchaseState2)?.flowArgs?.invoiceId
+            (graph.settingsSource.get() as InvoiceHolder).invoiceId =
+                (flowState as? PurchaseState2)?.flowArgs?.invoiceId ?: (flowState as? SubscriptionInvoiceCreatedState)?.invoiceId
             // The loading screen loads the invoice, then picks the first screen.
             val transaction = T1.a_2(T1.H_2(childFragmentManager))
             transaction.i(LoadingFragment::class.java, app.core.n_2.c())
@@ -109,9 +111,11 @@ private fun buildGraph(context: Context, module: AppModule): AppComponent {
     )
     val invoices = app.di.AppComponent(DeviceVariantSource(variant), settings, core, platform)
     val source = DependencySource()
+    source.values[4] = payment.config.PaymentConfigProvider(context, m9.c_2(Json { ignoreUnknownKeys = true }))
     source.values[5] = invoices.sessionProvider.get()
     source.values[7] = invoices.factory.get()
     source.values[8] = invoices.createViewModel()
+    source.values[9] = payment.interactor.MobileBOtpCodeInteractor(source.values[7] as InvoiceHolder, invoiceClient.get() as app.invoice.InvoiceNetworkClient)
     source.values[12] = invoices.userProvider.get()
     source.values[14] = object : SubscriptionsInteractor {}
     return AppComponent(module, core, source, settings, platform)

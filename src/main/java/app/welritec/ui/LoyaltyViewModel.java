@@ -40,12 +40,14 @@ public final class LoyaltyViewModel extends androidx.lifecycle.b0_2 implements W
     /** What the card option reports to the payment ways screen; its work runs in scope, cancelled with the screen. */
     public final kotlinx.coroutines.flow.MutableSharedFlow<Object> events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     public final kotlinx.coroutines.CoroutineScope scope;
+    public final InternalWelritecRouter router;
 
     public LoyaltyViewModel(InvoiceHolder invoiceHolder, PaymentMethodSelector methodSelector, InternalWelritecRouter router, PaymentAnalytics analytics, PaymentStateSource dispatchers, LoyaltyViewStateMapper viewStateMapper, PaymentFormStore formStore, LoyaltyCardSource cardStore, CardsHolder cardsHolder) {
         this.invoiceHolder = invoiceHolder;
         this.viewStateMapper = viewStateMapper;
         this.cardStore = cardStore;
         this.cardsHolder = cardsHolder;
+        this.router = router;
         this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(dispatchers.getIo()));
     }
 
@@ -60,9 +62,15 @@ public final class LoyaltyViewModel extends androidx.lifecycle.b0_2 implements W
         return PaymentWayWidgetKt.offersWay(invoiceHolder, PaymentMethodType.CARD, continuation);
     }
 
+    /** Paying by card: with a saved card the payment screen pays with it; a new card first asks whether to save it. */
     @Override
     public void show() {
         visibility.setValue(true);
+        if (cardsHolder.cards.getValue().isEmpty()) {
+            router.showCardSavingScreen();
+        } else {
+            router.openStartScreen(null);
+        }
     }
 
     /** The invoice's card with the chosen id, else its first card; null when it has none. */

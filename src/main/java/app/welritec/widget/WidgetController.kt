@@ -17,4 +17,10 @@ class WidgetController(
     @JvmField val formStore: PaymentFormStore,
     dispatchers: PaymentStateSource,
     loggerFactory: LoggerFactory,
-) : PaymentWayWidget(PaymentMethodType.BISTRO, invoiceHolder, dispatchers, loggerFactory.get("BistroWidgetHandler"))
+) : PaymentWayWidget(PaymentMethodType.BISTRO, invoiceHolder, dispatchers, loggerFactory.get("BistroWidgetHandler")) {
+    /** A fast payment: the payment screen makes it, and its link goes to the bank chosen on the banks screen. */
+    override fun show() {
+        super.show()
+        router.openStartScreen(null)
+    }
+}

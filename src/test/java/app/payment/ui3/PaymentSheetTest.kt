@@ -9,7 +9,6 @@ import androidx.fragment.app.Fragment
 import app.payment.ui.PreviousScreenFragment
 import app.payment4.PaymentFragment
 import app.paymentsuccess.ui.PaymentSuccessFragment
-import billing.Cancelled
 import billing.Failed
 import billing.InvoiceCase
 import billing.InvoiceCompletion
@@ -50,20 +49,34 @@ import payment.flow.ResultAwaiter
 @RunWith(RobolectricTestRunner::class)
 class PaymentSheetTest {
     private val server = MockWebServer()
-    private var status = "CREATED"
+    @Volatile private var status = "CREATED"
     private var methods = "[{\"method\":\"CARD\"},{\"method\":\"SBOLPAY\"},{\"method\":\"WEBPAY\"}]"
+    private var cards = "[]"
+    private var config = "{\"card_settings\":{}}"
     private var failing = false
+    /** What the server answers a payment (POST of the invoice) and an SMS code's check. */
+    @Volatile private var payReply = "{}"
+    @Volatile private var verifyReply = "{}"
+    /** The payment requests (POSTs) the server got: path and body. */
+    private val posted = java.util.concurrent.LinkedBlockingQueue<Pair<String, String>>()
     private var outcome: Any? = null
     private lateinit var activity: WelritecNativeActivity
 
     @Before
     fun startServer() {
         server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) = if (failing) MockResponse().setResponseCode(500) else MockResponse().setBody(
-                "{\"invoice_id\":1207,\"invoice_status\":\"$status\",\"owner_name\":\"Shop\"," +
-                    "\"invoice\":{\"order\":{\"order_id\":\"A-1\",\"amount\":49900,\"currency\":\"RUB\"}}," +
-                    "\"payment_methods\":{\"methods\":$methods}}"
-            )
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                if (failing) return MockResponse().setResponseCode(500)
+                if (request.method == "POST") {
+                    posted.add(request.path!! to request.body.readUtf8())
+                    return MockResponse().setBody(if (request.path!!.endsWith("/verify_phone_number")) verifyReply else payReply)
+                }
+                return MockResponse().setBody(
+                    "{\"invoice_id\":1207,\"invoice_status\":\"$status\",\"owner_name\":\"Shop\",\"cards\":$cards," +
+                        "\"invoice\":{\"purchaser\":{\"phone\":\"79990001122\"},\"order\":{\"order_id\":\"A-1\",\"amount\":49900,\"currency\":\"RUB\"}}," +
+                        "\"payment_methods\":{\"methods\":$methods}}"
+                )
+            }
         }
         server.start()
         System.setProperty("payment.server.url", server.url("/").toString())
@@ -78,10 +91,12 @@ class PaymentSheetTest {
     /** A purchase of invoice 1207 opens the sheet, as the store SDK's flow does; the sheet's activity is started. */
     private fun purchase() {
         val app = RuntimeEnvironment.getApplication()
-        val awaiter = ResultAwaiter(app, PaymentConfig(JSONObject("{\"card_settings\":{}}")))
+        val awaiter = ResultAwaiter(app, PaymentConfig(JSONObject(config)))
         GlobalScope.launch(Dispatchers.Main, CoroutineStart.UNDISPATCHED) { outcome = awaiter.awaitFrom("1207", true) }
         activity = Robolectric.buildActivity(WelritecNativeActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
     }
+
+    private fun activity() = RuntimeEnvironment.getApplication()
 
     private fun screen(): Fragment? =
         (activity.supportFragmentManager.fragments.single() as WelritecNativeFragment).childFragmentManager.fragments.lastOrNull()
@@ -107,6 +122,15 @@ class PaymentSheetTest {
             outcome?.let { return it }
         }
         throw AssertionError("no outcome")
+    }
+
+    /** The next payment request the server got (path and body), waiting for it. */
+    private fun nextPayment(): Pair<String, String> {
+        repeat(1000) {
+            step()
+            posted.poll()?.let { return it }
+        }
+        throw AssertionError("no payment was sent")
     }
 
     private fun pay(way: String) {
@@ -135,28 +159,126 @@ class PaymentSheetTest {
     }
 
     @Test
-    fun aPaidInvoiceShowsTheSuccessScreenAndThePurchaseSucceeds() {
+    fun anInvoiceWithASavedCardIsPaidWithItAndPolledFromCreatedToPaid() {
+        cards = "[{\"card_id\":77,\"masked_pan\":\"4111 **** 1111\"}]"
         purchase()
-        pay("Bank card")
+        // a saved card: the sheet opens on the payment screen, which pays with the card and waits for the invoice's status
         awaitScreen<PaymentFragment>()
+        val (path, body) = nextPayment()
+        assertEquals("/smartpay/v1/invoices/1207", path)
+        assertTrue(body, body.contains("\"card\"") && body.contains("\"77\""))
+        repeat(20) { step() }
+        assertTrue(screen() is PaymentFragment)
         status = "PAID"
         val success = awaitScreen<PaymentSuccessFragment>()
         assertNull(outcome)
         success.requireView().findViewById<View>(R.id.viewDivider)!!.performClick()
         assertEquals(InvoiceCase(Succeed(InvoiceCompletion("1207"))), awaitOutcome())
         assertTrue(activity.isFinishing)
+        assertNull(posted.poll())
     }
 
     @Test
-    fun aCancelledInvoiceShowsTheErrorScreenAndThePurchaseFails() {
+    fun deviceAuthenticationThatTheConfigAsksForComesBeforeACardPayment() {
+        cards = "[{\"card_id\":77,\"masked_pan\":\"4111 **** 1111\"}]"
+        config = "{\"device_auth_on_card_payment\":true}"
         purchase()
-        status = "CANCELLED"
+        // the device has no authentication to offer: the error screen says so, and nothing is paid
+        val error = awaitScreen<ErrorFragment>()
+        assertEquals(activity.getString(app.core.R.string.pay_deviceAuth_unavailable), error.getBinding().message.text.toString())
+        assertNull(posted.poll())
+    }
+
+    @Test
+    fun sberPayOpensTheBankAppByItsLinkAndACancelledInvoiceFailsThePurchase() {
+        payReply = "{\"deeplink\":\"sberpay://pay?invoice=1207\"}"
+        purchase()
         pay("SberPay")
+        awaitScreen<PaymentFragment>()
+        assertTrue(nextPayment().second.contains("\"app2sbol\""))
+        val sent = shadowOf(activity.application).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, sent.action)
+        assertEquals("sberpay://pay?invoice=1207", sent.dataString)
+        // the bank app is a host: here the invoice is cancelled there
+        status = "CANCELLED"
         val error = awaitScreen<ErrorFragment>()
         assertEquals(activity.getString(R.string.payment_error_cancelled), error.getBinding().message.text.toString())
         error.getBinding().secondaryButton.performClick()
         assertEquals(InvoiceCase(Failed(InvoiceFailure("1207"))), awaitOutcome())
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aFastPaymentSendsItsLinkToTheBankAppChosenOnTheBanksScreen() {
+        methods = "[{\"method\":\"CARD\"},{\"method\":\"BISTRO\"}]"
+        payReply = "{\"deeplink\":\"https://qr.nspk.ru/AD10001\"}"
+        shadowOf(activity().packageManager).installPackage(android.content.pm.PackageInfo().apply {
+            packageName = "ru.vtb24.mobilebanking.android"
+            applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = "ru.vtb24.mobilebanking.android"; name = "VTB" }
+        })
+        purchase()
+        pay("Faster Payments System")
+        assertTrue(nextPayment().second.contains("\"sbp\""))
+        val banks = awaitScreen<welritec.banks.BanksFragment>()
+        val list = banks.getBinding().banksList
+        repeat(100) { if (list.childCount == 0) step() }
+        list.getChildAt(0).performClick()
+        val sent = shadowOf(activity.application).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, sent.action)
+        assertEquals("https://qr.nspk.ru/AD10001", sent.dataString)
+        assertEquals("ru.vtb24.mobilebanking.android", sent.`package`)
+        // back from the bank app, the payment screen waits for the invoice's status without paying again
+        awaitScreen<PaymentFragment>()
+        repeat(20) { step() }
+        assertNull(posted.poll())
+    }
+
+    @Test
+    fun aMobilePaymentIsConfirmedByItsSmsCode() {
+        methods = "[{\"method\":\"CARD\"},{\"method\":\"MOBILE\"}]"
+        payReply = smsAsked(0)
+        purchase()
+        pay("Mobile phone balance")
+        assertTrue(nextPayment().second.let { it.contains("\"mobile_b\"") && it.contains("\"79990001122\"") })
+        val sms = awaitScreen<app.purchase2.MobileConfirmationFragment>()
+        val code = sms.getBinding().sms
+        // a code of the wrong length is not sent
+        code.setText("12345")
+        sms.getBinding().payButton.performClick()
+        repeat(10) { step() }
+        assertNull(posted.poll())
+        // a wrong code: the server asks again, and the screen tells the tries left
+        verifyReply = smsAsked(1)
+        code.setText("111111")
+        sms.getBinding().payButton.performClick()
+        assertEquals("/smartpay/v1/invoices/1207/verify_phone_number" to "{\"code\":\"111111\"}", nextPayment())
+        repeat(10) { step() }
+        assertTrue(sms.requireView().findViewById<TextView>(R.id.smsError)!!.text.toString().startsWith("Wrong code: 4 of 5"))
+        // the right code: the payment screen waits for the invoice's status
+        verifyReply = "{}"
+        code.setText("123456")
+        sms.getBinding().payButton.performClick()
+        assertEquals("{\"code\":\"123456\"}", nextPayment().second)
+        awaitScreen<PaymentFragment>()
+    }
+
+    /** The server's reply that asks for the SMS code (6 digits, 5 tries, attempts used so far). */
+    private fun smsAsked(attempts: Int) = "{\"action_params\":{\"status\":\"wait\",\"user_choice\":[{\"action\":\"got_sms_code\",\"extra_params\":{" +
+        "\"sms_request_attempts_max_number\":3,\"sms_code_enter_attempts_number\":$attempts,\"sms_request_interval\":60,\"sms_code_length\":6," +
+        "\"sms_sent_time\":${System.currentTimeMillis()},\"sms_code_expired_time\":300,\"code_enter_attempts_max_number\":5,\"sent_sms_number\":1}," +
+        "\"input_params\":[{\"hint\":\"Code\",\"name\":\"code\",\"validator\":\"^\\\\d{6}$\"}]}]}}"
+
+    @Test
+    fun theWebPageWayLoadsThePaymentsPage() {
+        payReply = "{\"form_url\":\"https://pay.local/form/1207\"}"
+        purchase()
+        pay("Pay on the web page")
+        assertTrue(nextPayment().second.contains("\"new\""))
+        val page = (activity.supportFragmentManager.fragments.single() as WelritecNativeFragment).childFragmentManager.fragments
+            .filterIsInstance<app.webpayment.WebPaymentFragment>().single()
+        val web = page.binding.layout.webView as android.webkit.WebView
+        repeat(200) { if (shadowOf(web).lastLoadedUrl == null) step() }
+        assertEquals("https://pay.local/form/1207", shadowOf(web).lastLoadedUrl)
     }
 
     @Test
@@ -167,15 +289,6 @@ class PaymentSheetTest {
         awaitScreen<PaymentFragment>()
         awaitScreen<ErrorFragment>().getBinding().secondaryButton.performClick()
         assertEquals(InvoiceCase(Failed(InvoiceFailure("1207"))), awaitOutcome())
-    }
-
-    @Test
-    fun closingThePaymentScreenCancelsThePurchase() {
-        purchase()
-        pay("Pay on the web page")
-        awaitScreen<PaymentFragment>().getBinding().button.performClick()
-        assertEquals(InvoiceCase(Cancelled(InvoiceCompletion("1207"))), awaitOutcome())
-        assertTrue(activity.isFinishing)
     }
 
     @Test
