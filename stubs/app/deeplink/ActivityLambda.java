@@ -9,6 +9,8 @@ import config.PaymentConfig;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.json.JSONObject;
+
 import payment.flow.ProductFlowArgs;
 import payment.flow.ResultAwaiter;
 
@@ -28,7 +30,13 @@ public final class ActivityLambda {
     }
 
     public billing.PurchaseCase startPayment(ProductFlowArgs args, CreatedPurchaseInfo created) {
-        ResultAwaiter awaiter = new ResultAwaiter(context, new PaymentConfig(null));
+        // The SDK's sheet settings: card payments offered with their defaults (the sheet then lists the invoice's ways).
+        ResultAwaiter awaiter;
+        try {
+            awaiter = new ResultAwaiter(context, new PaymentConfig(new JSONObject().put("card_settings", new JSONObject())));
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
         try {
             return (billing.PurchaseCase) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> awaiter.awaitProduct(args, created, true, continuation));
         } catch (InterruptedException e) {

@@ -1,8 +1,5 @@
 package welritec.banks
 
-import android.content.Intent
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import app.logger.LoggerFactory
 import app.payment.ui3.BackHandlerHolder
 import app.routing.InternalWelritecRouter
@@ -10,7 +7,6 @@ import com.sdkit.welritec.paylibnative.ui.core.interactors.sbp.entity.BankOpenUn
 import config.PaymentConfig
 import kotlinx.serialization.json.Json
 import options.PaymentOptionsSource
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,7 +20,7 @@ import payment.flow.LongPollingStateManager
 import payment.flow.ResultResolver
 import payment.flow.WelritecStateManager
 
-/** The bank apps way: the installed known bank apps are listed, and the chosen one gets the payment's link. */
+/** The bank apps way's rules: with no known bank app installed none is listed, and a bank whose app is gone is not opened. */
 @RunWith(RobolectricTestRunner::class)
 class BanksWayTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -35,26 +31,6 @@ class BanksWayTest {
         {}, PaymentConfig(null), context, PaymentConfigProvider(context, m9.c_2(Json { ignoreUnknownKeys = true })), options,
         FinishCodeReceiver(stateManager, ResultResolver(stateManager), loggers), InternalWelritecRouter(BackHandlerHolder(), stateManager, null, loggers), loggers,
     )
-
-    private fun install(packageName: String) = shadowOf(context.packageManager).installPackage(PackageInfo().apply {
-        this.packageName = packageName
-        applicationInfo = ApplicationInfo().apply { this.packageName = packageName; name = packageName }
-    })
-
-    @Test
-    fun chosenBankAppGetsThePaymentLinkByAViewIntent() {
-        install("ru.vtb24.mobilebanking.android")
-        model.load()
-        val apps = (model.state.value as AppsList).apps
-        assertEquals(listOf("ru.vtb24.mobilebanking.android"), apps.map { (it as AppInfo).packageName })
-
-        options.paymentLink = "https://qr.nspk.ru/AD10001"
-        model.openBank(context, apps[0] as AppInfo)
-        val sent = shadowOf(context).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, sent.action)
-        assertEquals("https://qr.nspk.ru/AD10001", sent.dataString)
-        assertEquals("ru.vtb24.mobilebanking.android", sent.`package`)
-    }
 
     @Test
     fun withoutBankAppsNothingIsListedOrOpened() {

@@ -3,6 +3,7 @@ package app.payment.ui3
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import androidx.activity.addCallback
 import app.applications.ApplicationsNetworkClient
 import app.di.providers.AppComponent
 import app.invoice.InvoiceProviderFactory
@@ -70,6 +71,17 @@ open class WelritecNativeFragment : T1.r_2(R.layout.welritec_native_fragment_she
         (graph.hostProvider.get() as BackHandlerHolder).handlerRef = WeakReference(handler)
         sheetController.behavior = BottomSheetBehavior.from<View>(view.findViewById(R.id.welritec_native_container))
         sheetController.onClosed = K8.a_2 { activity?.finish() }
+        // Back on the sheet dismisses the screen shown (a Dismissible ends the payment itself); any other is closed
+        // by the user, so the flow's caller gets its outcome rather than waiting on a closed sheet.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            val shown = childFragmentManager.fragments.lastOrNull()
+            if (shown is Dismissible) {
+                shown.dismiss()
+            } else {
+                graph.module.finishCodeReceiver.finish(null)
+                (graph.lazyHolder.get() as app.routing.InternalWelritecRouter).closeScreen()
+            }
+        }
         if (savedInstanceState == null) {
             val flowState = (graph.handlerProvider.get() as WelritecStateManager).state
             (graph.settingsSource.get() as InvoiceHolder).invoiceId =

@@ -14,6 +14,10 @@ import app.util.AppUtils
 import com.qualaren.calendar.App
 import com.qualaren.calendar.R
 import com.qualaren.calendar.activities.MainActivity
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -80,7 +84,7 @@ class PurchaseActivityTest {
     }
 
     @Test
-    fun withTheStoreAppTheScreenShowsItsProductsAndABuyEndsUnpaid() {
+    fun withTheStoreAppTheScreenShowsItsProductsAndABuyEndsWithThePaymentSheetsOutcome() {
         install("ru.vk.store")
         storeProfileService()
         val screen = openFromTheCalendar()
@@ -89,10 +93,35 @@ class PurchaseActivityTest {
         assertEquals("pro_version: Price unavailable" to true, screen.shown()[0])
         assertEquals("subscription_year_x3: Price unavailable" to true, screen.shown()[8])
 
-        screen.getBinding().firstPurchaseButton.performClick()
-        waitFor("the purchase's outcome") { ShadowAlertDialog.getLatestAlertDialog() != null }
+        // the buy creates the store's purchase and opens the payment sheet on its invoice, which a local server gives
+        val server = MockWebServer()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setBody(
+                if (request.method == "POST") "{}" else "{\"invoice_status\":\"CREATED\",\"owner_name\":\"Shop\",\"payment_methods\":{\"methods\":[{\"method\":\"CARD\"}]}}")
+        }
+        System.setProperty("payment.server.url", server.url("/").toString())
+        try {
+            screen.getBinding().firstPurchaseButton.performClick()
+            var sheetIntent: android.content.Intent? = null
+            waitFor("the payment sheet") { shadowOf(app).nextStartedActivity?.also { sheetIntent = it } != null }
+            val created = ActivityHelpers.billingConfig.purchaseHandler.repository.getPurchases().single()
+            assertEquals(Purchase(created.purchaseId, "pro_version", PurchaseState.CREATED), created)
+            val sheet = Robolectric.buildActivity(com.sdkit.welritec.paylibnative.ui.activity.WelritecNativeActivity::class.java, sheetIntent).setup().get()
+            // the sheet lists the invoice's ways; the user goes back without paying
+            waitFor("the invoice's ways") {
+                (sheet.supportFragmentManager.fragments.single() as app.payment.ui3.WelritecNativeFragment).childFragmentManager.fragments
+                    .lastOrNull()?.view?.findViewById<View>(R.id.invoice_details_ways) != null
+            }
+            assertTrue(server.takeRequest().path!!.startsWith("/smartpay/v1/invoices/"))
+            sheet.onBackPressedDispatcher.onBackPressed()
+            waitFor("the purchase's outcome") { ShadowAlertDialog.getLatestAlertDialog() != null }
+        } finally {
+            server.shutdown()
+            System.clearProperty("payment.server.url")
+        }
         assertEquals(app.getString(R.string.purchase_not_paid), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title)
         waitFor("the restore after the buy") { screen.getBinding().firstPurchaseButton.isEnabled }
+        // the created purchase was never paid: the restore deletes it
         assertTrue(ActivityHelpers.billingConfig.purchaseHandler.repository.getPurchases().isEmpty())
         assertFalse(ConfigStore(app).isPro())
     }
