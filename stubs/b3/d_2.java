@@ -1,14 +1,8 @@
 package b3;
 
-/** Stand-in for androidx.viewpager.widget.ViewPager: its current item. */
-public class d_2 extends android.widget.FrameLayout {
-    public int currentItem;
-
+/** Stand-in for androidx.viewpager.widget.ViewPager under its shrunk name: the real one (viewpager AAR); currentItem is its current page. */
+public class d_2 extends androidx.viewpager.widget.ViewPager {
     public d_2(android.content.Context context) {
         super(context);
-    }
-
-    public int getCurrentItem() {
-        return currentItem;
     }
 }

@@ -26,7 +26,7 @@ public class ReminderHolder extends K_2 {
         for (int page = 0; page < PAGES; page++) {
             pageStarts.add(currentWeekStart + (long) (page - PAGES / 2) * visibleDays * 86400);
         }
-        if (i0 != null) i0.currentItem = PAGES / 2;
+        if (i0 != null) i0.setCurrentItem(PAGES / 2);
     }
 
     /** The holder's views and its pager (set when its view is made). */
