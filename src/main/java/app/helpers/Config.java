@@ -2,13 +2,20 @@ package app.helpers;
 
 /** The calendar settings read by search, the event editor and the type picker. */
 public class Config extends core.Config {
+    private final android.content.Context context;
+
     public Config(android.content.Context context) {
         super(context);
+        this.context = context;
     }
 
-    /** Ids of the event types whose events are shown (empty: none chosen). */
+    /** Ids of the event types whose events are shown; every stored type until a choice is kept. */
     public java.util.Set<String> getDisplayEventTypes() {
-        return prefs.getStringSet("display_event_types", java.util.Collections.emptySet());
+        java.util.Set<String> all = new java.util.HashSet<>();
+        for (com.qualaren.calendar.models.EventType type : k3.d_2.k(context).getEventTypes()) {
+            all.add(String.valueOf(type.getId()));
+        }
+        return prefs.getStringSet("display_event_types", all);
     }
 
     public long getLastUsedLocalEventTypeId() {

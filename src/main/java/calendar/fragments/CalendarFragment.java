@@ -1,7 +1,7 @@
 package calendar.fragments;
 
 /** A calendar view fragment; eventTypeColors maps each shown event type id to its colour (ActionCallback's else case fills it). */
-public class CalendarFragment extends T1.r_2 {
+public class CalendarFragment extends app.calendar.CalendarViewFragment {
     public final TypeColors eventTypeColors = new TypeColors();
 
     /** Event type id to colour; f is put. */

@@ -17,20 +17,66 @@ public class MainActivity extends BaseActivity {
     public final ArrayList fragmentStack = new ArrayList();
     private com.qualaren.calendar.databinding.MainActivityBinding mainBinding;
 
-    /** The screen's views, made on first use. */
-    public final com.qualaren.calendar.databinding.MainActivityBinding getBinding() {
-        if (mainBinding == null) {
-            mainBinding = new com.qualaren.calendar.databinding.MainActivityBinding(new com.qualaren.commons.views.MyRecyclerView(this, null));
+    /**
+     * The toolbar's main menu (CallbackDispatcher), the search bar's text (CalendarLambda 18) and the search list's paging
+     * (TypedDispatcher 3), the add button (the new event or task picker) and the back key (closes the search, then drops the top
+     * view); then the day and view of a widget's intent ("day_code", "view_to_open": 6 for the stored view), or the stored view
+     * from today, and the editor of an event the intent names ("event_id", "event_occurrence_ts", "is_task").
+     */
+    @Override
+    public void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mainBinding = com.qualaren.calendar.databinding.MainActivityBinding.inflate(getLayoutInflater());
+        setContentView(mainBinding.root);
+        mainBinding.mainToolbar.inflateMenu(com.qualaren.calendar.R.menu.menu_main);
+        mainBinding.mainToolbar.setOnMenuItemClickListener(new app.billing.CallbackDispatcher(mainBinding, 0, this));
+        mainBinding.mainToolbar.setNavigationOnClickListener(view -> handleFragmentClick());
+        mainBinding.mainMenu.setOnSearchTextChangedListener(new app.calendar.ui2.CalendarLambda(this, 18, mainBinding));
+        mainBinding.searchResultsList.setLayoutManager(new com.qualaren.commons.views.MyLinearLayoutManager(this));
+        mainBinding.searchResultsList.setEndlessScrollListener(new app.calendar.dispatch.TypedDispatcher(3, this));
+        mainBinding.calendarFab.setOnClickListener(view -> startActivity(new android.content.Intent(this, EventTypePickerActivity.class)));
+        getOnBackPressedDispatcher().addCallback(this, new androidx.activity.OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                if (app.ui.helpers.UiHelpers.isVisible(getBinding().searchHolder)) {
+                    toggleSearch(false);
+                } else if (fragmentStack.size() > 1) {
+                    handleFragmentClick();
+                } else {
+                    finish();
+                }
+            }
+        });
+        android.content.Intent intent = getIntent();
+        String dayCode = intent.getStringExtra("day_code");
+        int view = intent.getIntExtra("view_to_open", 6);
+        openView(java.util.Arrays.asList(1, 2, 3, 4, 5, 7).contains(view) ? view : k3.d_2.g(this).getSelectedCalendarId(),
+                dayCode != null ? dayCode : new org.joda.time.DateTime().toString("YYYYMMdd"));
+        if (intent.hasExtra("event_id")) {
+            editEvent(this, intent.getLongExtra("event_id", 0L), intent.getLongExtra("event_occurrence_ts", 0L), intent.getBooleanExtra("is_task", false));
         }
+    }
+
+    /** Opens the editor of a stored event or task, at the given occurrence (seconds). */
+    public static void editEvent(android.content.Context context, long id, long occurrenceTs, boolean isTask) {
+        context.startActivity(new android.content.Intent(context, isTask ? TaskActivity.class : EventActivity.class)
+                .putExtra("event_id", id).putExtra("event_occurrence_ts", occurrenceTs));
+    }
+
+    /** The screen's views. */
+    public final com.qualaren.calendar.databinding.MainActivityBinding getBinding() {
         return mainBinding;
     }
 
-    /** After a calendar view is pushed or dropped: the up arrow shows while a view lies under the top one, and the menu is rebuilt for the new view. */
+    /** After a calendar view is pushed or dropped: the up arrow shows while a view lies under the top one, and the header names the top view. */
     public final void updateTopBar() {
-        if (getActionBar() != null) {
-            getActionBar().setDisplayHomeAsUpEnabled(fragmentStack.size() > 1);
-        }
-        invalidateOptionsMenu();
+        getBinding().mainToolbar.setNavigationIcon(fragmentStack.size() > 1
+                ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this, androidx.appcompat.R.drawable.abc_ic_ab_back_material) : null);
+        Object top = fragmentStack.isEmpty() ? null : fragmentStack.get(fragmentStack.size() - 1);
+        getBinding().headerView.setText(top instanceof calendar.fragments.DayFragment ? com.qualaren.calendar.R.string.view_day
+                : top instanceof fragments.WeekViewFragment ? com.qualaren.calendar.R.string.view_week
+                : top instanceof fragments.EventListFragment ? com.qualaren.calendar.R.string.view_list
+                : top instanceof app.calendar.MonthCalendarHolder ? com.qualaren.calendar.R.string.view_2 : com.qualaren.calendar.R.string.view_month);
     }
 
     /** Adds a yearly all-day event on each contact's birthday (or anniversary) not added before, in the Birthdays (Anniversaries) event type, made when missing; callback gets the number added. Runs off the main thread. */
@@ -76,6 +122,7 @@ public class MainActivity extends BaseActivity {
         if (fragmentStack.size() > 1) {
             Object top = fragmentStack.remove(fragmentStack.size() - 1);
             getSupportFragmentManager().beginTransaction().remove((androidx.fragment.app.Fragment) top).commit();
+            updateTopBar();
         }
     }
 
@@ -143,14 +190,17 @@ public class MainActivity extends BaseActivity {
         });
     }
 
-    /** Shows the picked calendar view (5 day, 4 week, 1 month, 3 event list; the year and month+day views show the month until they exist) from today, alone on fragmentStack, and keeps it as the stored view. */
+    /** Shows the picked calendar view from today, and keeps it as the stored view. */
     public final void updateView(int view) {
         k3.d_2.g(this).setSelectedCalendarId(view);
+        openView(view, new org.joda.time.DateTime().toString("YYYYMMdd"));
+    }
+
+    /** Shows the calendar view (5 day, 4 week, 1 month, 3 event list, 2 year; the month+day view, 7, shows the month until it exists) for the day (YYYYMMdd), alone on fragmentStack. */
+    public final void openView(int view, String dayCode) {
         T1.r_2 fragment = view == 5 ? new calendar.fragments.DayFragment() : view == 4 ? new fragments.WeekViewFragment()
-                : view == 3 ? new fragments.EventListFragment() : new calendar.fragments.MonthFragment();
-        android.os.Bundle args = new android.os.Bundle();
-        args.putString("day_code", new org.joda.time.DateTime().toString("YYYYMMdd"));
-        fragment.W(args);
+                : view == 3 ? new fragments.EventListFragment() : view == 2 ? new app.calendar.MonthCalendarHolder() : new calendar.fragments.MonthFragment();
+        fragment.W(dayArgs(dayCode));
         fragmentStack.clear();
         fragmentStack.add(fragment);
         T1.a_2 transaction = new T1.a_2(t());
@@ -191,23 +241,28 @@ public class MainActivity extends BaseActivity {
         return null;
     }
 
-    /** Shows or hides the search list; hiding forgets the query and the loaded window. */
+    /** Focuses the search bar; hiding the search list forgets the query and the loaded window. */
     public final void toggleSearch(boolean show) {
-        app.ui.helpers.UiHelpers.updateVisibility(getBinding().searchHolder, show);
-        if (!show) {
-            searchQuery = "";
-            minFetchedTS = 0L;
-            maxFetchedTS = 0L;
+        com.qualaren.commons.views.MySearchMenuTop menu = getBinding().mainMenu;
+        if (show) {
+            menu.post(new app.calendar.tasks.DispatchRunnable(8, menu));
+            return;
         }
+        app.ui.helpers.UiHelpers.hide2(getBinding().searchHolder);
+        if (menu.binding.searchInput.length() > 0) {
+            menu.binding.searchInput.setText("");
+        }
+        searchQuery = "";
+        minFetchedTS = 0L;
+        maxFetchedTS = 0L;
     }
 
     /** A date picker; the picked day opens in the stored calendar view. */
     public final void showSortOptions() {
         org.joda.time.DateTime today = new org.joda.time.DateTime();
-        new android.app.DatePickerDialog(this, (picker, year, month, day) -> {
-            updateView(k3.d_2.g(this).getSelectedCalendarId());
-            ((T1.r_2) fragmentStack.get(0)).W(dayArgs(new org.joda.time.DateTime(year, month + 1, day, 0, 0).toString("YYYYMMdd")));
-        }, today.getYear(), today.getMonthOfYear() - 1, today.getDayOfMonth()).show();
+        new android.app.DatePickerDialog(this, (picker, year, month, day) -> openView(k3.d_2.g(this).getSelectedCalendarId(),
+                new org.joda.time.DateTime(year, month + 1, day, 0, 0).toString("YYYYMMdd")),
+                today.getYear(), today.getMonthOfYear() - 1, today.getDayOfMonth()).show();
     }
 
     private static android.os.Bundle dayArgs(String dayCode) {

@@ -12,7 +12,7 @@ import com.qualaren.calendar.models.ListItem;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The event list: one row per event, titled; older events are added on top, newer ones below. */
+/** The event list: one row per event, its start and title, opening its editor when tapped; older events are added on top, newer ones below. */
 public class EventListAdapter extends app.adapters.base.ActivityAdapter {
     public final ArrayList<ListItem> listItems = new ArrayList<>();
 
@@ -37,7 +37,12 @@ public class EventListAdapter extends app.adapters.base.ActivityAdapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ListItem item = listItems.get(position);
-        ((TextView) holder.itemView).setText(item instanceof ListEvent ? ((ListEvent) item).getTitle() : "");
+        if (item instanceof ListEvent) {
+            ListEvent event = (ListEvent) item;
+            String day = new org.joda.time.DateTime(event.getStartTS() * 1000L).toString(event.isAllDay() ? "EEE d MMM YYYY" : "EEE d MMM YYYY HH:mm");
+            ((TextView) holder.itemView).setText(day + "  " + event.getTitle());
+            holder.itemView.setOnClickListener(view -> com.qualaren.calendar.activities.MainActivity.editEvent(view.getContext(), event.getId(), event.getStartTS(), event.isTask()));
+        }
     }
 
     @Override

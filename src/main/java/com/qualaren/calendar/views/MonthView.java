@@ -1,20 +1,85 @@
 package com.qualaren.calendar.views;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.qualaren.calendar.models.DayMonthly;
+import com.qualaren.calendar.models.Event;
+
+import org.joda.time.format.DateTimeFormat;
 
 import java.util.ArrayList;
+import java.util.List;
 
-/** The days grid of one month; setEvents gives it the month's events to mark (null: none) and redraws. */
-public class MonthView extends android.view.View {
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The days grid of one month: the weekdays' names over its weeks of day cells. setDays shows the days (the day of month and, in
+ * the month view, the titles of the day's events); setEvents marks the days of month it is given (null: none), as the yearly view
+ * does, and redraws.
+ */
+public class MonthView extends LinearLayout {
     public ArrayList events;
+    private List<DayMonthly> days = new ArrayList<>();
 
     public MonthView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+
+    /** Shows the days (whole weeks) by weeks; a tapped day goes to onDay (null: none); withEvents lists the titles of each day's events. */
+    public void setDays(List<DayMonthly> days, Function1 onDay, boolean withEvents) {
+        this.days = days;
+        removeAllViews();
+        LinearLayout names = new LinearLayout(getContext());
+        for (int index = 0; index < 7; index++) {
+            String name = DateTimeFormat.forPattern("yyyyMMdd").parseDateTime(days.get(index).getCode()).toString("EEE");
+            names.addView(cell(withEvents ? name : name.substring(0, 1)), new LayoutParams(0, -2, 1f));
+        }
+        addView(names);
+        for (int week = 0; week < days.size() / 7; week++) {
+            LinearLayout row = new LinearLayout(getContext());
+            for (int index = 0; index < 7; index++) {
+                DayMonthly day = days.get(week * 7 + index);
+                StringBuilder text = new StringBuilder().append(day.getValue());
+                for (Event event : withEvents ? day.getDayEvents() : new ArrayList<Event>()) {
+                    text.append('\n').append(event.getTitle());
+                }
+                TextView cell = cell(text.toString());
+                cell.setAlpha(day.isThisMonth() ? 1f : 0.4f);
+                if (day.isToday()) {
+                    cell.setTypeface(Typeface.DEFAULT_BOLD);
+                }
+                if (onDay != null) {
+                    cell.setOnClickListener(view -> onDay.invoke(day));
+                }
+                row.addView(cell, new LayoutParams(0, -1, 1f));
+            }
+            addView(row, new LayoutParams(-1, 0, 1f));
+        }
+        setEvents(events);
+    }
+
+    private TextView cell(String text) {
+        TextView cell = new TextView(getContext());
+        cell.setText(text);
+        cell.setTextSize(11f);
+        cell.setGravity(Gravity.CENTER_HORIZONTAL);
+        return cell;
     }
 
     public void setEvents(ArrayList events) {
         this.events = events;
+        for (int index = 0; index < days.size() && index / 7 + 1 < getChildCount(); index++) {
+            DayMonthly day = days.get(index);
+            TextView cell = (TextView) ((LinearLayout) getChildAt(index / 7 + 1)).getChildAt(index % 7);
+            boolean marked = day.isThisMonth() && events != null && events.contains(day.getValue());
+            cell.setBackgroundColor(marked ? 0x661E88E5 : 0);
+        }
         invalidate();
     }
 }
