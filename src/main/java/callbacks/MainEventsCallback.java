@@ -33,7 +33,7 @@ public final class MainEventsCallback implements Function1 {
             adapter.addEvents((List) events, kind == 7);
             int index = adapter.listItems.indexOf(activity.firstVisibleItem);
             if (kind == 7 && index >= 0) {
-                activity.getBinding().searchResultsList.scrollToPosition(index);
+                ((androidx.recyclerview.widget.LinearLayoutManager) activity.getBinding().searchResultsList.getLayoutManager()).scrollToPositionWithOffset(index, 0);
             }
         });
         return Unit.INSTANCE;
