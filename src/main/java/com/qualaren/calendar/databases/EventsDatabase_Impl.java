@@ -28,9 +28,6 @@ public final class EventsDatabase_Impl extends f2.n_2 {
                 db.execSQL("CREATE TABLE event_types (id INTEGER PRIMARY KEY AUTOINCREMENT, title TEXT NOT NULL, color INTEGER NOT NULL,"
                         + " caldav_calendar_id INTEGER NOT NULL, caldav_display_name TEXT NOT NULL, caldav_email TEXT NOT NULL,"
                         + " type INTEGER NOT NULL)");
-                // The regular event type, which new events take (last_used_local_event_type_id starts at 1).
-                db.execSQL("INSERT INTO event_types (id, title, color, caldav_calendar_id, caldav_display_name, caldav_email, type) VALUES (1, ?, ?, 0, '', '', 0)",
-                        new Object[] {context.getString(com.qualaren.calendar.R.string.regular_event), y0.c_2.E(context)});
                 db.execSQL("CREATE TABLE widgets (id INTEGER PRIMARY KEY AUTOINCREMENT, widget_id INTEGER NOT NULL,"
                         + " period INTEGER NOT NULL, header INTEGER NOT NULL)");
                 db.execSQL("CREATE UNIQUE INDEX index_widgets_widget_id ON widgets (widget_id)");
