@@ -39,7 +39,6 @@ public class MainActivityTest {
 
     @Before
     public void storeEvents() {
-        k3.d_2.k(RuntimeEnvironment.getApplication()).insertOrUpdateEventTypeSync(new com.qualaren.calendar.models.EventType(null, "Work", 0xFF0000FF, 0, "", ""));
         store("Dentist", today);
         store("Team lunch", today.plusDays(1).withHourOfDay(12));
         store("Trip", today.plusMonths(1));
