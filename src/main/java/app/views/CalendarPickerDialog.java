@@ -1,9 +1,10 @@
 package app.views;
 
 import android.widget.RadioButton;
+import android.widget.ScrollView;
 import app.ui.binding2.ScrollRadioScrollBinding;
 
-/** Picks one device calendar (id 0: stored locally only); a choice is passed to callback and closes the dialog. */
+/** Picks one device calendar (id 0: stored locally only); a choice is passed to callback and closes the dialog; without views it makes its own (dialog_radio_list) and shows itself. */
 public final class CalendarPickerDialog {
     public final android.content.Context context;
     public final java.util.ArrayList calendars;
@@ -18,7 +19,18 @@ public final class CalendarPickerDialog {
         this.calendars = calendars;
         this.selectedId = selectedId;
         this.callback = callback;
-        this.binding = new Views(views);
+        if (views == null) {
+            android.app.Activity activity = (android.app.Activity) context;
+            ScrollView holder = (ScrollView) activity.getLayoutInflater().inflate(com.qualaren.calendar.R.layout.dialog_radio_list, null, false);
+            this.binding = new Views(new ScrollRadioScrollBinding(holder, holder.findViewById(com.qualaren.calendar.R.id.choice_radio_group), holder));
+            new app.calendar.tasks.DispatchRunnable(25, this).run();
+            app.callbacks.ActivityUtils.setupDialog(activity, holder, app.callbacks.ActivityUtils.dialogBuilder(activity), 0, null, false, shown -> {
+                dialog = (android.app.Dialog) shown;
+                return x8.y_2.a;
+            }, 0);
+        } else {
+            this.binding = new Views(views);
+        }
     }
 
     /** Adds one option; the selected id's option starts checked, and picking another passes its id on. */
