@@ -12,7 +12,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.qualaren.calendar.R;
 
-/** The event screen (activity_event): toolbar, the event's fields and its event type row (title and colour sample). */
+/** The event screen (activity_event): toolbar, the event's fields, its event type row (title and colour sample), colour row and device calendar row. */
 public final class EventBinding {
     public final CoordinatorLayout root;
     public final MaterialToolbar toolbar;
@@ -26,10 +26,14 @@ public final class EventBinding {
     public final TextView endDate;
     public final TextView endTime;
     public final TextView timeZone;
-    public final EditText[] reminders;
+    public final TextView[] reminders;
     public final TextView repetition;
     public final TextView eventTypeTitle;
     public final ImageView eventTypeColor;
+    public final View eventTypeHolder;
+    public final View eventColorHolder;
+    public final ImageView eventColor;
+    public final TextView calendar;
 
     private EventBinding(View root) {
         this.root = (CoordinatorLayout) root;
@@ -44,11 +48,15 @@ public final class EventBinding {
         endDate = root.findViewById(R.id.event_end_date);
         endTime = root.findViewById(R.id.event_end_time);
         timeZone = root.findViewById(R.id.event_time_zone);
-        reminders = new EditText[] {root.findViewById(R.id.event_reminder_1), root.findViewById(R.id.event_reminder_2),
+        reminders = new TextView[] {root.findViewById(R.id.event_reminder_1), root.findViewById(R.id.event_reminder_2),
                 root.findViewById(R.id.event_reminder_3)};
         repetition = root.findViewById(R.id.event_repetition);
         eventTypeTitle = root.findViewById(R.id.event_type_title);
         eventTypeColor = root.findViewById(R.id.event_type_color);
+        eventTypeHolder = root.findViewById(R.id.event_type_holder);
+        eventColorHolder = root.findViewById(R.id.event_color_holder);
+        eventColor = root.findViewById(R.id.event_color);
+        calendar = root.findViewById(R.id.event_calendar);
     }
 
     public static EventBinding inflate(LayoutInflater inflater) {

@@ -19,7 +19,7 @@ public final class TaskBinding {
     public final EditText description;
     public final TextView date;
     public final TextView time;
-    public final EditText reminder;
+    public final TextView reminder;
 
     private TaskBinding(View root) {
         this.root = (CoordinatorLayout) root;

@@ -27,8 +27,8 @@ import org.robolectric.annotation.Config;
 public class CalDavSyncTest {
     /** A calendar provider holding the rows the test puts in, by table. */
     public static class FakeCalendarProvider extends ContentProvider {
-        static final Map<String, List<Map<String, Object>>> rows = new HashMap<>();
-        static final List<ContentValues> inserted = new ArrayList<>();
+        public static final Map<String, List<Map<String, Object>>> rows = new HashMap<>();
+        public static final List<ContentValues> inserted = new ArrayList<>();
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {

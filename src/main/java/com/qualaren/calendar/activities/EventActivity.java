@@ -5,19 +5,27 @@ import android.app.TimePickerDialog;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
-import android.widget.EditText;
 
+import app.base.ActivityLambdaGroup;
 import app.billing.TaskScheduler;
 import app.calendar.actions.ActionLambda;
 import app.calendar.billing.ActionHandler;
+import app.calendar.ui2.CalendarLambda;
+import app.radio.RadioItem;
 
 import com.qualaren.calendar.R;
+import com.qualaren.calendar.models.CalDAVCalendar;
 import com.qualaren.calendar.models.Event;
+import com.qualaren.calendar.models.EventType;
 
 import databinding.EventBinding;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.TimeZone;
+import java.util.TreeSet;
+import java.util.function.IntConsumer;
 
 import org.joda.time.DateTime;
 
@@ -42,6 +50,8 @@ public class EventActivity extends app.export.ExportOwner {
     public DateTime mEventEndDateTime;
     /** The chosen repetition in seconds (0: none). */
     public int mRepeatInterval;
+    /** The three reminders' minutes before the start (-1: none; negative: a time of an all-day event's day). */
+    public int[] mReminderMinutes;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -73,6 +83,25 @@ public class EventActivity extends app.export.ExportOwner {
         mEventStartDateTime = new DateTime(mEvent.getStartTS() * 1000L);
         mEventEndDateTime = new DateTime(mEvent.getEndTS() * 1000L);
         mRepeatInterval = mEvent.getRepeatInterval();
+        mEventColor = mEvent.getColor();
+        mReminderMinutes = new int[] {mEvent.getReminder1Minutes(), mEvent.getReminder2Minutes(), mEvent.getReminder3Minutes()};
+        for (int slot = 0; slot < mReminderMinutes.length; slot++) {
+            int index = slot;
+            binding.reminders[slot].setOnClickListener(v -> pickReminder(this, mReminderMinutes[index], binding.allDay.isChecked(), minutes -> {
+                mReminderMinutes[index] = minutes;
+                updateReminderViews();
+            }));
+        }
+        binding.eventTypeHolder.setOnClickListener(v -> pickEventType());
+        binding.eventColorHolder.setOnClickListener(v -> pickColor());
+        // The device calendars are offered while some are synced (the CalDAV settings row keeps their ids).
+        String syncedIds = k3.d_2.g(this).W();
+        if (!syncedIds.isEmpty()) {
+            ArrayList<CalDAVCalendar> calendars = new ArrayList<>(new app.services.CalendarSync(this).getCalendars(syncedIds, false));
+            binding.calendar.setVisibility(View.VISIBLE);
+            binding.calendar.setOnClickListener(v -> new app.views.CalendarPickerDialog(this, calendars, calendarId, null, new CalendarLambda(this, 15, calendars)));
+            updateCalendar(calendars.stream().filter(c -> c.getId() == calendarId).findFirst().orElse(null));
+        }
         binding.allDay.setOnCheckedChangeListener((button, checked) -> updateDateTimeViews());
         binding.startDate.setOnClickListener(v -> pickDate(true));
         binding.endDate.setOnClickListener(v -> pickDate(false));
@@ -83,7 +112,7 @@ public class EventActivity extends app.export.ExportOwner {
         updateReminderViews();
         updateRepetitionText();
         updateTimeZoneViews();
-        updateEventTypeViews();
+        TaskScheduler.runInBackground(new ActivityLambdaGroup(this, 13));
     }
 
     /** A blank event of one hour from startTS (a task, type 1, has no length), of the first event type. */
@@ -117,17 +146,94 @@ public class EventActivity extends app.export.ExportOwner {
 
     public void updateCalendar(com.qualaren.calendar.models.CalDAVCalendar calendar) {
         this.calendar = calendar;
+        binding.calendar.setText(calendar != null ? calendar.getFullTitle() : getString(R.string.store_locally_only));
     }
 
-    /** Reads the chosen event type in the background and shows its title and colour (ActionLambda kind 4). */
+    /**
+     * Reads the chosen event type in the background and shows its title and colour (ActionLambda kind 4); an event in a
+     * device calendar takes the calendar's type (saveCurrentEvent), so the type row shows only for the device.
+     */
     public void updateEventTypeViews() {
+        binding.eventTypeHolder.setVisibility(calendarId == 0 ? View.VISIBLE : View.GONE);
         TaskScheduler.runInBackground(new ActionLambda(this, 4, binding));
+        updateColorViews();
+    }
+
+    /** The event type picker (the device's types; its manage button opens the event types screen); the pick is shown and saved. */
+    private void pickEventType() {
+        k3.d_2.k(this).getEventTypes(this, true, types -> {
+            new app.views.EventTypePickerDialog(this, (List) types, eventTypeId, false, false, false, null, type -> {
+                eventType = (EventType) type;
+                eventTypeId = eventType.getId();
+                updateEventTypeViews();
+                return x8.y_2.a;
+            });
+            return x8.y_2.a;
+        });
+    }
+
+    /** The colour picker at the shown colour; a new pick becomes the event's colour (app.callbacks.ActionLambda kind 3), its default button gives the type's. */
+    private void pickColor() {
+        int shown = mEventColor != 0 ? mEventColor : eventType.getColor();
+        app.callbacks.ActionLambda onPicked = new app.callbacks.ActionLambda(shown, 3, this, eventType);
+        new A0.x_2(this, shown, eventType.getColor(), null, new Picked(onPicked::invoke), 64);
     }
 
     public void updateReminderViews() {
-        int[] minutes = {mEvent.getReminder1Minutes(), mEvent.getReminder2Minutes(), mEvent.getReminder3Minutes()};
-        for (int slot = 0; slot < minutes.length; slot++) {
-            binding.reminders[slot].setText(minutes[slot] == -1 ? "" : String.valueOf(minutes[slot]));
+        for (int slot = 0; slot < mReminderMinutes.length; slot++) {
+            binding.reminders[slot].setText(reminderLabel(this, seconds(mReminderMinutes[slot])));
+        }
+    }
+
+    /** A reminder's label: none (-1), a time of an all-day event's day (negative seconds, as the time picker gives it) or an offset before the start. */
+    static String reminderLabel(android.content.Context context, int seconds) {
+        return seconds == -1 ? context.getString(R.string.no_reminder) : seconds < 0
+                ? context.getString(R.string.reminder_at_time, String.format("%02d:%02d", -seconds / 3600, -seconds / 60 % 60))
+                : di.ServiceLocator.formatReminderLabel(context, seconds);
+    }
+
+    /**
+     * The reminder picker (app.ui.RadioChoiceDialog through app.callbacks.ActionLambda kind 0) at these minutes: the presets,
+     * a custom interval (-2) and, for an all-day event, a time of its day (-3); the pick comes back in minutes.
+     */
+    static void pickReminder(android.app.Activity activity, int minutes, boolean allDay, IntConsumer onPicked) {
+        int current = seconds(minutes);
+        ArrayList<RadioItem> items = new ArrayList<>();
+        for (int seconds : new TreeSet<>(Arrays.asList(-1, 0, 300, 600, 900, 1800, 3600, 86400, current))) {
+            items.add(new RadioItem(seconds, reminderLabel(activity, seconds), seconds));
+        }
+        items.add(new RadioItem(-2, activity.getString(R.string.custom), -2));
+        if (allDay) {
+            items.add(new RadioItem(-3, activity.getString(R.string.reminder_time_of_day), -3));
+        }
+        // The time picker starts at the time of day that a negative current reminder holds.
+        new app.ui.RadioChoiceDialog(activity, items, current, new app.callbacks.ActionLambda(activity, Math.max(0, -current),
+                new Picked(seconds -> onPicked.accept(seconds == -1 ? -1 : seconds / 60))), 0);
+    }
+
+    /** A reminder's minutes in seconds, -1 (none) kept. */
+    static int seconds(int minutes) {
+        return minutes == -1 ? -1 : minutes * 60;
+    }
+
+    /** A value picked in a dialog, as the Kotlin Lambda that it takes: a reminder's seconds (the interval choice), or a colour on OK (the colour picker). */
+    static final class Picked extends L8.l_2 implements kotlin.jvm.functions.Function1<Object, Object>, K8.f {
+        final IntConsumer onPicked;
+
+        Picked(IntConsumer onPicked) {
+            super(1);
+            this.onPicked = onPicked;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            onPicked.accept((Integer) value);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object j(Object positive, Object color, Object unused) {
+            return (Boolean) positive ? invoke(color) : kotlin.Unit.INSTANCE;
         }
     }
 
@@ -135,8 +241,8 @@ public class EventActivity extends app.export.ExportOwner {
         binding.timeZone.setText(mEvent.getTimeZoneString());
     }
 
-    // The rows of the chosen calendar's attendees, availability, status, access and colour: this
-    // screen has none of them, so there is nothing to redraw.
+    // The rows of the chosen calendar's attendees, availability, status and access: this screen
+    // has none of them, so there is nothing to redraw.
     public void updateAttendeeViews() {
     }
 
@@ -149,7 +255,10 @@ public class EventActivity extends app.export.ExportOwner {
     public void updateAccessViews() {
     }
 
+    /** The colour row: the event's own colour, or its type's while it has none. */
     public void updateColorViews() {
+        int color = mEventColor != 0 ? mEventColor : eventType != null ? eventType.getColor() : 0;
+        com.bumptech.glide.d_2.q0(binding.eventColor, color, y0.c_2.D(this));
     }
 
     void updateDateTimeViews() {
@@ -208,12 +317,6 @@ public class EventActivity extends app.export.ExportOwner {
         updateDateTimeViews();
     }
 
-    /** The minutes typed in a reminder field, or -1 (no reminder) when it is empty. */
-    static int reminderMinutes(EditText field) {
-        String text = field.getText().toString().trim();
-        return text.isEmpty() ? -1 : Integer.parseInt(text);
-    }
-
     /**
      * Stores the fields into the event and closes the screen: a new row when it has no id yet,
      * otherwise the stored one is rewritten. An empty title is refused, as the event type dialog
@@ -234,13 +337,19 @@ public class EventActivity extends app.export.ExportOwner {
         int rule = mRepeatInterval == mEvent.getRepeatInterval() ? mEvent.getRepeatRule() : mRepeatInterval == 0 ? 0
                 : mRepeatInterval % 604800 == 0 ? 1 << (start.getDayOfWeek() - 1)
                 : mRepeatInterval % 2592001 == 0 || mRepeatInterval % 31536000 == 0 ? 1 : 0;
+        // An event in a device calendar takes the calendar's event type, and with it the calendar's source.
+        EventType synced = calendarId == 0 ? null : k3.d_2.k(this).v(calendarId);
+        long typeId = synced != null ? synced.getId() : eventTypeId;
+        if (calendarId == 0) {
+            app.extensions.ServiceLocator.getConfig(this).setLastUsedLocalEventTypeId(typeId);
+        }
         Event e = mEvent;
         mEvent = new Event(e.getId(), start.getMillis() / 1000L, end.getMillis() / 1000L, title,
                 binding.location.getText().toString(), binding.description.getText().toString(),
-                reminderMinutes(binding.reminders[0]), reminderMinutes(binding.reminders[1]), reminderMinutes(binding.reminders[2]),
+                mReminderMinutes[0], mReminderMinutes[1], mReminderMinutes[2],
                 e.getReminder1Type(), e.getReminder2Type(), e.getReminder3Type(), mRepeatInterval, rule,
                 e.getRepeatLimit(), e.getRepetitionExceptions(), e.getAttendees(), e.getImportId(), e.getTimeZone(), flags,
-                eventTypeId, e.getParentId(), e.getLastUpdated(), sourceFor(eventTypeId, e.getSource()), e.getAvailability(), e.getAccessLevel(),
+                typeId, e.getParentId(), e.getLastUpdated(), sourceFor(typeId, e.getSource()), e.getAvailability(), e.getAccessLevel(),
                 e.getColor(), e.getType(), e.getStatus());
         save(this, mEvent);
         finish();

@@ -21,6 +21,8 @@ public class TaskActivity extends app.export.ExportOwner {
     public Event mTask;
     public long occurrenceTs;
     public TaskBinding binding;
+    /** The reminder's minutes before the task (-1: none). */
+    public int mReminderMinutes;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -46,7 +48,12 @@ public class TaskActivity extends app.export.ExportOwner {
 
         binding.title.setText(mTask.getTitle());
         binding.description.setText(mTask.getDescription());
-        binding.reminder.setText(mTask.getReminder1Minutes() == -1 ? "" : String.valueOf(mTask.getReminder1Minutes()));
+        mReminderMinutes = mTask.getReminder1Minutes();
+        binding.reminder.setText(EventActivity.reminderLabel(this, EventActivity.seconds(mReminderMinutes)));
+        binding.reminder.setOnClickListener(v -> EventActivity.pickReminder(this, mReminderMinutes, false, minutes -> {
+            mReminderMinutes = minutes;
+            binding.reminder.setText(EventActivity.reminderLabel(this, EventActivity.seconds(minutes)));
+        }));
         binding.date.setOnClickListener(v -> new DatePickerDialog(this, (view, year, month, day) -> {
             mTaskDateTime = mTaskDateTime.withDate(year, month + 1, day);
             updateTimeText();
@@ -71,7 +78,7 @@ public class TaskActivity extends app.export.ExportOwner {
         Event t = mTask;
         long start = mTaskDateTime.getMillis() / 1000L;
         mTask = new Event(t.getId(), start, start, title, t.getLocation(), binding.description.getText().toString(),
-                EventActivity.reminderMinutes(binding.reminder), t.getReminder2Minutes(), t.getReminder3Minutes(),
+                mReminderMinutes, t.getReminder2Minutes(), t.getReminder3Minutes(),
                 t.getReminder1Type(), t.getReminder2Type(), t.getReminder3Type(), t.getRepeatInterval(), t.getRepeatRule(),
                 t.getRepeatLimit(), t.getRepetitionExceptions(), t.getAttendees(), t.getImportId(), t.getTimeZone(), t.getFlags(),
                 t.getEventType(), t.getParentId(), t.getLastUpdated(), t.getSource(), t.getAvailability(), t.getAccessLevel(),

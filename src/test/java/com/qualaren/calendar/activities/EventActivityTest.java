@@ -11,14 +11,19 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 
 import com.qualaren.calendar.R;
 import com.qualaren.calendar.models.Event;
+import com.qualaren.calendar.models.EventType;
 import com.qualaren.calendar.receivers.NotificationReceiver;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.joda.time.DateTime;
@@ -50,6 +55,13 @@ public class EventActivityTest {
         return k3.d_2.j(app).getEventsInRange(0L, Long.MAX_VALUE / 2, "");
     }
 
+    /** Taps the choice with this text in the dialog shown last. */
+    static void choose(String text) {
+        ArrayList<View> found = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+    }
+
     private static void menu(EventActivity editor, int item) {
         assertTrue(editor.binding.toolbar.getMenu().performIdentifierAction(item, 0));
     }
@@ -63,13 +75,19 @@ public class EventActivityTest {
     }
 
     @Test
-    public void newEventFromTheShortcutIsStoredWithItsReminderArmed() {
+    public void newEventFromTheShortcutIsStoredWithItsReminderArmed() throws Exception {
+        long work = k3.d_2.k(app).M(new EventType(null, "Work", 0xFF0000FF, 0, "", ""));
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, new Intent("shortcut_new_event")).create().get();
         EventActivity editor = Robolectric.buildActivity(EventActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
         assertFalse(editor.binding.toolbar.getMenu().findItem(R.id.delete).isVisible());
         editor.binding.title.setText("Dentist");
         editor.binding.location.setText("Main street");
-        editor.binding.reminders[0].setText("30");
+        editor.binding.reminders[0].performClick();
+        choose("30 minutes before");
+        assertEquals("30 minutes before", editor.binding.reminders[0].getText().toString());
+        editor.binding.eventTypeHolder.performClick();
+        choose("Work");
+        await(() -> editor.binding.eventTypeTitle.getText().toString().equals("Work"));
         DateTime later = DateTime.now().plusDays(2);
         editor.binding.startDate.performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
@@ -85,6 +103,7 @@ public class EventActivityTest {
         assertEquals("Dentist", event.getTitle());
         assertEquals("Main street", event.getLocation());
         assertEquals(30, event.getReminder1Minutes());
+        assertEquals(work, event.getEventType());
         assertEquals(3600, event.getEndTS() - event.getStartTS());
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(app.getSystemService(AlarmManager.class)).peekNextScheduledAlarm();
         assertEquals((event.getStartTS() - 1800) * 1000, alarm.triggerAtTime);
@@ -108,7 +127,7 @@ public class EventActivityTest {
     public void duplicateSavesANewRow() {
         EventActivity editor = openStored("Standup");
         assertEquals("Standup", editor.binding.title.getText().toString());
-        assertEquals("15", editor.binding.reminders[0].getText().toString());
+        assertEquals("15 minutes before", editor.binding.reminders[0].getText().toString());
         long originalId = editor.mEvent.getId();
 
         menu(editor, R.id.duplicate);
@@ -125,6 +144,32 @@ public class EventActivityTest {
         assertEquals(2, events.size());
         assertEquals("Standup", k3.d_2.j(app).g(originalId).getTitle());
         assertTrue(events.stream().anyMatch(e -> e.getId() != originalId && e.getTitle().equals("Standup copy")));
+    }
+
+    /** With device calendars synced, the one picked in the editor takes the event: the calendar's type and source, and a copy on the device. */
+    @Test
+    public void anEventSavedInAPickedDeviceCalendarGoesToIt() {
+        Robolectric.setupContentProvider(caldav.CalDavSyncTest.FakeCalendarProvider.class, "com.android.calendar");
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_CALENDAR, android.Manifest.permission.WRITE_CALENDAR);
+        Map<String, Object> calendar = new HashMap<>(Map.of("_id", 3, "calendar_displayName", "Team", "account_name", "me@example.org",
+                "account_type", "com.example", "ownerAccount", "me@example.org", "calendar_color", 0xFF00FF00, "calendar_access_level", 700));
+        caldav.CalDavSyncTest.FakeCalendarProvider.rows.put("calendars", List.of(calendar));
+        k3.d_2.g(app).prefs.edit().putString("caldav_synced_calendar_ids", "3").apply();
+        long team = k3.d_2.k(app).M(new EventType(null, "Team", 0xFF00FF00, 3, "Team", "me@example.org"));
+        EventActivity editor = Robolectric.buildActivity(EventActivity.class, new Intent(app, EventActivity.class)).setup().get();
+        editor.binding.title.setText("Sprint review");
+
+        editor.binding.calendar.performClick();
+        choose("Team (me@example.org)");
+        assertEquals("Team (me@example.org)", editor.binding.calendar.getText().toString());
+        assertEquals(View.GONE, editor.binding.eventTypeHolder.getVisibility());
+        menu(editor, R.id.save);
+
+        Event event = stored().get(0);
+        assertEquals(team, event.getEventType());
+        assertEquals("Caldav-3", event.getSource());
+        List<android.content.ContentValues> inserted = caldav.CalDavSyncTest.FakeCalendarProvider.inserted;
+        assertEquals("Sprint review", inserted.get(inserted.size() - 1).getAsString("title"));
     }
 
     @Test
