@@ -16,12 +16,16 @@ public final class LoyaltyViewState {
     public final boolean isToggleVisible;
 
     public LoyaltyViewState(Integer amount, String text, Boolean toggleEnabled, int mask) {
-        this.isLoading = (mask & 1) == 0;
-        this.isAmountVisible = (mask & 2) == 0;
-        this.amount = (mask & 4) == 0 ? amount : null;
-        this.isTextVisible = (mask & 8) == 0;
-        this.text = (mask & 16) == 0 ? text : null;
-        this.toggleEnabled = (mask & 32) == 0 ? toggleEnabled : null;
-        this.isToggleVisible = this.toggleEnabled != null;
+        this((mask & 1) == 0, (mask & 2) == 0, (mask & 4) == 0 ? amount : null, (mask & 8) == 0, (mask & 16) == 0 ? text : null, (mask & 32) == 0 ? toggleEnabled : null);
+    }
+
+    public LoyaltyViewState(boolean isLoading, boolean isAmountVisible, Integer amount, boolean isTextVisible, String text, Boolean toggleEnabled) {
+        this.isLoading = isLoading;
+        this.isAmountVisible = isAmountVisible;
+        this.amount = amount;
+        this.isTextVisible = isTextVisible;
+        this.text = text;
+        this.toggleEnabled = toggleEnabled;
+        this.isToggleVisible = toggleEnabled != null;
     }
 }

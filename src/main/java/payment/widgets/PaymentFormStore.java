@@ -15,6 +15,11 @@ public final class PaymentFormStore {
         selectedPaymentWay.setValue(way);
     }
 
+    /** Selects a payment way (the card option's name for dispatch). */
+    public void select(PaymentMethodType way) {
+        dispatch(way);
+    }
+
     /** The chosen way under the names the widget and details files read it by. */
     public MutableStateFlow<PaymentMethodType> getSelectedWay() {
         return selectedPaymentWay;

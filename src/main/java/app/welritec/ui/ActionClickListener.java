@@ -4,13 +4,12 @@ import android.view.View;
 
 import b9.T_2;
 
-import app.welritec.state.OptionUiState;
-import app.welritec.state.ToggleState;
+import loyaltystate.LoyaltyViewState;
 
 import L8.k;
 
 import payment.welritec.PaymentAnalytics;
-import payment.welritec.PaymentEventType;
+import payment.welritec.AnalyticsEvents;
 
 import payment.widgets.PaymentMethodType;
 
@@ -35,7 +34,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 WelritecOptionView host1 = host;
                 k.e(host1, "this$0");
 
-                OptionViewModel vm = host1.viewModel;
+                LoyaltyViewModel vm = host1.viewModel;
                 // Before a view model is attached, clicks do nothing.
                 if (vm != null) {
                     vm.paymentMethods.select(PaymentMethodType.CARD);
@@ -47,13 +46,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 WelritecOptionView host1 = host;
                 k.e(host1, "this$0");
 
-                OptionViewModel vm = host1.viewModel;
+                LoyaltyViewModel vm = host1.viewModel;
                 if (vm != null) {
                     PaymentAnalytics analytics = vm.analytics;
                     k.e(analytics, "<this>");
                     // The analytics event is logged before the selection changes. Dismissal
                     // happens last, after refresh.
-                    analytics.track(PaymentEventType.CARD_SELECTED);
+                    analytics.track(AnalyticsEvents.CARD_SELECTED);
                     vm.paymentMethods.select(PaymentMethodType.CARD);
                     vm.refresh();
                     vm.dismissAction.handle(null);
@@ -64,28 +63,28 @@ public final class ActionClickListener implements View.OnClickListener {
                 WelritecOptionView host1 = host;
                 k.e(host1, "this$0");
 
-                OptionViewModel vm = host1.viewModel;
+                LoyaltyViewModel vm = host1.viewModel;
                 if (vm != null) {
-                    ToggleState tState = vm.toggleState;
-                    // The flag is flipped in place on toggleState. A fresh OptionUiState is then
+                    LoyaltyViewModel.Flags tState = vm.flags;
+                    // The flag is flipped in place on flags. A fresh LoyaltyViewState is then
                     // built from it, so the flow receives a new object rather than a mutated one.
-                    tState.checked = !tState.checked;   // toggle checked state
+                    tState.enabled = !tState.enabled;   // toggle checked state
 
-                    T_2 flow = vm.optionState;
-                    OptionUiState newState = null;
-                    OptionUiState cur = (OptionUiState) flow.getValue();
+                    T_2 flow = vm.viewState;
+                    LoyaltyViewState newState = null;
+                    LoyaltyViewState cur = (LoyaltyViewState) flow.getValue();
                     if (cur != null) {
-                        newState = new OptionUiState(
-                                cur.titleVisible,
-                                cur.subtitleVisible,
-                                cur.subtitleRes,
-                                cur.iconVisible,
+                        newState = new LoyaltyViewState(
+                                cur.isLoading,
+                                cur.isAmountVisible,
+                                cur.amount,
+                                cur.isTextVisible,
                                 cur.text,
-                                tState.checked
+                                tState.enabled
                         );
                     }
                     // If the flow held null, null is published again. The flipped value then lives
-                    // only in toggleState.
+                    // only in flags.
                     flow.j(newState);
 
                     vm.refresh();

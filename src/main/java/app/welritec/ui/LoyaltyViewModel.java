@@ -41,6 +41,14 @@ public final class LoyaltyViewModel extends androidx.lifecycle.b0_2 implements W
     public final kotlinx.coroutines.flow.MutableSharedFlow<Object> events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     public final kotlinx.coroutines.CoroutineScope scope;
     public final InternalWelritecRouter router;
+    public final PaymentAnalytics analytics;
+    /** The payment form's chosen way, which choosing the card option sets. */
+    public final PaymentFormStore paymentMethods;
+    /** What closing the card option after choosing it does: the sheet goes on with the card way (show). */
+    public final app.handlers.ResultHandler dismissAction = ignored -> {
+        show();
+        return kotlin.Unit.INSTANCE;
+    };
 
     public LoyaltyViewModel(InvoiceHolder invoiceHolder, PaymentMethodSelector methodSelector, InternalWelritecRouter router, PaymentAnalytics analytics, PaymentStateSource dispatchers, LoyaltyViewStateMapper viewStateMapper, PaymentFormStore formStore, LoyaltyCardSource cardStore, CardsHolder cardsHolder) {
         this.invoiceHolder = invoiceHolder;
@@ -48,12 +56,19 @@ public final class LoyaltyViewModel extends androidx.lifecycle.b0_2 implements W
         this.cardStore = cardStore;
         this.cardsHolder = cardsHolder;
         this.router = router;
+        this.analytics = analytics;
+        this.paymentMethods = formStore;
         this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(dispatchers.getIo()));
     }
 
     @Override
     public MutableStateFlow<Boolean> getVisibility() {
         return visibility;
+    }
+
+    /** Tells the payment ways screen that the card option changed. */
+    public void refresh() {
+        events.tryEmit(kotlin.Unit.INSTANCE);
     }
 
     /** Whether the invoice offers the card way. */

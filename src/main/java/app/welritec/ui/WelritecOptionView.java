@@ -134,9 +134,9 @@ public final class WelritecOptionView extends LinearLayout implements Selectable
     // 1 is LinearLayout.VERTICAL.
     setOrientation(1);
     // The tags 0, 1 and 2 let one listener class tell root, detail text and toggle clicks apart.
-    view2.setOnClickListener(new OptionClickListener(this, 0));
-    view6.setOnClickListener(new OptionClickListener(this, 1));
-    toggle.setOnClickListener(new OptionClickListener(this, 2));
+    view2.setOnClickListener(new ActionClickListener(this, 0));
+    view6.setOnClickListener(new ActionClickListener(this, 1));
+    toggle.setOnClickListener(new ActionClickListener(this, 2));
   }
 
   /**
