@@ -1,26 +1,26 @@
 package fragments;
 
 import android.content.Context;
-import android.graphics.Typeface;
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.ScrollView;
-import android.widget.TextView;
+import android.widget.FrameLayout;
 
 import com.qualaren.calendar.models.Event;
 
 import org.joda.time.DateTime;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import app.calendar.ScrollHolder;
+
 /**
- * The week view: a page per week (from the configured first weekday), a column per day under its name and date, listing the
- * day's events by start. rowHeight is the height of one hour row in pixels; currentPage is the week shown (null before the first page).
+ * The week view: a page per week (from the configured first weekday), each an app.calendar.ScrollHolder in the child fragment
+ * manager that draws the week's hour scale, a column per day and the events in their hours. currentPage is the week shown first
+ * and scrollView its hours, which ActionLambda 6 scrolls to the configured first hour once laid out.
  */
-public class WeekViewFragment extends app.calendar.CalendarPanel {
+public class WeekViewFragment extends app.calendar.ReminderHolder {
     public android.view.View scrollView;
     public android.content.res.Resources res;
-    public float rowHeight;
     public core.Config config;
     public WeekPage currentPage;
 
@@ -33,12 +33,28 @@ public class WeekViewFragment extends app.calendar.CalendarPanel {
     }
 
     @Override
+    protected View content(Context context) {
+        View pager = super.content(context);
+        i0 = pagerHost.viewPager;
+        return pager;
+    }
+
+    @Override
     protected View makePage(Context context, int offset) {
-        ScrollView page = new ScrollView(context);
-        LinearLayout columns = new LinearLayout(context);
-        page.addView(columns);
-        showEvents(page, offset, new java.util.ArrayList<>());
-        return page;
+        FrameLayout box = new FrameLayout(context);
+        box.setId(View.generateViewId());
+        ScrollHolder page = new ScrollHolder();
+        page.weekStartTS = period(offset)[0];
+        box.setTag(page);
+        weekPages.k.put(MIDDLE + offset, page);
+        getChildFragmentManager().beginTransaction().add(box.getId(), page).commit();
+        return box;
+    }
+
+    @Override
+    protected void dropPage(int position, View page) {
+        weekPages.k.remove(position);
+        getChildFragmentManager().beginTransaction().remove((ScrollHolder) page.getTag()).commitAllowingStateLoss();
     }
 
     @Override
@@ -54,31 +70,16 @@ public class WeekViewFragment extends app.calendar.CalendarPanel {
     }
 
     @Override
-    protected void showEvents(View page, int offset, List<Event> events) {
-        Context context = page.getContext();
-        LinearLayout columns = (LinearLayout) ((ScrollView) page).getChildAt(0);
-        columns.removeAllViews();
-        String today = new DateTime().toString("YYYYMMdd");
-        for (int index = 0; index < 7; index++) {
-            DateTime day = weekStart(offset).plusDays(index);
-            LinearLayout column = new LinearLayout(context);
-            column.setOrientation(LinearLayout.VERTICAL);
-            column.setPadding(2, 0, 2, 0);
-            TextView name = new TextView(context);
-            name.setText(day.toString("EEE") + "\n" + day.getDayOfMonth());
-            name.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
-            if (day.toString("YYYYMMdd").equals(today)) {
-                name.setTypeface(Typeface.DEFAULT_BOLD);
-            }
-            column.addView(name);
-            long start = day.getMillis() / 1000L;
-            long end = day.plusDays(1).getMillis() / 1000L - 1;
-            for (Event event : events) {
-                if (event.getStartTS() <= end && event.getEndTS() >= start) {
-                    column.addView(eventView(context, event, startTime(event)));
-                }
-            }
-            columns.addView(column, new LinearLayout.LayoutParams(0, -2, 1f));
+    protected void showEvents(View box, int offset, List<Event> events) {
+        ScrollHolder page = (ScrollHolder) box.getTag();
+        new app.ui.flow.DispatchLambda(6, new app.calendar.WeekScrollListener(page)).n(new ArrayList<>(events));
+        if (offset == 0 && currentPage == null && page.scrollView != null) {
+            currentPage = page;
+            scrollView = page.scrollView;
+            res = getResources();
+            config = new core.Config(requireContext());
+            rowHeight = (int) page.rowHeight;
+            extensions.Extensions.doOnLayout(scrollView, view -> new app.ui.ActionLambda(requireView().getHeight(), this, 6).invoke());
         }
     }
 }

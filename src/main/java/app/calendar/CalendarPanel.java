@@ -50,6 +50,10 @@ public abstract class CalendarPanel extends CalendarPage implements CalendarCont
     /** Shows the page's events (sorted by start), replacing what it showed. */
     protected abstract void showEvents(View page, int offset, List<Event> events);
 
+    /** The page at position leaves the pager. */
+    protected void dropPage(int position, View page) {
+    }
+
     /** The day this view was opened on. */
     public DateTime day() {
         String code = o != null ? o.getString("day_code") : null;
@@ -124,6 +128,7 @@ public abstract class CalendarPanel extends CalendarPage implements CalendarCont
             public void destroyItem(ViewGroup container, int position, Object page) {
                 container.removeView((View) page);
                 pages.remove(position);
+                dropPage(position, (View) page);
             }
 
             @Override

@@ -1,7 +1,7 @@
 package app.calendar;
 
 /** One week page fragment: h0 scrolls its hours to y. */
-public class H_2 extends caldav.r_2 {
+public class H_2 extends fragments.WeekPage {
     public com.qualaren.calendar.views.MyScrollView scrollView;
 
     public void h0(int y) {

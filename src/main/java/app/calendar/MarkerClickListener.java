@@ -21,7 +21,7 @@ public final class MarkerClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Context context = fragment.requireContext();
-        long startTS = fragment.weekStartTS + dayIndex * 86400L + hour * 3600L;
+        long startTS = new org.joda.time.DateTime(fragment.weekStartTS * 1000L).plusDays(dayIndex).getMillis() / 1000L + hour * 3600L;
         context.startActivity(new Intent(context, EventActivity.class).putExtra("new_event_start_ts", startTS));
     }
 }

@@ -1,11 +1,17 @@
 package app.calendar;
 
-/** The week pages' holder fragment (K_2) under the name the week files use: the pages share its row height and scroll. */
-public class ReminderHolder extends K_2 {
+/** The week pages' holder fragment (K_2) under the name the week files use (the week view, fragments.WeekViewFragment): the pages share its row height and scroll. */
+public abstract class ReminderHolder extends K_2 {
     public int rowHeight;
 
+    /** A page was zoomed: every page takes the stored row height and draws its hours and events again. */
     public void setRowHeight(int rowHeight) {
         this.rowHeight = rowHeight;
+        for (int index = 0; index < weekPages.k.size(); index++) {
+            ScrollHolder page = (ScrollHolder) weekPages.k.valueAt(index);
+            page.recalculateRowHeight();
+            page.updateEvents(page.currentEvents);
+        }
     }
 
     /** Pages prepared around the current week; the pager starts in the middle. */

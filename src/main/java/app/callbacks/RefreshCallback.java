@@ -1,6 +1,6 @@
 package app.callbacks;
 
-/** After a moved event is saved (kind 11: from an occurrence on, 12: one occurrence): the monthly widgets redraw. */
+/** After a moved event is saved (kind 11: from an occurrence on, 12: one occurrence): the monthly widgets redraw, and the main screen's calendar view reads its events again. */
 public class RefreshCallback implements K8.c_2 {
     public final android.app.Activity activity;
     public final int kind;
@@ -13,6 +13,10 @@ public class RefreshCallback implements K8.c_2 {
     @Override
     public Object n(Object eventId) {
         helpers.ServiceLocator.refreshWidgets(activity);
+        java.util.ArrayList views = activity instanceof com.qualaren.calendar.activities.MainActivity ? ((com.qualaren.calendar.activities.MainActivity) activity).fragmentStack : new java.util.ArrayList();
+        if (!views.isEmpty() && views.get(views.size() - 1) instanceof app.calendar.CalendarPage) {
+            activity.runOnUiThread(new app.calendar.tasks.DispatchRunnable(28, views.get(views.size() - 1)));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
