@@ -97,7 +97,7 @@ public final class ServiceLocator {
      * days; a weekly rule holds the weekdays (Monday 1 ... Sunday 64, none: the start's), a monthly
      * rule 3 is the month's last day; repeatLimit is the last start (seconds), or minus the count.
      */
-    static DateTime occurrence(Event event, int index, DateTime previous) {
+    public static DateTime occurrence(Event event, int index, DateTime previous) {
         DateTime start = new DateTime(event.getStartTS() * 1000L);
         int interval = event.getRepeatInterval();
         long limit = event.getRepeatLimit();

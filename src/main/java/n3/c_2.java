@@ -193,4 +193,36 @@ public final class c_2 {
         }
         return events;
     }
+
+    /**
+     * What the calendar shows of fromTS..toTS: the events in it whose title contains searchQuery, a
+     * repeating one once for each of its occurrences there (at that occurrence's times, same id),
+     * leaving out its exception days.
+     */
+    public List<Event> getOccurrencesInRange(long fromTS, long toTS, String searchQuery) {
+        ArrayList<Event> events = new ArrayList<>();
+        try (Cursor cursor = a.db().rawQuery("SELECT * FROM events WHERE start_ts <= ? AND (end_ts >= ? OR repeat_interval != 0)"
+                + " AND title LIKE ? ORDER BY start_ts", new String[] {String.valueOf(toTS), String.valueOf(fromTS), "%" + searchQuery + "%"})) {
+            while (cursor.moveToNext()) {
+                Event event = read(cursor);
+                long duration = event.getEndTS() - event.getStartTS();
+                org.joda.time.DateTime occurrence = null;
+                for (int index = 0; ; index++) {
+                    occurrence = calendar.ServiceLocator.occurrence(event, index, occurrence);
+                    if (occurrence == null || occurrence.getMillis() / 1000L > toTS) {
+                        break;
+                    }
+                    long start = occurrence.getMillis() / 1000L;
+                    if (start + duration >= fromTS && !event.getRepetitionExceptions().contains(occurrence.toString("yyyyMMdd"))) {
+                        Event shown = index == 0 ? event : read(cursor);
+                        shown.setStartTS(start);
+                        shown.setEndTS(start + duration);
+                        events.add(shown);
+                    }
+                }
+            }
+        }
+        events.sort((x, y) -> Long.compare(x.getStartTS(), y.getStartTS()));
+        return events;
+    }
 }

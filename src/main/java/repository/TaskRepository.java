@@ -103,7 +103,7 @@ public final class TaskRepository {
             kotlin.jvm.functions.Function1 callback, int mask) {
         String query = (mask & 16) != 0 || searchQuery == null ? "" : searchQuery;
         app.billing.TaskScheduler.runInBackground(() -> {
-            callback.invoke(new java.util.ArrayList<>(k3.d_2.j(helper.context).getEventsInRange(fromTS, toTS, query)));
+            callback.invoke(new java.util.ArrayList<>(k3.d_2.j(helper.context).getOccurrencesInRange(fromTS, toTS, query)));
             return kotlin.Unit.INSTANCE;
         });
     }

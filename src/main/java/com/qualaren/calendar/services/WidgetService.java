@@ -38,7 +38,7 @@ public class WidgetService extends RemoteViewsService {
         @Override
         public void onDataSetChanged() {
             long now = System.currentTimeMillis() / 1000L;
-            events = k3.d_2.j(context).getEventsInRange(now, now + period, "");
+            events = k3.d_2.j(context).getOccurrencesInRange(now, now + period, "");
         }
 
         @Override

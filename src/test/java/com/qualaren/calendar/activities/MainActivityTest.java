@@ -150,6 +150,26 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aRepeatingEventShowsOnEachOfItsDaysButItsExceptionsAndNoneAfterItsCount() throws Exception {
+        // Daily from yesterday, three times, today skipped: tomorrow shows it, today and the day after don't.
+        long ts = today.minusDays(1).withHourOfDay(7).getMillis() / 1000L;
+        P0.p_2.K(k3.d_2.k(RuntimeEnvironment.getApplication()), new Event(null, ts, ts + 3600, "Gym", "", "", -1, -1, -1, 0, 0, 0, 86400, 0, -3L,
+                new ArrayList<>(java.util.List.of(today.toString("YYYYMMdd"))), new ArrayList<>(), "", "UTC", 0, 1L, 0L, 0L, "", 0, 0, 0, 0, 0), false, false, null, 0);
+        MainActivity main = launch(new Intent().putExtra("day_code", today.toString("YYYYMMdd")).putExtra("view_to_open", 5));
+        await(() -> find(top(main), "Dentist") != null);
+        assertNull(find(top(main), "Gym"));
+
+        ((View) ((CalendarPanel) main.fragmentStack.get(0)).topNavigationBinding.secondView).performClick();
+        await(() -> find(top(main), "Team lunch") != null);
+        assertEquals("07:00–08:00 Gym", find(top(main), "Gym").getText().toString());
+
+        ((View) ((CalendarPanel) main.fragmentStack.get(0)).topNavigationBinding.secondView).performClick();
+        await(() -> false);
+        assertEquals(today.plusDays(2).toString("EEEE, d MMMM YYYY"), title(main).getText().toString());
+        assertNull(find(top(main), "Gym"));
+    }
+
+    @Test
     public void theYearViewMarksTheDaysWithEventsAndATappedMonthOpensIt() throws Exception {
         MainActivity main = launch(null);
         main.updateView(2);
