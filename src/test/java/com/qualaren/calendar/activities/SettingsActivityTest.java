@@ -147,7 +147,8 @@ public class SettingsActivityTest {
         await(() -> ShadowDialog.getLatestDialog() != null && "Work".equals(String.valueOf(((android.widget.TextView)
                 ShadowDialog.getLatestDialog().findViewById(com.qualaren.calendar.R.id.import_event_type)).getText())));
         ((i.g_2) ShadowDialog.getLatestDialog()).i(Dialog.BUTTON_POSITIVE).performClick();
-        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        // A toast that a background task of an earlier test posts late may come first: wait for this import's own.
+        await(() -> "Importing successful".equals(ShadowToast.getTextOfLatestToast()) && k3.d_2.j(activity).i("").size() == 3);
 
         assertEquals("Importing successful", ShadowToast.getTextOfLatestToast());
         List<Event> stored = k3.d_2.j(activity).i("");
@@ -166,7 +167,7 @@ public class SettingsActivityTest {
         pick(activity, write(THREE_EVENTS));
         await(() -> ShadowDialog.getLatestDialog() != first);
         ((i.g_2) ShadowDialog.getLatestDialog()).i(Dialog.BUTTON_POSITIVE).performClick();
-        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        await(() -> "No new items found".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("No new items found", ShadowToast.getTextOfLatestToast());
         assertEquals(3, k3.d_2.j(activity).i("").size());
     }
@@ -179,7 +180,7 @@ public class SettingsActivityTest {
         pick(activity, write("BEGIN:VCALENDAR\r\nBEGIN:VEVENT\r\nSUMMARY:No start\r\nEND:VEVENT\r\nnot a calendar\r\n"));
         await(() -> ShadowDialog.getLatestDialog() != null);
         ((i.g_2) ShadowDialog.getLatestDialog()).i(Dialog.BUTTON_POSITIVE).performClick();
-        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        await(() -> "No items found".equals(ShadowToast.getTextOfLatestToast()));
 
         assertEquals("No items found", ShadowToast.getTextOfLatestToast());
         assertTrue(k3.d_2.j(activity).i("").isEmpty());
