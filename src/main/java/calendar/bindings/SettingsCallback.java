@@ -1,6 +1,6 @@
 package calendar.bindings;
 
-/** Settings screen step run on its UI thread (kind 2: after a device calendar sync, the calendar settings are refreshed). */
+/** Settings screen step run on its UI thread (kind 2: once the picked device calendars' types are in, the sync switch and the calendar row show whether any calendar is synced). */
 public final class SettingsCallback implements Runnable {
     public final com.qualaren.calendar.activities.SettingsActivity activity;
     public final app.ui.binding2.SettingsScreenBinding binding;
@@ -14,6 +14,8 @@ public final class SettingsCallback implements Runnable {
 
     @Override
     public void run() {
-        activity.refreshCalendarSettings();
+        boolean syncing = !k3.d_2.g(activity).W().isEmpty();
+        binding.switch6.setChecked(syncing);
+        app.ui.helpers.UiHelpers.updateVisibility(binding.row17, syncing);
     }
 }
