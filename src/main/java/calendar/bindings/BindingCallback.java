@@ -19,7 +19,7 @@ public final class BindingCallback extends kotlin.jvm.internal.Lambda<Object> im
         switch (kind) {
             case 4:
                 // RadioChoiceDialog keeps its callback as a kotlin Lambda.
-                new app.ui.RadioChoiceDialog(activity, (java.util.ArrayList) value, -1, new HolidayChoice(activity), 0);
+                new app.ui.RadioChoiceDialog(activity, (java.util.ArrayList) value, -1, new Picked(choice -> activity.addHolidays((HolidayInfo) choice)), 0);
                 break;
             case 11:
                 activity.deleteSelectedEvents(((Number) value).intValue());
@@ -34,21 +34,5 @@ public final class BindingCallback extends kotlin.jvm.internal.Lambda<Object> im
                 }
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** The country picked in the holidays list: its holidays are added. */
-    static final class HolidayChoice extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
-        final MainActivity activity;
-
-        HolidayChoice(MainActivity activity) {
-            super(1);
-            this.activity = activity;
-        }
-
-        @Override
-        public Object invoke(Object choice) {
-            activity.addHolidays((HolidayInfo) choice);
-            return kotlin.Unit.INSTANCE;
-        }
     }
 }

@@ -176,7 +176,7 @@ public class EventActivity extends app.export.ExportOwner {
     private void pickColor() {
         int shown = mEventColor != 0 ? mEventColor : eventType.getColor();
         app.callbacks.ActionLambda onPicked = new app.callbacks.ActionLambda(shown, 3, this, eventType);
-        new A0.x_2(this, shown, eventType.getColor(), null, new Picked(onPicked::invoke), 64);
+        new A0.x_2(this, shown, eventType.getColor(), null, new calendar.bindings.Picked(onPicked::invoke), 64);
     }
 
     public void updateReminderViews() {
@@ -208,33 +208,15 @@ public class EventActivity extends app.export.ExportOwner {
         }
         // The time picker starts at the time of day that a negative current reminder holds.
         new app.ui.RadioChoiceDialog(activity, items, current, new app.callbacks.ActionLambda(activity, Math.max(0, -current),
-                new Picked(seconds -> onPicked.accept(seconds == -1 ? -1 : seconds / 60))), 0);
+                new calendar.bindings.Picked(value -> {
+                    int seconds = (Integer) value;
+                    onPicked.accept(seconds == -1 ? -1 : seconds / 60);
+                })), 0);
     }
 
     /** A reminder's minutes in seconds, -1 (none) kept. */
     static int seconds(int minutes) {
         return minutes == -1 ? -1 : minutes * 60;
-    }
-
-    /** A value picked in a dialog, as the Kotlin Lambda that it takes: a reminder's seconds (the interval choice), or a colour on OK (the colour picker). */
-    static final class Picked extends L8.l_2 implements kotlin.jvm.functions.Function1<Object, Object>, K8.f {
-        final IntConsumer onPicked;
-
-        Picked(IntConsumer onPicked) {
-            super(1);
-            this.onPicked = onPicked;
-        }
-
-        @Override
-        public Object invoke(Object value) {
-            onPicked.accept((Integer) value);
-            return kotlin.Unit.INSTANCE;
-        }
-
-        @Override
-        public Object j(Object positive, Object color, Object unused) {
-            return (Boolean) positive ? invoke(color) : kotlin.Unit.INSTANCE;
-        }
     }
 
     public void updateTimeZoneViews() {

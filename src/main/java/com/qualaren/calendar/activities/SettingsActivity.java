@@ -209,22 +209,8 @@ public class SettingsActivity extends BaseActivity {
         for (int style = 0; style < 3; style++) {
             items.add(new RadioItem(style, getString(titles[style]), style, overflowIcon(style), 0));
         }
-        new RadioChoiceDialog(this, items, prefs().getInt("overflow_icon", 0), new OverflowChoice(this), 0);
-    }
-
-    /** The picked style, handed to CalendarLambda 26 as a visible pick at its position after the list's head. */
-    static final class OverflowChoice extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
-        final SettingsActivity activity;
-
-        OverflowChoice(SettingsActivity activity) {
-            super(1);
-            this.activity = activity;
-        }
-
-        @Override
-        public Object invoke(Object style) {
-            return new app.calendar.ui.CalendarLambda(activity, 26, activity.getBinding().screen).invoke(true, ((Number) style).intValue() + 1);
-        }
+        new RadioChoiceDialog(this, items, prefs().getInt("overflow_icon", 0), new calendar.bindings.Picked(style ->
+                new app.calendar.ui.CalendarLambda(this, 26, getBinding().screen).invoke(true, ((Number) style).intValue() + 1)), 0);
     }
 
     private static int overflowIcon(int style) {
