@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import app.calendar.data.EventTypeListener;
 import kotlin.jvm.functions.Function1;
 
-/** The event types list: each row shows a type's colour and title; a tap hands the type to itemClick, a long tap asks whether to delete it (with its events) through the listener. */
+/** The event types list: each row shows a type's colour and title; a tap hands the type to itemClick, a long tap asks whether to delete it (with its events) through the listener, but for type 1. */
 public final class ManageEventTypesAdapter extends RecyclerView.Adapter<ManageEventTypesAdapter.Row> {
     public final Activity activity;
     public final ArrayList<EventType> eventTypes;
@@ -53,7 +53,8 @@ public final class ManageEventTypesAdapter extends RecyclerView.Adapter<ManageEv
         dot.setSize(size, size);
         view.setCompoundDrawablesRelativeWithIntrinsicBounds(dot, null, null, null);
         view.setOnClickListener(v -> itemClick.invoke(type));
-        view.setOnLongClickListener(v -> {
+        // Type 1, the regular event type that new events fall back to, is never deleted.
+        view.setOnLongClickListener(type.getId() == 1L ? null : v -> {
             new android.app.AlertDialog.Builder(activity).setTitle(type.getDisplayTitle())
                     .setMessage(com.qualaren.calendar.R.string.delete_event_type_and_events)
                     .setPositiveButton(com.qualaren.calendar.R.string.proceed, (dialog, which) -> listener.deleteEventTypes(new ArrayList<>(java.util.Collections.singletonList(type)), true))

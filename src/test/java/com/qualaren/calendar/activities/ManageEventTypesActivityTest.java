@@ -2,6 +2,7 @@ package com.qualaren.calendar.activities;
 
 import static com.qualaren.calendar.activities.SettingsActivityTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Event types on their screen: added with the toolbar's item, recoloured through the type dialog's swatch, deleted on a long tap; a title must be new and not empty. */
+/** Event types on their screen: added with the toolbar's item, recoloured through the type dialog's swatch, deleted on a long tap (but type 1); a title must be new and not empty. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageEventTypesActivityTest {
 
@@ -71,6 +72,10 @@ public class ManageEventTypesActivityTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> listed(activity) == 1);
         assertEquals(1, stored(activity).size());
+
+        // Type 1, the regular one, offers no deletion.
+        assertFalse(activity.getBinding().eventTypesList.getChildAt(0).performLongClick());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
