@@ -30,9 +30,15 @@ public class Config extends core.Config {
         prefs.edit().putInt("last_used_caldav_calendar_id", id).apply();
     }
 
-    /** New events' default start: minutes after midnight. */
+    /** New events' default start: minutes after midnight, or -1 (none set) for the next full hour. */
     public int getDefaultStartTime() {
-        return prefs.getInt("default_start_time", 0);
+        return prefs.getInt("default_start_time", -1);
+    }
+
+    /** The type new events get: the settings' default one, or with none (-1) the last one used. */
+    public long getDefaultEventTypeId() {
+        long id = prefs.getLong("default_event_type_id", -1L);
+        return id == -1L ? getLastUsedLocalEventTypeId() : id;
     }
 
     public void setDefaultStartTime(int minutes) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-argument callback whose kind picks what target is: 1 the snooze screen, whose picker was
  * cancelled, 2 the date widget's configuration, whose binding is inflated, 12 the events import
- * dialog, which starts (in the background) on the last used local event type when it still
+ * dialog, which starts (in the background) on the default event type when it still
  * exists and then shows itself, 23 a payment state, turned into the log line.
  */
 public final class BindingLambda extends Lambda<Object> implements K8.a_2 {
@@ -39,10 +39,10 @@ public final class BindingLambda extends Lambda<Object> implements K8.a_2 {
                 return WidgetDateBinding.inflate(((Activity) target).getLayoutInflater());
             case 12: {
                 app.views.BackupSettings dialog = (app.views.BackupSettings) target;
-                long lastUsed = app.helpers.ConfigUtils.getConfig(dialog.activity).getLastUsedLocalEventTypeId();
+                long typeId = app.helpers.ConfigUtils.getConfig(dialog.activity).getDefaultEventTypeId();
                 for (com.qualaren.calendar.models.EventType type : k3.d_2.k(dialog.activity).getEventTypes()) {
-                    if (Long.valueOf(lastUsed).equals(type.getId())) {
-                        dialog.timestamp = lastUsed;
+                    if (Long.valueOf(typeId).equals(type.getId())) {
+                        dialog.timestamp = typeId;
                         dialog.attempts = type.getCaldavCalendarId();
                     }
                 }

@@ -19,26 +19,26 @@ public final class ServiceLocator {
         return app.di.ServiceLocator.getConfig(context);
     }
 
-    /** Opens a new event starting on the day (yyyyMMdd) at the next full hour of now. */
+    /** Opens a new event starting on the day (yyyyMMdd) at the default start time. */
     public static void launchNewEventIntent(Context context, String dayCode, boolean allowChangingDay) {
-        context.startActivity(new Intent(context, EventActivity.class).putExtra("new_event_start_ts", getNewEventStartTs(dayCode)));
+        context.startActivity(new Intent(context, EventActivity.class).putExtra("new_event_start_ts", getNewEventStartTs(context, dayCode, allowChangingDay)));
     }
 
     /** Opens a new task; bit 1 of mask (or a null dayCode) takes today. */
     public static void launchNewTaskIntent(int mask, Context context, String dayCode) {
         String day = (mask & 2) != 0 || dayCode == null ? DateTime.now().toString("yyyyMMdd") : dayCode;
-        context.startActivity(new Intent(context, TaskActivity.class).putExtra("new_event_start_ts", getNewEventStartTs(day)));
+        context.startActivity(new Intent(context, TaskActivity.class).putExtra("new_event_start_ts", getNewEventStartTs(context, day, false)));
     }
 
-    /** The day (yyyyMMdd) at the next full hour of the current time, in epoch seconds. */
-    public static long getNewEventStartTs(String dayCode) {
+    /**
+     * The day (yyyyMMdd) at the settings' default start time (minutes after midnight), or with none
+     * set at the next full hour of the current time, in epoch seconds.
+     */
+    public static long getNewEventStartTs(Context context, String dayCode, boolean allowChangingDay) {
         DateTime now = DateTime.now();
         DateTime day = DateTimeFormat.forPattern("yyyyMMdd").withZone(now.getZone()).parseDateTime(dayCode);
-        DateTime start = day.withTime(now.getHourOfDay(), 0, 0, 0).plusHours(1);
+        int minutes = app.helpers.ConfigUtils.getConfig(context).getDefaultStartTime();
+        DateTime start = minutes == -1 ? day.withTime(now.getHourOfDay(), 0, 0, 0).plusHours(1) : day.withTime(minutes / 60, minutes % 60, 0, 0);
         return start.getMillis() / 1000L;
-    }
-
-    public static long getNewEventStartTs(Context context, String dayCode, boolean allowChangingDay) {
-        return getNewEventStartTs(dayCode);
     }
 }

@@ -69,10 +69,10 @@ public class EventActivity extends app.export.ExportOwner {
         if (mEvent != null && getIntent().getBooleanExtra("is_duplicate_intent", false)) {
             mEvent = copyAsNew(mEvent);
         }
+        eventTypeId = mEvent != null ? mEvent.getEventType() : app.helpers.ConfigUtils.getConfig(this).getDefaultEventTypeId();
         if (mEvent == null) {
             mEvent = newEvent(getIntent().getLongExtra("new_event_start_ts", System.currentTimeMillis() / 1000L), 0);
         }
-        eventTypeId = mEvent.getEventType();
         calendarId = mEvent.getCalDAVCalendarId();
         showStoredOnlyItems(binding.toolbar.getMenu(), mEvent);
 

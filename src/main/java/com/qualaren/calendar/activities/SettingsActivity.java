@@ -86,7 +86,7 @@ public class SettingsActivity extends BaseActivity {
 
         updateDefaultStartTime();
         screen.row14.setOnClickListener(v -> {
-            int minutes = app.helpers.ConfigUtils.getConfig(this).getDefaultStartTime();
+            int minutes = Math.max(0, app.helpers.ConfigUtils.getConfig(this).getDefaultStartTime());
             new android.app.TimePickerDialog(this, new app.callbacks.TimeSetListener(this, 1), minutes / 60, minutes % 60,
                     app.util.ActivityUtils.baseConfig(this).getUse24HourFormat()).show();
         });
@@ -424,9 +424,10 @@ public class SettingsActivity extends BaseActivity {
         runOnUiThread(() -> app.callbacks.ActivityUtils.toast(this, message, 0));
     }
 
-    /** Shows the stored default start time (HH:mm). */
+    /** Shows the stored default start time (HH:mm), or "Next full hour" while none is set. */
     public void updateDefaultStartTime() {
         int minutes = app.helpers.ConfigUtils.getConfig(this).getDefaultStartTime();
-        getBinding().defaultStartTimeValue.setText(String.format(java.util.Locale.US, "%02d:%02d", minutes / 60, minutes % 60));
+        getBinding().defaultStartTimeValue.setText(minutes == -1 ? getString(R.string.next_full_hour)
+                : String.format(java.util.Locale.US, "%02d:%02d", minutes / 60, minutes % 60));
     }
 }

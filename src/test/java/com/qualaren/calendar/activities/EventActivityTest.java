@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -110,6 +111,25 @@ public class EventActivityTest {
         Intent fires = shadowOf(alarm.operation).getSavedIntent();
         assertEquals(NotificationReceiver.class.getName(), fires.getComponent().getClassName());
         assertEquals(event.getId().longValue(), fires.getLongExtra("event_id", 0L));
+    }
+
+    /** The default start time and event type set on the settings screen are what the next new event from the shortcut gets. */
+    @Test
+    public void aNewEventTakesTheSettingsDefaultStartTimeAndType() throws Exception {
+        k3.d_2.k(app).M(new EventType(null, "Work", 0xFF0000FF, 0, "", ""));
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        settings.getBinding().screen.row14.performClick();
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(9, 30);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settings.getBinding().screen.row13.performClick();
+        choose("Work");
+
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, new Intent("shortcut_new_event")).create().get();
+        EventActivity editor = Robolectric.buildActivity(EventActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        await(() -> editor.binding.eventTypeTitle.getText().toString().equals("Work"));
+        assertEquals(DateTime.now().toString("yyyy-MM-dd"), editor.binding.startDate.getText().toString());
+        assertEquals("09:30", editor.binding.startTime.getText().toString());
     }
 
     /** An empty title is refused as the event type dialog refuses one: a toast, nothing stored, the editor stays. */

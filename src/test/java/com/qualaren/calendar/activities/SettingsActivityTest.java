@@ -140,7 +140,7 @@ public class SettingsActivityTest {
     public void anIcsFileOfThreeEventsIsImportedThroughTheImportDialog() throws Exception {
         SettingsActivity activity = open();
         long work = k3.d_2.k(activity).M(new com.qualaren.calendar.models.EventType(null, "Work", 0xFF0000FF, 0, "", ""));
-        app.helpers.ConfigUtils.getConfig(activity).setLastUsedLocalEventTypeId(work);
+        k3.d_2.g(activity).prefs.edit().putLong("default_event_type_id", work).apply();
 
         activity.getBinding().screen.row10.performClick();
         pick(activity, write(THREE_EVENTS));
