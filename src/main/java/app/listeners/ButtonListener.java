@@ -9,7 +9,7 @@ import app.ui.binding2.LinearRadioTextBinding;
 /**
  * Dialog button of an EventHolder dialog. Kind 11, the delete dialog's positive button, hands the
  * checked choice to the holder's callback: 0 this and the following occurrences, 1 only this one,
- * 2 all of them. Kind 16, the grid picker's neutral button, picks nothing.
+ * 2 all of them, -1 none (which deletes nothing). Kind 16, the grid picker's neutral button, picks nothing.
  */
 public final class ButtonListener implements DialogInterface.OnClickListener {
     public final int kind;
@@ -27,7 +27,7 @@ public final class ButtonListener implements DialogInterface.OnClickListener {
         }
         RadioGroup group = ((LinearRadioTextBinding) ((app.lazy.LazyValue) holder.state).getValue()).radioGroup;
         int checked = group.getCheckedRadioButtonId();
-        int choice = checked == 2131362231 ? 0 : checked == 2131362233 ? 1 : 2;
+        int choice = checked == 2131362231 ? 0 : checked == 2131362233 ? 1 : checked == 2131362229 ? 2 : -1;
         ((kotlin.jvm.functions.Function1) holder.owner).invoke(choice);
     }
 }

@@ -37,6 +37,8 @@ import org.joda.time.DateTime;
 public class EventActivity extends app.export.ExportOwner {
     public Event mEvent;
     public long mEventOccurrenceTS;
+    /** How far the opened occurrence lies after the series' start, in seconds. */
+    long occurrenceShift;
     /** The CalDAV calendar chosen for the event (0: kept on the device only), and whether the user changed it. */
     public int calendarId;
     public boolean calendarChanged;
@@ -80,8 +82,10 @@ public class EventActivity extends app.export.ExportOwner {
         binding.location.setText(mEvent.getLocation());
         binding.description.setText(mEvent.getDescription());
         binding.allDay.setChecked(mEvent.getIsAllDay());
-        mEventStartDateTime = new DateTime(mEvent.getStartTS() * 1000L);
-        mEventEndDateTime = new DateTime(mEvent.getEndTS() * 1000L);
+        // An occurrence opens at its own times; saving moves the series by what the occurrence moved.
+        occurrenceShift = mEventOccurrenceTS != 0L ? mEventOccurrenceTS - mEvent.getStartTS() : 0L;
+        mEventStartDateTime = new DateTime((mEvent.getStartTS() + occurrenceShift) * 1000L);
+        mEventEndDateTime = new DateTime((mEvent.getEndTS() + occurrenceShift) * 1000L);
         mRepeatInterval = mEvent.getRepeatInterval();
         mEventColor = mEvent.getColor();
         mReminderMinutes = new int[] {mEvent.getReminder1Minutes(), mEvent.getReminder2Minutes(), mEvent.getReminder3Minutes()};
@@ -311,8 +315,10 @@ public class EventActivity extends app.export.ExportOwner {
             return;
         }
         boolean allDay = binding.allDay.isChecked();
-        DateTime start = allDay ? mEventStartDateTime.withTimeAtStartOfDay() : mEventStartDateTime;
-        DateTime end = allDay ? mEventEndDateTime.withTimeAtStartOfDay() : mEventEndDateTime;
+        DateTime start = mEventStartDateTime.minus(occurrenceShift * 1000L);
+        DateTime end = mEventEndDateTime.minus(occurrenceShift * 1000L);
+        start = allDay ? start.withTimeAtStartOfDay() : start;
+        end = allDay ? end.withTimeAtStartOfDay() : end;
         int flags = allDay ? mEvent.getFlags() | Event.FLAG_ALL_DAY : mEvent.getFlags() & ~Event.FLAG_ALL_DAY;
         // A new weekly repetition is on the start's weekday, a monthly or yearly one on the same
         // day, as the calendar provider's rules read them (m3.n_2).

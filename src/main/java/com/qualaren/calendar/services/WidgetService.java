@@ -20,7 +20,7 @@ public class WidgetService extends RemoteViewsService {
         return new EventsFactory(getApplicationContext(), period instanceof Integer ? (Integer) period : 2592000);
     }
 
-    /** One row per event: its title and start; a tap opens the event through the widget's template intent. */
+    /** One row per event: its title and start; a tap opens the event or task at this occurrence through the widget's template intent. */
     static final class EventsFactory implements RemoteViewsFactory {
         private final Context context;
         private final int period;
@@ -56,7 +56,8 @@ public class WidgetService extends RemoteViewsService {
             RemoteViews row = new RemoteViews(context.getPackageName(), com.qualaren.calendar.R.layout.widget_event_row);
             row.setTextViewText(com.qualaren.calendar.R.id.widget_event_title, event.getTitle());
             row.setTextViewText(com.qualaren.calendar.R.id.widget_event_time, DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(new Date(event.getStartTS() * 1000L)));
-            row.setOnClickFillInIntent(com.qualaren.calendar.R.id.widget_event_row, new Intent().putExtra("event_id", event.getId()));
+            row.setOnClickFillInIntent(com.qualaren.calendar.R.id.widget_event_row, new Intent().putExtra("event_id", event.getId())
+                    .putExtra("event_occurrence_ts", event.getStartTS()).putExtra("is_task", event.isTask()));
             return row;
         }
 

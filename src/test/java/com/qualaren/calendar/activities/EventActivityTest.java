@@ -200,6 +200,37 @@ public class EventActivityTest {
         await(() -> stored().isEmpty() && editor.isFinishing());
     }
 
+    /**
+     * A daily event opened on its third day (as a calendar view's tap sends it) shows that day and saves without moving the series;
+     * its delete dialog asks, offers the three choices with the first checked, and deletes only that occurrence.
+     */
+    @Test
+    public void anOccurrenceOpensAtItsDayAndItsDeleteDialogDeletesOnlyIt() throws Exception {
+        long start = DateTime.now().withTime(8, 0, 0, 0).plusDays(1).getMillis() / 1000L;
+        Event daily = EventActivity.newEvent(start, 0);
+        EventActivity.save(app, daily.copy(null, start, start + 3600, "Gym", "", "", -1, -1, -1, 0, 0, 0, 86400, 0, 0L,
+                daily.getRepetitionExceptions(), daily.getAttendees(), "", daily.getTimeZone(), 0, 1L, 0L, 0L, "", 0, 0, 0, 0, 0));
+        Intent tap = new Intent(app, EventActivity.class).putExtra("event_id", stored().get(0).getId()).putExtra("event_occurrence_ts", start + 2 * 86400);
+        EventActivity editor = Robolectric.buildActivity(EventActivity.class, tap).setup().get();
+        String third = new DateTime((start + 2 * 86400) * 1000L).toString("yyyy-MM-dd");
+        assertEquals(third, editor.binding.startDate.getText().toString());
+        assertEquals("08:00", editor.binding.startTime.getText().toString());
+        editor.binding.title.setText("Swim");
+        menu(editor, R.id.save);
+        assertEquals(start, stored().get(0).getStartTS());
+
+        editor = Robolectric.buildActivity(EventActivity.class, tap).setup().get();
+        menu(editor, R.id.delete);
+        i.g_2 dialog = (i.g_2) ShadowDialog.getLatestDialog();
+        assertEquals("Are you sure you want to delete it?", ((android.widget.TextView) dialog.findViewById(R.id.delete_title)).getText().toString());
+        android.widget.RadioGroup choices = dialog.findViewById(R.id.delete_choices);
+        assertEquals("Only this occurrence", ((android.widget.RadioButton) choices.getChildAt(0)).getText().toString());
+        assertEquals(choices.getChildAt(0).getId(), choices.getCheckedRadioButtonId());
+        dialog.i(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> !stored().get(0).getRepetitionExceptions().isEmpty());
+        assertEquals(List.of(third.replace("-", "")), stored().get(0).getRepetitionExceptions());
+    }
+
     /** Share writes the event to an .ics file and hands it to a chooser through the FileProvider. */
     @Test
     public void shareHandsTheIcsFileToAChooser() throws Exception {

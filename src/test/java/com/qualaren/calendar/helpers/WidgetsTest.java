@@ -110,4 +110,38 @@ public class WidgetsTest {
         View row = factory.getViewAt(0).apply(context, new FrameLayout(context));
         assertEquals("Dentist", ((TextView) row.findViewById(R.id.widget_event_title)).getText().toString());
     }
+
+    /** The intent that the home screen sends for a tap on a list widget row: the template's launcher start filled in with the row's extras. */
+    private static Intent tap(Application context, android.widget.RemoteViews row) {
+        row.addFlags(2); // as the collection's adapter marks its rows
+        View view = row.apply(context, new FrameLayout(context));
+        Intent fillIn = ((android.widget.RemoteViews.RemoteResponse) view.getTag(16909022)).getLaunchOptions(view).first;
+        return new Intent(context, com.qualaren.calendar.activities.SplashActivity.class).putExtras(fillIn);
+    }
+
+    /** A row of the list widget opens a repeating event's editor at that occurrence, and a task's row the task editor. */
+    @Test
+    public void aListWidgetRowOpensItsOccurrenceOrItsTask() {
+        Application context = RuntimeEnvironment.getApplication();
+        long next = System.currentTimeMillis() / 1000 + 3600;
+        P0.p_2.K(k3.d_2.k(context), new Event(null, next - 3 * 86400, next - 3 * 86400 + 3600, "Gym", "", "", -1, -1, -1, 0, 0, 0, 86400, 0, 0L,
+                new ArrayList<>(), new ArrayList<>(), "", "UTC", 0, 1L, 0L, 0L, "", 0, 0, 0, 0, 0), false, false, null, 0);
+        P0.p_2.K(k3.d_2.k(context), new Event(null, next + 1800, next + 1800, "Call", "", "", -1, -1, -1, 0, 0, 0, 0, 0, 0L,
+                new ArrayList<>(), new ArrayList<>(), "", "UTC", 0, 1L, 0L, 0L, "", 0, 0, 0, Event.TYPE_TASK, 0), false, false, null, 0);
+        RemoteViewsService.RemoteViewsFactory factory = Robolectric.setupService(WidgetService.class).onGetViewFactory(new Intent());
+        factory.onDataSetChanged();
+
+        Intent opened = route(tap(context, factory.getViewAt(0)));
+        assertEquals(com.qualaren.calendar.activities.EventActivity.class.getName(), opened.getComponent().getClassName());
+        com.qualaren.calendar.activities.EventActivity editor = Robolectric.buildActivity(com.qualaren.calendar.activities.EventActivity.class, opened).setup().get();
+        assertEquals(new DateTime(next * 1000L).toString("yyyy-MM-dd"), editor.binding.startDate.getText().toString());
+        assertEquals(com.qualaren.calendar.activities.TaskActivity.class.getName(), route(tap(context, factory.getViewAt(1))).getComponent().getClassName());
+    }
+
+    /** Follows the launcher start through the splash and the main screen to the editor that they open. */
+    private static Intent route(Intent start) {
+        Activity splash = Robolectric.buildActivity(com.qualaren.calendar.activities.SplashActivity.class, start).setup().get();
+        Intent main = shadowOf(splash).getNextStartedActivity();
+        return shadowOf(Robolectric.buildActivity(com.qualaren.calendar.activities.MainActivity.class, main).setup().get()).getNextStartedActivity();
+    }
 }
