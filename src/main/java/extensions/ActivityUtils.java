@@ -92,21 +92,35 @@ public final class ActivityUtils {
         return number.matches("^[0-9+\\-)( *#]+$");
     }
 
-    /** The system's blocked numbers (O3.b_2, without contact names); none without access. */
+    /**
+     * The system's blocked numbers (O3.b_2) with their contacts' names, those with a contact first: the device contacts go through
+     * app.ui.SwitchLambda 1 (number to name) to ContactsLambda 21, which reads the blocked numbers (none without access).
+     */
     public static java.util.ArrayList getBlockedNumbers(Context context) {
-        java.util.ArrayList numbers = new java.util.ArrayList();
-        if (!x9.d_2.y0(context)) {
-            return numbers;
+        java.util.ArrayList[] numbers = {new java.util.ArrayList()};
+        new app.ui.SwitchLambda(1, new app.contacts.ContactsLambda(context, 21, (com.qualaren.commons.activities.a_2) list -> {
+            numbers[0] = (java.util.ArrayList) list;
+            return x8.y_2.a;
+        })).invoke(contactsWithNumbers(context));
+        return numbers[0];
+    }
+
+    /** The device contacts, one a phone number; none without the permission to read them. */
+    private static java.util.ArrayList contactsWithNumbers(Context context) {
+        java.util.ArrayList contacts = new java.util.ArrayList();
+        if (context.checkSelfPermission(android.Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
+            return contacts;
         }
-        String[] projection = {"_id", "original_number", "e164_number"};
-        try (android.database.Cursor cursor = context.getContentResolver().query(android.provider.BlockedNumberContract.BlockedNumbers.CONTENT_URI, projection, null, null, null)) {
+        String[] projection = {android.provider.ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, android.provider.ContactsContract.CommonDataKinds.Phone.NUMBER};
+        try (android.database.Cursor cursor = context.getContentResolver().query(android.provider.ContactsContract.CommonDataKinds.Phone.CONTENT_URI, projection, null, null, null)) {
             while (cursor != null && cursor.moveToNext()) {
-                String number = cursor.getString(1) == null ? "" : cursor.getString(1);
-                String e164 = cursor.getString(2) == null ? number : cursor.getString(2);
-                numbers.add(new O3.b_2(cursor.getLong(0), number, e164, x9.d_2.m1(e164), null));
+                if (cursor.getString(1) != null) {
+                    contacts.add(new app.contacts.serializers.Contact(cursor.getString(0),
+                            new java.util.ArrayList<>(java.util.List.of(new com.qualaren.commons.models.PhoneNumber(cursor.getString(1))))));
+                }
             }
         }
-        return numbers;
+        return contacts;
     }
 
     /** Adds number to the system's blocked numbers. */

@@ -1,6 +1,7 @@
 package com.qualaren.commons.activities;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
@@ -18,8 +19,9 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 
-/** The blocked numbers screen: the system's blocked numbers (its view model), and their export to a text file from the menu. */
+/** The blocked numbers screen: the system's blocked numbers with their contacts' names (its view model), their import from a text file and export to one from the menu. */
 public class ManageBlockedNumbersActivity extends AppCompatActivity {
+    private static final int PICK_NUMBERS_FILE = 1003;
     public final lang.Lazy viewModel = new lang.LazyImpl(kotlin.LazyKt.lazy(() -> new ViewModelProvider(this).get(BlockedNumbersViewModel.class))) {
     };
 
@@ -30,6 +32,15 @@ public class ManageBlockedNumbersActivity extends AppCompatActivity {
         MaterialToolbar toolbar = findViewById(R.id.manage_blocked_numbers_toolbar);
         toolbar.inflateMenu(R.menu.menu_blocked_numbers);
         toolbar.setOnMenuItemClickListener(item -> {
+            if (item.getItemId() == R.id.import_blocked_numbers) {
+                Intent pick = new Intent(Intent.ACTION_GET_CONTENT).setType("text/plain").addCategory(Intent.CATEGORY_OPENABLE);
+                try {
+                    startActivityForResult(pick, PICK_NUMBERS_FILE);
+                } catch (android.content.ActivityNotFoundException e) {
+                    app.callbacks.ActivityUtils.showErrorToast(this, e);
+                }
+                return true;
+            }
             if (item.getItemId() != R.id.export_blocked_numbers) {
                 return false;
             }
@@ -44,7 +55,8 @@ public class ManageBlockedNumbersActivity extends AppCompatActivity {
         model.blockedNumbers.observe(this, numbers -> {
             ArrayList<String> shown = new ArrayList<>();
             for (Object number : numbers) {
-                shown.add(((O3.b_2) number).b);
+                O3.b_2 blocked = (O3.b_2) number;
+                shown.add(blocked.e == null ? blocked.b : blocked.e + " (" + blocked.b + ")");
             }
             ((ListView) findViewById(R.id.manage_blocked_numbers_list)).setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, shown));
             app.ui.helpers.UiHelpers.updateVisibility(findViewById(R.id.manage_blocked_numbers_placeholder), shown.isEmpty());
@@ -53,6 +65,23 @@ public class ManageBlockedNumbersActivity extends AppCompatActivity {
             model.refresh();
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** A picked file of numbers (comma-separated) is copied and imported by TaskContinuation 9, which toasts the result and reloads the list. */
+    @Override
+    protected void onActivityResult(int code, int resultCode, Intent data) {
+        super.onActivityResult(code, resultCode, data);
+        if (code != PICK_NUMBERS_FILE || resultCode != RESULT_OK || data == null || data.getData() == null) {
+            return;
+        }
+        File copy = new File(getCacheDir(), "blocked-numbers.txt");
+        try (java.io.InputStream input = getContentResolver().openInputStream(data.getData()); OutputStream output = new FileOutputStream(copy)) {
+            com.bumptech.glide.d_2.U(input, output);
+        } catch (Exception e) {
+            app.callbacks.ActivityUtils.showErrorToast(this, e);
+            return;
+        }
+        core.Threads.runInBackground(() -> new app.tasks.TaskContinuation(this, 9, copy.getAbsolutePath()).invoke());
     }
 
     /** Writes the blocked numbers to file (TaskContinuation 8, which toasts the result); a file that can't be opened fails the export. */

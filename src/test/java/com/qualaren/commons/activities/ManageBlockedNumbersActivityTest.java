@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
+import android.content.Intent;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.BlockedNumberContract;
@@ -41,6 +42,7 @@ public class ManageBlockedNumbersActivityTest {
     /** The system's blocked numbers: two, or none once emptied. */
     public static class BlockedNumbers extends ContentProvider {
         static boolean empty;
+        static final java.util.List<String> inserted = new java.util.ArrayList<>();
 
         @Override
         public boolean onCreate() {
@@ -64,6 +66,7 @@ public class ManageBlockedNumbersActivityTest {
 
         @Override
         public Uri insert(Uri uri, ContentValues values) {
+            inserted.add(values.getAsString("original_number"));
             return null;
         }
 
@@ -78,12 +81,24 @@ public class ManageBlockedNumbersActivityTest {
         }
     }
 
-    /** The screen as the default phone app sees it, its list loaded. */
+    /** The device contacts: one, whose number is blocked. */
+    public static class Contacts extends BlockedNumbers {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[] {"Alice", "+1 555-0100"});
+            return cursor;
+        }
+    }
+
+    /** The screen as the default phone app sees it, allowed to read the contacts, its list loaded. */
     private static ManageBlockedNumbersActivity open(boolean empty) throws InterruptedException {
         BlockedNumbers.empty = empty;
         android.content.Context context = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(context.getSystemService(TelecomManager.class)).setDefaultDialerPackage(context.getPackageName());
         Robolectric.setupContentProvider(BlockedNumbers.class, BlockedNumberContract.AUTHORITY);
+        Robolectric.setupContentProvider(Contacts.class, android.provider.ContactsContract.AUTHORITY);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS);
         ManageBlockedNumbersActivity screen = Robolectric.buildActivity(ManageBlockedNumbersActivity.class).setup().get();
         settle(() -> ((ListView) screen.findViewById(R.id.manage_blocked_numbers_list)).getAdapter() != null);
         return screen;
@@ -113,13 +128,30 @@ public class ManageBlockedNumbersActivityTest {
     @Test
     public void theBlockedNumbersAreExportedToTheChosenFile() throws Exception {
         ManageBlockedNumbersActivity screen = open(false);
-        assertEquals(2, ((ListView) screen.findViewById(R.id.manage_blocked_numbers_list)).getAdapter().getCount());
+        ListView list = screen.findViewById(R.id.manage_blocked_numbers_list);
+        assertEquals(2, list.getAdapter().getCount());
+        assertEquals("Alice (+1 555 0100)", list.getAdapter().getItem(0));
         File dir = folder.newFolder();
         i.g_2 dialog = export(screen, dir.getPath(), "numbers");
         assertFalse(dialog.isShowing());
         assertEquals("+1 555 0100,555-0199", new String(Files.readAllBytes(new File(dir, "numbers.txt").toPath())));
         assertEquals(screen.getString(R.string.exporting_successful), ShadowToast.getTextOfLatestToast());
         assertEquals(dir.getPath(), extensions.ActivityUtils.getConfig(screen).prefs.getString("last_blocked_numbers_export_path", null));
+    }
+
+    @Test
+    public void numbersImportedFromAFileAreBlocked() throws Exception {
+        ManageBlockedNumbersActivity screen = open(false);
+        File file = folder.newFile();
+        Files.write(file.toPath(), "123,+1 555 0142,not a number\n ".getBytes());
+        BlockedNumbers.inserted.clear();
+        ((MaterialToolbar) screen.findViewById(R.id.manage_blocked_numbers_toolbar)).getMenu().performIdentifierAction(R.id.import_blocked_numbers, 0);
+        Intent pick = Shadows.shadowOf(screen).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(screen).receiveResult(pick, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        settle(() -> ShadowToast.getTextOfLatestToast() != null);
+
+        assertEquals(java.util.List.of("123", "+1 555 0142"), BlockedNumbers.inserted);
+        assertEquals(screen.getString(R.string.importing_successful), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
