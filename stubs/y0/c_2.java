@@ -36,7 +36,7 @@ public final class c_2 {
 
     /** getProperTextColor. */
     public static int F(android.content.Context context) {
-        return app.ui.helpers.UiHelpers.getThemeTextColor(context);
+        return app.ui.helpers.UiHelpers.textColor(context);
     }
 
     /** getProperPrimaryColor. */
@@ -46,7 +46,7 @@ public final class c_2 {
 
     /** getProperBackgroundColor. */
     public static int D(android.content.Context context) {
-        return app.ui.helpers.UiHelpers.getThemeBackgroundColor(context);
+        return app.ui.helpers.UiHelpers.backgroundColor(context);
     }
 
     /** A composable (model, modifier, callback) the restart lambdas replay; its body is not known here: records a node. */

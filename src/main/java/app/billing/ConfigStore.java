@@ -36,6 +36,11 @@ public class ConfigStore extends backup.BackupConfig {
         return prefs.getInt("background_color", app.ui.helpers.UiHelpers.getThemeBackgroundColor(context));
     }
 
+    /** The chosen text colour; until one is chosen, the theme's. */
+    public int getTextColor() {
+        return prefs.getInt("text_color", app.ui.helpers.UiHelpers.getThemeTextColor(context));
+    }
+
     /** The colour picker's recently picked colours, newest first. */
     public java.util.List<Integer> getRecentColors() {
         java.util.ArrayList<Integer> colors = new java.util.ArrayList<>();

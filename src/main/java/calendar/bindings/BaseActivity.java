@@ -23,6 +23,15 @@ public class BaseActivity extends app.activities.BaseActivity {
         }
     };
 
+    /** A screen that follows the app's colours takes the saved background colour. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (dynamicTheme) {
+            getWindow().getDecorView().setBackgroundColor(app.ui.helpers.UiHelpers.backgroundColor(this));
+        }
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();

@@ -54,10 +54,10 @@ public final class UiHelpers {
         return themeColor(context, android.R.attr.colorBackground);
     }
 
-    /** Gives every text under view the theme's text colour. */
+    /** Gives every text under view the saved text colour. */
     public static void applyThemeRecursively(android.content.Context context, View view) {
         if (view instanceof android.widget.TextView) {
-            ((android.widget.TextView) view).setTextColor(getThemeTextColor(context));
+            ((android.widget.TextView) view).setTextColor(textColor(context));
         } else if (view instanceof android.view.ViewGroup) {
             android.view.ViewGroup group = (android.view.ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
@@ -87,12 +87,14 @@ public final class UiHelpers {
         updateVisibility(view, visible);
     }
 
+    /** The saved background colour (the theme's until one is saved). */
     public static int backgroundColor(android.content.Context context) {
-        return getThemeBackgroundColor(context);
+        return extensions.ActivityUtils.getConfig(context).getBackgroundColor();
     }
 
+    /** The saved text colour (the theme's until one is saved). */
     public static int textColor(android.content.Context context) {
-        return getThemeTextColor(context);
+        return extensions.ActivityUtils.getConfig(context).getTextColor();
     }
 
     /** The secondary text colour of the context's theme, the one that text on the surface takes by default. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -11,6 +12,7 @@ import android.widget.EditText;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.tabs.TabLayout;
 import com.qualaren.calendar.R;
+import com.qualaren.calendar.activities.MainActivity;
 import com.qualaren.calendar.activities.SettingsActivity;
 
 import org.junit.Test;
@@ -60,6 +62,18 @@ public class CustomizationActivityTest {
         ShadowLooper.idleMainLooper();
         TabLayout tabs = ShadowDialog.getLatestDialog().findViewById(R.id.security_tab_layout);
         assertEquals(0xFF1565C0, tabs.getTabTextColors().getDefaultColor());
+    }
+
+    @Test
+    public void aSavedBackgroundColourIsTheSettingsAndMainScreensBackground() {
+        CustomizationActivity screen = Robolectric.buildActivity(CustomizationActivity.class).setup().get();
+        pick(screen, R.id.customization_background_color_holder, "263238");
+        ((MaterialToolbar) screen.findViewById(R.id.customization_toolbar)).getMenu().performIdentifierAction(R.id.save, 0);
+
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        assertEquals(0xFF263238, ((ColorDrawable) settings.getWindow().getDecorView().getBackground()).getColor());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(0xFF263238, ((ColorDrawable) main.getWindow().getDecorView().getBackground()).getColor());
     }
 
     @Test
