@@ -45,7 +45,8 @@ public abstract class HashChecker extends RelativeLayout {
 
     /**
      * Checks an entered hash. With a required hash it must match; without one the first entry is
-     * kept and the second must repeat it. A match is reported to the listener (ResultNotifier 0);
+     * kept and the second must repeat it. A match is reported to the listener (ResultNotifier 0)
+     * and, against the required hash, clears the wrong tries;
      * a miss shows the wrong text for a second, then the default one (ResultNotifier 1). Returns
      * false on a miss.
      */
@@ -57,6 +58,10 @@ public abstract class HashChecker extends RelativeLayout {
         }
         if (hash.equals(requiredHash.isEmpty() ? computedHash : requiredHash)) {
             computedHash = hash;
+            if (!requiredHash.isEmpty()) {
+                // A right PIN or pattern clears the wrong tries (PasswordTab counts them).
+                new app.billing.ConfigStore(getContext()).prefs.edit().putInt("password_retry_count", 0).apply();
+            }
             postDelayed(new ResultNotifier(this, 0), 300L);
             return true;
         }

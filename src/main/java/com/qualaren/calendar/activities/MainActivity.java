@@ -28,6 +28,7 @@ public class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         mainBinding = com.qualaren.calendar.databinding.MainActivityBinding.inflate(getLayoutInflater());
         setContentView(mainBinding.root);
+        com.qualaren.commons.activities.AppLockActivity.askIfLocked(this);
         mainBinding.mainToolbar.inflateMenu(com.qualaren.calendar.R.menu.menu_main);
         mainBinding.mainToolbar.setOnMenuItemClickListener(new app.billing.CallbackDispatcher(mainBinding, 0, this));
         mainBinding.mainToolbar.setNavigationOnClickListener(view -> handleFragmentClick());

@@ -8,8 +8,6 @@ import app.payment3.DispatchLambda;
 
 import app.ui.helpers.UiHelpers;
 
-import extensions.ActivityUtils;
-
 public final class SplashActivity extends HostActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -17,9 +15,7 @@ public final class SplashActivity extends HostActivity {
 
         // No layout is set; the routing is handed to DispatchLambda through this call.
         UiHelpers.disableSwitchCheckmarks(this, new DispatchLambda(9, this));
-        // A protected app asks for its lock over the screen just opened, until it is passed once.
-        if (ActivityUtils.getConfig(this).isAppPasswordProtectionOn() && app.callbacks.ActivityUtils.lockTimerOf(this).locked) {
-            startActivity(new android.content.Intent(this, com.qualaren.commons.activities.AppLockActivity.class));
-        }
+        // A protected app asks for its lock over the screen just opened (the editors of the shortcuts as well).
+        com.qualaren.commons.activities.AppLockActivity.askIfLocked(this);
     }
 }

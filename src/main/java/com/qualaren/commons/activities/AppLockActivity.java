@@ -40,6 +40,13 @@ public class AppLockActivity extends AppCompatActivity implements app.database.H
         getOnBackPressedDispatcher().addCallback(this, new b.n_2(new app.ui.flow.DispatchLambda(13, this)));
     }
 
+    /** A protected app asks for its lock over the screen being opened, while the lock timer says it is locked. */
+    public static void askIfLocked(android.app.Activity activity) {
+        if (extensions.ActivityUtils.getConfig(activity).isAppPasswordProtectionOn() && app.callbacks.ActivityUtils.lockTimerOf(activity).isLocked()) {
+            activity.startActivity(new android.content.Intent(activity, AppLockActivity.class));
+        }
+    }
+
     @Override
     public void onHashConfirmed(int index, String hash) {
         LockTimer lockTimer = app.callbacks.ActivityUtils.lockTimerOf(this);

@@ -117,6 +117,30 @@ public class AppLockActivityTest {
         assertTrue(lock.isFinishing());
         assertFalse(app.callbacks.ActivityUtils.lockTimerOf(lock).locked);
         assertEquals("Enter PIN", title.getText().toString());
+        assertEquals(0, extensions.ActivityUtils.getConfig(lock).prefs.getInt("password_retry_count", 0));
+    }
+
+    /** The main screen as another app opens it with an .ics file, and the lock screen it asks for (null: none). */
+    private static AppLockActivity openIcsFromAnotherApp() throws Exception {
+        java.io.File ics = java.io.File.createTempFile("event", ".ics");
+        Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(android.net.Uri.fromFile(ics), "text/calendar");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, view).setup().get();
+        Intent lock = Shadows.shadowOf(main).getNextStartedActivity();
+        return lock == null || !AppLockActivity.class.getName().equals(lock.getComponent().getClassName()) ? null
+                : Robolectric.buildActivity(AppLockActivity.class, lock).setup().get();
+    }
+
+    @Test
+    public void anIcsOpenedFromAnotherAppAsksForTheLockUntilPassedAndAgainOnceTheUnlockRunsOut() throws Exception {
+        Dialog dialog = openLockDialog();
+        typePin(dialog.getWindow().getDecorView(), 0, 1, 2, 3, 11, 0, 1, 2, 3, 11);
+
+        AppLockActivity lock = openIcsFromAnotherApp();
+        typePin(lock.getWindow().getDecorView(), 0, 1, 2, 3, 11);
+        assertTrue(lock.isFinishing());
+        assertNull(openIcsFromAnotherApp());
+        app.callbacks.ActivityUtils.lockTimerOf(lock).setLockTime(System.currentTimeMillis() - app.billing.LockTimer.UNLOCK_MS - 1000L);
+        assertTrue(openIcsFromAnotherApp() != null);
     }
 
     @Test
