@@ -382,7 +382,26 @@ public class SettingsActivity extends BaseActivity {
         }
     }
 
-    /** Reads exported settings, one key=value a line, into the preferences, each as the type it is stored with (is_pro never: the purchase check stays in force); tells whether any was read. Called off the main thread. */
+    /** A value of the type that the readers of each setting take that is not a boolean, an int or a string, or a string that may look like a number. */
+    private static final Map<String, Object> READ_AS = new java.util.HashMap<>();
+
+    static {
+        for (String key : new String[] {"default_event_type_id", "last_auto_backup_time", "last_used_local_event_type_id", "password_count_down_start_ms"}) {
+            READ_AS.put(key, 0L);
+        }
+        for (String key : new String[] {"auto_backup_event_types", "display_event_types", "quick_filter_event_types"}) {
+            READ_AS.put(key, new java.util.HashSet<String>());
+        }
+        for (String key : new String[] {"weekly_view_item_height_multiplier", "widget_font_size"}) {
+            READ_AS.put(key, 0f);
+        }
+        for (String key : new String[] {"anniversary_reminders", "birthday_reminders", "auto_backup_filename", "auto_backup_folder", "caldav_synced_calendar_ids",
+                "color_picker_recent_colors", "last_blocked_numbers_export_path", "last_exported_settings_folder"}) {
+            READ_AS.put(key, "");
+        }
+    }
+
+    /** Reads exported settings, one key=value a line, into the preferences, each as the type its readers take (is_pro never: the purchase check stays in force), then shows them on the screen opened anew; tells whether any was read. Called off the main thread. */
     public final void importSettings(java.io.InputStream input) {
         SharedPreferences prefs = calendar.extensions.ServiceLocator.getConfig(this).prefs;
         Map<String, ?> current = prefs.getAll();
@@ -397,7 +416,7 @@ public class SettingsActivity extends BaseActivity {
                 }
                 String key = pair[0];
                 String value = pair[1];
-                Object stored = current.get(key);
+                Object stored = current.containsKey(key) ? current.get(key) : READ_AS.get(key);
                 if (stored instanceof Long) {
                     editor.putLong(key, Long.parseLong(value));
                 } else if (stored instanceof Float) {
@@ -421,7 +440,14 @@ public class SettingsActivity extends BaseActivity {
         }
         editor.apply();
         int message = count > 0 ? R.string.importing_successful : R.string.no_items_found;
-        runOnUiThread(() -> app.callbacks.ActivityUtils.toast(this, message, 0));
+        runOnUiThread(() -> {
+            app.callbacks.ActivityUtils.toast(this, message, 0);
+            // Opened anew (not recreated, which would restore the switches' old states), the screen shows the imported values.
+            if (message == R.string.importing_successful) {
+                finish();
+                startActivity(getIntent());
+            }
+        });
     }
 
     /** Shows the stored default start time (HH:mm). */

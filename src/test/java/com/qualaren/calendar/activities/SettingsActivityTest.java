@@ -130,6 +130,20 @@ public class SettingsActivityTest {
         assertFalse(app.util.ActivityUtils.baseConfig(activity).isPro());
     }
 
+    @Test
+    public void settingsImportedOnAFreshInstallAreStoredAsTheirReadersTakeThemAndShown() throws Exception {
+        SettingsActivity activity = open();
+        SharedPreferences prefs = app.util.ActivityUtils.baseConfig(activity).prefs;
+        activity.getBinding().screen.row12.performClick();
+        pick(activity, write("default_event_type_id=1\nquick_filter_event_types=1\nuse_24_hour_format=true\n"));
+        await(activity::isFinishing);
+
+        assertEquals(1L, prefs.getLong("default_event_type_id", -1L));
+        assertEquals(java.util.Set.of("1"), prefs.getStringSet("quick_filter_event_types", null));
+        Intent reopened = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue(Robolectric.buildActivity(SettingsActivity.class, reopened).setup().get().getBinding().screen.switch3.isChecked());
+    }
+
     private static final String THREE_EVENTS = "BEGIN:VCALENDAR\r\n"
             + "BEGIN:VEVENT\r\nUID:standup\r\nDTSTART:20250106T090000Z\r\nDTEND:20250106T093000Z\r\nSUMMARY:Standup\r\nRRULE:FREQ=WEEKLY\r\nEND:VEVENT\r\n"
             + "BEGIN:VEVENT\r\nUID:dentist\r\nDTSTART:20250110T140000Z\r\nDTEND:20250110T150000Z\r\nSUMMARY:Dentist\r\nLOCATION:Main St\\, 5\r\nEND:VEVENT\r\n"
