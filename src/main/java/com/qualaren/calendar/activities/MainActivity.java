@@ -58,6 +58,13 @@ public class MainActivity extends BaseActivity {
         }
     }
 
+    /** The toolbar's overflow icon in the style chosen in the settings. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        getBinding().mainToolbar.setOverflowIcon(getDrawable(SettingsActivity.overflowIcon(k3.d_2.g(this).prefs.getInt("overflow_icon", 0))));
+    }
+
     /** Opens the editor of a stored event or task, at the given occurrence (seconds). */
     public static void editEvent(android.content.Context context, long id, long occurrenceTs, boolean isTask) {
         context.startActivity(new android.content.Intent(context, isTask ? TaskActivity.class : EventActivity.class)

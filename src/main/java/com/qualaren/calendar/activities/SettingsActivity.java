@@ -213,7 +213,8 @@ public class SettingsActivity extends BaseActivity {
                 new app.calendar.ui.CalendarLambda(this, 26, getBinding().screen).invoke(true, ((Number) style).intValue() + 1)), 0);
     }
 
-    private static int overflowIcon(int style) {
+    /** The overflow icon of a style (0 horizontal dots, 1 vertical dots, 2 bars). */
+    public static int overflowIcon(int style) {
         return style == 1 ? R.drawable.ic_overflow_dots_vertical : style == 2 ? R.drawable.ic_overflow_bars : R.drawable.ic_overflow_dots_horizontal;
     }
 

@@ -16,10 +16,15 @@ import java.util.List;
 public class EventListAdapter extends app.adapters.base.ActivityAdapter {
     public final ArrayList<ListItem> listItems = new ArrayList<>();
 
-    /** Adds the events as rows, on top (older) or at the end (newer). */
+    /** Adds the events as rows, on top (older) or at the end (newer); an event that ended longer ago than "Display past events" (minutes) is left out. */
     public void addEvents(List<Event> events, boolean onTop) {
         ArrayList<ListItem> rows = new ArrayList<>();
+        long shownFrom = System.currentTimeMillis() / 1000L - app.util.ActivityUtils.baseConfig(activity).prefs.getInt("display_past_events", 0) * 60L;
         for (Event e : events) {
+            // An all-day event lasts until its day's end.
+            if (e.getEndTS() + (e.getIsAllDay() ? 86399 : 0) < shownFrom) {
+                continue;
+            }
             rows.add(new ListEvent(e.getId() == null ? 0L : e.getId(), e.getStartTS(), e.getEndTS(), e.getTitle(), e.getDescription(),
                     e.getIsAllDay(), e.getColor(), e.getLocation(), e.isPastEvent(), e.getRepeatInterval() > 0, e.isTask(),
                     e.isTaskCompleted(), e.isAttendeeInviteDeclined(), e.isEventCanceled()));

@@ -39,6 +39,8 @@ public class MainActivityTest {
 
     @Before
     public void storeEvents() {
+        // A year of past events shown, for the list's and the search's earlier rows.
+        app.util.ActivityUtils.baseConfig(RuntimeEnvironment.getApplication()).prefs.edit().putInt("display_past_events", 525600).apply();
         store("Dentist", today);
         store("Team lunch", today.plusDays(1).withHourOfDay(12));
         store("Trip", today.plusMonths(1));

@@ -144,6 +144,27 @@ public class SettingsActivityTest {
         assertTrue(Robolectric.buildActivity(SettingsActivity.class, reopened).setup().get().getBinding().screen.switch3.isChecked());
     }
 
+    @Test
+    public void theOverflowIconAndThePastEventsChosenHereAreWhatTheMainScreenShows() throws Exception {
+        long now = System.currentTimeMillis() / 1000L;
+        for (Event past : List.of(event("Two days ago", now - 2 * 86400), event("Two hours ago", now - 7200))) {
+            P0.p_2.K(k3.d_2.k(org.robolectric.RuntimeEnvironment.getApplication()), past, false, false, null, 0);
+        }
+        SettingsActivity activity = open();
+        activity.getBinding().screen.row38.performClick();
+        ShadowDialog.getLatestDialog().findViewById(2).performClick();
+        activity.getBinding().screen.row15.performClick();
+        ShadowDialog.getLatestDialog().findViewById(1).performClick();
+
+        MainActivity main = MainActivityTest.launch(null);
+        assertEquals(com.qualaren.calendar.R.drawable.ic_overflow_bars, Shadows.shadowOf(main.getBinding().mainToolbar.getOverflowIcon()).getCreatedFromResId());
+        main.getBinding().mainMenu.binding.searchInput.setText("ago");
+        await(() -> main.getBinding().searchResultsList.getAdapter() != null);
+        List<Object> rows = new ArrayList<>(((com.qualaren.calendar.adapters.EventListAdapter) main.getBinding().searchResultsList.getAdapter()).listItems);
+        assertEquals(1, rows.size());
+        assertEquals("Two hours ago", ((ListEvent) rows.get(0)).getTitle());
+    }
+
     private static final String THREE_EVENTS = "BEGIN:VCALENDAR\r\n"
             + "BEGIN:VEVENT\r\nUID:standup\r\nDTSTART:20250106T090000Z\r\nDTEND:20250106T093000Z\r\nSUMMARY:Standup\r\nRRULE:FREQ=WEEKLY\r\nEND:VEVENT\r\n"
             + "BEGIN:VEVENT\r\nUID:dentist\r\nDTSTART:20250110T140000Z\r\nDTEND:20250110T150000Z\r\nSUMMARY:Dentist\r\nLOCATION:Main St\\, 5\r\nEND:VEVENT\r\n"
