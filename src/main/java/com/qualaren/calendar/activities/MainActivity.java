@@ -28,6 +28,7 @@ public class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         mainBinding = com.qualaren.calendar.databinding.MainActivityBinding.inflate(getLayoutInflater());
         setContentView(mainBinding.root);
+        com.qualaren.commons.activities.AppLockActivity.askIfLocked(this);
         mainBinding.mainToolbar.inflateMenu(com.qualaren.calendar.R.menu.menu_main);
         mainBinding.mainToolbar.setOnMenuItemClickListener(new app.billing.CallbackDispatcher(mainBinding, 0, this));
         mainBinding.mainToolbar.setNavigationOnClickListener(view -> handleFragmentClick());
@@ -55,6 +56,13 @@ public class MainActivity extends BaseActivity {
         if (intent.hasExtra("event_id")) {
             editEvent(this, intent.getLongExtra("event_id", 0L), intent.getLongExtra("event_occurrence_ts", 0L), intent.getBooleanExtra("is_task", false));
         }
+    }
+
+    /** The toolbar's overflow icon in the style chosen in the settings. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        getBinding().mainToolbar.setOverflowIcon(getDrawable(SettingsActivity.overflowIcon(k3.d_2.g(this).prefs.getInt("overflow_icon", 0))));
     }
 
     /** Opens the editor of a stored event or task, at the given occurrence (seconds). */
