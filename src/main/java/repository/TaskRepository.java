@@ -46,7 +46,7 @@ public final class TaskRepository {
         }
         android.view.View root = binding.root;
         binding.folderText.setText(utils.PathFormatter.format(activity, autoBackupFolder));
-        binding.filenameInput.setText(prefs.getString("auto_backup_filename", ""));
+        binding.filenameInput.setText(prefs.getString("auto_backup_filename", "calendar_%Y_%M_%D"));
         android.widget.CheckBox events = root.findViewById(com.qualaren.calendar.R.id.backup_events_checkbox);
         android.widget.CheckBox tasks = root.findViewById(com.qualaren.calendar.R.id.backup_tasks_checkbox);
         events.setChecked(prefs.getBoolean("auto_backup_events", true));

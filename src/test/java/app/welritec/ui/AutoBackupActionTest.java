@@ -78,7 +78,8 @@ public class AutoBackupActionTest {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         File folder = new File(dialogState.autoBackupFolder);
-        dialogState.getBinding().filenameInput.setText("calendar_%Y");
+        // The file name starts as the default, dated by the backup's day.
+        assertEquals("calendar_%Y_%M_%D", String.valueOf(dialogState.getBinding().filenameInput.getText()));
         dialog.i(DialogInterface.BUTTON_POSITIVE).performClick();
         SharedPreferences prefs = app.services.ServiceLocator.getConfig(context).prefs;
         await(() -> saved[0]);
@@ -91,7 +92,7 @@ public class AutoBackupActionTest {
 
         alarm.operation.send();
         shadowOf(Looper.getMainLooper()).idle();
-        File backup = new File(folder, "calendar_" + DateTime.now().getYear() + ".ics");
+        File backup = new File(folder, "calendar_" + DateTime.now().toString("yyyy_MM_dd") + ".ics");
         await(() -> TaskScheduler.isIdle() && backup.exists());
         String ics = new String(Files.readAllBytes(backup.toPath()), StandardCharsets.UTF_8);
         assertTrue(ics.startsWith("BEGIN:VCALENDAR"));

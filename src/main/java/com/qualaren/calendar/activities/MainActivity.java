@@ -163,7 +163,8 @@ public class MainActivity extends BaseActivity {
                 typeId = helper.insertOrUpdateEventTypeSync(new com.qualaren.calendar.models.EventType(null, title, y0.c_2.E(this), 0, "", ""));
             }
             helpers.ImportResult result = new helpers.IcsImporter(this).importEvents("holidays/" + holidays.getCountry() + ".ics", typeId, 0, false, null, true);
-            int message = result == helpers.ImportResult.IMPORT_FAIL ? com.qualaren.calendar.R.string.no_items_found : com.qualaren.calendar.R.string.importing_successful;
+            int message = result == helpers.ImportResult.IMPORT_FAIL ? com.qualaren.calendar.R.string.no_items_found : result == helpers.ImportResult.IMPORT_NOTHING_NEW
+                    ? com.qualaren.calendar.R.string.no_new_items : result == helpers.ImportResult.IMPORT_PARTIAL ? com.qualaren.calendar.R.string.importing_some_entries_failed : com.qualaren.calendar.R.string.importing_successful;
             runOnUiThread(() -> app.callbacks.ActivityUtils.toast(this, message, 0));
             return kotlin.Unit.INSTANCE;
         });

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import app.welritec.ui.AutoBackupAction;
 
-/** After a reboot or an update of the app the alarms are gone: AutoBackupAction kind 2 arms each event's next reminder again, off the main thread. */
+/** After a reboot or an update of the app the alarms are gone: AutoBackupAction kind 3 arms the automatic backup's daily alarm again and kind 2 each event's next reminder, off the main thread. */
 public class BootCompletedReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -14,6 +14,7 @@ public class BootCompletedReceiver extends BroadcastReceiver {
         Context app = context.getApplicationContext();
         new Thread(() -> {
             try {
+                new AutoBackupAction(app, 3).c();
                 new AutoBackupAction(app, 2).c();
             } finally {
                 result.finish();

@@ -61,5 +61,13 @@ public class HolidaysTest {
         assertEquals("German Unity Day", unity.getTitle());
         assertEquals(31536000, unity.getRepeatInterval());
         assertEquals((long) types.get(0).getId(), unity.getEventType());
+
+        // The same country again adds nothing, and says so.
+        ShadowToast.reset();
+        new app.billing.CallbackDispatcher(new app.ui.binding.BindingHolder(), 0, main).onMenuItemClick(new RoboMenuItem(R.id.add_holidays));
+        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Germany").performClick();
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("No new items found", ShadowToast.getTextOfLatestToast());
+        assertEquals(5, k3.d_2.j(main).i("").size());
     }
 }

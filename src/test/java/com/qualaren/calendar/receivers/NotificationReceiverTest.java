@@ -78,9 +78,11 @@ public class NotificationReceiverTest {
         assertEquals(event.getId().longValue(), shadowOf(again.operation).getSavedIntent().getLongExtra("event_id", 0L));
     }
 
-    /** After a reboot the alarms are gone: the boot broadcast arms each stored event's next reminder again. */
+    /** After a reboot the alarms are gone: the boot broadcast arms each stored event's next reminder and the switched-on automatic backup again. */
     @Test
-    public void remindersAreArmedAgainAfterAReboot() throws Exception {
+    public void remindersAndTheBackupAreArmedAgainAfterAReboot() throws Exception {
+        k3.d_2.g(app).prefs.edit().putBoolean("auto_backup", true)
+                .putLong("last_auto_backup_time", System.currentTimeMillis()).apply();
         long start = DateTime.now().plusHours(3).withSecondOfMinute(0).getMillis() / 1000L;
         Event event = store(start, 15, 0, 0L, new ArrayList<>());
         app.getSystemService(AlarmManager.class).cancel(alarms.peekNextScheduledAlarm().operation);
@@ -88,10 +90,13 @@ public class NotificationReceiverTest {
 
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
 
-        await(() -> alarms.peekNextScheduledAlarm() != null);
-        ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
+        await(() -> alarms.getScheduledAlarms().size() == 2);
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getScheduledAlarms().stream()
+                .filter(a -> shadowOf(a.operation).getSavedIntent().hasExtra("event_id")).findFirst().get();
         assertEquals((start - 15 * 60) * 1000, alarm.triggerAtTime);
         assertEquals(event.getId().longValue(), shadowOf(alarm.operation).getSavedIntent().getLongExtra("event_id", 0L));
+        assertTrue(alarms.getScheduledAlarms().stream().anyMatch(a -> AutomaticBackupReceiver.class.getName()
+                .equals(shadowOf(a.operation).getSavedIntent().getComponent().getClassName())));
     }
 
     /** A daily event's reminder goes to its next occurrence not yet reminded of, skipping an excepted day, and ends with its count. */
