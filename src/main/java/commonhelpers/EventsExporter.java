@@ -12,7 +12,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-/** Writes events to a stream as an iCalendar file and reports the result to a callback. */
+/** Writes events to a stream as an iCalendar file (with their repeat rule, reminders and import id) and reports the result to a callback. */
 public class EventsExporter {
     public final android.content.Context context;
 
@@ -38,9 +38,31 @@ public class EventsExporter {
                 boolean allDay = (event.getFlags() & Event.FLAG_ALL_DAY) != 0;
                 SimpleDateFormat format = allDay ? day : utc;
                 String prefix = allDay ? ";VALUE=DATE:" : ":";
+                if (event.getImportId().isEmpty()) {
+                    // An event made here gets its import id now, so that importing the file again finds it.
+                    event.setImportId(helpers.ImportIdsKt.generateImportId());
+                    if (event.getId() != null) {
+                        n3.c_2 dao = k3.d_2.j(context);
+                        k2.i_2 statement = dao.updateImportIdStatement.b();
+                        statement.g(1, event.getImportId());
+                        statement.k(2, event.getId());
+                        statement.a();
+                        dao.updateImportIdStatement.d(statement);
+                    }
+                }
                 out.print("BEGIN:VEVENT\r\nUID:" + event.getImportId() + "\r\n");
                 out.print("DTSTART" + prefix + format.format(new Date(event.getStartTS() * 1000L)) + "\r\n");
-                out.print("DTEND" + prefix + format.format(new Date(event.getEndTS() * 1000L)) + "\r\n");
+                // An all-day event's DTEND is the day after its last day.
+                out.print("DTEND" + prefix + format.format(new Date((event.getEndTS() + (allDay ? 86400 : 0)) * 1000L)) + "\r\n");
+                String rule = m3.n_2.q(event);
+                if (!rule.isEmpty()) {
+                    out.print("RRULE:" + rule + "\r\n");
+                }
+                for (int minutes : new int[] {event.getReminder1Minutes(), event.getReminder2Minutes(), event.getReminder3Minutes()}) {
+                    if (minutes != -1) {
+                        out.print("BEGIN:VALARM\r\nACTION:DISPLAY\r\nDESCRIPTION:Reminder\r\nTRIGGER:" + (minutes < 0 ? "PT" + -minutes : "-PT" + minutes) + "M\r\nEND:VALARM\r\n");
+                    }
+                }
                 out.print("SUMMARY:" + escape(event.getTitle()) + "\r\n");
                 out.print("LOCATION:" + escape(event.getLocation()) + "\r\n");
                 out.print("DESCRIPTION:" + escape(event.getDescription()) + "\r\nEND:VEVENT\r\n");

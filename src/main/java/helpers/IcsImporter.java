@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-/** Reads the VEVENTs of an iCalendar file (as EventsExporter writes them, with RRULE) into events of the chosen type; events whose UID is stored already are skipped. */
+/** Reads the VEVENTs of an iCalendar file (as EventsExporter writes them, with RRULE and VALARMs) into events of the chosen type; events whose UID is stored already are skipped. */
 public class IcsImporter {
     public final android.app.Activity activity;
 
@@ -37,8 +37,11 @@ public class IcsImporter {
         }
         int added = 0, skipped = 0, failed = 0;
         java.util.Map<String, String> fields = null;
+        boolean alarm = false;
         for (String line : lines) {
-            if (line.equals("BEGIN:VEVENT")) {
+            if (line.equals("BEGIN:VALARM") || line.equals("END:VALARM")) {
+                alarm = line.startsWith("BEGIN");
+            } else if (line.equals("BEGIN:VEVENT")) {
                 fields = new java.util.HashMap<>();
             } else if (line.equals("END:VEVENT") && fields != null) {
                 try {
@@ -54,8 +57,18 @@ public class IcsImporter {
             } else if (fields != null && line.indexOf(':') > 0) {
                 int colon = line.indexOf(':');
                 String name = line.substring(0, colon);
-                // DTSTART;VALUE=DATE marks an all-day date.
-                fields.put(name.contains(";") ? name.substring(0, name.indexOf(';')) : name, line.substring(colon + 1));
+                String key = name.contains(";") ? name.substring(0, name.indexOf(';')) : name;
+                String value = line.substring(colon + 1);
+                if (!alarm) {
+                    // DTSTART;VALUE=DATE marks an all-day date; DTSTART;TZID=Europe/Paris keeps its zone beside the time.
+                    fields.put(key, value);
+                    if (name.contains(";TZID=")) {
+                        fields.put(key + ";TZID", name.substring(name.indexOf(";TZID=") + 6).split(";")[0]);
+                    }
+                } else if (key.equals("TRIGGER") && value.contains("P")) {
+                    // An alarm's TRIGGER:-PT15M is a reminder 15 minutes before the start.
+                    fields.merge("VALARM", String.valueOf(-m3.n_2.t(value) / 60), (first, next) -> first + "," + next);
+                }
             }
         }
         if (added == 0 && skipped == 0) {
@@ -71,10 +84,20 @@ public class IcsImporter {
         }
         String start = fields.get("DTSTART");
         boolean allDay = start.length() == 8;
-        long startTS = time(start);
+        long startTS = time(start, fields.get("DTSTART;TZID"));
         String end = fields.get("DTEND");
-        long endTS = end != null ? time(end) : startTS + (fields.containsKey("DURATION") ? m3.n_2.t(fields.get("DURATION")) : 0);
+        long endTS = end != null ? time(end, fields.get("DTEND;TZID")) : startTS + (fields.containsKey("DURATION") ? m3.n_2.t(fields.get("DURATION")) : allDay ? 86400 : 0);
+        if (allDay) {
+            // An all-day event ends the day before its DTEND.
+            endTS -= 86400;
+        }
         EventRepetition repeat = new m3.n_2().u(startTS, fields.getOrDefault("RRULE", ""));
+        if (fields.containsKey("VALARM")) {
+            reminders = new ArrayList<>();
+            for (String minutes : fields.get("VALARM").split(",")) {
+                reminders.add(Integer.parseInt(minutes));
+            }
+        }
         int[] minutes = {-1, -1, -1};
         for (int index = 0; reminders != null && index < Math.min(3, reminders.size()); index++) {
             minutes[index] = reminders.get(index);
@@ -87,12 +110,12 @@ public class IcsImporter {
         return true;
     }
 
-    /** Seconds of a DATE (20240131, UTC midnight) or DATE-TIME (20240131T093000Z in UTC, else local). */
-    private static long time(String value) {
+    /** Seconds of a DATE (20240131, UTC midnight) or DATE-TIME (20240131T093000Z in UTC, else in zone, or local without one). */
+    private static long time(String value, String zone) {
         try {
             String pattern = value.length() == 8 ? "yyyyMMdd" : "yyyyMMdd'T'HHmmss";
             SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
-            format.setTimeZone(value.length() == 8 || value.endsWith("Z") ? TimeZone.getTimeZone("UTC") : TimeZone.getDefault());
+            format.setTimeZone(value.length() == 8 || value.endsWith("Z") ? TimeZone.getTimeZone("UTC") : zone != null ? TimeZone.getTimeZone(zone) : TimeZone.getDefault());
             return format.parse(value.replace("Z", "")).getTime() / 1000L;
         } catch (java.text.ParseException e) {
             throw new IllegalArgumentException(value, e);

@@ -132,8 +132,9 @@ public class SettingsActivityTest {
 
     private static final String THREE_EVENTS = "BEGIN:VCALENDAR\r\n"
             + "BEGIN:VEVENT\r\nUID:standup\r\nDTSTART:20250106T090000Z\r\nDTEND:20250106T093000Z\r\nSUMMARY:Standup\r\nRRULE:FREQ=WEEKLY\r\nEND:VEVENT\r\n"
-            + "BEGIN:VEVENT\r\nUID:dentist\r\nDTSTART:20250110T140000Z\r\nDTEND:20250110T150000Z\r\nSUMMARY:Dentist\r\nLOCATION:Main St\\, 5\r\nEND:VEVENT\r\n"
-            + "BEGIN:VEVENT\r\nUID:trip\r\nDTSTART;VALUE=DATE:20250120\r\nSUMMARY:Trip\r\nEND:VEVENT\r\n"
+            + "BEGIN:VEVENT\r\nUID:dentist\r\nDTSTART;TZID=Europe/Paris:20250110T150000\r\nDTEND:20250110T150000Z\r\nSUMMARY:Dentist\r\nLOCATION:Main St\\, 5\r\n"
+            + "DESCRIPTION:Bring the card\r\nBEGIN:VALARM\r\nACTION:DISPLAY\r\nDESCRIPTION:Reminder\r\nTRIGGER:-PT30M\r\nEND:VALARM\r\nEND:VEVENT\r\n"
+            + "BEGIN:VEVENT\r\nUID:trip\r\nDTSTART;VALUE=DATE:20250120\r\nDTEND;VALUE=DATE:20250121\r\nSUMMARY:Trip\r\nEND:VEVENT\r\n"
             + "END:VCALENDAR\r\n";
 
     @Test
@@ -156,20 +157,58 @@ public class SettingsActivityTest {
         for (Event event : stored) {
             assertEquals(work, event.getEventType());
         }
-        assertEquals("Main St, 5", k3.d_2.j(activity).h("dentist").getLocation());
+        Event dentist = k3.d_2.j(activity).h("dentist");
+        assertEquals("Main St, 5", dentist.getLocation());
+        // The alarm's lines are its own: the event keeps its description and gets the alarm as a reminder; 15:00 in Paris is 14:00 UTC.
+        assertEquals("Bring the card", dentist.getDescription());
+        assertEquals(30, dentist.getReminder1Minutes());
+        assertEquals(1736517600L, dentist.getStartTS());
         assertEquals(604800, k3.d_2.j(activity).h("standup").getRepeatInterval());
-        assertTrue(k3.d_2.j(activity).h("trip").getIsAllDay());
+        Event trip = k3.d_2.j(activity).h("trip");
+        assertTrue(trip.getIsAllDay());
+        assertEquals(trip.getStartTS(), trip.getEndTS());
 
         // The same file again brings nothing new.
-        ShadowToast.reset();
-        Dialog first = ShadowDialog.getLatestDialog();
-        activity.getBinding().screen.row10.performClick();
-        pick(activity, write(THREE_EVENTS));
-        await(() -> ShadowDialog.getLatestDialog() != first);
-        ((i.g_2) ShadowDialog.getLatestDialog()).i(Dialog.BUTTON_POSITIVE).performClick();
-        await(() -> "No new items found".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("No new items found", ShadowToast.getTextOfLatestToast());
+        importIcs(activity, write(THREE_EVENTS), "No new items found");
         assertEquals(3, k3.d_2.j(activity).i("").size());
+    }
+
+    /** Imports file through the settings row and the import dialog's OK, and waits for the toast that tells result. */
+    private static void importIcs(SettingsActivity activity, File file, String result) {
+        ShadowToast.reset();
+        Dialog before = ShadowDialog.getLatestDialog();
+        activity.getBinding().screen.row10.performClick();
+        pick(activity, file);
+        await(() -> ShadowDialog.getLatestDialog() != before);
+        ((i.g_2) ShadowDialog.getLatestDialog()).i(Dialog.BUTTON_POSITIVE).performClick();
+        await(() -> result.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aRepeatingEventBackedUpDeletedAndImportedComesBackWithItsReminders() throws Exception {
+        SettingsActivity activity = open();
+        long work = k3.d_2.k(activity).M(new com.qualaren.calendar.models.EventType(null, "Work", 0xFF0000FF, 0, "", ""));
+        Event daily = new Event(null, 1736150400L, 1736152200L, "Standup", "", "", 10, 60, -1, 0, 0, 0, 86400, 0, 0L,
+                new ArrayList<>(), new ArrayList<>(), "", "UTC", 0, work, 0L, 0L, "", 0, 0, 0, 0, 0);
+        P0.p_2.K(k3.d_2.k(activity), daily, false, false, null, 0);
+        File folder = Files.createTempDirectory("backup").toFile();
+        app.services.ServiceLocator.getConfig(activity).prefs.edit().putString("auto_backup_folder", folder.getPath())
+                .putString("auto_backup_filename", "backup").putStringSet("auto_backup_event_types", java.util.Set.of(String.valueOf(work))).apply();
+        new app.welritec.ui.AutoBackupAction(activity, 1).c();
+        File backup = new File(folder, "backup.ics");
+
+        // The backup's event is the stored one: importing it adds no copy.
+        importIcs(activity, backup, "No new items found");
+        assertEquals(1, k3.d_2.j(activity).i("").size());
+
+        k3.d_2.j(activity).delete(List.of(daily.getId()));
+        importIcs(activity, backup, "Importing successful");
+        List<Event> stored = k3.d_2.j(activity).i("");
+        assertEquals(1, stored.size());
+        assertEquals("Standup", stored.get(0).getTitle());
+        assertEquals(86400, stored.get(0).getRepeatInterval());
+        assertEquals(10, stored.get(0).getReminder1Minutes());
+        assertEquals(60, stored.get(0).getReminder2Minutes());
     }
 
     @Test
