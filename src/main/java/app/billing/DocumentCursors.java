@@ -106,6 +106,7 @@ public abstract class DocumentCursors {
             case "com.exampledev.dialer":
             case "com.exampledev.smsmessenger":
             case "com.exampledev.calendar":
+            case "com.qualaren.calendar":
                 // A null cursor gives an empty list.
                 if (cursor != null) {
                     try {

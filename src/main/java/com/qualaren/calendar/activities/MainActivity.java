@@ -21,7 +21,9 @@ public class MainActivity extends BaseActivity {
      * The toolbar's main menu (CallbackDispatcher), the search bar's text (CalendarLambda 18) and the search list's paging
      * (TypedDispatcher 3), the add button (the new event or task picker) and the back key (closes the search, then drops the top
      * view); then the day and view of a widget's intent ("day_code", "view_to_open": 6 for the stored view), or the stored view
-     * from today, and the editor of an event the intent names ("event_id", "event_occurrence_ts", "is_task").
+     * from today, and the editor of an event the intent names ("event_id", "event_occurrence_ts", "is_task"). Off the main thread,
+     * tasks without an import id get one (ActionLambda 19) and, when either is added automatically, the shared contacts'
+     * birthdays and anniversaries are added (ActionLambda 5) once the contacts permission is granted.
      */
     @Override
     public void onCreate(android.os.Bundle savedInstanceState) {
@@ -54,6 +56,19 @@ public class MainActivity extends BaseActivity {
                 dayCode != null ? dayCode : new org.joda.time.DateTime().toString("YYYYMMdd"));
         if (intent.hasExtra("event_id")) {
             editEvent(this, intent.getLongExtra("event_id", 0L), intent.getLongExtra("event_occurrence_ts", 0L), intent.getBooleanExtra("is_task", false));
+        }
+        app.billing.TaskScheduler.runInBackground(new app.calendar.actions.ActionLambda(this, 19, (commons.UpdateListener) () -> app.services.ServiceLocator.notifyDataChanged(this)));
+        android.content.SharedPreferences prefs = k3.d_2.g(this).prefs;
+        if (prefs.getBoolean("add_birthdays_automatically", false) || prefs.getBoolean("add_anniversaries_automatically", false)) {
+            runWithCode(5, granted -> {
+                if ((Boolean) granted) {
+                    app.billing.TaskScheduler.runInBackground(() -> {
+                        android.database.Cursor cursor = getContentResolver().query(app.billing.ContactsUris.CONTACTS_URI, null, null, null, null);
+                        return cursor == null ? kotlin.Unit.INSTANCE : new app.calendar.actions.ActionLambda(this, 5, cursor).invoke();
+                    });
+                }
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 

@@ -70,4 +70,59 @@ public class HolidaysTest {
         assertEquals("No new items found", ShadowToast.getTextOfLatestToast());
         assertEquals(5, k3.d_2.j(main).i("").size());
     }
+
+    /** The shared contacts provider (another app, a host here) with one contact who has a birthday. */
+    public static class SharedContacts extends android.content.ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(new String[] {"raw_id", "contact_id", "name", "photo_uri",
+                    "phone_numbers", "birthdays", "anniversaries", "company", "job_position"});
+            cursor.addRow(new Object[] {7, 7, "Ann", "", "[]", "[\"1990-05-17\"]", "[]", "", ""});
+            return cursor;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return null;
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void theMainScreensStartAddsContactsBirthdaysWhenSwitchedOnAndGivesTasksImportIds() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.READ_CONTACTS);
+        Robolectric.setupContentProvider(SharedContacts.class, "com.exampledev.commons.contactsprovider");
+        k3.d_2.g(app).prefs.edit().putBoolean("add_birthdays_automatically", true).apply();
+        Event task = new Event(null, 1736150400L, 1736150400L, "Call Ann", "", "", -1, -1, -1, 0, 0, 0, 0, 0, 0L,
+                new java.util.ArrayList<>(), new java.util.ArrayList<>(), "", "UTC", 0, 1L, 0L, 0L, "", 0, 0, 0, Event.TYPE_TASK, 0);
+        P0.p_2.K(k3.d_2.k(app), task, false, false, null, 0);
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+        await(() -> k3.d_2.j(app).h("birthday-7-1990-05-17") != null && !k3.d_2.j(app).g(task.getId()).getImportId().isEmpty());
+
+        Event birthday = k3.d_2.j(app).h("birthday-7-1990-05-17");
+        assertEquals("Ann", birthday.getTitle());
+        assertEquals(31536000, birthday.getRepeatInterval());
+        assertEquals("Birthdays have been added", ShadowToast.getTextOfLatestToast());
+    }
 }
