@@ -51,10 +51,13 @@ public final class PurchaseRepository {
         purchases.set(index, purchase.copy(purchaseId, purchase.getProductId(), PurchaseState.CONFIRMED, purchase.getDeveloperPayload()));
     }
 
-    /** Deletes a purchase. */
+    /** Deletes a purchase that is not paid (CREATED); a paid one stays the user's. */
     public synchronized void delete(String purchaseId) {
         checkStore();
-        purchases.remove(indexOf(purchaseId));
+        int index = indexOf(purchaseId);
+        if (purchases.get(index).getPurchaseState() == PurchaseState.CREATED) {
+            purchases.remove(index);
+        }
     }
 
     private int indexOf(String purchaseId) {

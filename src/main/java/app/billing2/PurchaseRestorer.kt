@@ -26,9 +26,10 @@ class PurchaseRestorer(
             }
             // Purchases without an id are skipped entirely.
             if (purchaseId != null) {
-                // CREATED goes to b (deleted), PAID goes to a (confirmed), and any other state,
-                // CONFIRMED included, is left untouched; each call is awaited before the next purchase.
+                // CONFIRMED and CREATED go to b, PAID goes to a, and any other state is left
+                // untouched; each call is awaited before the next purchase.
                 when (p.purchaseState) {
+                    PurchaseState.CONFIRMED,
                     PurchaseState.CREATED,
                     -> {
                         host.services.client.b(purchaseId).awaitResult()
