@@ -282,6 +282,17 @@ class PaymentSheetTest {
     }
 
     @Test
+    fun aWebPaymentWithoutAPageClosesTheWebDialogAndShowsTheError() {
+        purchase()
+        pay("Pay on the web page")
+        nextPayment()
+        awaitScreen<ErrorFragment>()
+        val sheet = (activity.supportFragmentManager.fragments.single() as WelritecNativeFragment).childFragmentManager
+        repeat(20) { step() }
+        assertTrue(sheet.fragments.none { it is app.webpayment.WebPaymentFragment })
+    }
+
+    @Test
     fun anInvoiceWithNoWaysGoesStraightToThePaymentScreenAndIsNotPaid() {
         methods = "[]"
         purchase()
