@@ -16,6 +16,8 @@ import viewmodels.ViewModelResolver;
 public final class MobileConfirmationFragment extends T1.Fragment {
     /** The argument holding the sent code's SmsConstraints. */
     public static final String SMS_CONSTRAINTS = "sms_constraints";
+    /** The argument holding the phone the code was sent to. */
+    public static final String PHONE = "phone";
     public final PaymentDependencies dependencies;
     public final kotlin.Lazy viewModel;
     private final N3.ViewBindingProperty bindingProperty = app.core.SharedHelpers.viewBinding(this, ConfirmationBinder.INSTANCE);
@@ -42,7 +44,7 @@ public final class MobileConfirmationFragment extends T1.Fragment {
     }
 
     /**
-     * Takes the sent code's rules from the arguments, starts the resend timer while a new code may be
+     * Takes the sent code's rules and phone from the arguments, starts the resend timer while a new code may be
      * asked for, enables confirming once the typed code fits the rules, and draws the view model's state.
      */
     @Override
@@ -50,7 +52,9 @@ public final class MobileConfirmationFragment extends T1.Fragment {
         OtpViewModel model = getViewModel();
         SmsConstraints constraints = requireArguments().getParcelable(SMS_CONSTRAINTS);
         model.smsConstraints = constraints;
-        model.updateState(state -> MobileConfirmationViewState.copy((MobileConfirmationViewState) state, false, constraints.codeLength, null, null, null, false, 61));
+        String phone = requireArguments().getString(PHONE);
+        PhoneDescription sentTo = new PhoneDescription(phone == null ? "" : getString(R.string.welritec_native_sms_code_sent_on, phone));
+        model.updateState(state -> MobileConfirmationViewState.copy((MobileConfirmationViewState) state, false, constraints.codeLength, sentTo, null, null, false, 57));
         long left = constraints.sentAt + constraints.resendDelay - System.currentTimeMillis() / 1000;
         if (!constraints.isTimerDisabled && left > 0) {
             new ResendTimer(left * 1000, model).start();

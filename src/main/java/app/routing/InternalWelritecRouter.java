@@ -377,8 +377,8 @@ public final class InternalWelritecRouter {
         }
     }
 
-    /** Opens the SMS code screen for the code that the server sent, with its rules. */
-    public final void showMobileConfirmationScreen(payment.sms.SmsConstraints constraints) {
+    /** Opens the SMS code screen for the code that the server sent, with its rules and the phone it went to. */
+    public final void showMobileConfirmationScreen(payment.sms.SmsConstraints constraints, String phone) {
         LoggerExtensions.log(this.logger, ScreenEvent.MOBILE_CONFIRMATION_SCREEN);
         FragmentManagerProvider fragmentHandler = getFragmentHandler();
         if (fragmentHandler != null) {
@@ -388,6 +388,7 @@ public final class InternalWelritecRouter {
                 applyScreenAnimations(this, fragmentTransaction);
                 Bundle bundle = new Bundle();
                 bundle.putParcelable(app.purchase2.MobileConfirmationFragment.SMS_CONSTRAINTS, constraints);
+                bundle.putString(app.purchase2.MobileConfirmationFragment.PHONE, phone);
                 fragmentTransaction.i(app.purchase2.MobileConfirmationFragment.class, bundle);
                 fragmentTransaction.d(true);
             }

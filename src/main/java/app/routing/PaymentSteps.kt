@@ -6,6 +6,7 @@ import app.payment.model.PostInvoiceResponse
 import app.payment.ui3.WelritecNativeFragment
 import com.qualaren.calendar.R
 import payment.sms.SmsConstraints
+import paymentmethods.MobileBPaymentMethod
 import paymentmethods.PaymentMethod
 import paymentmethods.SbpPaymentMethod
 import tinkoff.DeeplinkLauncher
@@ -21,7 +22,7 @@ fun InternalWelritecRouter.followPayment(method: PaymentMethod, reply: PostInvoi
     val constraints = reply.smsConfirmConstraints
     val link = reply.sbolPayDeepLink
     when {
-        constraints != null -> showMobileConfirmationScreen(SmsConstraints.from(constraints))
+        constraints != null -> showMobileConfirmationScreen(SmsConstraints.from(constraints), (method as? MobileBPaymentMethod)?.value)
         reply.formUrl != null -> showWebPaymentScreen(app.webpayment.WebPaymentParams(false, false))
         link != null && method is SbpPaymentMethod -> {
             WelritecNativeFragment.getComponent()!!.module.paymentOptionsSource.paymentLink = link

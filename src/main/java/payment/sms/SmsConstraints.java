@@ -37,13 +37,14 @@ public final class SmsConstraints implements Parcelable {
 
     /**
      * The server's rules of a sent code: its validator (a four-digit code when it gives none) and
-     * length, the time it was sent (milliseconds) and how long it holds (seconds; 0 turns the timer off).
+     * length, the time it was sent (milliseconds) and how long until a new one may be asked for (the
+     * server's request interval, seconds; 0 turns the timer off).
      */
     public static SmsConstraints from(SmsConfirmConstraints constraints) {
         boolean validated = constraints.validator != null;
         String pattern = validated ? constraints.validator : FourDigitCodePattern.PATTERN.pattern();
         int length = validated ? constraints.codeLength : 4;
-        return new SmsConstraints(pattern, length, (int) (constraints.sentTime / 1000), constraints.expiredTime, constraints.expiredTime == 0);
+        return new SmsConstraints(pattern, length, (int) (constraints.sentTime / 1000), constraints.requestInterval, constraints.requestInterval == 0);
     }
 
     public int describeContents() {

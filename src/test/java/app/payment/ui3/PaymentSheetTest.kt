@@ -234,6 +234,25 @@ class PaymentSheetTest {
     }
 
     @Test
+    fun theSmsCodeScreenShowsThePhoneAndOffersANewCodeAfterTheServersInterval() {
+        methods = "[{\"method\":\"CARD\"},{\"method\":\"MOBILE\"}]"
+        payReply = smsAsked(0)
+        purchase()
+        pay("Mobile phone balance")
+        nextPayment()
+        val sms = awaitScreen<app.purchase2.MobileConfirmationFragment>()
+        assertEquals("Code sent to 79990001122", sms.getBinding().tvMessage.text.toString())
+        assertTrue(sms.getBinding().tvTimer.text.matches(Regex("Request a new code in [1-5]?[0-9] s")))
+        val resend = sms.requireView().findViewById<View>(R.id.resendButton)!!
+        assertEquals(View.GONE, resend.visibility)
+        // the server's sms_request_interval (60 s) passes, long before the code's expiry (300 s)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(60))
+        assertEquals(View.VISIBLE, resend.visibility)
+        resend.performClick()
+        assertEquals("/smartpay/v1/invoices/1207/request_sms", nextPayment().first)
+    }
+
+    @Test
     fun aMobilePaymentIsConfirmedByItsSmsCode() {
         methods = "[{\"method\":\"CARD\"},{\"method\":\"MOBILE\"}]"
         payReply = smsAsked(0)
