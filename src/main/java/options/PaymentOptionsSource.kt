@@ -13,7 +13,7 @@ import welritec.banks.AppInfo
  * no link to open, fails with BankOpenUnavailableException.
  */
 open class PaymentOptionsSource {
-    /** The link of the payment that the chosen bank pays. */
+    /** The link of the payment that the chosen bank pays, until a bank's app takes it. */
     @JvmField
     @Volatile
     var paymentLink: String? = null
@@ -25,6 +25,7 @@ open class PaymentOptionsSource {
         val intent = Intent(Intent.ACTION_VIEW, uri).setPackage(app.packageName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         try {
             context.startActivity(intent)
+            paymentLink = null
         } catch (e: ActivityNotFoundException) {
             throw BankOpenUnavailableException()
         }

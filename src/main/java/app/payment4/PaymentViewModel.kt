@@ -80,9 +80,16 @@ public class PaymentViewModel public constructor(
      * Makes the payment of the way chosen on the sheet (once; see InvoicePaymentInteractor.chosenPayment) and
      * follows the server's reply. Returns whether the payment left this screen: its reply led to another
      * step, or it failed and the error screen shows why; false goes on to wait for the invoice's status.
+     * A fast payment made already whose link no bank app has taken goes back to the banks screen for a bank.
      */
     private suspend fun payChosenWay(): Boolean {
         val way = paymentMethodProvider.resolvePaymentMethod()
+        if (way == payment.welritec.PaymentMethod.BISTRO && invoicePaymentInteractor.paymentMade is paymentmethods.SbpPaymentMethod &&
+            app.payment.ui3.WelritecNativeFragment.getComponent()?.module?.paymentOptionsSource?.paymentLink != null
+        ) {
+            router.showCardsScreen(null)
+            return true
+        }
         val method = invoicePaymentInteractor.chosenPayment(way) ?: return false
         val reply = invoicePaymentInteractor.pay(method).getOrElse {
             analytics.report(PaymentsPayFailed(way))

@@ -13,7 +13,7 @@ import params.ResultCallback;
  * The payment error screen: the event it is opened with (PARAMETERS_KEY) gives its view model the
  * action, the finish code and the pending result, and the screen its title, message and trace; the
  * action button runs the action (hidden when the action has no text), close, the close button and
- * back end the sheet with the finish code.
+ * back end the sheet with the finish code, or, when the event allows going back, back returns to the ways.
  */
 public final class ErrorFragment extends paymenterror.PaymentErrorFragment implements Presenter {
     public final PaymentDependencies dependencies;
@@ -64,6 +64,19 @@ public final class ErrorFragment extends paymenterror.PaymentErrorFragment imple
         screen.primaryButton.setOnClickListener(new ErrorActionClickListener(this, 0));
         screen.secondaryButton.setOnClickListener(new ErrorActionClickListener(this, 1));
         screen.title.closeButton.root.setOnClickListener(new ErrorActionClickListener(this, 1));
-        app.purchase2.UiUtils.registerBackCallback(this, new app.payment3.DispatchLambda(16, this));
+        // An error that allows going back (a bank app that could not be opened) shows the back button,
+        // and it and the back key return to the ways; else back ends the sheet.
+        View backButton = screen.root.findViewById(com.qualaren.calendar.R.id.error_back);
+        if (event != null && event.showBack) {
+            ErrorActionClickListener back = new ErrorActionClickListener(this, 2);
+            backButton.setVisibility(View.VISIBLE);
+            backButton.setOnClickListener(back);
+            app.purchase2.UiUtils.registerBackCallback(this, () -> {
+                back.onClick(backButton);
+                return kotlin.Unit.INSTANCE;
+            });
+        } else {
+            app.purchase2.UiUtils.registerBackCallback(this, new app.payment3.DispatchLambda(16, this));
+        }
     }
 }

@@ -30,6 +30,14 @@ public final class BanksFragment extends T1.Fragment {
     public void onViewCreated(android.view.View view, android.os.Bundle savedInstanceState) {
         getBinding().banksList.setAdapter(banksAdapter);
         banksAdapter.onClick = bank -> getViewModel().openBank(requireContext(), bank);
+        // The title's button and the back key both go back to the ways.
+        android.view.View backButton = getBinding().title.closeButton.root;
+        app.ui.ClickDispatcher back = new app.ui.ClickDispatcher(11, this);
+        backButton.setOnClickListener(back);
+        app.purchase2.UiUtils.registerBackCallback(this, () -> {
+            back.onClick(backButton);
+            return kotlin.Unit.INSTANCE;
+        });
         viewmodel.ScreenStates.renderStates(this, getViewModel(), new app.welritec.ui.ViewStateRenderer(1, this));
         getViewModel().load();
     }

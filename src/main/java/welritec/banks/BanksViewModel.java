@@ -39,9 +39,9 @@ public final class BanksViewModel extends BaseViewModel {
     public final PackageManager packageManager;
     public final InternalWelritecRouter router;
     public Object items;
-    /** Back from the bank list returns to the sheet's payment screen. */
+    /** Back from the bank list returns to the ways of the invoice, where another way or bank can be picked. */
     public final viewmodel.ScreenEvents backEvents = new viewmodel.ScreenEvents(value -> {
-        BanksViewModel.this.router.showPaymentScreen(null);
+        BanksViewModel.this.router.showErrorScreen(null);
         return kotlin.Unit.INSTANCE;
     });
 

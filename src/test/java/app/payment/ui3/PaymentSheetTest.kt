@@ -234,6 +234,38 @@ class PaymentSheetTest {
     }
 
     @Test
+    fun theBanksScreenGoesBackToTheWaysAndABankAppThatCannotOpenLeavesAnotherToPick() {
+        methods = "[{\"method\":\"CARD\"},{\"method\":\"BISTRO\"}]"
+        payReply = "{\"deeplink\":\"https://qr.nspk.ru/AD10001\"}"
+        shadowOf(activity().packageManager).installPackage(android.content.pm.PackageInfo().apply {
+            packageName = "ru.vtb24.mobilebanking.android"
+            applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = "ru.vtb24.mobilebanking.android"; name = "VTB" }
+        })
+        purchase()
+        pay("Faster Payments System")
+        nextPayment()
+        // the title's back button returns to the ways
+        awaitScreen<welritec.banks.BanksFragment>().getBinding().title.closeButton.root.performClick()
+        awaitScreen<PreviousScreenFragment>()
+        // the bank app is there but opens nothing: the error screen's back returns to the ways, and the bank can be picked again
+        pay("Faster Payments System")
+        shadowOf(activity.application).checkActivities(true)
+        val list = awaitScreen<welritec.banks.BanksFragment>().getBinding().banksList
+        repeat(100) { if (list.childCount == 0) step() }
+        list.getChildAt(0).performClick()
+        val error = awaitScreen<ErrorFragment>()
+        assertEquals(activity.getString(app.core.R.string.welritec_native_local_error_title), error.getBinding().title.titleLabel.text.toString())
+        activity.onBackPressedDispatcher.onBackPressed()
+        pay("Faster Payments System")
+        awaitScreen<welritec.banks.BanksFragment>()
+        // the back key on the banks screen returns to the ways too, and the sheet stays open unpaid
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitScreen<PreviousScreenFragment>()
+        assertNull(outcome)
+        assertNull(posted.poll())
+    }
+
+    @Test
     fun theSmsCodeScreenShowsThePhoneAndOffersANewCodeAfterTheServersInterval() {
         methods = "[{\"method\":\"CARD\"},{\"method\":\"MOBILE\"}]"
         payReply = smsAsked(0)
