@@ -1,39 +1,46 @@
 package dialogs;
 
 /**
- * Stand-in for AppCompat's AlertDialog under a readable name (i.g_2 is the same under its shrunk name): getButton(which);
- * the content set on it is shown with a row of its buttons below.
+ * Stand-in for AppCompat's AlertDialog under a readable name (i.g_2 is the same under its shrunk name): it hands
+ * its title, message, content (the alert's view) and buttons on to AppCompat's AlertController, as AlertDialog
+ * does, so a button never set stays hidden; getButton(which) once it is shown.
  */
 public class ButtonDialog extends i.D_2 {
-    private final android.util.SparseArray<android.widget.Button> buttons = new android.util.SparseArray<>();
-    private android.widget.LinearLayout buttonRow;
+    private final androidx.appcompat.app.AlertAccess alert;
 
     public ButtonDialog(android.content.Context context) {
-        super(context);
+        super(context, androidx.appcompat.app.AlertAccess.theme(context));
+        alert = new androidx.appcompat.app.AlertAccess(this);
     }
 
-    /** The button of that kind (-1 positive, -2 negative, -3 neutral). */
-    public android.widget.Button getButton(int which) {
-        if (buttons.get(which) == null) {
-            buttons.put(which, new android.widget.Button(getContext()));
-            if (buttonRow != null) {
-                buttonRow.addView(buttons.get(which));
-            }
-        }
-        return buttons.get(which);
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        alert.installContent();
+    }
+
+    @Override
+    public void setTitle(CharSequence title) {
+        super.setTitle(title);
+        alert.setTitle(title);
+    }
+
+    public void setMessage(CharSequence message) {
+        alert.setMessage(message);
     }
 
     @Override
     public void setContentView(android.view.View view) {
-        android.widget.LinearLayout column = new android.widget.LinearLayout(getContext());
-        column.setOrientation(android.widget.LinearLayout.VERTICAL);
-        column.addView(view);
-        buttonRow = new android.widget.LinearLayout(getContext());
-        buttonRow.setGravity(android.view.Gravity.END);
-        for (int index = 0; index < buttons.size(); index++) {
-            buttonRow.addView(buttons.valueAt(index));
-        }
-        column.addView(buttonRow);
-        super.setContentView(column);
+        alert.setView(view);
+    }
+
+    /** The button of that kind (-1 positive, -2 negative, -3 neutral): its text and its click's listener, after which the dialog closes. */
+    public void setButton(int which, CharSequence text, android.content.DialogInterface.OnClickListener listener) {
+        alert.setButton(which, text, listener);
+    }
+
+    /** The button of that kind (-1 positive, -2 negative, -3 neutral). */
+    public android.widget.Button getButton(int which) {
+        return alert.getButton(which);
     }
 }

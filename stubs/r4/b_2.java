@@ -2,7 +2,7 @@ package r4;
 
 import android.content.DialogInterface;
 
-/** Stand-in for MaterialAlertDialogBuilder: k_2 its params, s/r the positive/negative buttons, f() create (an i.g_2 with title, the message as its content and buttons). */
+/** Stand-in for MaterialAlertDialogBuilder: k_2 its params, s/r the positive/negative buttons, f() create (an i.g_2 with title, message and the buttons set). */
 public class b_2 {
     public final i.c_2 k_2;
     private final android.util.SparseArray<Object[]> buttons = new android.util.SparseArray<>();
@@ -24,21 +24,11 @@ public class b_2 {
     public i.g_2 f() {
         i.g_2 dialog = new i.g_2(k_2.a);
         dialog.setTitle(k_2.d);
-        if (k_2.f != null) {
-            android.widget.TextView message = new android.widget.TextView(k_2.a);
-            message.setText(k_2.f);
-            dialog.setContentView(message);
-        }
+        dialog.setMessage(k_2.f);
         dialog.setOnCancelListener(k_2.n);
         for (int index = 0; index < buttons.size(); index++) {
-            int which = buttons.keyAt(index);
             Object[] button = buttons.valueAt(index);
-            android.widget.Button view = dialog.i(which);
-            view.setText((Integer) button[0]);
-            view.setOnClickListener(v -> {
-                ((DialogInterface.OnClickListener) button[1]).onClick(dialog, which);
-                dialog.dismiss();
-            });
+            dialog.setButton(buttons.keyAt(index), k_2.a.getText((Integer) button[0]), (DialogInterface.OnClickListener) button[1]);
         }
         return dialog;
     }

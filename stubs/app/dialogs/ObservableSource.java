@@ -40,16 +40,7 @@ public class ObservableSource extends app.callbacks.ObservableSource {
             if (textIds[index] == 0) {
                 continue;
             }
-            int which = -index - 1;
-            DialogInterface.OnClickListener listener = listeners[index];
-            android.widget.Button button = dialog.getButton(which);
-            button.setText(textIds[index]);
-            button.setOnClickListener(v -> {
-                if (listener != null) {
-                    listener.onClick(dialog, which);
-                }
-                dialog.dismiss();
-            });
+            dialog.setButton(-index - 1, context.getText(textIds[index]), listeners[index]);
         }
         return dialog;
     }

@@ -62,6 +62,7 @@ public class ManageEventTypesActivityTest {
         i.g_2 picker = (i.g_2) ShadowDialog.getLatestDialog();
         ((EditText) picker.findViewById(R.id.color_picker_new_hex)).setText("00FF00");
         picker.i(DialogInterface.BUTTON_POSITIVE).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         typeDialog.i(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> !typeDialog.isShowing());
         assertEquals(0xFF00FF00, stored(activity).get(1).getColor());

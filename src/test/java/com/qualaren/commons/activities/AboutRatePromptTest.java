@@ -61,6 +61,7 @@ public class AboutRatePromptTest {
                 view.performClick();
             }
         }
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 
     @Test

@@ -45,6 +45,7 @@ public class CustomizationActivityTest {
                 view.performClick();
             }
         }
+        ShadowLooper.idleMainLooper();
     }
 
     @Test

@@ -165,7 +165,12 @@ class PurchaseActivityTest {
 
         screen.getBinding().firstPurchaseButton.performClick()
         waitFor("the store's error dialog") { ShadowDialog.getLatestDialog() is i.g_2 }
-        (ShadowDialog.getLatestDialog() as i.g_2).i(-1).performClick()
+        val dialog = ShadowDialog.getLatestDialog() as i.g_2
+        // AppCompat's alert shows the buttons the error sets and hides the one it never sets
+        assertEquals(View.GONE, dialog.i(-3).visibility)
+        assertEquals(View.VISIBLE, dialog.i(-1).visibility)
+        dialog.i(-1).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
 
         assertEquals("https://trk.mail.ru/c/fd4xl1", shadowOf(screen).nextStartedActivity.dataString)
     }
