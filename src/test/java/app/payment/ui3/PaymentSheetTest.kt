@@ -234,6 +234,57 @@ class PaymentSheetTest {
     }
 
     @Test
+    fun theBanksScreenGoesBackToTheWaysAndABankAppThatCannotOpenLeavesAnotherToPick() {
+        methods = "[{\"method\":\"CARD\"},{\"method\":\"BISTRO\"}]"
+        payReply = "{\"deeplink\":\"https://qr.nspk.ru/AD10001\"}"
+        shadowOf(activity().packageManager).installPackage(android.content.pm.PackageInfo().apply {
+            packageName = "ru.vtb24.mobilebanking.android"
+            applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = "ru.vtb24.mobilebanking.android"; name = "VTB" }
+        })
+        purchase()
+        pay("Faster Payments System")
+        nextPayment()
+        // the title's back button returns to the ways
+        awaitScreen<welritec.banks.BanksFragment>().getBinding().title.closeButton.root.performClick()
+        awaitScreen<PreviousScreenFragment>()
+        // the bank app is there but opens nothing: the error screen's back returns to the ways, and the bank can be picked again
+        pay("Faster Payments System")
+        shadowOf(activity.application).checkActivities(true)
+        val list = awaitScreen<welritec.banks.BanksFragment>().getBinding().banksList
+        repeat(100) { if (list.childCount == 0) step() }
+        list.getChildAt(0).performClick()
+        val error = awaitScreen<ErrorFragment>()
+        assertEquals(activity.getString(app.core.R.string.welritec_native_local_error_title), error.getBinding().title.titleLabel.text.toString())
+        activity.onBackPressedDispatcher.onBackPressed()
+        pay("Faster Payments System")
+        awaitScreen<welritec.banks.BanksFragment>()
+        // the back key on the banks screen returns to the ways too, and the sheet stays open unpaid
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitScreen<PreviousScreenFragment>()
+        assertNull(outcome)
+        assertNull(posted.poll())
+    }
+
+    @Test
+    fun theSmsCodeScreenShowsThePhoneAndOffersANewCodeAfterTheServersInterval() {
+        methods = "[{\"method\":\"CARD\"},{\"method\":\"MOBILE\"}]"
+        payReply = smsAsked(0)
+        purchase()
+        pay("Mobile phone balance")
+        nextPayment()
+        val sms = awaitScreen<app.purchase2.MobileConfirmationFragment>()
+        assertEquals("Code sent to 79990001122", sms.getBinding().tvMessage.text.toString())
+        assertTrue(sms.getBinding().tvTimer.text.matches(Regex("Request a new code in [1-5]?[0-9] s")))
+        val resend = sms.requireView().findViewById<View>(R.id.resendButton)!!
+        assertEquals(View.GONE, resend.visibility)
+        // the server's sms_request_interval (60 s) passes, long before the code's expiry (300 s)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(60))
+        assertEquals(View.VISIBLE, resend.visibility)
+        resend.performClick()
+        assertEquals("/smartpay/v1/invoices/1207/request_sms", nextPayment().first)
+    }
+
+    @Test
     fun aMobilePaymentIsConfirmedByItsSmsCode() {
         methods = "[{\"method\":\"CARD\"},{\"method\":\"MOBILE\"}]"
         payReply = smsAsked(0)
@@ -279,6 +330,17 @@ class PaymentSheetTest {
         val web = page.binding.layout.webView as android.webkit.WebView
         repeat(200) { if (shadowOf(web).lastLoadedUrl == null) step() }
         assertEquals("https://pay.local/form/1207", shadowOf(web).lastLoadedUrl)
+    }
+
+    @Test
+    fun aWebPaymentWithoutAPageClosesTheWebDialogAndShowsTheError() {
+        purchase()
+        pay("Pay on the web page")
+        nextPayment()
+        awaitScreen<ErrorFragment>()
+        val sheet = (activity.supportFragmentManager.fragments.single() as WelritecNativeFragment).childFragmentManager
+        repeat(20) { step() }
+        assertTrue(sheet.fragments.none { it is app.webpayment.WebPaymentFragment })
     }
 
     @Test

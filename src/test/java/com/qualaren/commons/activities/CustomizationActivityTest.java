@@ -47,6 +47,7 @@ public class CustomizationActivityTest {
                 view.performClick();
             }
         }
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
