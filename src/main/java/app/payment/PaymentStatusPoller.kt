@@ -7,7 +7,8 @@ import functions.ComposableFunction1
 import kotlinx.coroutines.delay
 
 /**
- * One payment-state check of [PaymentStateChecker]: asks for the invoice and reads its status.
+ * One payment-state check of [PaymentStateChecker]: waits for the invoice's status through the long poll
+ * (InvoicePaymentInteractor.waitInvoice: the server answers once the executed status changes) and reads it.
  * PAID or CONFIRMED runs the second action (the payment went through); CANCELLED, REVERSED or
  * REFUNDED go to the first handler as a cancelled payment. A status still open (CREATED,
  * EXECUTED, WAIT) or a failed request is asked again after the polling delay while retries are
@@ -26,13 +27,13 @@ internal class PaymentStatusPoller(
     suspend fun pollStatus(retries: Int): Any? {
         if (retries == 0) startAction.invoke()
         checker.checking = true
-        val result = checker.invoicePaymentInteractor.fetchInvoice()
+        val result = checker.invoicePaymentInteractor.waitInvoice()
         checker.checking = false
         val invoice = result.getOrElse {
             if (retries < checker.maxRetries) return retryPoll(retries + 1)
             firstHandler.invoke(it)
             return Unit
-        }.response
+        }
         // GetInvoiceResponse's status codes: 1 CREATED, 2 EXECUTED, 3 CANCELLED, 4 PAID, 5 CONFIRMED, 6 REVERSED, 7 REFUNDED, 8 WAIT
         when (invoice.invoiceStatus) {
             4, 5 -> secondAction.invoke()

@@ -29,6 +29,15 @@ class InvoicePaymentInteractor(
         InvoiceDetails(paymentMade, response)
     }
 
+    /**
+     * Waits for the holder's invoice to leave the executed status (WaitForInvoiceCoroutine: the server holds its
+     * answer until the status changes, up to 30 s) and reads it.
+     */
+    suspend fun waitInvoice(): Result<GetInvoiceResponse> = runCatching {
+        val invoiceId = checkNotNull(invoiceHolder.invoiceId) { "InvoiceId is required to wait for the invoice" }
+        withContext(dispatchers.io) { WaitForInvoiceCoroutine(client, invoiceId, null).run() }
+    }
+
     /** The web page of the last payment whose reply asked for one (a card's form), until a web payment screen takes it. */
     @Volatile
     var pendingFormUrl: String? = null

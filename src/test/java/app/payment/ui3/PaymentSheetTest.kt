@@ -59,6 +59,7 @@ class PaymentSheetTest {
     @Volatile private var verifyReply = "{}"
     /** The payment requests (POSTs) the server got: path and body. */
     private val posted = java.util.concurrent.LinkedBlockingQueue<Pair<String, String>>()
+    @Volatile private var stopped = false
     private var outcome: Any? = null
     private lateinit var activity: WelritecNativeActivity
 
@@ -68,9 +69,14 @@ class PaymentSheetTest {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 if (failing) return MockResponse().setResponseCode(500)
                 if (request.method == "POST") {
+                    if (status == "CREATED") status = "EXECUTED"
                     posted.add(request.path!! to request.body.readUtf8())
                     return MockResponse().setBody(if (request.path!!.endsWith("/verify_phone_number")) verifyReply else payReply)
                 }
+                // a long poll (inv_status=executed&wait=30) is answered once the status leaves the one asked, as the server does
+                val wait = request.requestUrl!!.queryParameter("wait")?.toLong()
+                val deadline = System.currentTimeMillis() + (wait ?: 0) * 1000
+                while (status.equals(request.requestUrl!!.queryParameter("inv_status"), true) && System.currentTimeMillis() < deadline && !stopped) Thread.sleep(20)
                 return MockResponse().setBody(
                     "{\"invoice_id\":1207,\"invoice_status\":\"$status\",\"owner_name\":\"Shop\",\"cards\":$cards," +
                         "\"invoice\":{\"purchaser\":{\"phone\":\"79990001122\"},\"order\":{\"order_id\":\"A-1\",\"amount\":49900,\"currency\":\"RUB\"}}," +
@@ -84,6 +90,7 @@ class PaymentSheetTest {
 
     @After
     fun stopServer() {
+        stopped = true
         server.shutdown()
         System.clearProperty("payment.server.url")
     }
@@ -167,9 +174,8 @@ class PaymentSheetTest {
         val (path, body) = nextPayment()
         assertEquals("/smartpay/v1/invoices/1207", path)
         assertTrue(body, body.contains("\"card\"") && body.contains("\"77\""))
-        repeat(20) { step() }
-        assertTrue(screen() is PaymentFragment)
-        status = "PAID"
+        // the invoice turns paid 3 s after the payment: the status check's long poll waits for it
+        Thread { Thread.sleep(3000); status = "PAID" }.start()
         val success = awaitScreen<PaymentSuccessFragment>()
         assertNull(outcome)
         success.requireView().findViewById<View>(R.id.viewDivider)!!.performClick()
