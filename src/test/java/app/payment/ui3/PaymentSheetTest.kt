@@ -145,7 +145,9 @@ class PaymentSheetTest {
         val ways = details.requireView().findViewById<RadioGroup>(R.id.invoice_details_ways)!!
         (0 until ways.childCount).map { ways.getChildAt(it) as RadioButton }.single { it.text == way }.performClick()
         step()
-        details.requireView().findViewById<View>(R.id.invoice_details_pay)!!.performClick()
+        val button = details.requireView().findViewById<View>(R.id.invoice_details_pay)!!
+        assertTrue("$way can't be paid", button.isEnabled)
+        button.performClick()
     }
 
     @Test
@@ -182,6 +184,18 @@ class PaymentSheetTest {
         assertEquals(InvoiceCase(Succeed(InvoiceCompletion("1207"))), awaitOutcome())
         assertTrue(activity.isFinishing)
         assertNull(posted.poll())
+    }
+
+    @Test
+    fun aBankCardWithoutASavedCardAsksWhetherToSaveItAndOpensTheCardForm() {
+        payReply = "{\"form_url\":\"https://pay.local/card/1207\"}"
+        purchase()
+        pay("Bank card")
+        awaitScreen<zalrodex.view.ZalroDexFragment>().getBinding().confirmButton.performClick()
+        assertTrue(nextPayment().second.let { it.contains("\"new\"") && it.contains("\"add\"") })
+        val page = awaitScreen<app.webpayment.WebPaymentFragment>().binding.layout.webView as android.webkit.WebView
+        repeat(200) { if (shadowOf(page).lastLoadedUrl == null) step() }
+        assertEquals("https://pay.local/card/1207", shadowOf(page).lastLoadedUrl)
     }
 
     @Test
