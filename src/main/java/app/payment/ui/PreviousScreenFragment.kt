@@ -2,24 +2,26 @@ package app.payment.ui
 
 import android.os.Bundle
 import android.view.View
-import android.widget.RadioButton
-import android.widget.RadioGroup
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import app.callbacks.PaymentOptions
 import app.payment2.InvoiceDetailsViewModel
 import app.payment2.checkPaymentWay
+import app.welritec.ui.WelritecOptionView
 import com.qualaren.calendar.R
 import dependencies.PaymentDependencies
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
+import loyaltystate.LoyaltyCardInfo
 import model.PaymentMethodType
 import viewmodels.ViewModelResolver
 
 /**
  * The invoice details screen, which the router opens for the invoice (INVOICE_DETAILS): the shop
- * and amount of the invoice, its ways to pay, of which the user chooses one (the sheet's payment
- * form keeps it), and the pay button, which shows the chosen way (checkPaymentWay: its widget's step). Its
+ * and amount of the invoice, its ways to pay as option rows (WelritecOptionView), of which the user
+ * chooses one (the sheet's payment form keeps it: the card row through its ActionClickListener on the
+ * card way's widget, the others by a tap on the row), and the pay button, which shows the chosen way (checkPaymentWay: its widget's step). Its
  * view model is the sheet's InvoiceDetailsViewModel.
  */
 class PreviousScreenFragment(
@@ -51,14 +53,19 @@ class PreviousScreenFragment(
         val order = invoice.response.invoice
         view.findViewById<TextView>(R.id.invoice_details_amount)!!.text =
             if (order?.amount == null) null else getString(R.string.pay_action_amount, "%.2f".format(order.amount / 100.0), order.currency.orEmpty())
-        val ways = view.findViewById<RadioGroup>(R.id.invoice_details_ways)!!
+        val ways = view.findViewById<LinearLayout>(R.id.invoice_details_ways)!!
         ways.removeAllViews()
         for (way in invoice.paymentMethods) {
-            val button = RadioButton(view.context)
-            button.text = getString(label(way.kind))
-            ways.addView(button)
-            button.isChecked = way.kind.name == selected
-            button.setOnClickListener { viewModel.paymentWaySelector.dispatch(payment.widgets.PaymentMethodType.valueOf(way.kind.name)) }
+            val row = WelritecOptionView(view.context)
+            WelritecOptionView.bindContent(row, LoyaltyCardInfo(way.kind.name, getString(label(way.kind)), null, null))
+            val type = payment.widgets.PaymentMethodType.valueOf(way.kind.name)
+            if (type == payment.widgets.PaymentMethodType.CARD) {
+                row.viewModel = viewModel.paymentWaysWidgetHandler.cardPayWidgetHandler
+            } else {
+                row.binding.container.setOnClickListener { viewModel.paymentWaySelector.dispatch(type) }
+            }
+            ways.addView(row)
+            row.setSelection(way.kind.name == selected)
         }
     }
 

@@ -2,8 +2,7 @@ package app.payment.ui3
 
 import android.os.Looper
 import android.view.View
-import android.widget.RadioButton
-import android.widget.RadioGroup
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.payment.ui.PreviousScreenFragment
@@ -140,11 +139,16 @@ class PaymentSheetTest {
         throw AssertionError("no payment was sent")
     }
 
+    /** The ways' option rows of the invoice details screen. */
+    private fun ways(details: View) = details.findViewById<ViewGroup>(R.id.invoice_details_ways)!!.let { ways ->
+        (0 until ways.childCount).map { ways.getChildAt(it) as app.welritec.ui.WelritecOptionView }
+    }
+
     private fun pay(way: String) {
         val details = awaitScreen<PreviousScreenFragment>()
-        val ways = details.requireView().findViewById<RadioGroup>(R.id.invoice_details_ways)!!
-        (0 until ways.childCount).map { ways.getChildAt(it) as RadioButton }.single { it.text == way }.performClick()
+        ways(details.requireView()).single { it.binding.title.text == way }.binding.container.performClick()
         step()
+        assertTrue(ways(details.requireView()).single { it.binding.title.text == way }.binding.checkBox.isSelected)
         val button = details.requireView().findViewById<View>(R.id.invoice_details_pay)!!
         assertTrue("$way can't be paid", button.isEnabled)
         button.performClick()
@@ -157,8 +161,7 @@ class PaymentSheetTest {
         assertTrue(server.takeRequest().path!!.startsWith("/smartpay/v1/invoices/1207?"))
         assertEquals("Shop", details.findViewById<TextView>(R.id.invoice_details_shop)!!.text.toString())
         assertEquals("499.00 RUB", details.findViewById<TextView>(R.id.invoice_details_amount)!!.text.toString())
-        val ways = details.findViewById<RadioGroup>(R.id.invoice_details_ways)!!
-        assertEquals(listOf("Bank card", "SberPay", "Pay on the web page"), (0 until ways.childCount).map { (ways.getChildAt(it) as TextView).text.toString() })
+        assertEquals(listOf("Bank card", "SberPay", "Pay on the web page"), ways(details).map { it.binding.title.text.toString() })
         // nothing is paid until a way is chosen
         assertTrue(!details.findViewById<View>(R.id.invoice_details_pay)!!.isEnabled)
         assertNull(outcome)
