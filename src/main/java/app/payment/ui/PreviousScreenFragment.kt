@@ -20,9 +20,10 @@ import viewmodels.ViewModelResolver
 /**
  * The invoice details screen, which the router opens for the invoice (INVOICE_DETAILS): the shop
  * and amount of the invoice, its ways to pay as option rows (WelritecOptionView), of which the user
- * chooses one (the sheet's payment form keeps it: the card row through its ActionClickListener on the
- * card way's widget, the others by a tap on the row), and the pay button, which shows the chosen way (checkPaymentWay: its widget's step). Its
- * view model is the sheet's InvoiceDetailsViewModel.
+ * chooses one (the sheet's payment form keeps it: the card row through its ActionClickListener on
+ * the card way's widget, the others by a tap on the row), and the pay button, which shows the
+ * chosen way (checkPaymentWay: its widget's step). Its view model is the sheet's
+ * InvoiceDetailsViewModel.
  */
 class PreviousScreenFragment(
     viewModels: ViewModelResolver,
