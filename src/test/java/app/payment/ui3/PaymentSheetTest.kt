@@ -2,8 +2,7 @@ package app.payment.ui3
 
 import android.os.Looper
 import android.view.View
-import android.widget.RadioButton
-import android.widget.RadioGroup
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.payment.ui.PreviousScreenFragment
@@ -59,6 +58,7 @@ class PaymentSheetTest {
     @Volatile private var verifyReply = "{}"
     /** The payment requests (POSTs) the server got: path and body. */
     private val posted = java.util.concurrent.LinkedBlockingQueue<Pair<String, String>>()
+    @Volatile private var stopped = false
     private var outcome: Any? = null
     private lateinit var activity: WelritecNativeActivity
 
@@ -68,9 +68,14 @@ class PaymentSheetTest {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 if (failing) return MockResponse().setResponseCode(500)
                 if (request.method == "POST") {
+                    if (status == "CREATED") status = "EXECUTED"
                     posted.add(request.path!! to request.body.readUtf8())
                     return MockResponse().setBody(if (request.path!!.endsWith("/verify_phone_number")) verifyReply else payReply)
                 }
+                // a long poll (inv_status=executed&wait=30) is answered once the status leaves the one asked, as the server does
+                val wait = request.requestUrl!!.queryParameter("wait")?.toLong()
+                val deadline = System.currentTimeMillis() + (wait ?: 0) * 1000
+                while (status.equals(request.requestUrl!!.queryParameter("inv_status"), true) && System.currentTimeMillis() < deadline && !stopped) Thread.sleep(20)
                 return MockResponse().setBody(
                     "{\"invoice_id\":1207,\"invoice_status\":\"$status\",\"owner_name\":\"Shop\",\"cards\":$cards," +
                         "\"invoice\":{\"purchaser\":{\"phone\":\"79990001122\"},\"order\":{\"order_id\":\"A-1\",\"amount\":49900,\"currency\":\"RUB\"}}," +
@@ -84,6 +89,7 @@ class PaymentSheetTest {
 
     @After
     fun stopServer() {
+        stopped = true
         server.shutdown()
         System.clearProperty("payment.server.url")
     }
@@ -133,12 +139,19 @@ class PaymentSheetTest {
         throw AssertionError("no payment was sent")
     }
 
+    /** The ways' option rows of the invoice details screen. */
+    private fun ways(details: View) = details.findViewById<ViewGroup>(R.id.invoice_details_ways)!!.let { ways ->
+        (0 until ways.childCount).map { ways.getChildAt(it) as app.welritec.ui.WelritecOptionView }
+    }
+
     private fun pay(way: String) {
         val details = awaitScreen<PreviousScreenFragment>()
-        val ways = details.requireView().findViewById<RadioGroup>(R.id.invoice_details_ways)!!
-        (0 until ways.childCount).map { ways.getChildAt(it) as RadioButton }.single { it.text == way }.performClick()
+        ways(details.requireView()).single { it.binding.title.text == way }.binding.container.performClick()
         step()
-        details.requireView().findViewById<View>(R.id.invoice_details_pay)!!.performClick()
+        assertTrue(ways(details.requireView()).single { it.binding.title.text == way }.binding.checkBox.isSelected)
+        val button = details.requireView().findViewById<View>(R.id.invoice_details_pay)!!
+        assertTrue("$way can't be paid", button.isEnabled)
+        button.performClick()
     }
 
     @Test
@@ -148,8 +161,7 @@ class PaymentSheetTest {
         assertTrue(server.takeRequest().path!!.startsWith("/smartpay/v1/invoices/1207?"))
         assertEquals("Shop", details.findViewById<TextView>(R.id.invoice_details_shop)!!.text.toString())
         assertEquals("499.00 RUB", details.findViewById<TextView>(R.id.invoice_details_amount)!!.text.toString())
-        val ways = details.findViewById<RadioGroup>(R.id.invoice_details_ways)!!
-        assertEquals(listOf("Bank card", "SberPay", "Pay on the web page"), (0 until ways.childCount).map { (ways.getChildAt(it) as TextView).text.toString() })
+        assertEquals(listOf("Bank card", "SberPay", "Pay on the web page"), ways(details).map { it.binding.title.text.toString() })
         // nothing is paid until a way is chosen
         assertTrue(!details.findViewById<View>(R.id.invoice_details_pay)!!.isEnabled)
         assertNull(outcome)
@@ -167,15 +179,26 @@ class PaymentSheetTest {
         val (path, body) = nextPayment()
         assertEquals("/smartpay/v1/invoices/1207", path)
         assertTrue(body, body.contains("\"card\"") && body.contains("\"77\""))
-        repeat(20) { step() }
-        assertTrue(screen() is PaymentFragment)
-        status = "PAID"
+        // the invoice turns paid 3 s after the payment: the status check's long poll waits for it
+        Thread { Thread.sleep(3000); status = "PAID" }.start()
         val success = awaitScreen<PaymentSuccessFragment>()
         assertNull(outcome)
         success.requireView().findViewById<View>(R.id.viewDivider)!!.performClick()
         assertEquals(InvoiceCase(Succeed(InvoiceCompletion("1207"))), awaitOutcome())
         assertTrue(activity.isFinishing)
         assertNull(posted.poll())
+    }
+
+    @Test
+    fun aBankCardWithoutASavedCardAsksWhetherToSaveItAndOpensTheCardForm() {
+        payReply = "{\"form_url\":\"https://pay.local/card/1207\"}"
+        purchase()
+        pay("Bank card")
+        awaitScreen<zalrodex.view.ZalroDexFragment>().getBinding().confirmButton.performClick()
+        assertTrue(nextPayment().second.let { it.contains("\"new\"") && it.contains("\"add\"") })
+        val page = awaitScreen<app.webpayment.WebPaymentFragment>().binding.layout.webView as android.webkit.WebView
+        repeat(200) { if (shadowOf(page).lastLoadedUrl == null) step() }
+        assertEquals("https://pay.local/card/1207", shadowOf(page).lastLoadedUrl)
     }
 
     @Test
