@@ -16,6 +16,11 @@ import java.util.List;
 public class DayFragment extends app.calendar.CalendarPanel {
     @Override
     protected View makePage(Context context, int offset) {
+        return dayPage(context);
+    }
+
+    /** A day's page: a list under a scroll view. */
+    static ScrollView dayPage(Context context) {
         ScrollView page = new ScrollView(context);
         LinearLayout list = new LinearLayout(context);
         list.setOrientation(LinearLayout.VERTICAL);
@@ -37,12 +42,17 @@ public class DayFragment extends app.calendar.CalendarPanel {
 
     @Override
     protected void showEvents(View page, int offset, List<Event> events) {
+        listEvents(this, page, events);
+    }
+
+    /** Lists the events on a day's page as the panel's rows, each with its times; the placeholder when none. */
+    static void listEvents(app.calendar.CalendarPanel panel, View page, List<Event> events) {
         Context context = page.getContext();
         LinearLayout list = (LinearLayout) ((ScrollView) page).getChildAt(0);
         list.removeAllViews();
         for (Event event : events) {
             String time = event.getIsAllDay() ? "" : startTime(event) + "–" + new DateTime(event.getEndTS() * 1000L).toString("HH:mm");
-            list.addView(eventView(context, event, time));
+            list.addView(panel.eventView(context, event, time));
         }
         if (events.isEmpty()) {
             TextView none = new TextView(context);

@@ -19,7 +19,7 @@ import calendar.bindings.ActionCallback;
 
 /** The month view shown in MainActivity: a page per month, six weeks of days with their events' titles; tapping a day opens that day's DayFragment (ActionCallback 28). */
 public class MonthFragment extends app.calendar.CalendarPanel {
-    private DateTime month(int offset) {
+    DateTime month(int offset) {
         return day().withDayOfMonth(1).plusMonths(offset);
     }
 

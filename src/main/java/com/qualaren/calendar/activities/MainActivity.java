@@ -73,7 +73,8 @@ public class MainActivity extends BaseActivity {
         getBinding().mainToolbar.setNavigationIcon(fragmentStack.size() > 1
                 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this, androidx.appcompat.R.drawable.abc_ic_ab_back_material) : null);
         Object top = fragmentStack.isEmpty() ? null : fragmentStack.get(fragmentStack.size() - 1);
-        getBinding().headerView.setText(top instanceof calendar.fragments.DayFragment ? com.qualaren.calendar.R.string.view_day
+        getBinding().headerView.setText(top instanceof calendar.fragments.MonthDayFragment ? com.qualaren.calendar.R.string.view_7
+                : top instanceof calendar.fragments.DayFragment ? com.qualaren.calendar.R.string.view_day
                 : top instanceof fragments.WeekViewFragment ? com.qualaren.calendar.R.string.view_week
                 : top instanceof fragments.EventListFragment ? com.qualaren.calendar.R.string.view_list
                 : top instanceof app.calendar.MonthCalendarHolder ? com.qualaren.calendar.R.string.view_2 : com.qualaren.calendar.R.string.view_month);
@@ -196,9 +197,10 @@ public class MainActivity extends BaseActivity {
         openView(view, new org.joda.time.DateTime().toString("YYYYMMdd"));
     }
 
-    /** Shows the calendar view (5 day, 4 week, 1 month, 3 event list, 2 year; the month+day view, 7, shows the month until it exists) for the day (YYYYMMdd), alone on fragmentStack. */
+    /** Shows the calendar view (5 day, 4 week, 1 month, 3 event list, 2 year, 7 month+day) for the day (YYYYMMdd), alone on fragmentStack. */
     public final void openView(int view, String dayCode) {
         T1.r_2 fragment = view == 5 ? new calendar.fragments.DayFragment() : view == 4 ? new fragments.WeekViewFragment()
+                : view == 7 ? new calendar.fragments.MonthDayFragment()
                 : view == 3 ? new fragments.EventListFragment() : view == 2 ? new app.calendar.MonthCalendarHolder() : new calendar.fragments.MonthFragment();
         fragment.W(dayArgs(dayCode));
         fragmentStack.clear();
@@ -246,9 +248,9 @@ public class MainActivity extends BaseActivity {
         toggleSearch(false);
     }
 
-    /** The icon of a calendar view kind (5 day, 4 week, 7 month+day) in the view picker; the app has no drawables for them yet, so none is shown. */
+    /** The icon of a calendar view kind (5 day, 4 week, 7 month+day) in the view picker: a placeholder shape each. */
     public static Integer iconFor(int view) {
-        return null;
+        return view == 5 ? com.qualaren.calendar.R.drawable.ic_view_day : view == 4 ? com.qualaren.calendar.R.drawable.ic_view_week : com.qualaren.calendar.R.drawable.ic_view_7;
     }
 
     /** Focuses the search bar; hiding the search list forgets the query and the loaded window. */

@@ -1,6 +1,7 @@
 package com.qualaren.calendar.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -29,6 +30,7 @@ import java.util.function.BooleanSupplier;
 
 import app.calendar.CalendarPanel;
 import calendar.fragments.DayFragment;
+import calendar.fragments.MonthDayFragment;
 import calendar.fragments.MonthFragment;
 import fragments.WeekViewFragment;
 
@@ -132,6 +134,23 @@ public class MainActivityTest {
 
         MainActivity again = launch(null);
         assertTrue(again.fragmentStack.get(0) instanceof WeekViewFragment);
+    }
+
+    @Test
+    public void thePickersMonthAndDayViewListsThePickedDaysEventsUnderTheMonth() throws Exception {
+        MainActivity main = launch(null);
+        main.getBinding().mainToolbar.getMenu().performIdentifierAction(R.id.change_view, 0);
+        TextView entry = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Month and day");
+        assertNotNull(((android.widget.ImageView) ((View) entry.getParent()).findViewById(R.id.dialog_radio_button_icon)).getDrawable());
+        entry.performClick();
+        await(() -> main.fragmentStack.get(0) instanceof MonthDayFragment && find(top(main), "09:00–10:00 Dentist") != null);
+        assertEquals("Month and day", main.getBinding().headerView.getText().toString());
+        assertNull(find(top(main), "12:00–13:00 Team lunch"));
+
+        find(top(main), "Team lunch").performClick();
+        assertNotNull(find(top(main), "12:00–13:00 Team lunch"));
+        assertNull(find(top(main), "09:00–10:00 Dentist"));
+        assertEquals(1, main.fragmentStack.size());
     }
 
     @Test
