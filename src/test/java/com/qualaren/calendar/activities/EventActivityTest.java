@@ -51,6 +51,23 @@ public class EventActivityTest {
         assertTrue(done.getAsBoolean());
     }
 
+    /** The launcher's shortcut of this id, as a launcher reads it from the launcher activity's "android.app.shortcuts" meta-data. */
+    static Intent shortcut(String id) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        android.content.res.XmlResourceParser xml = app.getResources().getXml(app.getPackageManager().getActivityInfo(new android.content.ComponentName(app,
+                SplashActivity.class), android.content.pm.PackageManager.GET_META_DATA).metaData.getInt("android.app.shortcuts"));
+        String ns = "http://schemas.android.com/apk/res/android";
+        boolean found = false;
+        for (int type = xml.next(); type != xml.END_DOCUMENT; type = xml.next()) {
+            if (type == xml.START_TAG && xml.getName().equals("shortcut")) {
+                found = id.equals(xml.getAttributeValue(ns, "shortcutId"));
+            } else if (found && type == xml.START_TAG && xml.getName().equals("intent")) {
+                return new Intent(xml.getAttributeValue(ns, "action")).setClassName(xml.getAttributeValue(ns, "targetPackage"), xml.getAttributeValue(ns, "targetClass"));
+            }
+        }
+        throw new AssertionError("No shortcut " + id);
+    }
+
     private List<Event> stored() {
         return k3.d_2.j(app).getEventsInRange(0L, Long.MAX_VALUE / 2, "");
     }
@@ -77,7 +94,7 @@ public class EventActivityTest {
     @Test
     public void newEventFromTheShortcutIsStoredWithItsReminderArmed() throws Exception {
         long work = k3.d_2.k(app).M(new EventType(null, "Work", 0xFF0000FF, 0, "", ""));
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, new Intent("shortcut_new_event")).create().get();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, shortcut("new_event")).create().get();
         EventActivity editor = Robolectric.buildActivity(EventActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
         assertFalse(editor.binding.toolbar.getMenu().findItem(R.id.delete).isVisible());
         editor.binding.title.setText("Dentist");

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 
 import com.qualaren.calendar.R;
 import com.qualaren.calendar.models.Event;
@@ -25,9 +24,9 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class TaskActivityTest {
     @Test
-    public void newTaskIsStoredAtThePickedTime() {
+    public void newTaskIsStoredAtThePickedTime() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, new Intent("shortcut_new_task")).create().get();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, EventActivityTest.shortcut("new_task")).create().get();
         TaskActivity editor = Robolectric.buildActivity(TaskActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
         editor.binding.title.setText("Call the bank");
         editor.binding.time.performClick();
