@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * The events helper: K inserts and T updates an event (and, when asked, its device calendar copy),
- * j deletes events, v finds the event type of a device calendar, M stores an event type.
+ * j deletes events (each redraws the widgets), v finds the event type of a device calendar, M stores an event type.
  */
 public final class p_2 {
     public final Context context;
@@ -26,6 +26,7 @@ public final class p_2 {
         event.setLastUpdated(System.currentTimeMillis());
         event.setId(helper.dao().insertOrUpdate(event));
         calendar.ServiceLocator.scheduleNextEventReminder(helper.context, event, showToasts);
+        helpers.ServiceLocator.refreshWidgets(helper.context);
         if (addToCalDAV && event.getCalDAVCalendarId() != 0) {
             new caldav.CalDavSync(helper.context, 19).insertEvent(event);
         }
@@ -39,6 +40,7 @@ public final class p_2 {
         event.setLastUpdated(System.currentTimeMillis());
         helper.dao().insertOrUpdate(event);
         calendar.ServiceLocator.scheduleNextEventReminder(helper.context, event, showToasts);
+        helpers.ServiceLocator.refreshWidgets(helper.context);
         if (updateAtCalDAV && event.getCalDAVCalendarId() != 0) {
             new caldav.CalDavSync(helper.context, 19).updateEvent(event);
         }
@@ -59,6 +61,7 @@ public final class p_2 {
             }
         }
         dao().delete(ids);
+        helpers.ServiceLocator.refreshWidgets(context);
     }
 
     /** The event type synced with this device calendar, or null. */

@@ -49,5 +49,6 @@ public final class EventsHelper {
         ContentValues values = new ContentValues();
         values.put(column, String.valueOf(value));
         k3.d_2.j(context).a.db().update("events", values, "id = ?", new String[] {String.valueOf(id)});
+        helpers.ServiceLocator.refreshWidgets(context);
     }
 }

@@ -39,11 +39,12 @@ public final class ServiceLocator {
         return new caldav.CalDavSync(context, 19);
     }
 
-    /** Asks the monthly widgets to redraw (the widget update broadcast with their ids). */
+    /** Asks the monthly and the list widgets to redraw (the widget update broadcast with their ids). */
     public static void refreshWidgets(Context context) {
-        Class<?> provider = com.qualaren.calendar.helpers.MyWidgetMonthlyProvider.class;
-        int[] ids = android.appwidget.AppWidgetManager.getInstance(context).getAppWidgetIds(new android.content.ComponentName(context, provider));
-        android.content.Intent intent = new android.content.Intent(context, provider).setAction(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE);
-        context.sendBroadcast(intent.putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS, ids));
+        for (Class<?> provider : new Class<?>[] {com.qualaren.calendar.helpers.MyWidgetMonthlyProvider.class, com.qualaren.calendar.helpers.MyWidgetListProvider.class}) {
+            int[] ids = android.appwidget.AppWidgetManager.getInstance(context).getAppWidgetIds(new android.content.ComponentName(context, provider));
+            android.content.Intent intent = new android.content.Intent(context, provider).setAction(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE);
+            context.sendBroadcast(intent.putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS, ids));
+        }
     }
 }

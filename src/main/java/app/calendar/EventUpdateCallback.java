@@ -1,6 +1,6 @@
 package app.calendar;
 
-/** After a moved series is saved (kind 2): the week page loads its days' events again and the monthly widgets redraw. */
+/** After a moved series is saved (kind 2): the week page loads its days' events again and the widgets redraw. */
 public class EventUpdateCallback implements K8.c_2 {
     public final ScrollHolder page;
     public final int kind;

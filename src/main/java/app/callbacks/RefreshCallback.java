@@ -1,6 +1,6 @@
 package app.callbacks;
 
-/** After a moved event is saved (kind 11: from an occurrence on, 12: one occurrence): the monthly widgets redraw, and the main screen's calendar view reads its events again. */
+/** After a moved event is saved (kind 11: from an occurrence on, 12: one occurrence): the widgets redraw, and the main screen's calendar view reads its events again. */
 public class RefreshCallback implements K8.c_2 {
     public final android.app.Activity activity;
     public final int kind;

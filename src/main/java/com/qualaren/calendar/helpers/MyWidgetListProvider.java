@@ -28,4 +28,19 @@ public class MyWidgetListProvider extends AppWidgetProvider {
         k3.d_2.Config config = extensions.ServiceLocator.getConfig(context);
         new WidgetUpdateTask(manager, this, context, config.widgetTextColor(), config.widgetTextColor(), config.widgetFontSize()).invoke();
     }
+
+    /** The add button opens the new event editor and the date the app on today (as the launcher's shortcut and a day do), the clock the clock app. */
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        Intent launch = new Intent(context, com.qualaren.calendar.activities.SplashActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        if (addAction.equals(intent.getAction())) {
+            context.startActivity(launch.setAction("shortcut_new_event"));
+        } else if (dateAction.equals(intent.getAction())) {
+            context.startActivity(launch.putExtra("day_code", new org.joda.time.DateTime().toString("YYYYMMdd")));
+        } else if (clockAction.equals(intent.getAction())) {
+            context.startActivity(new Intent(android.provider.AlarmClock.ACTION_SHOW_ALARMS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } else {
+            super.onReceive(context, intent);
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package com.qualaren.calendar.helpers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.AlarmClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -17,6 +20,8 @@ import android.widget.RemoteViewsService;
 import android.widget.TextView;
 
 import com.qualaren.calendar.R;
+import com.qualaren.calendar.activities.EventActivity;
+import com.qualaren.calendar.activities.SplashActivity;
 import com.qualaren.calendar.activities.WidgetListConfigureActivity;
 import com.qualaren.calendar.activities.WidgetMonthlyConfigureActivity;
 import com.qualaren.calendar.models.Event;
@@ -32,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Widget jobs: a month widget and a list widget placed on the home screen, configured and kept, show the stored events. */
 @RunWith(RobolectricTestRunner.class)
@@ -109,5 +115,46 @@ public class WidgetsTest {
         assertEquals(1, factory.getCount());
         View row = factory.getViewAt(0).apply(context, new FrameLayout(context));
         assertEquals("Dentist", ((TextView) row.findViewById(R.id.widget_event_title)).getText().toString());
+    }
+
+    @Test
+    public void theListWidgetsAddOpensTheEditorWhoseSaveAndDeleteTheMonthWidgetFollows() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        int month = shadowOf(manager).createWidgets(MyWidgetMonthlyProvider.class, R.layout.widget_month, 1)[0];
+        int list = shadowOf(manager).createWidgets(MyWidgetListProvider.class, R.layout.widget_list, 1)[0];
+        shadowOf(manager).getViewFor(list).findViewById(R.id.event_list_widget_add).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, shadowOf(context).getNextStartedActivity()).create().get();
+        EventActivity editor = Robolectric.buildActivity(EventActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        editor.binding.title.setText("Dentist");
+        editor.binding.toolbar.getMenu().performIdentifierAction(R.id.save, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shows(shadowOf(manager).getViewFor(month), "Dentist"));
+
+        Intent stored = new Intent(context, EventActivity.class).putExtra("event_id", editor.mEvent.getId());
+        EventActivity opened = Robolectric.buildActivity(EventActivity.class, stored).setup().get();
+        opened.binding.toolbar.getMenu().performIdentifierAction(R.id.delete, 0);
+        ((i.g_2) ShadowDialog.getLatestDialog()).i(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 200 && shows(shadowOf(manager).getViewFor(month), "Dentist"); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(shows(shadowOf(manager).getViewFor(month), "Dentist"));
+    }
+
+    @Test
+    public void theListWidgetsDateOpensTodayAndItsClockTheClockApp() {
+        Application context = RuntimeEnvironment.getApplication();
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        View widget = shadowOf(manager).getViewFor(shadowOf(manager).createWidgets(MyWidgetListProvider.class, R.layout.widget_list, 1)[0]);
+        widget.findViewById(R.id.event_list_widget_date).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent day = shadowOf(context).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), day.getComponent().getClassName());
+        assertEquals(DateTime.now().toString("yyyyMMdd"), day.getStringExtra("day_code"));
+        widget.findViewById(R.id.event_list_widget_clock).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(AlarmClock.ACTION_SHOW_ALARMS, shadowOf(context).getNextStartedActivity().getAction());
     }
 }
