@@ -24,14 +24,15 @@ public final class DocumentQueries {
         return Math.max(min, Math.min(max, value));
     }
 
-    /** Moves the square's cursor to the saturation and value of hsv. */
+    /** Moves the hue bar's cursor to the hue of hsv, and the square's cursor to its saturation and value. */
     public static void updateSelector(ColorPickerBinding binding, float[] hsv) {
+        app.extensions.DocumentQueries.updateSelector(binding, hsv);
         app.extensions.DocumentQueries.updateColorPreview(binding, hsv);
     }
 
-    /** Shows the colour of hsv in the new-colour preview. */
+    /** Shows the colour of hsv in the new-colour sample, as the picker's touches do. */
     public static void updatePreview(ColorPickerBinding binding, float[] hsv) {
-        binding.newColorPreview.setColorFilter(Color.HSVToColor(hsv));
+        com.bumptech.glide.d_2.r0(binding.newColorPreview, Color.HSVToColor(hsv), x9.d_2.G(binding.root.getContext()).getBackgroundColor());
     }
 
     /** HorizontalDivider under the name the list rows call it by (x3.d_2.h). */

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Event types on their screen: added with the toolbar's item, recoloured through the type dialog's swatch, deleted on a long tap; a title must be new and not empty. */
+/** Event types on their screen: added with the toolbar's item, recoloured through the type dialog's swatch (the picker opens on the type's hue and colour), deleted on a long tap; a title must be new and not empty. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageEventTypesActivityTest {
 
@@ -91,5 +91,21 @@ public class ManageEventTypesActivityTest {
 
         assertTrue(dialog.isShowing());
         assertEquals(2, stored(activity).size());
+    }
+
+    @Test
+    public void theColourPickerOpensOnTheTypesHueAndColour() throws Exception {
+        k3.d_2.k(org.robolectric.RuntimeEnvironment.getApplication()).M(new EventType(null, "Work", 0xFF00FF00, 0, "", ""));
+        ManageEventTypesActivity activity = open();
+        activity.getBinding().eventTypesList.getChildAt(1).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.icon_input_image).performClick();
+        i.g_2 picker = (i.g_2) ShadowDialog.getLatestDialog();
+        await(() -> ((android.widget.ImageView) picker.findViewById(R.id.color_picker_new_color)).getDrawable() != null);
+        View hue = picker.findViewById(R.id.color_picker_hue);
+        View cursor = picker.findViewById(R.id.color_picker_hue_cursor);
+        // Hue 120 of 360, counted from the bar's bottom.
+        assertEquals(hue.getTop() + hue.getHeight() * 2 / 3f, cursor.getY() + cursor.getHeight() / 2f, 1f);
+        android.graphics.drawable.Drawable sample = ((android.widget.ImageView) picker.findViewById(R.id.color_picker_new_color)).getDrawable();
+        assertEquals(0xFF00FF00, ((android.graphics.drawable.GradientDrawable) sample).getColor().getDefaultColor());
     }
 }
