@@ -231,14 +231,19 @@ class PaymentSheetTest {
         assertTrue(activity.isFinishing)
     }
 
-    @Test
-    fun aFastPaymentSendsItsLinkToTheBankAppChosenOnTheBanksScreen() {
+    /** An invoice with the card and fast-payment ways, whose payment replies with an SBP link, and one bank app installed. */
+    private fun fastPaymentWithABankApp() {
         methods = "[{\"method\":\"CARD\"},{\"method\":\"BISTRO\"}]"
         payReply = "{\"deeplink\":\"https://qr.nspk.ru/AD10001\"}"
         shadowOf(activity().packageManager).installPackage(android.content.pm.PackageInfo().apply {
             packageName = "ru.vtb24.mobilebanking.android"
             applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = "ru.vtb24.mobilebanking.android"; name = "VTB" }
         })
+    }
+
+    @Test
+    fun aFastPaymentSendsItsLinkToTheBankAppChosenOnTheBanksScreen() {
+        fastPaymentWithABankApp()
         purchase()
         pay("Faster Payments System")
         assertTrue(nextPayment().second.contains("\"sbp\""))
@@ -258,12 +263,7 @@ class PaymentSheetTest {
 
     @Test
     fun theBanksScreenGoesBackToTheWaysAndABankAppThatCannotOpenLeavesAnotherToPick() {
-        methods = "[{\"method\":\"CARD\"},{\"method\":\"BISTRO\"}]"
-        payReply = "{\"deeplink\":\"https://qr.nspk.ru/AD10001\"}"
-        shadowOf(activity().packageManager).installPackage(android.content.pm.PackageInfo().apply {
-            packageName = "ru.vtb24.mobilebanking.android"
-            applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = "ru.vtb24.mobilebanking.android"; name = "VTB" }
-        })
+        fastPaymentWithABankApp()
         purchase()
         pay("Faster Payments System")
         nextPayment()
