@@ -1,6 +1,6 @@
 package app.contacts;
 
-/** Merged view callbacks: kind 2, a click on a payment way's row (the SBP widget), marks the row chosen; kind 18, run once the view is laid out, shows the soft keyboard for the focused input. */
+/** Merged view callbacks: kind 2, a click on a payment way's row (the SBP widget), marks the row chosen and chooses the fast payment; kind 18, run once the view is laid out, shows the soft keyboard for the focused input. */
 public final class ClickListener extends L8.l_2 implements K8.a_2, android.view.ViewTreeObserver.OnGlobalLayoutListener {
     public final int kind;
     public final android.view.View view;
@@ -15,6 +15,10 @@ public final class ClickListener extends L8.l_2 implements K8.a_2, android.view.
     public Object c() {
         if (kind == 2) {
             ((payment.widgets.SelectableView) view).setSelection(true);
+            app.welritec.widget.WidgetController widget = ((app.welritec.widget.CheckableWidgetView) view).state;
+            if (widget != null) {
+                widget.formStore.dispatch(payment.widgets.PaymentMethodType.BISTRO);
+            }
             return x8.y_2.a;
         }
         android.view.inputmethod.InputMethodManager manager = (android.view.inputmethod.InputMethodManager)

@@ -8,7 +8,9 @@ import androidx.lifecycle.lifecycleScope
 import app.callbacks.PaymentOptions
 import app.payment2.InvoiceDetailsViewModel
 import app.payment2.checkPaymentWay
+import app.payment.ui2.SelectableCheckBoxView
 import app.welritec.ui.WelritecOptionView
+import app.welritec.widget.CheckableWidgetView
 import com.qualaren.calendar.R
 import dependencies.PaymentDependencies
 import kotlinx.coroutines.flow.combine
@@ -19,9 +21,11 @@ import viewmodels.ViewModelResolver
 
 /**
  * The invoice details screen, which the router opens for the invoice (INVOICE_DETAILS): the shop
- * and amount of the invoice, its ways to pay as option rows (WelritecOptionView), of which the user
- * chooses one (the sheet's payment form keeps it: the card row through its ActionClickListener on
- * the card way's widget, the others by a tap on the row), and the pay button, which shows the
+ * and amount of the invoice, its ways to pay as rows (SberPay's SelectableCheckBoxView, the fast
+ * payment's CheckableWidgetView, the others' WelritecOptionView), of which the user chooses one (the
+ * sheet's payment form keeps it: SberPay's and the fast payment's rows through their widgets, the
+ * card row through its ActionClickListener on the card way's widget, the others by a tap on the
+ * row), and the pay button, which shows the
  * chosen way (checkPaymentWay: its widget's step). Its view model is the sheet's
  * InvoiceDetailsViewModel.
  */
@@ -56,15 +60,23 @@ class PreviousScreenFragment(
             if (order?.amount == null) null else getString(R.string.pay_action_amount, "%.2f".format(order.amount / 100.0), order.currency.orEmpty())
         val ways = view.findViewById<LinearLayout>(R.id.invoice_details_ways)!!
         ways.removeAllViews()
+        val handler = viewModel.paymentWaysWidgetHandler
         for (way in invoice.paymentMethods) {
-            val row = WelritecOptionView(view.context)
-            WelritecOptionView.bindContent(row, LoyaltyCardInfo(way.kind.name, getString(label(way.kind)), null, null))
             val type = payment.widgets.PaymentMethodType.valueOf(way.kind.name)
-            if (type == payment.widgets.PaymentMethodType.CARD) {
-                row.viewModel = viewModel.paymentWaysWidgetHandler.cardPayWidgetHandler
-            } else {
-                row.binding.container.setOnClickListener { viewModel.paymentWaySelector.dispatch(type) }
+            val row: payment.widgets.SelectableView = when (type) {
+                // SberPay's and the fast payment's own rows choose their way themselves
+                payment.widgets.PaymentMethodType.SBOLPAY -> SelectableCheckBoxView(view.context).apply { presenter = handler.sbolPayWidgetHandler }
+                payment.widgets.PaymentMethodType.BISTRO -> CheckableWidgetView(view.context).apply { state = handler.bistroWidgetHandler }
+                else -> WelritecOptionView(view.context).apply {
+                    WelritecOptionView.bindContent(this, LoyaltyCardInfo(way.kind.name, getString(label(way.kind)), null, null))
+                    if (type == payment.widgets.PaymentMethodType.CARD) {
+                        viewModel = handler.cardPayWidgetHandler
+                    } else {
+                        binding.container.setOnClickListener { this@PreviousScreenFragment.viewModel.paymentWaySelector.dispatch(type) }
+                    }
+                }
             }
+            (row as View).findViewById<TextView>(R.id.widget_title)?.setText(label(way.kind))
             ways.addView(row)
             row.setSelection(way.kind.name == selected)
         }

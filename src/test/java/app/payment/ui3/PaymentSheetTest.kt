@@ -141,14 +141,19 @@ class PaymentSheetTest {
 
     /** The ways' option rows of the invoice details screen. */
     private fun ways(details: View) = details.findViewById<ViewGroup>(R.id.invoice_details_ways)!!.let { ways ->
-        (0 until ways.childCount).map { ways.getChildAt(it) as app.welritec.ui.WelritecOptionView }
+        (0 until ways.childCount).map { ways.getChildAt(it) }
     }
+
+    /** A way's title: on SberPay's and the fast payment's own rows, or on an option row. */
+    private fun title(row: View) = (row.findViewById<TextView>(R.id.widget_title) ?: row.findViewById(R.id.ctvBankTitle))!!.text.toString()
+
+    private fun row(details: View, way: String) = ways(details).single { title(it) == way }
 
     private fun pay(way: String) {
         val details = awaitScreen<PreviousScreenFragment>()
-        ways(details.requireView()).single { it.binding.title.text == way }.binding.container.performClick()
+        row(details.requireView(), way).let { if (it is app.welritec.ui.WelritecOptionView) it.binding.container else it }.performClick()
         step()
-        assertTrue(ways(details.requireView()).single { it.binding.title.text == way }.binding.checkBox.isSelected)
+        assertTrue(row(details.requireView(), way).let { it.findViewById<View>(R.id.widget_checkbox) ?: it.findViewById(R.id.cbCheckBox) }!!.isSelected)
         val button = details.requireView().findViewById<View>(R.id.invoice_details_pay)!!
         assertTrue("$way can't be paid", button.isEnabled)
         button.performClick()
@@ -161,7 +166,7 @@ class PaymentSheetTest {
         assertTrue(server.takeRequest().path!!.startsWith("/smartpay/v1/invoices/1207?"))
         assertEquals("Shop", details.findViewById<TextView>(R.id.invoice_details_shop)!!.text.toString())
         assertEquals("499.00 RUB", details.findViewById<TextView>(R.id.invoice_details_amount)!!.text.toString())
-        assertEquals(listOf("Bank card", "SberPay", "Pay on the web page"), ways(details).map { it.binding.title.text.toString() })
+        assertEquals(listOf("Bank card", "SberPay", "Pay on the web page"), ways(details).map(::title))
         // nothing is paid until a way is chosen
         assertTrue(!details.findViewById<View>(R.id.invoice_details_pay)!!.isEnabled)
         assertNull(outcome)
