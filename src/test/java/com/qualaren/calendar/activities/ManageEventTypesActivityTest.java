@@ -69,10 +69,13 @@ public class ManageEventTypesActivityTest {
         assertEquals(0xFF00FF00, stored(activity).get(1).getColor());
         assertEquals(2, stored(activity).size());
 
+        // Work is the default type until it is deleted; then new events take the regular type again.
+        app.helpers.ConfigUtils.getConfig(activity).prefs.edit().putLong("default_event_type_id", stored(activity).get(1).getId()).apply();
         activity.getBinding().eventTypesList.getChildAt(1).performLongClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> listed(activity) == 1);
         assertEquals(1, stored(activity).size());
+        assertEquals(1L, app.helpers.ConfigUtils.getConfig(activity).getDefaultEventTypeId());
 
         // Type 1, the regular one, offers no deletion.
         assertFalse(activity.getBinding().eventTypesList.getChildAt(0).performLongClick());
