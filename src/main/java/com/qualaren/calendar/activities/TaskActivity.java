@@ -13,13 +13,15 @@ import com.qualaren.calendar.models.Event;
 import databinding.TaskBinding;
 
 /**
- * Edits one task, stored ("event_id"; with "is_duplicate_intent" a copy that saves as a new task)
+ * Edits one task, stored ("event_id", at "event_occurrence_ts"; with "is_duplicate_intent" a copy that saves as a new task)
  * or new ("new_event_start_ts"); the toolbar menu (ActionHandler kind 16) saves, deletes,
  * duplicates and shares.
  */
 public class TaskActivity extends app.export.ExportOwner {
     public Event mTask;
     public long occurrenceTs;
+    /** How far the opened occurrence lies after the series' start, in seconds. */
+    long occurrenceShift;
     public TaskBinding binding;
     /** The reminder's minutes before the task (-1: none). */
     public int mReminderMinutes;
@@ -43,7 +45,9 @@ public class TaskActivity extends app.export.ExportOwner {
         if (mTask == null) {
             mTask = EventActivity.newEvent(getIntent().getLongExtra("new_event_start_ts", System.currentTimeMillis() / 1000L), Event.TYPE_TASK);
         }
-        mTaskDateTime = new org.joda.time.DateTime(mTask.getStartTS() * 1000L);
+        // An occurrence opens at its own time; saving moves the series by what the occurrence moved.
+        occurrenceShift = occurrenceTs != 0L ? occurrenceTs - mTask.getStartTS() : 0L;
+        mTaskDateTime = new org.joda.time.DateTime((mTask.getStartTS() + occurrenceShift) * 1000L);
         EventActivity.showStoredOnlyItems(binding.toolbar.getMenu(), mTask);
 
         binding.title.setText(mTask.getTitle());
@@ -76,7 +80,7 @@ public class TaskActivity extends app.export.ExportOwner {
             return;
         }
         Event t = mTask;
-        long start = mTaskDateTime.getMillis() / 1000L;
+        long start = mTaskDateTime.getMillis() / 1000L - occurrenceShift;
         mTask = new Event(t.getId(), start, start, title, t.getLocation(), binding.description.getText().toString(),
                 mReminderMinutes, t.getReminder2Minutes(), t.getReminder3Minutes(),
                 t.getReminder1Type(), t.getReminder2Type(), t.getReminder3Type(), t.getRepeatInterval(), t.getRepeatRule(),
@@ -93,6 +97,6 @@ public class TaskActivity extends app.export.ExportOwner {
     public void updateTimeText() {
         binding.date.setText(mTaskDateTime.toString("yyyy-MM-dd"));
         binding.time.setText(mTaskDateTime.toString("HH:mm"));
-        mTask.setStartTS(mTaskDateTime.getMillis() / 1000L);
+        mTask.setStartTS(mTaskDateTime.getMillis() / 1000L - occurrenceShift);
     }
 }

@@ -125,14 +125,14 @@ public class WidgetsTest {
         return new Intent(context, com.qualaren.calendar.activities.SplashActivity.class).putExtras(fillIn);
     }
 
-    /** A row of the list widget opens a repeating event's editor at that occurrence, and a task's row the task editor. */
+    /** A row of the list widget opens a repeating event's editor at that occurrence, and a repeating task's row the task editor at its occurrence. */
     @Test
     public void aListWidgetRowOpensItsOccurrenceOrItsTask() {
         Application context = RuntimeEnvironment.getApplication();
         long next = System.currentTimeMillis() / 1000 + 3600;
         P0.p_2.K(k3.d_2.k(context), new Event(null, next - 3 * 86400, next - 3 * 86400 + 3600, "Gym", "", "", -1, -1, -1, 0, 0, 0, 86400, 0, 0L,
                 new ArrayList<>(), new ArrayList<>(), "", "UTC", 0, 1L, 0L, 0L, "", 0, 0, 0, 0, 0), false, false, null, 0);
-        P0.p_2.K(k3.d_2.k(context), new Event(null, next + 1800, next + 1800, "Call", "", "", -1, -1, -1, 0, 0, 0, 0, 0, 0L,
+        P0.p_2.K(k3.d_2.k(context), new Event(null, next + 1800 - 2 * 86400, next + 1800 - 2 * 86400, "Call", "", "", -1, -1, -1, 0, 0, 0, 86400, 0, 0L,
                 new ArrayList<>(), new ArrayList<>(), "", "UTC", 0, 1L, 0L, 0L, "", 0, 0, 0, Event.TYPE_TASK, 0), false, false, null, 0);
         RemoteViewsService.RemoteViewsFactory factory = Robolectric.setupService(WidgetService.class).onGetViewFactory(new Intent());
         factory.onDataSetChanged();
@@ -141,7 +141,10 @@ public class WidgetsTest {
         assertEquals(com.qualaren.calendar.activities.EventActivity.class.getName(), opened.getComponent().getClassName());
         com.qualaren.calendar.activities.EventActivity editor = Robolectric.buildActivity(com.qualaren.calendar.activities.EventActivity.class, opened).setup().get();
         assertEquals(new DateTime(next * 1000L).toString("yyyy-MM-dd"), editor.binding.startDate.getText().toString());
-        assertEquals(com.qualaren.calendar.activities.TaskActivity.class.getName(), route(tap(context, factory.getViewAt(1))).getComponent().getClassName());
+        Intent task = route(tap(context, factory.getViewAt(1)));
+        assertEquals(com.qualaren.calendar.activities.TaskActivity.class.getName(), task.getComponent().getClassName());
+        com.qualaren.calendar.activities.TaskActivity taskEditor = Robolectric.buildActivity(com.qualaren.calendar.activities.TaskActivity.class, task).setup().get();
+        assertEquals(new DateTime((next + 1800) * 1000L).toString("yyyy-MM-dd"), taskEditor.binding.date.getText().toString());
     }
 
     /** Follows the launcher start through the splash and the main screen to the editor that they open. */
