@@ -2,6 +2,7 @@ package app.payment.ui
 
 import android.os.Bundle
 import android.view.View
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
@@ -77,6 +78,7 @@ class PreviousScreenFragment(
                 }
             }
             (row as View).findViewById<TextView>(R.id.widget_title)?.setText(label(way.kind))
+            (row.findViewById<ImageView>(R.id.widget_icon) ?: row.findViewById(R.id.ibBankImage))!!.setImageResource(icon(way.kind))
             ways.addView(row)
             row.setSelection(way.kind.name == selected)
         }
@@ -89,5 +91,15 @@ class PreviousScreenFragment(
         PaymentMethodType.TINKOFF -> R.string.invoice_details_way_tinkoff
         PaymentMethodType.SBOLPAY -> R.string.invoice_details_way_sbolpay
         PaymentMethodType.BISTRO -> R.string.invoice_details_way_bistro
+    }
+
+    /** The way's placeholder icon on its row. */
+    private fun icon(way: PaymentMethodType) = when (way) {
+        PaymentMethodType.CARD -> R.drawable.welritec_way_card
+        PaymentMethodType.MOBILE -> R.drawable.welritec_way_mobile
+        PaymentMethodType.WEBPAY -> R.drawable.welritec_way_webpay
+        PaymentMethodType.TINKOFF -> R.drawable.welritec_way_tinkoff
+        PaymentMethodType.SBOLPAY -> R.drawable.welritec_way_sbolpay
+        PaymentMethodType.BISTRO -> R.drawable.welritec_way_bistro
     }
 }

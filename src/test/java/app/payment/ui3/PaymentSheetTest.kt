@@ -176,6 +176,23 @@ class PaymentSheetTest {
     }
 
     @Test
+    fun eachWayShowsItsIconAndTheChosenWayItsCheckedMark() {
+        methods = "[{\"method\":\"CARD\"},{\"method\":\"SBOLPAY\"},{\"method\":\"BISTRO\"},{\"method\":\"MOBILE\"}]"
+        purchase()
+        val details = awaitScreen<PreviousScreenFragment>().requireView()
+        fun colour(image: android.widget.ImageView?) = (image!!.drawable.current as android.graphics.drawable.GradientDrawable).color!!.defaultColor
+        fun icon(row: View) = colour(row.findViewById(R.id.widget_icon) ?: row.findViewById(R.id.ibBankImage))
+        fun mark(row: View) = colour(row.findViewById(R.id.widget_checkbox) ?: row.findViewById(R.id.cbCheckBox))
+        assertEquals(4, ways(details).map(::icon).distinct().size)
+        val unchecked = ways(details).map(::mark).distinct().single()
+        row(details, "SberPay").performClick()
+        step()
+        val marks = ways(details).map(::mark)
+        assertTrue(marks[1] != unchecked)
+        assertEquals(listOf(unchecked, marks[1], unchecked, unchecked), marks)
+    }
+
+    @Test
     fun anInvoiceWithASavedCardIsPaidWithItAndPolledFromCreatedToPaid() {
         cards = "[{\"card_id\":77,\"masked_pan\":\"4111 **** 1111\"}]"
         purchase()
