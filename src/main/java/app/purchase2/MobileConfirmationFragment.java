@@ -45,7 +45,8 @@ public final class MobileConfirmationFragment extends T1.Fragment {
 
     /**
      * Takes the sent code's rules and phone from the arguments, starts the resend timer while a new code may be
-     * asked for, enables confirming once the typed code fits the rules, and draws the view model's state.
+     * asked for, enables confirming once the typed code fits the rules (a typed code brings the phone line back in
+     * place of a wrong code's error), and draws the view model's state.
      */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
@@ -65,7 +66,7 @@ public final class MobileConfirmationFragment extends T1.Fragment {
         getBinding().payButton.setOnClickListener(new ActionClickListener(this, 3));
         getBinding().sms.addTextChangedListener(new TextChangeWatcher(code -> {
             boolean fits = java.util.regex.Pattern.matches(constraints.pattern, (String) code) && ((String) code).length() == constraints.codeLength;
-            model.updateState(state -> MobileConfirmationViewState.copy((MobileConfirmationViewState) state, false, 0, null, null, new ButtonState(fits), false, 47));
+            model.updateState(state -> MobileConfirmationViewState.copy((MobileConfirmationViewState) state, false, 0, sentTo, null, new ButtonState(fits), false, 43));
             return kotlin.Unit.INSTANCE;
         }));
         UiUtils.registerBackCallback(this, new DispatchLambda(1, this));

@@ -349,10 +349,15 @@ class PaymentSheetTest {
         sms.getBinding().payButton.performClick()
         assertEquals("/smartpay/v1/invoices/1207/verify_phone_number" to "{\"code\":\"111111\"}", nextPayment())
         repeat(10) { step() }
-        assertTrue(sms.requireView().findViewById<TextView>(R.id.smsError)!!.text.toString().startsWith("Wrong code: 4 of 5"))
-        // the right code: the payment screen waits for the invoice's status
+        val error = sms.requireView().findViewById<TextView>(R.id.smsError)!!
+        assertTrue(error.text.toString().startsWith("Wrong code: 4 of 5"))
+        // the next code typed brings the phone line back in place of the error
         verifyReply = "{}"
         code.setText("123456")
+        step()
+        assertEquals("Code sent to 79990001122", sms.getBinding().tvMessage.text.toString())
+        assertEquals(View.GONE, error.visibility)
+        // the right code: the payment screen waits for the invoice's status
         sms.getBinding().payButton.performClick()
         assertEquals("{\"code\":\"123456\"}", nextPayment().second)
         awaitScreen<PaymentFragment>()
