@@ -114,6 +114,7 @@ public class SettingsActivity extends BaseActivity {
         bindContactsSwitch(screen.row20, screen.switch8, "add_anniversaries_automatically");
 
         screen.row10.setOnClickListener(v -> pickFile("text/calendar", PICK_EVENTS_FILE));
+        getBinding().exportEventsRow.setOnClickListener(v -> holders.CallbackHolder.open(this));
         screen.row11.setOnClickListener(v -> new app.colorpicker.ProxyWrapper(this, "calendar-settings", path ->
                 commons.ActivityExtensionsKt.getFileOutputStream(this, new O3.d_2(path), new CalendarLambda(this, 20, exportedSettings()))));
         screen.row12.setOnClickListener(v -> pickFile("text/plain", PICK_SETTINGS_FILE));
@@ -418,20 +419,30 @@ public class SettingsActivity extends BaseActivity {
                 String key = pair[0];
                 String value = pair[1];
                 Object stored = current.containsKey(key) ? current.get(key) : READ_AS.get(key);
-                if (stored instanceof Long) {
-                    editor.putLong(key, Long.parseLong(value));
-                } else if (stored instanceof Float) {
-                    editor.putFloat(key, Float.parseFloat(value));
-                } else if (stored instanceof java.util.Set) {
-                    editor.putStringSet(key, new java.util.HashSet<>(java.util.Arrays.asList(value.isEmpty() ? new String[0] : value.split(","))));
-                } else if (stored instanceof String) {
-                    editor.putString(key, value);
-                } else if (value.equals("true") || value.equals("false")) {
-                    editor.putBoolean(key, Boolean.parseBoolean(value));
-                } else if (value.matches("-?\\d{1,9}")) {
-                    editor.putInt(key, Integer.parseInt(value));
-                } else {
-                    editor.putString(key, value);
+                boolean flag = value.equals("true") || value.equals("false");
+                try {
+                    if (stored instanceof Long) {
+                        editor.putLong(key, Long.parseLong(value));
+                    } else if (stored instanceof Float) {
+                        editor.putFloat(key, Float.parseFloat(value));
+                    } else if (stored instanceof java.util.Set) {
+                        editor.putStringSet(key, new java.util.HashSet<>(java.util.Arrays.asList(value.isEmpty() ? new String[0] : value.split(","))));
+                    } else if (stored instanceof String) {
+                        editor.putString(key, value);
+                    } else if (stored instanceof Boolean || stored == null && flag) {
+                        if (!flag) {
+                            continue;
+                        }
+                        editor.putBoolean(key, Boolean.parseBoolean(value));
+                    } else if (stored instanceof Integer || value.matches("-?\\d+")) {
+                        // Any other setting is read as an int (a colour, a size, a choice), however many digits it has.
+                        editor.putInt(key, Integer.parseInt(value));
+                    } else {
+                        editor.putString(key, value);
+                    }
+                } catch (NumberFormatException e) {
+                    // Not of the type its reader takes: left as it is.
+                    continue;
                 }
                 count++;
             }

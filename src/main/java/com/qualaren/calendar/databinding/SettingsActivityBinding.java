@@ -7,18 +7,20 @@ import android.widget.TextView;
 import app.ui.binding2.SettingsScreenBinding;
 import com.qualaren.calendar.R;
 
-/** The settings screen's views (SettingsScreenBinding over activity_settings) and the three value texts the files set under their own names: statusLabel (the default event type), displayPastEventsValue and defaultStartTimeValue. */
+/** The settings screen's views (SettingsScreenBinding over activity_settings) and the three value texts the files set under their own names: statusLabel (the default event type), displayPastEventsValue and defaultStartTimeValue; and the "Export events" row. */
 public final class SettingsActivityBinding {
     public final SettingsScreenBinding screen;
     public final TextView statusLabel;
     public final TextView displayPastEventsValue;
     public final TextView defaultStartTimeValue;
+    public final View exportEventsRow;
 
     public SettingsActivityBinding(SettingsScreenBinding screen) {
         this.screen = screen;
         statusLabel = screen.myText4;
         displayPastEventsValue = screen.myText6;
         defaultStartTimeValue = screen.myText5;
+        exportEventsRow = screen.rootLayout.findViewById(R.id.settings_export_events_holder);
     }
 
     public static SettingsActivityBinding inflate(LayoutInflater inflater) {

@@ -110,7 +110,9 @@ public class SettingsActivityTest {
         SettingsScreenBinding screen = activity.getBinding().screen;
         File folder = Files.createTempDirectory("export").toFile();
         SharedPreferences prefs = app.util.ActivityUtils.baseConfig(activity).prefs;
-        prefs.edit().putString("last_exported_settings_folder", folder.getPath()).putLong("last_used_local_event_type_id", 4L).apply();
+        // A placed widget's background colour, an int of ten digits.
+        prefs.edit().putString("last_exported_settings_folder", folder.getPath()).putLong("last_used_local_event_type_id", 4L)
+                .putInt("widget_bg_color", -1442840576).apply();
         screen.row6.performClick();
 
         screen.row11.performClick();
@@ -126,8 +128,57 @@ public class SettingsActivityTest {
         await(() -> prefs.getBoolean("use_24_hour_format", false));
 
         assertEquals(4L, prefs.getLong("last_used_local_event_type_id", 0L));
+        assertEquals(-1442840576, prefs.getInt("widget_bg_color", 0));
         assertFalse(prefs.contains("is_pro"));
         assertFalse(app.util.ActivityUtils.baseConfig(activity).isPro());
+        // The widget's configure screen, which reads that colour, still opens and saves.
+        Activity widget = Robolectric.buildActivity(WidgetMonthlyConfigureActivity.class, new Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_CONFIGURE)
+                .putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_ID, 1)).setup().get();
+        widget.findViewById(com.qualaren.calendar.R.id.config_save).performClick();
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(widget).getResultCode());
+    }
+
+    @Test
+    public void theExportDialogWritesThePickedTypesEventsIntoThePickedFolder() throws Exception {
+        SettingsActivity activity = open();
+        long work = k3.d_2.k(activity).M(new com.qualaren.calendar.models.EventType(null, "Work", 0xFF0000FF, 0, "", ""));
+        long start = System.currentTimeMillis() / 1000L + 86400;
+        P0.p_2.K(k3.d_2.k(activity), new Event(null, start, start + 3600, "Dentist", "", "", -1, -1, -1, 0, 0, 0, 0, 0, 0L,
+                new ArrayList<>(), new ArrayList<>(), "", "UTC", 0, work, 0L, 0L, "", 0, 0, 0, 0, 0), false, false, null, 0);
+        P0.p_2.K(k3.d_2.k(activity), event("Gym", start), false, false, null, 0);
+        File folder = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS), "Exports");
+        assertTrue(folder.mkdirs());
+
+        activity.getBinding().exportEventsRow.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("Export events", String.valueOf(((android.widget.TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText()));
+        androidx.recyclerview.widget.RecyclerView types = dialog.findViewById(com.qualaren.calendar.R.id.export_events_types_list);
+        await(() -> types.getChildCount() == 2);
+        // All types start ticked: untick the regular one.
+        for (int index = 0; index < types.getChildCount(); index++) {
+            android.widget.CheckBox box = (android.widget.CheckBox) types.getChildAt(index);
+            if (!box.getText().toString().equals("Work")) {
+                box.performClick();
+            }
+        }
+        // The folder row opens the folder picker at Downloads; its "Exports" entry then OK picks that folder.
+        dialog.findViewById(com.qualaren.calendar.R.id.export_events_folder).performClick();
+        android.app.AlertDialog picker = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        List<String> entries = new ArrayList<>();
+        for (int index = 0; index < picker.getListView().getAdapter().getCount(); index++) {
+            entries.add(String.valueOf(picker.getListView().getAdapter().getItem(index)));
+        }
+        Shadows.shadowOf(picker.getListView()).performItemClick(entries.indexOf("Exports"));
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ((i.g_2) dialog).i(Dialog.BUTTON_POSITIVE).performClick();
+        await(() -> "Entries exported successfully".equals(ShadowToast.getTextOfLatestToast()));
+
+        File[] written = folder.listFiles();
+        assertEquals(1, written.length);
+        String ics = new String(Files.readAllBytes(written[0].toPath()), StandardCharsets.UTF_8);
+        assertTrue(ics, ics.contains("SUMMARY:Dentist"));
+        assertFalse(ics, ics.contains("SUMMARY:Gym"));
     }
 
     @Test
@@ -182,6 +233,7 @@ public class SettingsActivityTest {
         pick(activity, write(THREE_EVENTS));
         await(() -> ShadowDialog.getLatestDialog() != null && "Work".equals(String.valueOf(((android.widget.TextView)
                 ShadowDialog.getLatestDialog().findViewById(com.qualaren.calendar.R.id.import_event_type)).getText())));
+        assertEquals("Import events", String.valueOf(((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(androidx.appcompat.R.id.alertTitle)).getText()));
         ((i.g_2) ShadowDialog.getLatestDialog()).i(Dialog.BUTTON_POSITIVE).performClick();
         // A toast that a background task of an earlier test posts late may come first: wait for this import's own.
         await(() -> "Importing successful".equals(ShadowToast.getTextOfLatestToast()) && k3.d_2.j(activity).i("").size() == 3);
