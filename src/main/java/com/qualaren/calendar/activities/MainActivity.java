@@ -73,11 +73,12 @@ public class MainActivity extends BaseActivity {
         }
     }
 
-    /** The toolbar's overflow icon in the style chosen in the settings. */
+    /** The toolbar's overflow icon in the style chosen in the settings, and the header in the saved text colour. */
     @Override
     protected void onResume() {
         super.onResume();
         getBinding().mainToolbar.setOverflowIcon(getDrawable(SettingsActivity.overflowIcon(k3.d_2.g(this).prefs.getInt("overflow_icon", 0))));
+        getBinding().headerView.setTextColor(app.ui.helpers.UiHelpers.textColor(this));
     }
 
     /** Opens the editor of a stored event or task, at the given occurrence (seconds). */

@@ -68,6 +68,7 @@ public class MonthView extends LinearLayout {
         TextView cell = new TextView(getContext());
         cell.setText(text);
         cell.setTextSize(11f);
+        cell.setTextColor(app.ui.helpers.UiHelpers.textColor(getContext()));
         cell.setGravity(Gravity.CENTER_HORIZONTAL);
         return cell;
     }

@@ -20,6 +20,7 @@ class CustomizationActivity : AppCompatActivity() {
         toolbar.inflateMenu(R.menu.menu_customization)
         toolbar.setOnMenuItemClickListener(ActionHandler(19, this))
         val config = extensions.ActivityUtils.getConfig(this)
+        colorRow(R.id.customization_text_color, "text_color", config.textColor)
         colorRow(R.id.customization_background_color, "background_color", config.backgroundColor)
         colorRow(R.id.customization_primary_color, "primary_color", config.primaryColor)
     }

@@ -77,6 +77,33 @@ public class CustomizationActivityTest {
         assertEquals(0xFF263238, ((ColorDrawable) main.getWindow().getDecorView().getBackground()).getColor());
     }
 
+    private static android.widget.TextView firstDayNumber(View view) {
+        if (view instanceof com.qualaren.calendar.views.MonthView) {
+            return (android.widget.TextView) ((android.view.ViewGroup) ((android.view.ViewGroup) view).getChildAt(1)).getChildAt(0);
+        }
+        for (int index = 0; view instanceof android.view.ViewGroup && index < ((android.view.ViewGroup) view).getChildCount(); index++) {
+            android.widget.TextView found = firstDayNumber(((android.view.ViewGroup) view).getChildAt(index));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aSavedTextColourIsTheSettingsAndMainScreensTexts() {
+        CustomizationActivity screen = Robolectric.buildActivity(CustomizationActivity.class).setup().get();
+        pick(screen, R.id.customization_text_color_holder, "C62828");
+        ((MaterialToolbar) screen.findViewById(R.id.customization_toolbar)).getMenu().performIdentifierAction(R.id.save, 0);
+
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        assertEquals(0xFFC62828, settings.getBinding().screen.text1.getCurrentTextColor());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(0xFFC62828, main.getBinding().headerView.getCurrentTextColor());
+        assertEquals(0xFFC62828, firstDayNumber(main.getBinding().root).getCurrentTextColor());
+    }
+
     @Test
     public void coloursLeftUnsavedAreNotKept() {
         CustomizationActivity screen = Robolectric.buildActivity(CustomizationActivity.class).setup().get();
