@@ -24,9 +24,9 @@ public final class ServiceLocator {
         context.startActivity(new Intent(context, EventActivity.class).putExtra("new_event_start_ts", getNewEventStartTs(context, dayCode, allowChangingDay)));
     }
 
-    /** Opens a new task; bit 1 of mask (or a null dayCode) takes today. */
+    /** Opens a new task; bit 0 of mask (the day code left to its default) or a null dayCode takes today. */
     public static void launchNewTaskIntent(int mask, Context context, String dayCode) {
-        String day = (mask & 2) != 0 || dayCode == null ? DateTime.now().toString("yyyyMMdd") : dayCode;
+        String day = (mask & 1) != 0 || dayCode == null ? DateTime.now().toString("yyyyMMdd") : dayCode;
         context.startActivity(new Intent(context, TaskActivity.class).putExtra("new_event_start_ts", getNewEventStartTs(context, day, false)));
     }
 

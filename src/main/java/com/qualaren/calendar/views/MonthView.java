@@ -7,6 +7,9 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import app.radio.RadioItem;
+
+import com.qualaren.calendar.R;
 import com.qualaren.calendar.models.DayMonthly;
 import com.qualaren.calendar.models.Event;
 
@@ -31,7 +34,7 @@ public class MonthView extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
-    /** Shows the days (whole weeks) by weeks; a tapped day goes to onDay (null: none); withEvents lists the titles of each day's events. */
+    /** Shows the days (whole weeks) by weeks; a tapped day goes to onDay (null: none, nor a long press); withEvents lists the titles of each day's events. */
     public void setDays(List<DayMonthly> days, Function1 onDay, boolean withEvents) {
         this.days = days;
         removeAllViews();
@@ -56,12 +59,22 @@ public class MonthView extends LinearLayout {
                 }
                 if (onDay != null) {
                     cell.setOnClickListener(view -> onDay.invoke(day));
+                    cell.setOnLongClickListener(view -> newOnDay(view, day));
                 }
                 row.addView(cell, new LayoutParams(0, -1, 1f));
             }
             addView(row, new LayoutParams(-1, 0, 1f));
         }
         setEvents(events);
+    }
+
+    /** A long-pressed day offers a new task or event on it (SwitchLambda 7), in the add button's picker. */
+    private boolean newOnDay(android.view.View cell, DayMonthly day) {
+        ArrayList items = app.ui.controls.ListUtils.arrayListOf(
+                new RadioItem(0, getContext().getString(R.string.other_achievements_feature_two_title), null, null, 28),
+                new RadioItem(1, getContext().getString(R.string.download_failed_premium), null, null, 28));
+        new app.ui.EventTypeDialog((android.app.Activity) getContext(), items, 0, false, null, new app.lambda.SwitchLambda(cell, 7, day), 28);
+        return true;
     }
 
     private TextView cell(String text) {

@@ -125,6 +125,29 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aLongPressedDayOffersTheAddButtonsPickerWhoseEventOrTaskStartsOnThatDay() throws Exception {
+        MainActivity main = launch(null);
+        await(() -> find(top(main), "Team lunch") != null);
+        find(top(main), "Team lunch").performLongClick();
+        android.app.AlertDialog picker = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        await(() -> picker.getListView().getChildCount() == 2);
+        assertEquals("Event", ((TextView) picker.getListView().getChildAt(1)).getText().toString());
+        picker.getListView().performItemClick(picker.getListView().getChildAt(1), 1, 1);
+        Intent editor = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(EventActivity.class.getName(), editor.getComponent().getClassName());
+        assertEquals(today.plusDays(1).toString("yyyyMMdd"), new DateTime(editor.getLongExtra("new_event_start_ts", 0) * 1000L).toString("yyyyMMdd"));
+
+        // The picker's task opens the task editor on that day too.
+        find(top(main), "Team lunch").performLongClick();
+        android.app.AlertDialog taskPicker = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        await(() -> taskPicker.getListView().getChildCount() == 2);
+        taskPicker.getListView().performItemClick(taskPicker.getListView().getChildAt(0), 0, 0);
+        Intent task = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(TaskActivity.class.getName(), task.getComponent().getClassName());
+        assertEquals(today.plusDays(1).toString("yyyyMMdd"), new DateTime(task.getLongExtra("new_event_start_ts", 0) * 1000L).toString("yyyyMMdd"));
+    }
+
+    @Test
     public void theMenusViewPickerSwitchesToTheWeekViewAndKeepsIt() throws Exception {
         MainActivity main = launch(null);
         main.getBinding().mainToolbar.getMenu().performIdentifierAction(R.id.change_view, 0);
