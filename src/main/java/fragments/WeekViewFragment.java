@@ -3,6 +3,11 @@ package fragments;
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.qualaren.commons.views.MySeekBar;
 
 import com.qualaren.calendar.models.Event;
 
@@ -11,11 +16,12 @@ import org.joda.time.DateTime;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.calendar.CalendarPanel;
 import app.calendar.ScrollHolder;
 
 /**
- * The week view: a page per week (from the configured first weekday), each an app.calendar.ScrollHolder in the child fragment
- * manager that draws the week's hour scale, a column per day and the events in their hours. currentPage is the week shown first
+ * The week view: a page per week (from the configured first weekday) of the seek bar's number of days, each an
+ * app.calendar.ScrollHolder in the child fragment manager that draws the hour scale, a column per day and the events in their hours. currentPage is the week shown first
  * and scrollView its hours, which ActionLambda 6 scrolls to the configured first hour once laid out.
  */
 public class WeekViewFragment extends app.calendar.ReminderHolder {
@@ -28,15 +34,61 @@ public class WeekViewFragment extends app.calendar.ReminderHolder {
         scrollView.scrollTo(0, y);
     }
 
-    private DateTime weekStart(int offset) {
-        return calendar.fragments.MonthFragment.firstShownDay(requireContext(), day()).plusWeeks(offset);
+    private DateTime pageStart(int offset) {
+        return new DateTime(pageStarts.get(MIDDLE + offset) * 1000L);
     }
 
     @Override
+    protected b3.d_2 newPager(Context context) {
+        return new app.pager.PagerView(context);
+    }
+
+    @Override
+    protected CalendarPanel.Pages newPages() {
+        return new app.adapters.WeekPagerAdapter(this);
+    }
+
+    /**
+     * The pages from the week of the given day, each of the stored number of days ("weekly_view_days", 7 at first), over the seek
+     * bar that sets it (CalendarLambda 28) beside its count; weekViewHolder holds them, the part printed.
+     */
+    @Override
     protected View content(Context context) {
+        visibleDays = app.extensions.ServiceLocator.getConfig(context).prefs.getInt("weekly_view_days", 7);
+        currentWeekStart = calendar.fragments.MonthFragment.firstShownDay(context, day()).getMillis() / 1000L;
+        refreshWeeks();
         View pager = super.content(context);
         i0 = pagerHost.viewPager;
-        return pager;
+        viewPager = (app.pager.PagerView) i0;
+        LinearLayout column = new LinearLayout(context);
+        column.setOrientation(LinearLayout.VERTICAL);
+        column.addView(pager, new LinearLayout.LayoutParams(-1, 0, 1f));
+        View divider = new View(context);
+        divider.setBackgroundColor(app.ui.helpers.UiHelpers.getThemeSurfaceColor(context));
+        column.addView(divider, -1, 1);
+        LinearLayout row = new LinearLayout(context);
+        TextView count = new TextView(context);
+        count.setTextColor(app.ui.helpers.UiHelpers.getThemeSurfaceColor(context));
+        count.setPadding(24, 0, 0, 0);
+        row.addView(count);
+        MySeekBar seekBar = new MySeekBar(context, null);
+        seekBar.setMax(14);
+        seekBar.setProgress(visibleDays);
+        seekBar.setOnSeekBarChangeListener(new app.helpers.SeekBarListener(new app.calendar.ui2.CalendarLambda(seekBar, 28, this)));
+        row.addView(seekBar, new LinearLayout.LayoutParams(0, -2, 1f));
+        column.addView(row);
+        RelativeLayout holder = new RelativeLayout(context);
+        holder.addView(column, -1, -1);
+        binding = new app.ui.binding2.WeekHolderBinding(holder, seekBar, count, divider, count, count, holder);
+        updateVisibleDays(visibleDays);
+        return holder;
+    }
+
+    /** The title and currentWeekStart follow the page shown. */
+    @Override
+    protected void pageSelected(int position) {
+        currentWeekStart = pageStarts.get(position);
+        super.pageSelected(position);
     }
 
     @Override
@@ -59,14 +111,14 @@ public class WeekViewFragment extends app.calendar.ReminderHolder {
 
     @Override
     protected long[] period(int offset) {
-        DateTime start = weekStart(offset);
-        return new long[] {start.getMillis() / 1000L, start.plusDays(7).getMillis() / 1000L - 1};
+        DateTime start = pageStart(offset);
+        return new long[] {start.getMillis() / 1000L, start.plusDays(visibleDays).getMillis() / 1000L - 1};
     }
 
     @Override
     protected String title(int offset) {
-        DateTime start = weekStart(offset);
-        return start.toString("d MMM") + " – " + start.plusDays(6).toString("d MMM YYYY");
+        DateTime start = pageStart(offset);
+        return start.toString("d MMM") + " – " + start.plusDays(visibleDays - 1).toString("d MMM YYYY");
     }
 
     @Override

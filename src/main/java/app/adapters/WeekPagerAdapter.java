@@ -1,16 +1,27 @@
 package app.adapters;
 
-/** The week view's pager adapter: one page (an app.calendar.ScrollHolder) per week, kept in fragments. */
-public class WeekPagerAdapter extends app.paging.PageAdapter {
-    public final java.util.ArrayList fragments = new java.util.ArrayList();
+/** The week view's pager adapter: its holder's pages, with the ScrollHolder of each made position in fragments (null elsewhere). */
+public class WeekPagerAdapter extends app.calendar.CalendarPanel.Pages {
+    public final java.util.List fragments;
 
-    @Override
-    public int getCount() {
-        return fragments.size();
+    public WeekPagerAdapter(app.calendar.ReminderHolder holder) {
+        super(holder);
+        fragments = new java.util.AbstractList() {
+            @Override
+            public Object get(int position) {
+                return holder.weekPages.k.get(position);
+            }
+
+            @Override
+            public int size() {
+                return getCount();
+            }
+        };
     }
 
+    /** Every page is made again when the pages' days change (ReminderHolder.refreshWeeks). */
     @Override
-    public boolean isViewFromObject(android.view.View view, Object page) {
-        return page instanceof app.calendar.ScrollHolder && ((app.calendar.ScrollHolder) page).scrollView == view;
+    public int getItemPosition(Object page) {
+        return POSITION_NONE;
     }
 }

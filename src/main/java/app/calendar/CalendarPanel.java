@@ -11,7 +11,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.qualaren.calendar.activities.MainActivity;
@@ -106,36 +105,54 @@ public abstract class CalendarPanel extends CalendarPage implements CalendarCont
         return arrow;
     }
 
+    /** The pages of a panel's periods. */
+    public static class Pages extends app.paging.PageAdapter {
+        public final CalendarPanel panel;
+
+        public Pages(CalendarPanel panel) {
+            this.panel = panel;
+        }
+
+        @Override
+        public int getCount() {
+            return PAGES;
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            View page = panel.makePage(container.getContext(), position - MIDDLE);
+            container.addView(page);
+            panel.pages.put(position, page);
+            panel.load(position);
+            return page;
+        }
+
+        @Override
+        public void destroyItem(ViewGroup container, int position, Object page) {
+            container.removeView((View) page);
+            panel.pages.remove(position);
+            panel.dropPage(position, (View) page);
+        }
+
+        @Override
+        public boolean isViewFromObject(View view, Object page) {
+            return view == page;
+        }
+    }
+
+    /** The pager and its pages (the week view takes its own). */
+    protected b3.d_2 newPager(Context context) {
+        return new b3.d_2(context);
+    }
+
+    protected Pages newPages() {
+        return new Pages(this);
+    }
+
     /** The view under the header: the pager of periods, the title following its page. */
     protected View content(Context context) {
-        b3.d_2 pager = new b3.d_2(context);
-        pager.setAdapter(new PagerAdapter() {
-            @Override
-            public int getCount() {
-                return PAGES;
-            }
-
-            @Override
-            public Object instantiateItem(ViewGroup container, int position) {
-                View page = makePage(context, position - MIDDLE);
-                container.addView(page);
-                pages.put(position, page);
-                load(position);
-                return page;
-            }
-
-            @Override
-            public void destroyItem(ViewGroup container, int position, Object page) {
-                container.removeView((View) page);
-                pages.remove(position);
-                dropPage(position, (View) page);
-            }
-
-            @Override
-            public boolean isViewFromObject(View view, Object page) {
-                return view == page;
-            }
-        });
+        b3.d_2 pager = newPager(context);
+        pager.setAdapter(newPages());
         pager.setCurrentItem(MIDDLE, false);
         pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override

@@ -14,32 +14,41 @@ public abstract class ReminderHolder extends K_2 {
         }
     }
 
-    /** Pages prepared around the current week; the pager starts in the middle. */
-    public static final int PAGES = 151;
-    /** Week starts in seconds. */
+    /** Week starts in seconds: this week's, and the first day of the page shown. */
     public long todayWeekStart;
     public long currentWeekStart;
+    /** The days a page shows ("weekly_view_days", set by the seek bar, CalendarLambda 28). */
     public int visibleDays = 7;
+    /** The first day (seconds) of the page at each pager position, visibleDays apart. */
     public final java.util.ArrayList<Long> pageStarts = new java.util.ArrayList<>();
 
+    /** The pages show days days from now on; the seek bar's label tells how many. */
     public void updateVisibleDays(int days) {
         visibleDays = days;
+        if (binding != null) {
+            binding.yearLabel.setText(getResources().getQuantityString(com.qualaren.calendar.R.plurals.days, days, days));
+        }
     }
 
-    /** Rebuilds the page starts, each visibleDays apart, with currentWeekStart in the middle page. */
+    /** Rebuilds the page starts with currentWeekStart's page in the middle, and the pages on them, the middle one shown. */
     public void refreshWeeks() {
         pageStarts.clear();
+        org.joda.time.DateTime first = new org.joda.time.DateTime(currentWeekStart * 1000L).minusDays(MIDDLE * visibleDays);
         for (int page = 0; page < PAGES; page++) {
-            pageStarts.add(currentWeekStart + (long) (page - PAGES / 2) * visibleDays * 86400);
+            pageStarts.add(first.plusDays(page * visibleDays).getMillis() / 1000L);
         }
-        if (i0 != null) i0.setCurrentItem(PAGES / 2);
+        if (i0 != null) {
+            i0.getAdapter().notifyDataSetChanged();
+            i0.setCurrentItem(MIDDLE, false);
+            pageSelected(MIDDLE);
+        }
     }
 
     /** The holder's views and its pager (set when its view is made). */
     public app.ui.binding2.WeekHolderBinding binding;
     public app.pager.PagerView viewPager;
 
-    /** The header's week number follows the labels' color. */
+    /** The day count's label follows the labels' color. */
     public void updateTextColor(int color) {
         if (binding != null && binding.weekNumberView instanceof android.widget.TextView) {
             ((android.widget.TextView) binding.weekNumberView).setTextColor(color);

@@ -62,7 +62,7 @@ public class ScrollHolder extends H_2 {
     }
 
     /**
-     * The page: the days' names, with their all-day events, over scrollView, where the hour scale stands beside a column per day,
+     * The page: the days' names, with their all-day events, over scrollView, where the hour scale stands beside a column per day (the holder's visibleDays),
      * 24 rows of rowHeight. A tap on a column marks its hour (WeekTapListener), two fingers zoom the rows (WeekScaleListener), an
      * event dropped on a column moves there (moveEvent); the scroll is shared with the other pages (WeekScrollListener).
      */
@@ -87,7 +87,7 @@ public class ScrollHolder extends H_2 {
             hours.addView(label);
         }
         ScaleGestureDetector zoom = new ScaleGestureDetector(context, new WeekScaleListener(this));
-        for (int index = 0; index < 7; index++) {
+        for (int index = 0; index < holder.visibleDays; index++) {
             DateTime day = new DateTime(weekStartTS * 1000L).plusDays(index);
             LinearLayout name = new LinearLayout(context);
             name.setOrientation(LinearLayout.VERTICAL);
@@ -136,7 +136,7 @@ public class ScrollHolder extends H_2 {
         for (int hour = 0; hour < 24; hour++) {
             ((ViewGroup) grid.getChildAt(0)).getChildAt(hour).getLayoutParams().height = (int) rowHeight;
         }
-        for (int index = 0; index < 7; index++) {
+        for (int index = 0; index < holder.visibleDays; index++) {
             ViewGroup column = (ViewGroup) grid.getChildAt(index + 1);
             ViewGroup allDay = (ViewGroup) names.getChildAt(index + 1);
             column.removeAllViews();

@@ -6,7 +6,10 @@ import android.widget.TextView;
 
 import app.ui.base.BindingRoot;
 
-/** The week view holder's views: the header (month and year labels, week number, divider) above weekViewHolder, the pages. */
+/**
+ * The week view holder's views (fragments.WeekViewFragment): weekViewHolder (also root), the part printed, holds the pages over dividerView
+ * and a row of the day count's label (weekNumberView, monthLabel and yearLabel) beside the seek bar (headerView); printing hides the row.
+ */
 public final class WeekHolderBinding implements BindingRoot {
     public final View root;
     public final View headerView;

@@ -14,6 +14,7 @@ import android.view.DragEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.SeekBar;
 
 import com.qualaren.calendar.R;
 import com.qualaren.calendar.models.Event;
@@ -33,7 +34,7 @@ import java.util.ArrayList;
 import app.calendar.ScrollHolder;
 import fragments.WeekViewFragment;
 
-/** The week view from a launcher start: the stored events in their hours, events dragged to another day and hour, a tapped hour's new event, pinch zoom. */
+/** The week view from a launcher start: the stored events in their hours, events dragged to another day and hour, a tapped hour's new event, pinch zoom, the seek bar's day count. */
 @RunWith(RobolectricTestRunner.class)
 public class WeekViewTest {
     private final DateTime today = new DateTime().withTime(9, 0, 0, 0);
@@ -160,5 +161,21 @@ public class WeekViewTest {
 
         MainActivity again = MainActivityTest.launch(null);
         assertEquals(page.rowHeight, openWeek(again).rowHeight, 0.01f);
+    }
+
+    @Test
+    public void theSeekBarShowsThatManyDaysAndTheWeekOpensWithThemAgain() throws Exception {
+        store("Dentist", today, 0);
+        MainActivity main = MainActivityTest.launch(null);
+        ScrollHolder week = openWeek(main);
+        WeekViewFragment holder = (WeekViewFragment) main.fragmentStack.get(0);
+        ((SeekBar) holder.binding.headerView).setProgress(3);
+        await(() -> page(main, 0) != week && page(main, 0) != null && page(main, 0).scrollView != null);
+        assertEquals(3, ((ViewGroup) page(main, 0).scrollView.getChildAt(0)).getChildCount() - 1);
+        assertEquals("3 days", holder.binding.yearLabel.getText().toString());
+
+        MainActivity again = MainActivityTest.launch(null);
+        await(() -> page(again, 0) != null && page(again, 0).scrollView != null);
+        assertEquals(3, ((ViewGroup) page(again, 0).scrollView.getChildAt(0)).getChildCount() - 1);
     }
 }
