@@ -91,6 +91,21 @@ public class WeekViewFragment extends app.calendar.ReminderHolder {
         super.pageSelected(position);
     }
 
+    /**
+     * The main menu's Print: the week's page without the seek bar, on white, its labels in print mode, goes to the print dialog a
+     * second later (WeekViewUpdateTask 0, which restores the holder a second after).
+     */
+    public void printView() {
+        app.ui.helpers.UiHelpers.hide2(binding.headerView);
+        app.ui.helpers.UiHelpers.hide2(binding.weekNumberView);
+        app.ui.helpers.UiHelpers.hide2(binding.dividerView);
+        binding.root.setBackground(new android.graphics.drawable.ColorDrawable(android.graphics.Color.WHITE));
+        ScrollHolder page = (ScrollHolder) weekPages.k.get(i0.getCurrentItem());
+        page.printMode = !page.printMode;
+        page.refreshLabels();
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new app.calendar.WeekViewUpdateTask(this, binding), 1000L);
+    }
+
     @Override
     protected View makePage(Context context, int offset) {
         FrameLayout box = new FrameLayout(context);

@@ -257,6 +257,10 @@ public final class CallbackDispatcher implements WindowInsetsListener, CancelLis
             ((CalendarController) ListHelper.last(panels)).openWeekView();
             return true;
         }
+        if (itemId == com.qualaren.calendar.R.id.print) {
+            ((fragments.WeekViewFragment) ListHelper.last(panels)).printView();
+            return true;
+        }
         if (itemId == 2131362509) {
             Set selectedEventIds = ServiceLocator.forActivity(mainActivity).getSelectedEventIds();
             BindingCallback deleteCallback = new BindingCallback(mainActivity, 11);

@@ -194,11 +194,20 @@ public class ScrollHolder extends H_2 {
         }
     }
 
-    /** While the week is printed the page draws for paper; refreshLabels and refreshGrid redraw it. */
+    /** While the week is printed the page draws for paper, its days' names and hours in black; refreshLabels and refreshGrid redraw it. */
     public boolean printMode;
 
     public void refreshLabels() {
         if (scrollView != null) {
+            int color = printMode ? android.graphics.Color.BLACK : new TextView(n()).getCurrentTextColor();
+            ViewGroup names = (ViewGroup) ((ViewGroup) scrollView.getParent()).getChildAt(0);
+            ViewGroup hours = (ViewGroup) ((ViewGroup) scrollView.getChildAt(0)).getChildAt(0);
+            for (int index = 1; index < names.getChildCount(); index++) {
+                ((TextView) ((ViewGroup) names.getChildAt(index)).getChildAt(0)).setTextColor(color);
+            }
+            for (int hour = 0; hour < 24; hour++) {
+                ((TextView) hours.getChildAt(hour)).setTextColor(color);
+            }
             scrollView.invalidate();
         }
     }

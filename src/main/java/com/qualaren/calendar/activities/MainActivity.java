@@ -91,11 +91,12 @@ public class MainActivity extends BaseActivity {
         return mainBinding;
     }
 
-    /** After a calendar view is pushed or dropped: the up arrow shows while a view lies under the top one, and the header names the top view. */
+    /** After a calendar view is pushed or dropped: the up arrow shows while a view lies under the top one, the header names the top view, and Print shows over the week view. */
     public final void updateTopBar() {
         getBinding().mainToolbar.setNavigationIcon(fragmentStack.size() > 1
                 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this, androidx.appcompat.R.drawable.abc_ic_ab_back_material) : null);
         Object top = fragmentStack.isEmpty() ? null : fragmentStack.get(fragmentStack.size() - 1);
+        getBinding().mainToolbar.getMenu().findItem(com.qualaren.calendar.R.id.print).setVisible(top instanceof fragments.WeekViewFragment);
         getBinding().headerView.setText(top instanceof calendar.fragments.MonthDayFragment ? com.qualaren.calendar.R.string.view_7
                 : top instanceof calendar.fragments.DayFragment ? com.qualaren.calendar.R.string.view_day
                 : top instanceof fragments.WeekViewFragment ? com.qualaren.calendar.R.string.view_week

@@ -3,13 +3,20 @@ package com.qualaren.calendar.activities;
 import static com.qualaren.calendar.activities.MainActivityTest.await;
 import static com.qualaren.calendar.activities.MainActivityTest.find;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.database.Cursor;
+import android.os.Looper;
 import android.os.SystemClock;
+import android.print.PrintAttributes;
+import android.print.PrintDocumentAdapter;
+import android.print.PrintJob;
+import android.print.PrintManager;
+import android.view.Menu;
 import android.view.DragEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -25,16 +32,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.DragEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.ArrayList;
 
 import app.calendar.ScrollHolder;
 import fragments.WeekViewFragment;
 
-/** The week view from a launcher start: the stored events in their hours, events dragged to another day and hour, a tapped hour's new event, pinch zoom, the seek bar's day count. */
+/** The week view from a launcher start: the stored events in their hours, events dragged to another day and hour, a tapped hour's new event, pinch zoom, the seek bar's day count, print. */
 @RunWith(RobolectricTestRunner.class)
 public class WeekViewTest {
     private final DateTime today = new DateTime().withTime(9, 0, 0, 0);
@@ -177,5 +188,37 @@ public class WeekViewTest {
         MainActivity again = MainActivityTest.launch(null);
         await(() -> page(again, 0) != null && page(again, 0).scrollView != null);
         assertEquals(3, ((ViewGroup) page(again, 0).scrollView.getChildAt(0)).getChildCount() - 1);
+    }
+
+    @Test
+    @Config(shadows = PrintShadow.class)
+    public void printSendsTheShownWeekToThePrintDialogAndThenShowsTheSeekBarAgain() throws Exception {
+        store("Dentist", today, 0);
+        MainActivity main = MainActivityTest.launch(null);
+        Menu menu = main.getBinding().mainToolbar.getMenu();
+        assertFalse(menu.findItem(R.id.print).isVisible());
+        ScrollHolder page = openWeek(main);
+        assertTrue(menu.findItem(R.id.print).isVisible());
+        menu.performIdentifierAction(R.id.print, 0);
+        WeekViewFragment holder = (WeekViewFragment) main.fragmentStack.get(0);
+        assertEquals(View.GONE, holder.binding.headerView.getVisibility());
+        assertTrue(page.printMode);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("calendar", PrintShadow.printed);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.VISIBLE, holder.binding.headerView.getVisibility());
+        assertFalse(page.printMode);
+    }
+
+    /** The system's print service, which is absent here: it keeps the name of the job asked for. */
+    @Implements(PrintManager.class)
+    public static class PrintShadow {
+        static String printed;
+
+        @Implementation
+        protected PrintJob print(String name, PrintDocumentAdapter adapter, PrintAttributes attributes) {
+            printed = name;
+            return null;
+        }
     }
 }
