@@ -28,6 +28,7 @@ public final class MainEventsCallback implements Function1 {
             if (adapter == null) {
                 adapter = new EventListAdapter();
                 adapter.activity = activity;
+                adapter.search = true;
                 activity.getBinding().searchResultsList.setAdapter(adapter);
             }
             adapter.addEvents((List) events, kind == 7);

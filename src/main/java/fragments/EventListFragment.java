@@ -51,6 +51,7 @@ public class EventListFragment extends app.calendar.CalendarPanel {
         // The list is read again from its day: 90 days on.
         EventListAdapter adapter = (EventListAdapter) ((MyRecyclerView) binding.divider).getAdapter();
         adapter.listItems.clear();
+        adapter.events.clear();
         adapter.notifyDataSetChanged();
         minFetchedTS = day().getMillis() / 1000L;
         maxFetchedTS = minFetchedTS - 1;

@@ -10,7 +10,7 @@ public final class ServiceLocator {
         return app.util.ActivityUtils.baseConfig(context);
     }
 
-    /** The main screen's state the menu reads: the stored calendar view and the ids of the events picked for deletion. */
+    /** The main screen's state the menu reads: the stored calendar view and the ids of the event list's selected events. */
     public static ActivityState forActivity(com.qualaren.calendar.activities.MainActivity activity) {
         return new ActivityState(activity);
     }
@@ -27,7 +27,12 @@ public final class ServiceLocator {
         }
 
         public java.util.Set getSelectedEventIds() {
-            return new java.util.HashSet<>(activity.selectedEvents.keySet());
+            java.util.HashSet<Long> ids = new java.util.HashSet<>();
+            com.qualaren.calendar.adapters.EventListAdapter adapter = activity.listAdapter();
+            for (com.qualaren.calendar.models.ListEvent event : adapter == null ? new java.util.ArrayList<com.qualaren.calendar.models.ListEvent>() : adapter.getSelectedEvents()) {
+                ids.add(event.getId());
+            }
+            return ids;
         }
     }
 }

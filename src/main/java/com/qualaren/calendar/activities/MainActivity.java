@@ -160,6 +160,7 @@ public class MainActivity extends BaseActivity {
             com.qualaren.calendar.databinding.MainActivityBinding binding = activity.getBinding();
             com.qualaren.calendar.adapters.EventListAdapter adapter = new com.qualaren.calendar.adapters.EventListAdapter();
             adapter.activity = activity;
+            adapter.search = true;
             adapter.addEvents(events, false);
             binding.searchResultsList.setAdapter(adapter);
             activity.minFetchedTS = activity.searchStart;
@@ -174,8 +175,12 @@ public class MainActivity extends BaseActivity {
         setTitle(com.qualaren.calendar.R.string.app_name);
     }
 
-    /** The events picked for deletion in the calendar views: event id to the start (seconds) of the picked occurrence. */
-    public final java.util.LinkedHashMap<Long, Long> selectedEvents = new java.util.LinkedHashMap<>();
+    /** The event list's rows while the list view shows (its selected rows are what the menu deletes), else null. */
+    public final com.qualaren.calendar.adapters.EventListAdapter listAdapter() {
+        Object top = fragmentStack.isEmpty() ? null : fragmentStack.get(fragmentStack.size() - 1);
+        return top instanceof fragments.EventListFragment && ((fragments.EventListFragment) top).binding != null
+                ? (com.qualaren.calendar.adapters.EventListAdapter) ((androidx.recyclerview.widget.RecyclerView) ((fragments.EventListFragment) top).binding.divider).getAdapter() : null;
+    }
 
     /** Imports the country's holidays (assets holidays/COUNTRY.ics) into the Holidays event type, made when missing; a toast tells the outcome. */
     public final void addHolidays(com.qualaren.calendar.models.HolidayInfo holidays) {
@@ -194,23 +199,24 @@ public class MainActivity extends BaseActivity {
         });
     }
 
-    /** Deletes the selected events by the delete dialog's choice: 0 the picked occurrence and later ones, 1 the picked occurrence only, 2 the whole events (device calendar copies too). */
+    /** Deletes the list's selected events (first-commit EventSelectionAction 1) by the delete dialog's choice: 0 the selected occurrence and later ones, 1 the selected occurrence only, 2 the whole events (device calendar copies too); the list is read again after. */
     public final void deleteSelectedEvents(int choice) {
-        java.util.LinkedHashMap<Long, Long> selected = new java.util.LinkedHashMap<>(selectedEvents);
-        selectedEvents.clear();
-        data.EventsHelper helper = helpers.ContextHelpers.getEventsHelper(this);
-        app.billing.TaskScheduler.runInBackground(() -> {
-            if (choice == 2) {
-                helper.deleteEvents(new ArrayList<>(selected.keySet()), true);
-            } else {
-                for (java.util.Map.Entry<Long, Long> entry : selected.entrySet()) {
-                    if (choice == 0) {
-                        helper.deleteOccurrencesFrom(entry.getKey(), entry.getValue(), true);
-                    } else {
-                        helper.deleteOccurrence(entry.getKey(), entry.getValue());
-                    }
-                }
+        com.qualaren.calendar.adapters.EventListAdapter adapter = listAdapter();
+        if (adapter == null) {
+            return;
+        }
+        fragments.EventListFragment list = (fragments.EventListFragment) fragmentStack.get(fragmentStack.size() - 1);
+        ArrayList<com.qualaren.calendar.models.ListEvent> events = adapter.getSelectedEvents();
+        // The picked occurrences of the repeating ones, in their order.
+        ArrayList<Long> timestamps = new ArrayList<>();
+        for (com.qualaren.calendar.models.ListEvent event : events) {
+            if (event.isRepeatable()) {
+                timestamps.add(event.getStartTS());
             }
+        }
+        app.billing.TaskScheduler.runInBackground(() -> {
+            new app.contacts.EventSelectionAction(events, adapter, timestamps, choice).c();
+            runOnUiThread(list::reload);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -224,10 +224,14 @@ public class MainActivityTest {
     public void searchListsTheMatchesAsTheUserTypes() throws Exception {
         MainActivity main = launch(null);
         main.getBinding().mainToolbar.getMenu().performIdentifierAction(R.id.search, 0);
-        main.getBinding().mainMenu.binding.searchInput.setText("Dent");
-        await(() -> find(main.getBinding().searchHolder, "Dentist") != null);
+        main.getBinding().mainMenu.binding.searchInput.setText("Team");
+        await(() -> find(main.getBinding().searchHolder, "Team lunch") != null);
         assertEquals(View.VISIBLE, main.getBinding().searchResultsList.getVisibility());
         assertEquals(1, main.getBinding().searchResultsList.getAdapter().getItemCount());
+        // The row shows its start and end with their day, as it is not today's.
+        String day = " (" + today.plusDays(1).toString("d MMMM YYYY") + ")";
+        View row = (View) find(main.getBinding().searchHolder, "Team lunch").getParent();
+        assertEquals("12:00 PM" + day + "\n01:00 PM" + day, ((TextView) row.findViewById(R.id.event_item_time)).getText().toString());
 
         main.getOnBackPressedDispatcher().onBackPressed();
         assertEquals(View.GONE, main.getBinding().searchHolder.getVisibility());
@@ -259,13 +263,62 @@ public class MainActivityTest {
         fragments.EventListFragment list = (fragments.EventListFragment) main.fragmentStack.get(0);
         await(() -> list.binding != null);
         androidx.recyclerview.widget.RecyclerView rows = (androidx.recyclerview.widget.RecyclerView) list.binding.divider;
+        com.qualaren.calendar.adapters.EventListAdapter adapter = (com.qualaren.calendar.adapters.EventListAdapter) rows.getAdapter();
         // From today on: 30 of the every-third-day events, with today's, tomorrow's and next month's.
-        await(() -> rows.getAdapter().getItemCount() == 33);
+        await(() -> adapter.events.size() == 33);
         rows.scrollBy(0, 100000);
-        await(() -> rows.getAdapter().getItemCount() == 63);
+        await(() -> adapter.events.size() == 63);
         rows.scrollBy(0, -1000000);
-        await(() -> rows.getAdapter().getItemCount() == 93);
+        await(() -> adapter.events.size() == 93);
         assertEquals(list.firstVisibleItem, ((com.qualaren.calendar.adapters.EventListAdapter) rows.getAdapter()).listItems.get(
                 ((androidx.recyclerview.widget.LinearLayoutManager) rows.getLayoutManager()).findFirstVisibleItemPosition()));
+    }
+
+    /** The list view's rows, once it shows. */
+    private static View listRows(MainActivity main) throws InterruptedException {
+        await(() -> main.fragmentStack.get(0) instanceof fragments.EventListFragment && ((fragments.EventListFragment) main.fragmentStack.get(0)).binding != null);
+        return ((fragments.EventListFragment) main.fragmentStack.get(0)).binding.divider;
+    }
+
+    @Test
+    public void theEventListShowsMonthAndDayHeadersAndDimsPastEventsWhileThatSettingIsOn() throws Exception {
+        store("Call", today.minusDays(1));
+        MainActivity main = launch(null);
+        main.openView(3, today.minusDays(1).toString("YYYYMMdd"));
+        View rows = listRows(main);
+        await(() -> find(rows, "Call") != null && find(rows, main.getString(R.string.today)) != null);
+        java.util.List<com.qualaren.calendar.models.ListItem> items = main.listAdapter().listItems;
+        assertTrue(items.get(0) instanceof com.qualaren.calendar.models.ListSectionMonth);
+        assertTrue(items.get(1) instanceof com.qualaren.calendar.models.ListSectionDay);
+        int textColor = app.util.ActivityUtils.baseConfig(main).getTextColor();
+        assertEquals(h8.f.e(0.5f, textColor), find(rows, "Call").getCurrentTextColor());
+
+        SettingsActivityTest.open().getBinding().screen.row22.performClick();
+        ((CalendarPanel) main.fragmentStack.get(0)).reload();
+        await(() -> find(rows, "Call") != null && find(rows, "Call").getCurrentTextColor() == textColor);
+    }
+
+    @Test
+    public void theListsSelectedRowsAreDeletedFromTheMenuARepeatingOneAtThatOccurrence() throws Exception {
+        long ts = today.withHourOfDay(7).getMillis() / 1000L;
+        P0.p_2.K(k3.d_2.k(RuntimeEnvironment.getApplication()), new Event(null, ts, ts + 3600, "Gym", "", "", -1, -1, -1, 0, 0, 0, 86400, 0, 0L,
+                new ArrayList<>(), new ArrayList<>(), "", "UTC", 0, 1L, 0L, 0L, "", 0, 0, 0, 0, 0), false, false, null, 0);
+        MainActivity main = launch(null);
+        main.updateView(3);
+        View rows = listRows(main);
+        await(() -> find(rows, "Gym") != null && find(rows, "Dentist") != null);
+        for (String title : new String[] {"Gym", "Dentist"}) {
+            ((View) find(rows, title).getParent()).performLongClick();
+            await(() -> ((View) find(rows, title).getParent()).isSelected());
+            assertTrue(((View) find(rows, title).getParent()).isSelected());
+        }
+        main.getBinding().mainToolbar.getMenu().performIdentifierAction(R.id.delete_selected_events, 0);
+        // Only this occurrence.
+        Shadows.shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        await(() -> find(rows, "Dentist") == null && find(rows, "Gym") != null);
+        // The single event is gone, the repeating one from its next occurrence on is kept.
+        assertEquals(ts + 86400, main.listAdapter().events.stream().filter(event -> event.getTitle().equals("Gym")).mapToLong(Event::getStartTS).min().getAsLong());
+        assertTrue(main.listAdapter().events.stream().noneMatch(event -> event.getTitle().equals("Dentist")));
+        assertTrue(main.listAdapter().selectedKeys.isEmpty());
     }
 }
