@@ -143,13 +143,19 @@ public final class p_2 {
         return v(calendarId);
     }
 
-    /** Deletes the event types; deleteEvents also deletes their events. New events no longer take a deleted type: the default or last used one becomes the regular type again. */
+    /** Deletes the event types; deleteEvents also deletes their events, else they move to the regular type (1). New events no longer take a deleted type: the default or last used one becomes the regular type again. */
     public void deleteEventTypes(java.util.ArrayList<EventType> types, boolean deleteEvents) {
         android.content.SharedPreferences prefs = app.helpers.ConfigUtils.getConfig(context).prefs;
         for (EventType type : types) {
             String[] id = {String.valueOf(type.getId())};
             if (deleteEvents) {
                 dao().a.db().delete("events", "event_type = ?", id);
+            } else {
+                app.database.StatementBinder moveToRegular = new app.database.StatementBinder(dao().a, 5);
+                k2.i_2 statement = moveToRegular.b();
+                statement.k(1, type.getId());
+                statement.a();
+                moveToRegular.d(statement);
             }
             dao().a.db().delete("event_types", "id = ?", id);
             for (String key : new String[] {"default_event_type_id", "last_used_local_event_type_id"}) {

@@ -6,9 +6,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.PopupMenu;
 
 import com.qualaren.calendar.R;
 import com.qualaren.calendar.models.EventType;
@@ -19,10 +21,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
-/** Event types on their screen: added with the toolbar's item, recoloured through the type dialog's swatch (the picker opens on the type's hue and colour), deleted on a long tap (but type 1); a title must be new and not empty. */
+/** Event types on their screen: added with the toolbar's item, recoloured through the type dialog's swatch (the picker opens on the type's hue and colour), edited and deleted from a row's overflow menu (but type 1; its events deleted or kept under type 1); a title must be new and not empty. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageEventTypesActivityTest {
 
@@ -71,15 +75,41 @@ public class ManageEventTypesActivityTest {
 
         // Work is the default type until it is deleted; then new events take the regular type again.
         app.helpers.ConfigUtils.getConfig(activity).prefs.edit().putLong("default_event_type_id", stored(activity).get(1).getId()).apply();
-        activity.getBinding().eventTypesList.getChildAt(1).performLongClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AlertDialog delete = (AlertDialog) overflowAction(activity, 1, R.id.delete);
+        // Its events go with it.
+        Shadows.shadowOf(delete).clickOnItem(1);
+        delete.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> listed(activity) == 1);
         assertEquals(1, stored(activity).size());
         assertEquals(1L, app.helpers.ConfigUtils.getConfig(activity).getDefaultEventTypeId());
 
         // Type 1, the regular one, offers no deletion.
-        assertFalse(activity.getBinding().eventTypesList.getChildAt(0).performLongClick());
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        activity.getBinding().eventTypesList.getChildAt(0).findViewById(R.id.event_type_menu).performClick();
+        assertFalse(ShadowPopupMenu.getLatestPopupMenu().getMenu().findItem(R.id.delete).isVisible());
+    }
+
+    /** The row's overflow menu opened and its item picked: the dialog that opens. */
+    private static Dialog overflowAction(ManageEventTypesActivity activity, int row, int item) {
+        activity.getBinding().eventTypesList.getChildAt(row).findViewById(R.id.event_type_menu).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        Shadows.shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(item));
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void theOverflowMenuEditsATypeAndDeletesItKeepingItsEventsUnderTheRegularType() {
+        P0.p_2 helper = k3.d_2.k(org.robolectric.RuntimeEnvironment.getApplication());
+        long work = helper.M(new EventType(null, "Work", 0xFF0000FF, 0, "", ""));
+        P0.p_2.K(helper, new com.qualaren.calendar.models.Event(null, 1700000000L, 1700003600L, "Meeting", "", "", -1, -1, -1, 0, 0, 0, 0, 0, 0L,
+                new java.util.ArrayList<>(), new java.util.ArrayList<>(), "", "UTC", 0, work, 0L, 0L, "", 0, 0, 0, 0, 0), false, false, null, 0);
+        ManageEventTypesActivity activity = open();
+        await(() -> listed(activity) == 2);
+        assertEquals("Work", ((EditText) overflowAction(activity, 1, R.id.edit).findViewById(R.id.icon_input_value)).getText().toString());
+
+        overflowAction(activity, 1, R.id.delete);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> listed(activity) == 1);
+        assertEquals(1L, k3.d_2.j(activity).getEventsInRange(0L, Long.MAX_VALUE / 2, "").get(0).getEventType());
     }
 
     @Test
