@@ -73,7 +73,8 @@ public class EventActivity extends app.export.ExportOwner {
         }
         eventTypeId = mEvent != null ? mEvent.getEventType() : app.helpers.ConfigUtils.getConfig(this).getDefaultEventTypeId();
         if (mEvent == null) {
-            mEvent = newEvent(getIntent().getLongExtra("new_event_start_ts", System.currentTimeMillis() / 1000L), 0);
+            // An occurrence of an event deleted since (a stale widget row) opens a new event at that time.
+            mEvent = newEvent(getIntent().getLongExtra("new_event_start_ts", mEventOccurrenceTS != 0L ? mEventOccurrenceTS : System.currentTimeMillis() / 1000L), 0);
         }
         calendarId = mEvent.getCalDAVCalendarId();
         showStoredOnlyItems(binding.toolbar.getMenu(), mEvent);

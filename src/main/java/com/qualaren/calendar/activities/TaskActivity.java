@@ -43,7 +43,7 @@ public class TaskActivity extends app.export.ExportOwner {
             mTask = EventActivity.copyAsNew(mTask);
         }
         if (mTask == null) {
-            mTask = EventActivity.newEvent(getIntent().getLongExtra("new_event_start_ts", System.currentTimeMillis() / 1000L), Event.TYPE_TASK);
+            mTask = EventActivity.newEvent(getIntent().getLongExtra("new_event_start_ts", occurrenceTs != 0L ? occurrenceTs : System.currentTimeMillis() / 1000L), Event.TYPE_TASK);
         }
         // An occurrence opens at its own time; saving moves the series by what the occurrence moved.
         occurrenceShift = occurrenceTs != 0L ? occurrenceTs - mTask.getStartTS() : 0L;

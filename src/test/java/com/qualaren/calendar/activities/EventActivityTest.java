@@ -248,6 +248,20 @@ public class EventActivityTest {
         assertEquals(List.of(third.replace("-", "")), stored().get(0).getRepetitionExceptions());
     }
 
+    /** A list widget row of an event deleted since (its id gone) opens a new event at the row's time, which saving keeps. */
+    @Test
+    public void aStaleWidgetRowOpensANewEventAtItsTime() {
+        long nine = DateTime.now().plusDays(1).withTime(9, 0, 0, 0).getMillis() / 1000L;
+        Intent row = new Intent(app, SplashActivity.class).putExtra("event_id", 42L).putExtra("event_occurrence_ts", nine).putExtra("is_task", false);
+        Intent main = shadowOf(Robolectric.buildActivity(SplashActivity.class, row).setup().get()).getNextStartedActivity();
+        Intent open = shadowOf(Robolectric.buildActivity(MainActivity.class, main).setup().get()).getNextStartedActivity();
+        EventActivity editor = Robolectric.buildActivity(EventActivity.class, open).setup().get();
+        assertEquals("09:00", editor.binding.startTime.getText().toString());
+        editor.binding.title.setText("Dentist");
+        menu(editor, R.id.save);
+        assertEquals(nine, stored().get(0).getStartTS());
+    }
+
     /** Share writes the event to an .ics file and hands it to a chooser through the FileProvider. */
     @Test
     public void shareHandsTheIcsFileToAChooser() throws Exception {
