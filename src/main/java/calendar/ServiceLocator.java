@@ -34,11 +34,16 @@ public final class ServiceLocator {
      * last kind): its title, its time and location (or description), opening the event's editor.
      */
     public static void showEventNotification(Context context, Event event) {
+        showEventNotification(context, event, event.getStartTS());
+    }
+
+    /** The same, for the occurrence starting at occurrenceTs (seconds), which the editor opens at. */
+    public static void showEventNotification(Context context, Event event, long occurrenceTs) {
         Intent open = new Intent(context, event.isTask() ? TaskActivity.class : EventActivity.class)
-                .putExtra("event_id", event.getId()).putExtra("event_occurrence_ts", event.getStartTS());
+                .putExtra("event_id", event.getId()).putExtra("event_occurrence_ts", occurrenceTs);
         PendingIntent pendingIntent = PendingIntent.getActivity(context, event.getId().intValue(), open,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        String time = new DateTime(event.getStartTS() * 1000L).toString(event.getIsAllDay() ? "yyyy-MM-dd" : "HH:mm");
+        String time = new DateTime(occurrenceTs * 1000L).toString(event.getIsAllDay() ? "yyyy-MM-dd" : "HH:mm");
         String place = event.getLocation().isEmpty() ? event.getDescription() : event.getLocation();
         Ref.ObjectRef<Event> eventRef = new Ref.ObjectRef<>();
         eventRef.element = event;
@@ -47,11 +52,13 @@ public final class ServiceLocator {
 
     /**
      * Sets an alarm for the event's next notification reminder still ahead, on its next
-     * occurrence when it repeats; with none ahead, any set alarm is cancelled.
+     * occurrence when it repeats (its start goes with the alarm as "event_occurrence_ts"); with none
+     * ahead, any set alarm is cancelled.
      */
     public static void scheduleNextEventReminder(Context context, Event event, boolean showToasts) {
         long now = System.currentTimeMillis() / 1000;
         long next = Long.MAX_VALUE;
+        long nextOccurrence = 0L;
         // The notification reminders (type 0) in minutes before the start.
         java.util.List<Integer> minutes = new java.util.ArrayList<>();
         for (Reminder reminder : event.getReminders()) {
@@ -75,11 +82,12 @@ public final class ServiceLocator {
                 long at = occurrence.getMillis() / 1000 - before * 60L;
                 if (at > now && at < next) {
                     next = at;
+                    nextOccurrence = occurrence.getMillis() / 1000;
                 }
             }
         }
         Intent intent = new Intent().setClassName(context, "com.qualaren.calendar.receivers.NotificationReceiver")
-                .putExtra("event_id", event.getId());
+                .putExtra("event_id", event.getId()).putExtra("event_occurrence_ts", nextOccurrence);
         PendingIntent pending = PendingIntent.getBroadcast(context, event.getId().intValue(), intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         AlarmManager alarms = context.getSystemService(AlarmManager.class);

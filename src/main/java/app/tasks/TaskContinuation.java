@@ -238,7 +238,7 @@ public final class TaskContinuation extends ContinuationBase implements Composab
                                     // An excluded start day suppresses only the notification; the
                                     // next reminder is still scheduled.
                                     if (!event.getRepetitionExceptions().contains(eventDayCode)) {
-                                        ServiceLocator.showEventNotification(context, event);
+                                        ServiceLocator.showEventNotification(context, event, intent.getLongExtra("event_occurrence_ts", event.getStartTS()));
                                     }
                                     ServiceLocator.scheduleNextEventReminder(context, event, false);
                                 }

@@ -78,6 +78,21 @@ public class NotificationReceiverTest {
         assertEquals(event.getId().longValue(), shadowOf(again.operation).getSavedIntent().getLongExtra("event_id", 0L));
     }
 
+    /** A daily event's reminder fired for its third day: the notification opens the editor at that day, not at the series' start. */
+    @Test
+    public void aRepeatingEventsNotificationOpensTheOccurrenceItRemindsOf() throws Exception {
+        DateTime third = DateTime.now().plusHours(1).withSecondOfMinute(0).withMillisOfSecond(0);
+        Event event = store(third.minusDays(2).getMillis() / 1000L, 30, 86400, 0L, new ArrayList<>());
+        alarms.fireAlarm(alarms.peekNextScheduledAlarm());
+
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        await(() -> shadowOf(manager).getAllNotifications().size() == 1);
+        Intent opens = shadowOf(shadowOf(manager).getNotification(event.getId().intValue()).contentIntent).getSavedIntent();
+        assertEquals(third.getMillis() / 1000L, opens.getLongExtra("event_occurrence_ts", 0L));
+        EventActivity editor = Robolectric.buildActivity(EventActivity.class, opens).setup().get();
+        assertEquals(third.toString("yyyy-MM-dd"), editor.binding.startDate.getText().toString());
+    }
+
     /** After a reboot the alarms are gone: the boot broadcast arms each stored event's next reminder and the switched-on automatic backup again. */
     @Test
     public void remindersAndTheBackupAreArmedAgainAfterAReboot() throws Exception {
