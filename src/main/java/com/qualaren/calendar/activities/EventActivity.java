@@ -113,6 +113,7 @@ public class EventActivity extends app.export.ExportOwner {
         binding.startTime.setOnClickListener(v -> pickTime(true));
         binding.endTime.setOnClickListener(v -> pickTime(false));
         binding.repetition.setOnClickListener(v -> pickRepetition());
+        binding.timeZone.setOnClickListener(v -> startActivityForResult(new android.content.Intent(this, SelectTimeZoneActivity.class), PICK_TIME_ZONE));
         updateDateTimeViews();
         updateReminderViews();
         updateRepetitionText();
@@ -226,6 +227,18 @@ public class EventActivity extends app.export.ExportOwner {
 
     public void updateTimeZoneViews() {
         binding.timeZone.setText(mEvent.getTimeZoneString());
+    }
+
+    /** The request of the time zone list (SelectTimeZoneActivity), whose pick becomes the event's time zone. */
+    static final int PICK_TIME_ZONE = 1;
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == PICK_TIME_ZONE && resultCode == RESULT_OK) {
+            mEvent.setTimeZone(((com.qualaren.calendar.models.MyTimeZone) data.getSerializableExtra("time_zone")).getZoneName());
+            updateTimeZoneViews();
+        }
     }
 
     // The rows of the chosen calendar's attendees, availability, status and access: this screen

@@ -248,6 +248,27 @@ public class EventActivityTest {
         assertEquals(List.of(third.replace("-", "")), stored().get(0).getRepetitionExceptions());
     }
 
+    /** The time zone row opens the list of zones; the zone picked there is shown and saved with the event. */
+    @Test
+    public void aTimeZonePickedInTheListIsSavedWithTheEvent() {
+        EventActivity editor = openStored("Flight");
+        editor.binding.timeZone.performClick();
+        Intent list = shadowOf(editor).getNextStartedActivityForResult().intent;
+        SelectTimeZoneActivity zones = Robolectric.buildActivity(SelectTimeZoneActivity.class, list).setup().get();
+        android.widget.ListView rows = zones.findViewById(R.id.select_time_zone_list);
+        int tokyo = 0;
+        while (!rows.getItemAtPosition(tokyo).toString().startsWith("Asia/Tokyo ")) {
+            tokyo++;
+        }
+        assertEquals("Asia/Tokyo (GMT+09:00)", rows.getItemAtPosition(tokyo));
+        rows.performItemClick(null, tokyo, tokyo);
+        assertTrue(zones.isFinishing());
+        shadowOf(editor).receiveResult(list, shadowOf(zones).getResultCode(), shadowOf(zones).getResultIntent());
+        assertEquals("Asia/Tokyo", editor.binding.timeZone.getText().toString());
+        menu(editor, R.id.save);
+        assertEquals("Asia/Tokyo", stored().get(0).getTimeZone());
+    }
+
     /** A list widget row of an event deleted since (its id gone) opens a new event at the row's time, which saving keeps. */
     @Test
     public void aStaleWidgetRowOpensANewEventAtItsTime() {
