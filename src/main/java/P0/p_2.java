@@ -49,6 +49,33 @@ public final class p_2 {
         }
     }
 
+    /**
+     * Marks the task completed or not: a single task by its flags (StatementBinder 9), a repeating task's occurrence
+     * starting at startTS by its row in the tasks table (StatementBinder 12 deletes it).
+     */
+    public void setTaskCompleted(Event task, long startTS, boolean completed) {
+        EventsDatabase_Impl database = EventsDatabase_Impl.get(context);
+        int flags = completed ? task.getFlags() | Event.FLAG_TASK_COMPLETED : task.getFlags() & ~Event.FLAG_TASK_COMPLETED;
+        if (task.getRepeatInterval() == 0) {
+            execute(new app.database.StatementBinder(database, 9), flags, task.getId());
+        } else if (completed) {
+            database.db().execSQL("INSERT OR REPLACE INTO tasks (task_id, start_ts, flags) VALUES (?, ?, ?)",
+                    new Object[] {task.getId(), startTS, flags});
+        } else {
+            execute(new app.database.StatementBinder(database, 12), task.getId(), startTS);
+        }
+        helpers.ServiceLocator.refreshWidgets(context);
+    }
+
+    /** Runs the binder's statement with these two values. */
+    public static void execute(P5.f binder, long first, long second) {
+        k2.i_2 statement = binder.b();
+        statement.k(1, first);
+        statement.k(2, second);
+        statement.a();
+        binder.d(statement);
+    }
+
     /** Deletes the events; deleteFromCalDAV also deletes their device calendar rows. */
     public void j(List<Long> ids, boolean deleteFromCalDAV) {
         if (deleteFromCalDAV) {

@@ -32,7 +32,10 @@ public final class EventsHelper {
         update(id, "repetition_exceptions", String.join(",", exceptions));
     }
 
-    /** Deletes the occurrence at ts and all later ones: the repetition ends before ts, or the whole event goes when ts is its first. */
+    /**
+     * Deletes the occurrence at ts and all later ones: the repetition ends before ts (and a task's completed occurrences
+     * from ts on go, StatementBinder 13), or the whole event goes when ts is its first.
+     */
     public void deleteOccurrencesFrom(long id, long ts, boolean deleteFromCalDAV) {
         Event event = k3.d_2.j(context).g(id);
         if (event == null) {
@@ -42,6 +45,7 @@ public final class EventsHelper {
             deleteEvents(java.util.Collections.singletonList(id), deleteFromCalDAV);
         } else {
             update(id, "repeat_limit", ts - 1);
+            P0.p_2.execute(new app.database.StatementBinder(k3.d_2.j(context).a, 13), id, ts);
         }
     }
 

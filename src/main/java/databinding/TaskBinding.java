@@ -10,7 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.qualaren.calendar.R;
 
-/** The task screen (activity_task): toolbar, title, description, date, time and reminder. */
+/** The task screen (activity_task): toolbar, title, description, date, time, reminder and the completed toggle. */
 public final class TaskBinding {
     public final CoordinatorLayout root;
     public final MaterialToolbar toolbar;
@@ -20,6 +20,7 @@ public final class TaskBinding {
     public final TextView date;
     public final TextView time;
     public final TextView reminder;
+    public final TextView toggleCompleted;
 
     private TaskBinding(View root) {
         this.root = (CoordinatorLayout) root;
@@ -30,6 +31,7 @@ public final class TaskBinding {
         date = root.findViewById(R.id.task_date);
         time = root.findViewById(R.id.task_time);
         reminder = root.findViewById(R.id.task_reminder_1);
+        toggleCompleted = root.findViewById(R.id.task_toggle_completed);
     }
 
     public static TaskBinding inflate(LayoutInflater inflater) {

@@ -17,5 +17,5 @@ val Context.eventTypesDB: n3.c_2 get() = EventsDatabase_Impl.get(this).eventsDao
 /** Asks the device to sync the accounts of these calendars (comma-separated ids). */
 fun Context.refreshCalDAVCalendars(ids: String, showToasts: Boolean) = k3.d_2.G(this, ids, showToasts)
 
-/** Rewrites the stored task (and its device calendar copy). */
-fun Context.updateTask(task: com.qualaren.calendar.models.Event, showToasts: Boolean) = P0.p_2.T(eventsHelper, task, true, showToasts, null, 0)
+/** Marks the task, at the occurrence starting at its startTS, completed or not (P0.p_2.setTaskCompleted). */
+fun Context.updateTask(task: com.qualaren.calendar.models.Event, completed: Boolean) = eventsHelper.setTaskCompleted(task, task.startTS, completed)

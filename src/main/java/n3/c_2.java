@@ -67,6 +67,14 @@ public final class c_2 {
         return events.isEmpty() ? null : events.get(0);
     }
 
+    /** Whether the repeating task's occurrence starting at startTS is stored as completed (a row of the tasks table). */
+    public boolean isTaskCompleted(long taskId, long startTS) {
+        try (Cursor c = a.db().rawQuery("SELECT flags FROM tasks WHERE task_id = ? AND start_ts = ?",
+                new String[] {String.valueOf(taskId), String.valueOf(startTS)})) {
+            return c.moveToFirst() && (c.getInt(0) & Event.FLAG_TASK_COMPLETED) != 0;
+        }
+    }
+
     /** Inserts the event, or replaces the row of its id; returns the row id. */
     public long insertOrUpdate(Event event) {
         ContentValues values = new ContentValues();
@@ -217,6 +225,10 @@ public final class c_2 {
                         Event shown = index == 0 ? event : read(cursor);
                         shown.setStartTS(start);
                         shown.setEndTS(start + duration);
+                        if (event.isTask() && event.getRepeatInterval() != 0) {
+                            shown.setFlags(isTaskCompleted(event.getId(), start) ? event.getFlags() | Event.FLAG_TASK_COMPLETED
+                                    : event.getFlags() & ~Event.FLAG_TASK_COMPLETED);
+                        }
                         events.add(shown);
                     }
                 }

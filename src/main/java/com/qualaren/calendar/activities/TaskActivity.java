@@ -15,7 +15,7 @@ import databinding.TaskBinding;
 /**
  * Edits one task, stored ("event_id", at "event_occurrence_ts"; with "is_duplicate_intent" a copy that saves as a new task)
  * or new ("new_event_start_ts"); the toolbar menu (ActionHandler kind 16) saves, deletes,
- * duplicates and shares.
+ * duplicates and shares. A stored task's button marks it (a repeating task: the opened occurrence) completed or not.
  */
 public class TaskActivity extends app.export.ExportOwner {
     public Event mTask;
@@ -65,11 +65,27 @@ public class TaskActivity extends app.export.ExportOwner {
         binding.time.setOnClickListener(v -> new TimePickerDialog(this, new TimeSetListener(this, 2),
                 mTaskDateTime.getHourOfDay(), mTaskDateTime.getMinuteOfHour(), true).show());
         updateTimeText();
+        boolean completed = mTask.getId() != null && (mTask.getRepeatInterval() == 0 ? mTask.isTaskCompleted()
+                : k3.d_2.j(this).isTaskCompleted(mTask.getId(), getTaskStartTs()));
+        binding.toggleCompleted.setVisibility(mTask.getId() != null ? android.view.View.VISIBLE : android.view.View.GONE);
+        binding.toggleCompleted.setText(completed ? R.string.mark_not_completed : R.string.mark_completed);
+        binding.toggleCompleted.setOnClickListener(v -> {
+            // Marking completed is ActionLambda 10, at the opened occurrence; the editor closes either way.
+            if (completed) {
+                app.billing.TaskScheduler.runInBackground(() -> {
+                    k3.d_2.k(this).setTaskCompleted(mTask, getTaskStartTs(), false);
+                    return kotlin.Unit.INSTANCE;
+                });
+            } else {
+                app.billing.TaskScheduler.runInBackground(new app.calendar.actions.ActionLambda(this, 10, mTask));
+            }
+            finish();
+        });
     }
 
-    /** The start of the task being edited. */
+    /** The start of the opened occurrence as stored (the task's own start when opened at none). */
     public long getTaskStartTs() {
-        return mTask.getStartTS();
+        return occurrenceTs != 0L ? occurrenceTs : mTask.getStartTS();
     }
 
     /** Stores the fields into the task and closes the screen; an empty title is refused and the screen stays open. */

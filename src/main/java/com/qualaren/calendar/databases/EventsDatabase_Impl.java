@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-/** The events database: events, event_types and widgets tables in events.db; eventsDao and widgetsDao its DAOs. One per application. */
+/** The events database: events, event_types, widgets and tasks (a repeating task's completed occurrences) tables in events.db; eventsDao and widgetsDao its DAOs. One per application. */
 public final class EventsDatabase_Impl extends f2.n_2 {
     private static EventsDatabase_Impl instance;
     private final Context context;
@@ -13,7 +13,7 @@ public final class EventsDatabase_Impl extends f2.n_2 {
 
     private EventsDatabase_Impl(Context context) {
         this.context = context;
-        h = new SQLiteOpenHelper(context, "events.db", null, 1) {
+        h = new SQLiteOpenHelper(context, "events.db", null, 2) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL("CREATE TABLE events (id INTEGER PRIMARY KEY AUTOINCREMENT, start_ts INTEGER NOT NULL, end_ts INTEGER NOT NULL,"
@@ -31,6 +31,7 @@ public final class EventsDatabase_Impl extends f2.n_2 {
                 db.execSQL("CREATE TABLE widgets (id INTEGER PRIMARY KEY AUTOINCREMENT, widget_id INTEGER NOT NULL,"
                         + " period INTEGER NOT NULL, header INTEGER NOT NULL)");
                 db.execSQL("CREATE UNIQUE INDEX index_widgets_widget_id ON widgets (widget_id)");
+                onUpgrade(db, 1, 2);
                 // Type 1 is the local default that new events and the editor fall back to (Config.getLastUsedLocalEventTypeId).
                 db.execSQL("INSERT INTO event_types (id, title, color, caldav_calendar_id, caldav_display_name, caldav_email, type)"
                         + " VALUES (1, ?, ?, 0, '', '', 0)", new Object[] {context.getString(com.qualaren.calendar.R.string.regular_event), 0xFFF57C00});
@@ -38,6 +39,11 @@ public final class EventsDatabase_Impl extends f2.n_2 {
 
             @Override
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                if (oldVersion < 2) {
+                    db.execSQL("CREATE TABLE tasks (id INTEGER PRIMARY KEY AUTOINCREMENT, task_id INTEGER NOT NULL, start_ts INTEGER NOT NULL,"
+                            + " flags INTEGER NOT NULL)");
+                    db.execSQL("CREATE UNIQUE INDEX index_tasks_task_id_start_ts ON tasks (task_id, start_ts)");
+                }
             }
         };
         eventsDao = new n3.c_2(this);

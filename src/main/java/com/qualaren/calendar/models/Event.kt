@@ -27,7 +27,7 @@ data class Event(
     val attendees: List<Attendee>,
     var importId: String,
     var timeZone: String,
-    val flags: Int,
+    var flags: Int,
     val eventType: Long,
     var parentId: Long,
     var lastUpdated: Long,

@@ -1,15 +1,20 @@
 package com.qualaren.calendar.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 
 import com.qualaren.calendar.R;
 import com.qualaren.calendar.models.Event;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.joda.time.DateTime;
 import org.junit.Test;
@@ -45,5 +50,41 @@ public class TaskActivityTest {
         DateTime start = new DateTime(task.getStartTS() * 1000L);
         assertEquals(17, start.getHourOfDay());
         assertEquals(45, start.getMinuteOfHour());
+    }
+
+    /** The task editor of a stored task opened at an occurrence (as a calendar view's tap sends it). */
+    private static TaskActivity open(long id, long occurrenceTs) {
+        Intent tap = new Intent(RuntimeEnvironment.getApplication(), TaskActivity.class).putExtra("event_id", id).putExtra("event_occurrence_ts", occurrenceTs);
+        return Robolectric.buildActivity(TaskActivity.class, tap).setup().get();
+    }
+
+    /** A repeating task's opened occurrence is marked completed, and not completed again, by itself (the tasks table); a single task by its flag. */
+    @Test
+    public void aTaskIsMarkedCompletedAndNotCompleted() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        long start = DateTime.now().withTime(10, 0, 0, 0).plusDays(1).getMillis() / 1000L;
+        for (int interval : new int[] {86400, 0}) {
+            P0.p_2.K(k3.d_2.k(app), new Event(null, start, start, "Water plants", "", "", -1, -1, -1, 0, 0, 0, interval, 0, 0L,
+                    new ArrayList<>(), new ArrayList<>(), "", "UTC", 0, 1L, 0L, 0L, "", 0, 0, 0, Event.TYPE_TASK, 0), true, false, null, 0);
+        }
+        List<Event> shown = k3.d_2.j(app).getOccurrencesInRange(start, start + 2 * 86400, "");
+        long daily = shown.get(0).getRepeatInterval() != 0 ? shown.get(0).getId() : shown.get(1).getId();
+        long single = shown.get(0).getRepeatInterval() != 0 ? shown.get(1).getId() : shown.get(0).getId();
+
+        TaskActivity editor = open(daily, start + 86400);
+        assertEquals("Mark completed", editor.binding.toggleCompleted.getText().toString());
+        editor.binding.toggleCompleted.performClick();
+        assertTrue(editor.isFinishing());
+        EventActivityTest.await(() -> k3.d_2.j(app).getOccurrencesInRange(start, start + 2 * 86400, "").stream()
+                .anyMatch(e -> e.getId() == daily && e.getStartTS() == start + 86400 && e.isTaskCompleted()));
+        assertFalse(k3.d_2.j(app).getOccurrencesInRange(start, start + 2 * 86400, "").stream()
+                .anyMatch(e -> e.getId() == daily && e.getStartTS() != start + 86400 && e.isTaskCompleted()));
+        editor = open(daily, start + 86400);
+        assertEquals("Mark not completed", editor.binding.toggleCompleted.getText().toString());
+        editor.binding.toggleCompleted.performClick();
+        EventActivityTest.await(() -> k3.d_2.j(app).getOccurrencesInRange(start, start + 2 * 86400, "").stream().noneMatch(Event::isTaskCompleted));
+
+        open(single, start).binding.toggleCompleted.performClick();
+        EventActivityTest.await(() -> k3.d_2.j(app).g(single).isTaskCompleted());
     }
 }
