@@ -248,6 +248,27 @@ public class EventActivityTest {
         assertEquals(List.of(third.replace("-", "")), stored().get(0).getRepetitionExceptions());
     }
 
+    /** Types a hex in the colour row's picker and presses OK. */
+    private static void pickHex(EventActivity editor, String hex) {
+        editor.binding.eventColorHolder.performClick();
+        i.g_2 picker = (i.g_2) ShadowDialog.getLatestDialog();
+        ((android.widget.EditText) picker.findViewById(R.id.color_picker_new_hex)).setText(hex);
+        picker.i(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** A hex typed in the colour row's picker becomes the event's colour; a bad one ("ZZ12") with OK keeps the colour it had. */
+    @Test
+    public void aBadHexInTheColourPickerKeepsTheEventsColour() throws Exception {
+        EventActivity editor = openStored("Yoga");
+        await(() -> editor.eventType != null);
+        pickHex(editor, "00FF00");
+        pickHex(editor, "ZZ12");
+        assertEquals(0xFF00FF00, editor.mEventColor);
+        menu(editor, R.id.save);
+        assertEquals(0xFF00FF00, stored().get(0).getColor());
+    }
+
     /** The time zone row opens the list of zones; the zone picked there is shown and saved with the event. */
     @Test
     public void aTimeZonePickedInTheListIsSavedWithTheEvent() {
