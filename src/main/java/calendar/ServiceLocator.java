@@ -46,7 +46,10 @@ public final class ServiceLocator {
         String time = new DateTime(occurrenceTs * 1000L).toString(event.getIsAllDay() ? "yyyy-MM-dd" : "HH:mm");
         String place = event.getLocation().isEmpty() ? event.getDescription() : event.getLocation();
         Ref.ObjectRef<Event> eventRef = new Ref.ObjectRef<>();
-        eventRef.element = event;
+        // The notifier gets the occurrence (its Snooze carries its start): the stored event read again at its times.
+        eventRef.element = occurrenceTs == event.getStartTS() ? event : getEventsDao(context).getEventWithId(event.getId());
+        eventRef.element.setStartTS(occurrenceTs);
+        eventRef.element.setEndTS(occurrenceTs + event.getEndTS() - event.getStartTS());
         new app.contacts.DispatchLambda(eventRef, context, pendingIntent, place.isEmpty() ? time : time + " " + place, 7).invoke();
     }
 

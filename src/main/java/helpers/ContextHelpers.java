@@ -26,13 +26,14 @@ public final class ContextHelpers {
         return new Config(context);
     }
 
-    /** Shows the event's reminder again in minutes minutes (the notification receiver gets its "event_id"). */
+    /** Shows the event's reminder again in minutes minutes (the notification receiver gets its "event_id", and the snoozed occurrence's start that the snooze screen got). */
     public static void rescheduleReminder(Context context, Event event, int minutes) {
         if (event == null) {
             return;
         }
         Intent intent = new Intent().setClassName(context, "com.qualaren.calendar.receivers.NotificationReceiver")
-                .putExtra("event_id", event.getId());
+                .putExtra("event_id", event.getId()).putExtra("event_occurrence_ts", context instanceof android.app.Activity
+                        ? ((android.app.Activity) context).getIntent().getLongExtra("event_occurrence_ts", event.getStartTS()) : event.getStartTS());
         PendingIntent pending = PendingIntent.getBroadcast(context, event.getId().intValue(), intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);

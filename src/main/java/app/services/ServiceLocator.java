@@ -33,7 +33,7 @@ public final class ServiceLocator {
         manager.createNotificationChannel(new android.app.NotificationChannel("event_reminders",
                 context.getString(com.qualaren.calendar.R.string.reminder_channel), android.app.NotificationManager.IMPORTANCE_HIGH));
         android.content.Intent snooze = new android.content.Intent(context, com.qualaren.calendar.activities.SnoozeReminderActivity.class)
-                .putExtra("event_id", event.getId());
+                .putExtra("event_id", event.getId()).putExtra("event_occurrence_ts", event.getStartTS());
         android.app.PendingIntent snoozeIntent = android.app.PendingIntent.getActivity(context, event.getId().intValue(), snooze,
                 android.app.PendingIntent.FLAG_UPDATE_CURRENT | android.app.PendingIntent.FLAG_IMMUTABLE);
         return new android.app.Notification.Builder(context, "event_reminders")

@@ -78,7 +78,7 @@ public class NotificationReceiverTest {
         assertEquals(event.getId().longValue(), shadowOf(again.operation).getSavedIntent().getLongExtra("event_id", 0L));
     }
 
-    /** A daily event's reminder fired for its third day: the notification opens the editor at that day, not at the series' start. */
+    /** A daily event's reminder fired for its third day: the notification opens the editor at that day, not at the series' start, and Snooze keeps that day. */
     @Test
     public void aRepeatingEventsNotificationOpensTheOccurrenceItRemindsOf() throws Exception {
         DateTime third = DateTime.now().plusHours(1).withSecondOfMinute(0).withMillisOfSecond(0);
@@ -91,6 +91,13 @@ public class NotificationReceiverTest {
         assertEquals(third.getMillis() / 1000L, opens.getLongExtra("event_occurrence_ts", 0L));
         EventActivity editor = Robolectric.buildActivity(EventActivity.class, opens).setup().get();
         assertEquals(third.toString("yyyy-MM-dd"), editor.binding.startDate.getText().toString());
+
+        // Snoozed, the reminder comes back for the same occurrence.
+        Intent snooze = shadowOf(shadowOf(manager).getNotification(event.getId().intValue()).actions[0].actionIntent).getSavedIntent();
+        SnoozeReminderActivity snoozing = Robolectric.buildActivity(SnoozeReminderActivity.class, snooze).setup().get();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        await(snoozing::isFinishing);
+        assertEquals(third.getMillis() / 1000L, shadowOf(alarms.peekNextScheduledAlarm().operation).getSavedIntent().getLongExtra("event_occurrence_ts", 0L));
     }
 
     /** After a reboot the alarms are gone: the boot broadcast arms each stored event's next reminder and the switched-on automatic backup again. */
