@@ -185,7 +185,7 @@ public abstract class CalendarPanel extends CalendarPage implements CalendarCont
         requireView().post(new app.calendar.tasks.DispatchRunnable(28, this));
     }
 
-    /** The row of an event: its colour (the event's, else its type's), time and title; a tap opens its editor. */
+    /** The row of an event: its colour (the event's, else its type's), time and title (struck through when a completed task, declined or canceled); a tap opens its editor. */
     public TextView eventView(Context context, Event event, String time) {
         TextView view = new TextView(context);
         int color = event.getColor() != 0 ? event.getColor() : eventTypeColors.get(event.getEventType(), 0xFF1E88E5);
@@ -194,6 +194,7 @@ public abstract class CalendarPanel extends CalendarPage implements CalendarCont
         view.setTextSize(12f);
         view.setPadding(6, 2, 6, 2);
         view.setText(time.isEmpty() ? event.getTitle() : time + " " + event.getTitle());
+        app.text.AppContainer.setCrossedOut(view, drawing.DocumentQueries.shouldStrikeThrough(event));
         view.setOnClickListener(v -> MainActivity.editEvent(context, event.getId(), event.getStartTS(), event.isTask()));
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
         params.topMargin = 2;
