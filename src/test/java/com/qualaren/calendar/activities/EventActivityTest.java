@@ -248,6 +248,62 @@ public class EventActivityTest {
         assertEquals(List.of(third.replace("-", "")), stored().get(0).getRepetitionExceptions());
     }
 
+    /** Types a hex in the colour row's picker and presses OK. */
+    private static void pickHex(EventActivity editor, String hex) {
+        editor.binding.eventColorHolder.performClick();
+        i.g_2 picker = (i.g_2) ShadowDialog.getLatestDialog();
+        ((android.widget.EditText) picker.findViewById(R.id.color_picker_new_hex)).setText(hex);
+        picker.i(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** A hex typed in the colour row's picker becomes the event's colour; a bad one ("ZZ12") with OK keeps the colour it had. */
+    @Test
+    public void aBadHexInTheColourPickerKeepsTheEventsColour() throws Exception {
+        EventActivity editor = openStored("Yoga");
+        await(() -> editor.eventType != null);
+        pickHex(editor, "00FF00");
+        pickHex(editor, "ZZ12");
+        assertEquals(0xFF00FF00, editor.mEventColor);
+        menu(editor, R.id.save);
+        assertEquals(0xFF00FF00, stored().get(0).getColor());
+    }
+
+    /** The time zone row opens the list of zones; the zone picked there is shown and saved with the event. */
+    @Test
+    public void aTimeZonePickedInTheListIsSavedWithTheEvent() {
+        EventActivity editor = openStored("Flight");
+        editor.binding.timeZone.performClick();
+        Intent list = shadowOf(editor).getNextStartedActivityForResult().intent;
+        SelectTimeZoneActivity zones = Robolectric.buildActivity(SelectTimeZoneActivity.class, list).setup().get();
+        android.widget.ListView rows = zones.findViewById(R.id.select_time_zone_list);
+        int tokyo = 0;
+        while (!rows.getItemAtPosition(tokyo).toString().startsWith("Asia/Tokyo ")) {
+            tokyo++;
+        }
+        assertEquals("Asia/Tokyo (GMT+09:00)", rows.getItemAtPosition(tokyo));
+        rows.performItemClick(null, tokyo, tokyo);
+        assertTrue(zones.isFinishing());
+        shadowOf(editor).receiveResult(list, shadowOf(zones).getResultCode(), shadowOf(zones).getResultIntent());
+        assertEquals("Asia/Tokyo", editor.binding.timeZone.getText().toString());
+        menu(editor, R.id.save);
+        assertEquals("Asia/Tokyo", stored().get(0).getTimeZone());
+    }
+
+    /** A list widget row of an event deleted since (its id gone) opens a new event at the row's time, which saving keeps. */
+    @Test
+    public void aStaleWidgetRowOpensANewEventAtItsTime() {
+        long nine = DateTime.now().plusDays(1).withTime(9, 0, 0, 0).getMillis() / 1000L;
+        Intent row = new Intent(app, SplashActivity.class).putExtra("event_id", 42L).putExtra("event_occurrence_ts", nine).putExtra("is_task", false);
+        Intent main = shadowOf(Robolectric.buildActivity(SplashActivity.class, row).setup().get()).getNextStartedActivity();
+        Intent open = shadowOf(Robolectric.buildActivity(MainActivity.class, main).setup().get()).getNextStartedActivity();
+        EventActivity editor = Robolectric.buildActivity(EventActivity.class, open).setup().get();
+        assertEquals("09:00", editor.binding.startTime.getText().toString());
+        editor.binding.title.setText("Dentist");
+        menu(editor, R.id.save);
+        assertEquals(nine, stored().get(0).getStartTS());
+    }
+
     /** Share writes the event to an .ics file and hands it to a chooser through the FileProvider. */
     @Test
     public void shareHandsTheIcsFileToAChooser() throws Exception {
