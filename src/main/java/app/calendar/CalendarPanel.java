@@ -75,6 +75,7 @@ public abstract class CalendarPanel extends CalendarPage implements CalendarCont
         RelativeLayout header = new RelativeLayout(context);
         MyTextView title = new MyTextView(context, null);
         title.setTextSize(18f);
+        title.setTextColor(app.ui.helpers.UiHelpers.textColor(context));
         title.setPadding(0, 24, 0, 24);
         title.setOnClickListener(new ClickDispatcher(17, this));
         header.addView(title, centered(RelativeLayout.CENTER_IN_PARENT));
@@ -99,7 +100,7 @@ public abstract class CalendarPanel extends CalendarPage implements CalendarCont
     private static ImageView arrow(Context context, int icon, View.OnClickListener listener) {
         ImageView arrow = new ImageView(context);
         arrow.setImageResource(icon);
-        arrow.setColorFilter(new TextView(context).getCurrentTextColor());
+        arrow.setColorFilter(app.ui.helpers.UiHelpers.textColor(context));
         arrow.setPadding(32, 24, 32, 24);
         arrow.setOnClickListener(listener);
         return arrow;
