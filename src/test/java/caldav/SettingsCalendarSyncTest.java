@@ -73,4 +73,58 @@ public class SettingsCalendarSyncTest {
         activity.getContentResolver().notifyChange(CalendarContract.Calendars.CONTENT_URI, null);
         await(() -> k3.d_2.j(activity).i("Caldav-3").size() == 2);
     }
+
+    /** The calendars synced before: calendar 3 with its event type, the device holding its event 42. */
+    private static List<Map<String, Object>> syncedCalendar() {
+        Robolectric.setupContentProvider(CalDavSyncTest.FakeCalendarProvider.class, "com.android.calendar");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CALENDAR, android.Manifest.permission.WRITE_CALENDAR);
+        List<Map<String, Object>> calendars = new ArrayList<>();
+        calendars.add(row("_id", 3, "calendar_displayName", "Work", "account_name", "me@example.org", "account_type", "com.example",
+                "ownerAccount", "me@example.org", "calendar_color", 0xFF00FF00, "calendar_access_level", 700));
+        CalDavSyncTest.FakeCalendarProvider.rows.put("calendars", calendars);
+        List<Map<String, Object>> events = new ArrayList<>();
+        events.add(event(42L, "Standup", 1700000000000L));
+        CalDavSyncTest.FakeCalendarProvider.rows.put("events", events);
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        k3.d_2.k(app).insertOrUpdateEventTypeSync(new EventType(null, "Work", 0xFF00FF00, 3, "Work", "me@example.org"));
+        k3.d_2.g(app).prefs.edit().putString("caldav_synced_calendar_ids", "3").apply();
+        return events;
+    }
+
+    @Test
+    public void theMainScreensStartWatchesTheSyncedCalendars() {
+        syncedCalendar();
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(com.qualaren.calendar.activities.MainActivity.class).setup();
+        await(() -> !Shadows.shadowOf(app.getContentResolver()).getContentObservers(CalendarContract.Calendars.CONTENT_URI).isEmpty());
+
+        app.getContentResolver().notifyChange(CalendarContract.Calendars.CONTENT_URI, null);
+        await(() -> k3.d_2.j(app).i("Caldav-3").size() == 1);
+        assertEquals("Standup", k3.d_2.j(app).i("Caldav-3").get(0).getTitle());
+    }
+
+    @Test
+    public void aDeviceCalendarEventsViewOpensItsSyncedCopyOrSaysNotFound() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Event standup = new Event(null, 1700000000L, 1700001800L, "Standup", "", "", -1, -1, -1, 0, 0, 0, 0, 0, 0L,
+                new ArrayList<>(), new ArrayList<>(), "Caldav-3-42", "UTC", 0, 1L, 0L, 0L, "Caldav-3", 0, 0, 0, 0, 0);
+        P0.p_2.K(k3.d_2.k(app), standup, false, false, null, 0);
+        long id = standup.getId();
+        android.content.Intent view = new android.content.Intent(android.content.Intent.ACTION_VIEW)
+                .setDataAndType(android.net.Uri.parse("content://com.android.calendar/events/42"), "vnd.android.cursor.item/event");
+        assertEquals(com.qualaren.calendar.activities.MainActivity.class.getName(), app.getPackageManager().resolveActivity(view, 0).activityInfo.name);
+
+        org.robolectric.android.controller.ActivityController<com.qualaren.calendar.activities.MainActivity> main =
+                Robolectric.buildActivity(com.qualaren.calendar.activities.MainActivity.class, view).setup();
+        await(() -> Shadows.shadowOf(main.get()).peekNextStartedActivity() != null
+                && Shadows.shadowOf(main.get()).peekNextStartedActivity().hasExtra("event_id"));
+        android.content.Intent opened = Shadows.shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(com.qualaren.calendar.activities.EventActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(id, opened.getLongExtra("event_id", 0L));
+
+        view.setData(android.net.Uri.parse("content://com.android.calendar/events/77"));
+        Robolectric.buildActivity(com.qualaren.calendar.activities.MainActivity.class, view).setup();
+        await(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(app.getString(com.qualaren.calendar.R.string.event_not_found), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
 }

@@ -22,8 +22,9 @@ public class MainActivity extends BaseActivity {
      * (TypedDispatcher 3), the add button (the new event or task picker) and the back key (closes the search, then drops the top
      * view); then the day and view of a widget's intent ("day_code", "view_to_open": 6 for the stored view), or the stored view
      * from today, and the editor of an event the intent names ("event_id", "event_occurrence_ts", "is_task"). Off the main thread,
-     * tasks without an import id get one (ActionLambda 19) and, when either is added automatically, the shared contacts'
-     * birthdays and anniversaries are added (ActionLambda 5) once the contacts permission is granted.
+     * tasks without an import id get one (ActionLambda 19), the calendar observer is registered while device calendars are synced
+     * (ActionLambda 9) and, when either is added automatically, the shared contacts' birthdays and anniversaries (ActionLambda 5)
+     * and the device contacts' ones are added once the contacts permission is granted.
      */
     @Override
     public void onCreate(android.os.Bundle savedInstanceState) {
@@ -59,13 +60,25 @@ public class MainActivity extends BaseActivity {
             editEvent(this, intent.getLongExtra("event_id", 0L), intent.getLongExtra("event_occurrence_ts", 0L), intent.getBooleanExtra("is_task", false));
         }
         app.billing.TaskScheduler.runInBackground(new app.calendar.actions.ActionLambda(this, 19, (commons.UpdateListener) () -> app.services.ServiceLocator.notifyDataChanged(this)));
+        if (!k3.d_2.g(this).W().isEmpty()) {
+            app.billing.TaskScheduler.runInBackground(new app.calendar.actions.ActionLambda(this, 9, this));
+        }
         android.content.SharedPreferences prefs = k3.d_2.g(this).prefs;
         if (prefs.getBoolean("add_birthdays_automatically", false) || prefs.getBoolean("add_anniversaries_automatically", false)) {
             runWithCode(5, granted -> {
                 if ((Boolean) granted) {
                     app.billing.TaskScheduler.runInBackground(() -> {
                         android.database.Cursor cursor = getContentResolver().query(app.billing.ContactsUris.CONTACTS_URI, null, null, null, null);
-                        return cursor == null ? kotlin.Unit.INSTANCE : new app.calendar.actions.ActionLambda(this, 5, cursor).invoke();
+                        if (cursor != null) {
+                            new app.calendar.actions.ActionLambda(this, 5, cursor).invoke();
+                        }
+                        if (prefs.getBoolean("add_birthdays_automatically", false)) {
+                            addContactEventsFromContacts(true);
+                        }
+                        if (prefs.getBoolean("add_anniversaries_automatically", false)) {
+                            addContactEventsFromContacts(false);
+                        }
+                        return kotlin.Unit.INSTANCE;
                     });
                 }
                 return kotlin.Unit.INSTANCE;
@@ -254,13 +267,16 @@ public class MainActivity extends BaseActivity {
         });
     }
 
-    /** An .ics file another app opens with this one (ACTION_VIEW of text/calendar) goes to the import dialog. */
+    /** An .ics file another app opens with this one (ACTION_VIEW of text/calendar) goes to the import dialog; a device calendar's event (content://com.android.calendar/events/N) opens its synced copy (ActionLambda 6). */
     @Override
     protected void onPostCreate(android.os.Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         android.content.Intent intent = getIntent();
         if (android.content.Intent.ACTION_VIEW.equals(intent.getAction()) && intent.getData() != null && "text/calendar".equals(intent.getType())) {
             app.util.AppUtils.importFromUri(this, intent.getData(), imported -> kotlin.Unit.INSTANCE);
+        } else if (android.content.Intent.ACTION_VIEW.equals(intent.getAction()) && intent.getData() != null
+                && "com.android.calendar".equals(intent.getData().getAuthority()) && String.valueOf(intent.getData().getPath()).startsWith("/events")) {
+            app.billing.TaskScheduler.runInBackground(new app.calendar.actions.ActionLambda(intent.getData(), 6, this));
         }
     }
 

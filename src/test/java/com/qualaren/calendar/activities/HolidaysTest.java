@@ -107,22 +107,37 @@ public class HolidaysTest {
         }
     }
 
+    /** The device's own contacts: one contact whose birthday is stored. */
+    public static class DeviceContacts extends SharedContacts {
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(projection);
+            if (String.valueOf(android.provider.ContactsContract.CommonDataKinds.Event.TYPE_BIRTHDAY).equals(args[1])) {
+                cursor.addRow(new Object[] {12, "Bob", "1985-02-03"});
+            }
+            return cursor;
+        }
+    }
+
     @Test
     public void theMainScreensStartAddsContactsBirthdaysWhenSwitchedOnAndGivesTasksImportIds() {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.READ_CONTACTS);
         Robolectric.setupContentProvider(SharedContacts.class, "com.exampledev.commons.contactsprovider");
+        Robolectric.setupContentProvider(DeviceContacts.class, android.provider.ContactsContract.AUTHORITY);
         k3.d_2.g(app).prefs.edit().putBoolean("add_birthdays_automatically", true).apply();
         Event task = new Event(null, 1736150400L, 1736150400L, "Call Ann", "", "", -1, -1, -1, 0, 0, 0, 0, 0, 0L,
                 new java.util.ArrayList<>(), new java.util.ArrayList<>(), "", "UTC", 0, 1L, 0L, 0L, "", 0, 0, 0, Event.TYPE_TASK, 0);
         P0.p_2.K(k3.d_2.k(app), task, false, false, null, 0);
 
         Robolectric.buildActivity(MainActivity.class).setup();
-        await(() -> k3.d_2.j(app).h("birthday-7-1990-05-17") != null && !k3.d_2.j(app).g(task.getId()).getImportId().isEmpty());
+        await(() -> k3.d_2.j(app).h("birthday-7-1990-05-17") != null && k3.d_2.j(app).h("birthday-12-1985-02-03") != null
+                && !k3.d_2.j(app).g(task.getId()).getImportId().isEmpty());
 
         Event birthday = k3.d_2.j(app).h("birthday-7-1990-05-17");
         assertEquals("Ann", birthday.getTitle());
         assertEquals(31536000, birthday.getRepeatInterval());
+        assertEquals("Bob", k3.d_2.j(app).h("birthday-12-1985-02-03").getTitle());
         assertEquals("Birthdays have been added", ShadowToast.getTextOfLatestToast());
     }
 }
