@@ -7,7 +7,7 @@ import app.colorpicker.ColorPickerDialog;
 import app.pickers.ColorCallback;
 import com.qualaren.calendar.activities.WidgetDateConfigureActivity;
 
-/** Clicks of the date widget settings: 0 save, 1 background colour, 2 main, 3 secondary, 4 name label text colour. */
+/** Clicks of the date widget settings: 0 save (paints the widget), 1 background colour, 2 main, 3 secondary, 4 name label text colour. */
 public final class WidgetClickListener implements View.OnClickListener {
     public final WidgetDateConfigureActivity activity;
     public final int kind;
@@ -29,6 +29,7 @@ public final class WidgetClickListener implements View.OnClickListener {
                         .putInt("widget_label_color", a.tertiaryTextColor)
                         .putBoolean("show_widget_name", a.getBinding().configShowWidgetName.isChecked())
                         .apply();
+                new com.qualaren.calendar.helpers.MyWidgetDateProvider().onUpdate(a, android.appwidget.AppWidgetManager.getInstance(a), new int[] {a.widgetId});
                 Intent result = new Intent();
                 result.putExtra("appWidgetId", a.widgetId);
                 a.setResult(-1, result);

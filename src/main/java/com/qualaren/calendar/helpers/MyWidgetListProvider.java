@@ -29,6 +29,12 @@ public class MyWidgetListProvider extends AppWidgetProvider {
         new WidgetUpdateTask(manager, this, context, config.widgetTextColor(), config.widgetTextColor(), config.widgetFontSize()).invoke();
     }
 
+    /** A removed widget's stored row is deleted (ActionLambda 26). */
+    @Override
+    public void onDeleted(Context context, int[] appWidgetIds) {
+        app.billing.TaskScheduler.runInBackground(new app.calendar.actions.ActionLambda(appWidgetIds, 26, context));
+    }
+
     /** The add button opens the new event editor and the date the app on today (as the launcher's shortcut and a day do), the clock the clock app. */
     @Override
     public void onReceive(Context context, Intent intent) {

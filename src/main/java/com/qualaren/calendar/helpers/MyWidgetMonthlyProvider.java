@@ -60,6 +60,12 @@ public class MyWidgetMonthlyProvider extends AppWidgetProvider {
         new app.calendar.dispatch.TypedDispatcher(30, this).exportEvents(context, first.toString("MMMM yyyy"), days, false, first);
     }
 
+    /** A removed widget's stored row is deleted (ActionLambda 26). */
+    @Override
+    public void onDeleted(Context context, int[] appWidgetIds) {
+        app.billing.TaskScheduler.runInBackground(new app.calendar.actions.ActionLambda(appWidgetIds, 26, context));
+    }
+
     /** The arrows move the shown month, refresh repaints it, the month label opens the app. */
     @Override
     public void onReceive(Context context, Intent intent) {

@@ -5,7 +5,9 @@ import android.content.Intent;
 import android.widget.RemoteViews;
 import android.widget.RemoteViewsService;
 
-import com.qualaren.calendar.models.Event;
+import com.qualaren.calendar.models.ListEvent;
+import com.qualaren.calendar.models.ListSectionDay;
+import com.qualaren.calendar.models.ListSectionMonth;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -20,11 +22,15 @@ public class WidgetService extends RemoteViewsService {
         return new EventsFactory(getApplicationContext(), period instanceof Integer ? (Integer) period : 2592000);
     }
 
-    /** One row per event: its title and start; a tap opens the event or task at this occurrence through the widget's template intent. */
+    /**
+     * The events as ActionCallback 7 lays them out (month and day headers, in the reverse_sorting setting's order): a header's
+     * title, or an event's title and start; a tap on an event opens the event or task at this occurrence through the widget's
+     * template intent.
+     */
     static final class EventsFactory implements RemoteViewsFactory {
         private final Context context;
         private final int period;
-        private List<Event> events = new ArrayList<>();
+        private List items = new ArrayList();
 
         EventsFactory(Context context, int period) {
             this.context = context;
@@ -38,7 +44,9 @@ public class WidgetService extends RemoteViewsService {
         @Override
         public void onDataSetChanged() {
             long now = System.currentTimeMillis() / 1000L;
-            events = k3.d_2.j(context).getOccurrencesInRange(now, now + period, "");
+            calendar.adapters.EventListSource source = new calendar.adapters.EventListSource(context);
+            new calendar.bindings.ActionCallback(7, source).invoke(new ArrayList<>(k3.d_2.j(context).getOccurrencesInRange(now, now + period, "")));
+            items = source.items;
         }
 
         @Override
@@ -47,12 +55,20 @@ public class WidgetService extends RemoteViewsService {
 
         @Override
         public int getCount() {
-            return events.size();
+            return items.size();
         }
 
         @Override
         public RemoteViews getViewAt(int position) {
-            Event event = events.get(position);
+            Object item = items.get(position);
+            if (!(item instanceof ListEvent)) {
+                RemoteViews header = new RemoteViews(context.getPackageName(), com.qualaren.calendar.R.layout.widget_section);
+                boolean month = item instanceof ListSectionMonth;
+                header.setTextViewText(com.qualaren.calendar.R.id.widget_section_title, month ? ((ListSectionMonth) item).getTitle() : ((ListSectionDay) item).getTitle());
+                header.setTextViewTextSize(com.qualaren.calendar.R.id.widget_section_title, android.util.TypedValue.COMPLEX_UNIT_SP, month ? 18f : 14f);
+                return header;
+            }
+            ListEvent event = (ListEvent) item;
             RemoteViews row = new RemoteViews(context.getPackageName(), com.qualaren.calendar.R.layout.widget_event_row);
             row.setTextViewText(com.qualaren.calendar.R.id.widget_event_title, event.getTitle());
             row.setTextViewText(com.qualaren.calendar.R.id.widget_event_time, DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(new Date(event.getStartTS() * 1000L)));
@@ -68,18 +84,17 @@ public class WidgetService extends RemoteViewsService {
 
         @Override
         public int getViewTypeCount() {
-            return 1;
+            return 2;
         }
 
         @Override
         public long getItemId(int position) {
-            Long id = events.get(position).getId();
-            return id == null ? position : id;
+            return position;
         }
 
         @Override
         public boolean hasStableIds() {
-            return true;
+            return false;
         }
     }
 }

@@ -112,9 +112,74 @@ public class WidgetsTest {
         Intent rows = new Intent(context, WidgetService.class).putExtra("event_list_period", widget.getPeriod());
         RemoteViewsService.RemoteViewsFactory factory = Robolectric.setupService(WidgetService.class).onGetViewFactory(rows);
         factory.onDataSetChanged();
-        assertEquals(1, factory.getCount());
-        View row = factory.getViewAt(0).apply(context, new FrameLayout(context));
-        assertEquals("Dentist", ((TextView) row.findViewById(R.id.widget_event_title)).getText().toString());
+        assertEquals(3, factory.getCount());
+        assertEquals("Dentist", text(context, factory.getViewAt(2)));
+
+        // Removing the widget deletes its record.
+        context.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED).setClass(context, MyWidgetListProvider.class)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
+        com.qualaren.calendar.activities.SettingsActivityTest.await(() -> extensions.ServiceLocator.getWidgetsDB(context).getWidgetWithWidgetId(id) == null);
+    }
+
+    /** The title of a list widget row: a month or day header's, or an event's. */
+    private static String text(Application context, android.widget.RemoteViews row) {
+        View view = row.apply(context, new FrameLayout(context));
+        TextView title = view.findViewById(R.id.widget_event_title);
+        return (title != null ? title : (TextView) view.findViewById(R.id.widget_section_title)).getText().toString();
+    }
+
+    /** The first row of the list widget that shows this title. */
+    private static android.widget.RemoteViews row(Application context, RemoteViewsService.RemoteViewsFactory factory, String title) {
+        for (int position = 0; ; position++) {
+            if (text(context, factory.getViewAt(position)).equals(title)) {
+                return factory.getViewAt(position);
+            }
+        }
+    }
+
+    /** The list widget's rows come under month and day headers, latest first when the settings' reverse sorting is on. */
+    @Test
+    public void theListWidgetsRowsComeUnderMonthAndDayHeadersInTheSettingsOrder() {
+        Application context = RuntimeEnvironment.getApplication();
+        DateTime tomorrow = DateTime.now().withTimeAtStartOfDay().plusDays(1).plusHours(12);
+        DateTime later = tomorrow.plusDays(1);
+        store(context, "Dentist", tomorrow.getMillis() / 1000);
+        store(context, "Gym", later.getMillis() / 1000);
+        k3.d_2.g(context).prefs.edit().putBoolean("reverse_sorting", true).apply();
+        RemoteViewsService.RemoteViewsFactory factory = Robolectric.setupService(WidgetService.class).onGetViewFactory(new Intent());
+        factory.onDataSetChanged();
+
+        ArrayList<String> rows = new ArrayList<>();
+        for (int position = 0; position < factory.getCount(); position++) {
+            rows.add(text(context, factory.getViewAt(position)));
+        }
+        ArrayList<String> expected = new ArrayList<>(java.util.Arrays.asList(later.toString("MMMM"), later.toString("EEE d MMM yyyy"), "Gym"));
+        if (!tomorrow.toString("MMMM").equals(later.toString("MMMM"))) {
+            expected.add(tomorrow.toString("MMMM"));
+        }
+        expected.addAll(java.util.Arrays.asList(tomorrow.toString("EEE d MMM yyyy"), "Dentist"));
+        assertEquals(expected, rows);
+    }
+
+    /** A placed date widget, configured, shows today's day and month in the stored colours; a tap opens the app on today. */
+    @Test
+    public void aPlacedDateWidgetShowsTodayAndOpensIt() {
+        Application context = RuntimeEnvironment.getApplication();
+        k3.d_2.g(context).prefs.edit().putInt("widget_secondary_text_color", 0xFF00FF00).apply();
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        int id = shadowOf(manager).createWidgets(MyWidgetDateProvider.class, R.layout.widget_date, 1)[0];
+        configure(com.qualaren.calendar.activities.WidgetDateConfigureActivity.class, id);
+
+        View widget = shadowOf(manager).getViewFor(id);
+        TextView day = widget.findViewById(R.id.widget_date_day);
+        assertEquals(DateTime.now().toString("d"), day.getText().toString());
+        assertEquals(0xFF00FF00, day.getCurrentTextColor());
+        assertEquals(DateTime.now().toString("MMM"), ((TextView) widget.findViewById(R.id.widget_date_month)).getText().toString());
+        widget.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent today = shadowOf(context).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), today.getComponent().getClassName());
+        assertEquals(DateTime.now().toString("yyyyMMdd"), today.getStringExtra("day_code"));
     }
 
     /** The intent that the home screen sends for a tap on a list widget row: the template's launcher start filled in with the row's extras. */
@@ -137,11 +202,11 @@ public class WidgetsTest {
         RemoteViewsService.RemoteViewsFactory factory = Robolectric.setupService(WidgetService.class).onGetViewFactory(new Intent());
         factory.onDataSetChanged();
 
-        Intent opened = route(tap(context, factory.getViewAt(0)));
+        Intent opened = route(tap(context, row(context, factory, "Gym")));
         assertEquals(com.qualaren.calendar.activities.EventActivity.class.getName(), opened.getComponent().getClassName());
         com.qualaren.calendar.activities.EventActivity editor = Robolectric.buildActivity(com.qualaren.calendar.activities.EventActivity.class, opened).setup().get();
         assertEquals(new DateTime(next * 1000L).toString("yyyy-MM-dd"), editor.binding.startDate.getText().toString());
-        Intent task = route(tap(context, factory.getViewAt(1)));
+        Intent task = route(tap(context, row(context, factory, "Call")));
         assertEquals(com.qualaren.calendar.activities.TaskActivity.class.getName(), task.getComponent().getClassName());
         com.qualaren.calendar.activities.TaskActivity taskEditor = Robolectric.buildActivity(com.qualaren.calendar.activities.TaskActivity.class, task).setup().get();
         assertEquals(new DateTime((next + 1800) * 1000L).toString("yyyy-MM-dd"), taskEditor.binding.date.getText().toString());
