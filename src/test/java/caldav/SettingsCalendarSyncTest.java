@@ -42,8 +42,8 @@ public class SettingsCalendarSyncTest {
                 "exdate", null, "allDay", 0, "rrule", null, "eventLocation", "", "eventTimezone", "UTC", "deleted", 0, "eventColor", null);
     }
 
-    @Test
-    public void aPickedDeviceCalendarIsSyncedIn() {
+    /** The device's calendar 3 ("Work"), holding its event 42 ("Standup"); the app may read and write the calendars. */
+    private static List<Map<String, Object>> deviceCalendar() {
         Robolectric.setupContentProvider(CalDavSyncTest.FakeCalendarProvider.class, "com.android.calendar");
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CALENDAR, android.Manifest.permission.WRITE_CALENDAR);
         List<Map<String, Object>> calendars = new ArrayList<>();
@@ -53,6 +53,12 @@ public class SettingsCalendarSyncTest {
         List<Map<String, Object>> events = new ArrayList<>();
         events.add(event(42L, "Standup", 1700000000000L));
         CalDavSyncTest.FakeCalendarProvider.rows.put("events", events);
+        return events;
+    }
+
+    @Test
+    public void aPickedDeviceCalendarIsSyncedIn() {
+        List<Map<String, Object>> events = deviceCalendar();
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
 
         activity.getBinding().screen.row18.performClick();
@@ -74,27 +80,13 @@ public class SettingsCalendarSyncTest {
         await(() -> k3.d_2.j(activity).i("Caldav-3").size() == 2);
     }
 
-    /** The calendars synced before: calendar 3 with its event type, the device holding its event 42. */
-    private static List<Map<String, Object>> syncedCalendar() {
-        Robolectric.setupContentProvider(CalDavSyncTest.FakeCalendarProvider.class, "com.android.calendar");
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CALENDAR, android.Manifest.permission.WRITE_CALENDAR);
-        List<Map<String, Object>> calendars = new ArrayList<>();
-        calendars.add(row("_id", 3, "calendar_displayName", "Work", "account_name", "me@example.org", "account_type", "com.example",
-                "ownerAccount", "me@example.org", "calendar_color", 0xFF00FF00, "calendar_access_level", 700));
-        CalDavSyncTest.FakeCalendarProvider.rows.put("calendars", calendars);
-        List<Map<String, Object>> events = new ArrayList<>();
-        events.add(event(42L, "Standup", 1700000000000L));
-        CalDavSyncTest.FakeCalendarProvider.rows.put("events", events);
+    /** Calendar 3, synced before (its event type and the synced ids stored): the main screen's start watches it. */
+    @Test
+    public void theMainScreensStartWatchesTheSyncedCalendars() {
+        deviceCalendar();
         android.app.Application app = RuntimeEnvironment.getApplication();
         k3.d_2.k(app).insertOrUpdateEventTypeSync(new EventType(null, "Work", 0xFF00FF00, 3, "Work", "me@example.org"));
         k3.d_2.g(app).prefs.edit().putString("caldav_synced_calendar_ids", "3").apply();
-        return events;
-    }
-
-    @Test
-    public void theMainScreensStartWatchesTheSyncedCalendars() {
-        syncedCalendar();
-        android.app.Application app = RuntimeEnvironment.getApplication();
         Robolectric.buildActivity(com.qualaren.calendar.activities.MainActivity.class).setup();
         await(() -> !Shadows.shadowOf(app.getContentResolver()).getContentObservers(CalendarContract.Calendars.CONTENT_URI).isEmpty());
 
@@ -103,6 +95,7 @@ public class SettingsCalendarSyncTest {
         assertEquals("Standup", k3.d_2.j(app).i("Caldav-3").get(0).getTitle());
     }
 
+    /** Another app's VIEW of a device calendar event opens the synced copy (import id Caldav-3-42), and of an unknown one says so. */
     @Test
     public void aDeviceCalendarEventsViewOpensItsSyncedCopyOrSaysNotFound() {
         android.app.Application app = RuntimeEnvironment.getApplication();
