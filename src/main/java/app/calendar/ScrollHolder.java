@@ -119,6 +119,7 @@ public class ScrollHolder extends H_2 {
         page.setOrientation(LinearLayout.VERTICAL);
         page.addView(names);
         page.addView(scrollView, new LinearLayout.LayoutParams(-1, 0, 1f));
+        refreshLabels();
         savedScrollY = holder.n0;
         extensions.Extensions.doOnLayout(scrollView, view -> new app.calendar.actions.ActionLambda(new databinding.ScrollBinding(scrollView), 22, this).invoke());
         updateEvents(currentEvents);
@@ -194,12 +195,12 @@ public class ScrollHolder extends H_2 {
         }
     }
 
-    /** While the week is printed the page draws for paper, its days' names and hours in black; refreshLabels and refreshGrid redraw it. */
+    /** While the week is printed the page draws for paper, its days' names and hours in black (else in the saved text colour); refreshLabels and refreshGrid redraw it. */
     public boolean printMode;
 
     public void refreshLabels() {
         if (scrollView != null) {
-            int color = printMode ? android.graphics.Color.BLACK : new TextView(n()).getCurrentTextColor();
+            int color = printMode ? android.graphics.Color.BLACK : app.ui.helpers.UiHelpers.textColor(n());
             ViewGroup names = (ViewGroup) ((ViewGroup) scrollView.getParent()).getChildAt(0);
             ViewGroup hours = (ViewGroup) ((ViewGroup) scrollView.getChildAt(0)).getChildAt(0);
             for (int index = 1; index < names.getChildCount(); index++) {

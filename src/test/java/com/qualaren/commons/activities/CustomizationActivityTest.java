@@ -102,6 +102,29 @@ public class CustomizationActivityTest {
         ShadowLooper.idleMainLooper();
         assertEquals(0xFFC62828, main.getBinding().headerView.getCurrentTextColor());
         assertEquals(0xFFC62828, firstDayNumber(main.getBinding().root).getCurrentTextColor());
+        // The week view's day names and numbers too.
+        main.getBinding().mainToolbar.getMenu().performIdentifierAction(R.id.change_view, 0);
+        for (View view : ShadowDialog.getLatestDialog().getWindow().getDecorView().getTouchables()) {
+            if (view instanceof android.widget.RadioButton && "Week".contentEquals(((android.widget.RadioButton) view).getText())) {
+                view.performClick();
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        org.joda.time.DateTime today = org.joda.time.DateTime.now();
+        assertEquals(0xFFC62828, withText(main.getWindow().getDecorView(), today.toString("EEE") + "\n" + today.getDayOfMonth()).getCurrentTextColor());
+    }
+
+    private static android.widget.TextView withText(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return (android.widget.TextView) view;
+        }
+        for (int index = 0; view instanceof android.view.ViewGroup && index < ((android.view.ViewGroup) view).getChildCount(); index++) {
+            android.widget.TextView found = withText(((android.view.ViewGroup) view).getChildAt(index), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
