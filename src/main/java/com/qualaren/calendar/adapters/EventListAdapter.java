@@ -46,6 +46,10 @@ public class EventListAdapter extends app.adapters.base.ActivityAdapter {
                 shown.add(e);
             }
         }
+        // An event without a colour of its own shows its type's, as the calendar views draw it.
+        for (com.qualaren.calendar.models.EventType type : k3.d_2.k(activity).getEventTypes()) {
+            shown.stream().filter(e -> e.getColor() == 0 && e.getEventType() == type.getId()).forEach(e -> e.setColor(type.getColor()));
+        }
         this.events.addAll(onTop ? 0 : this.events.size(), shown);
         listItems.clear();
         if (search) {

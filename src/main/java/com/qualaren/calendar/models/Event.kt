@@ -34,7 +34,7 @@ data class Event(
     val source: String,
     val availability: Int,
     val accessLevel: Int,
-    val color: Int,
+    var color: Int,
     val type: Int,
     val status: Int,
 ) {

@@ -315,6 +315,9 @@ public class MainActivityTest {
         assertTrue(items.get(1) instanceof com.qualaren.calendar.models.ListSectionDay);
         int textColor = app.util.ActivityUtils.baseConfig(main).getTextColor();
         assertEquals(h8.f.e(0.5f, textColor), find(rows, "Call").getCurrentTextColor());
+        // Its colour bar takes its type's colour, as it has none of its own.
+        assertEquals(new android.graphics.PorterDuffColorFilter(k3.d_2.k(main).getEventTypes().get(0).getColor(), android.graphics.PorterDuff.Mode.SRC_IN),
+                ((View) find(rows, "Call").getParent()).findViewById(R.id.event_item_color_bar).getBackground().getColorFilter());
 
         SettingsActivityTest.open().getBinding().screen.row22.performClick();
         ((CalendarPanel) main.fragmentStack.get(0)).reload();
