@@ -319,7 +319,7 @@ class PaymentSheetTest {
         nextPayment()
         val sms = awaitScreen<app.purchase2.MobileConfirmationFragment>()
         assertEquals("Code sent to 79990001122", sms.getBinding().tvMessage.text.toString())
-        assertTrue(sms.getBinding().tvTimer.text.matches(Regex("Request a new code in [1-5]?[0-9] s")))
+        assertTrue(sms.getBinding().tvTimer.text.matches(Regex("Request a new code in ([1-5]?[0-9]|60) s")))
         val resend = sms.requireView().findViewById<View>(R.id.resendButton)!!
         assertEquals(View.GONE, resend.visibility)
         // the server's sms_request_interval (60 s) passes, long before the code's expiry (300 s)
