@@ -234,11 +234,12 @@ public final class TaskContinuation extends ContinuationBase implements Composab
                                 // If today is a repetition exception, neither a notification is
                                 // shown nor the next reminder scheduled.
                                 if (!event.getRepetitionExceptions().contains(currentDayCode)) {
-                                    Object eventDayCode = DayCodes.dayCodeFromTS(event.getStartTS());
-                                    // An excluded start day suppresses only the notification; the
-                                    // next reminder is still scheduled.
+                                    long occurrenceTs = intent.getLongExtra("event_occurrence_ts", event.getStartTS());
+                                    Object eventDayCode = DayCodes.dayCodeFromTS(occurrenceTs);
+                                    // An excluded day of the reminded occurrence suppresses only the
+                                    // notification; the next reminder is still scheduled.
                                     if (!event.getRepetitionExceptions().contains(eventDayCode)) {
-                                        ServiceLocator.showEventNotification(context, event, intent.getLongExtra("event_occurrence_ts", event.getStartTS()));
+                                        ServiceLocator.showEventNotification(context, event, occurrenceTs);
                                     }
                                     ServiceLocator.scheduleNextEventReminder(context, event, false);
                                 }

@@ -78,11 +78,14 @@ public class NotificationReceiverTest {
         assertEquals(event.getId().longValue(), shadowOf(again.operation).getSavedIntent().getLongExtra("event_id", 0L));
     }
 
-    /** A daily event's reminder fired for its third day: the notification opens the editor at that day, not at the series' start, and Snooze keeps that day. */
+    /**
+     * A daily event's reminder fired for its third day (its first day deleted): the notification shows and opens the editor at that
+     * day, not at the series' start, and Snooze keeps that day.
+     */
     @Test
     public void aRepeatingEventsNotificationOpensTheOccurrenceItRemindsOf() throws Exception {
         DateTime third = DateTime.now().plusHours(1).withSecondOfMinute(0).withMillisOfSecond(0);
-        Event event = store(third.minusDays(2).getMillis() / 1000L, 30, 86400, 0L, new ArrayList<>());
+        Event event = store(third.minusDays(2).getMillis() / 1000L, 30, 86400, 0L, new ArrayList<>(Arrays.asList(third.minusDays(2).toString("yyyyMMdd"))));
         alarms.fireAlarm(alarms.peekNextScheduledAlarm());
 
         NotificationManager manager = app.getSystemService(NotificationManager.class);
