@@ -48,11 +48,19 @@ public class MonthView extends LinearLayout {
             LinearLayout row = new LinearLayout(getContext());
             for (int index = 0; index < 7; index++) {
                 DayMonthly day = days.get(week * 7 + index);
-                StringBuilder text = new StringBuilder().append(day.getValue());
+                android.text.SpannableStringBuilder text = new android.text.SpannableStringBuilder().append(String.valueOf(day.getValue()));
                 for (Event event : withEvents ? day.getDayEvents() : new ArrayList<Event>()) {
-                    text.append('\n').append(event.getTitle());
+                    int from = text.append('\n').length();
+                    text.append(event.getTitle());
+                    // A completed task is struck through (and dimmed while "Dim completed tasks" is on), as the month widget draws it.
+                    if (drawing.DocumentQueries.shouldStrikeThrough(event)) {
+                        text.setSpan(new android.text.style.StrikethroughSpan(), from, text.length(), 0);
+                    }
+                    if (event.isTaskCompleted() && k3.d_2.g(getContext()).dimCompletedTasks()) {
+                        text.setSpan(new android.text.style.ForegroundColorSpan(h8.f.e(0.5f, app.ui.helpers.UiHelpers.textColor(getContext()))), from, text.length(), 0);
+                    }
                 }
-                TextView cell = cell(text.toString());
+                TextView cell = cell(text);
                 cell.setAlpha(day.isThisMonth() ? 1f : 0.4f);
                 if (day.isToday()) {
                     cell.setTypeface(Typeface.DEFAULT_BOLD);
@@ -77,7 +85,7 @@ public class MonthView extends LinearLayout {
         return true;
     }
 
-    private TextView cell(String text) {
+    private TextView cell(CharSequence text) {
         TextView cell = new TextView(getContext());
         cell.setText(text);
         cell.setTextSize(11f);

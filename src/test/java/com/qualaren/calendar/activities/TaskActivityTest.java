@@ -58,7 +58,7 @@ public class TaskActivityTest {
         return Robolectric.buildActivity(TaskActivity.class, tap).setup().get();
     }
 
-    /** A repeating task's opened occurrence is marked completed, and not completed again, by itself (the tasks table); a single task by its flag. */
+    /** A repeating task's opened occurrence is marked completed, and not completed again, by itself (the tasks table); a single task by its flag, which the month view shows. */
     @Test
     public void aTaskIsMarkedCompletedAndNotCompleted() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -86,5 +86,10 @@ public class TaskActivityTest {
 
         open(single, start).binding.toggleCompleted.performClick();
         EventActivityTest.await(() -> k3.d_2.j(app).g(single).isTaskCompleted());
+        // The launcher's month view strikes the completed one of the day's two through.
+        MainActivity main = MainActivityTest.launch(null);
+        MainActivityTest.await(() -> MainActivityTest.find(main.getWindow().getDecorView(), "Water plants") != null);
+        android.text.Spanned day = android.text.SpannableString.valueOf(MainActivityTest.find(main.getWindow().getDecorView(), "Water plants").getText());
+        assertEquals(1, day.getSpans(0, day.length(), android.text.style.StrikethroughSpan.class).length);
     }
 }
