@@ -11,6 +11,9 @@ public final class DatabaseOpener extends sa.d_2 {
 
     public DatabaseOpener(Context context, ModelCodec codec) {
         super(context, "metrics_events.db");
+        // Opened in WAL from the start: enabling it later (DispatchLambda 4) fails while the
+        // sending thread holds a connection, and the event being queued is lost.
+        setWriteAheadLoggingEnabled(true);
     }
 
     @Override
