@@ -25,12 +25,10 @@ public abstract class ReminderHolder extends K_2 {
     /** The pages show days days from now on; the seek bar's label tells how many. */
     public void updateVisibleDays(int days) {
         visibleDays = days;
-        if (binding != null) {
-            binding.yearLabel.setText(getResources().getQuantityString(com.qualaren.calendar.R.plurals.days, days, days));
-        }
+        binding.yearLabel.setText(getResources().getQuantityString(com.qualaren.calendar.R.plurals.days, days, days));
     }
 
-    /** Rebuilds the page starts with currentWeekStart's page in the middle, and the pages on them, the middle one shown. */
+    /** Rebuilds the page starts with currentWeekStart's page in the middle, and the pages on them, the middle one shown: the pages made get their fragments before the pager moves to the middle and drops some of them again. */
     public void refreshWeeks() {
         pageStarts.clear();
         org.joda.time.DateTime first = new org.joda.time.DateTime(currentWeekStart * 1000L).minusDays(MIDDLE * visibleDays);
@@ -39,6 +37,7 @@ public abstract class ReminderHolder extends K_2 {
         }
         if (i0 != null) {
             i0.getAdapter().notifyDataSetChanged();
+            getChildFragmentManager().executePendingTransactions();
             i0.setCurrentItem(MIDDLE, false);
             pageSelected(MIDDLE);
         }

@@ -191,6 +191,26 @@ public class WeekViewTest {
     }
 
     @Test
+    public void onAnotherWeekTheSeekBarShowsThatManyDaysAndOneAtItsLeftEnd() throws Exception {
+        store("Dentist", today, 0);
+        MainActivity main = MainActivityTest.launch(null);
+        openWeek(main);
+        WeekViewFragment holder = (WeekViewFragment) main.fragmentStack.get(0);
+        ((View) holder.topNavigationBinding.secondView).performClick();
+        await(() -> page(main, 0) != null && page(main, 0).scrollView != null);
+        long nextWeek = page(main, 0).weekStartTS;
+        SeekBar bar = (SeekBar) holder.binding.headerView;
+        for (int progress : new int[] {3, 0}) {
+            bar.setProgress(progress);
+            int days = Math.max(progress, 1);
+            await(() -> page(main, 0) != null && page(main, 0).scrollView != null && ((ViewGroup) page(main, 0).scrollView.getChildAt(0)).getChildCount() - 1 == days);
+            assertEquals(days, ((ViewGroup) page(main, 0).scrollView.getChildAt(0)).getChildCount() - 1);
+            assertEquals(nextWeek, page(main, 0).weekStartTS);
+            assertEquals(main.getResources().getQuantityString(R.plurals.days, days, days), holder.binding.yearLabel.getText().toString());
+        }
+    }
+
+    @Test
     @Config(shadows = PrintShadow.class)
     public void printSendsTheShownWeekToThePrintDialogAndThenShowsTheSeekBarAgain() throws Exception {
         store("Dentist", today, 0);
