@@ -101,7 +101,7 @@ public class WeekViewFragment extends app.calendar.ReminderHolder {
         app.ui.helpers.UiHelpers.hide2(binding.dividerView);
         binding.root.setBackground(new android.graphics.drawable.ColorDrawable(android.graphics.Color.WHITE));
         ScrollHolder page = (ScrollHolder) weekPages.k.get(i0.getCurrentItem());
-        page.printMode = !page.printMode;
+        page.printMode = true;
         page.refreshLabels();
         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new app.calendar.WeekViewUpdateTask(this, binding), 1000L);
     }

@@ -101,9 +101,9 @@ public final class WeekViewUpdateTask implements Runnable {
                         // Only the page at the pager's current item is affected, and it must be a
                         // ScrollHolder.
                         ScrollHolder page = (ScrollHolder) weekAdapter.fragments.get(currentPager.getCurrentItem());
-                        // Flipped rather than set, so each mode 1 run inverts the page's print
-                        // mode.
-                        page.printMode = !page.printMode;
+                        // Set rather than flipped, so the page leaves print mode however often
+                        // Print was tapped.
+                        page.printMode = false;
                         page.refreshLabels();
                         page.refreshGrid();
                         // The page redraws with its current events after the labels and grid

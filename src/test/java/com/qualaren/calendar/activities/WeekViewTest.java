@@ -219,12 +219,15 @@ public class WeekViewTest {
         assertFalse(menu.findItem(R.id.print).isVisible());
         ScrollHolder page = openWeek(main);
         assertTrue(menu.findItem(R.id.print).isVisible());
+        // Tapped twice quickly: both prints show the page in print mode, and the page leaves it after.
+        menu.performIdentifierAction(R.id.print, 0);
         menu.performIdentifierAction(R.id.print, 0);
         WeekViewFragment holder = (WeekViewFragment) main.fragmentStack.get(0);
         assertEquals(View.GONE, holder.binding.headerView.getVisibility());
         assertTrue(page.printMode);
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("calendar", PrintShadow.printed);
+        assertTrue(page.printMode);
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(View.VISIBLE, holder.binding.headerView.getVisibility());
         assertFalse(page.printMode);
