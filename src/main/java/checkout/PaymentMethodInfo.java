@@ -1,6 +1,6 @@
 package checkout;
 
-import model.PaymentMethodType;
+import payment.widgets.PaymentMethodType;
 
 /** A way the checkout offers to pay: its kind (null when unknown) and its details (the card method's text). */
 public final class PaymentMethodInfo {

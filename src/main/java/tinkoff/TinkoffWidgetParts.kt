@@ -7,7 +7,7 @@ import android.net.Uri
 import android.widget.Toast
 import invoice.json.InvoicePaymentMethodJson
 import invoice.network.InvoicePaymentInteractor
-import model.PaymentMethodType
+import payment.widgets.PaymentMethodType
 import payment.widgets.WidgetViewState
 
 /** What the Tinkoff Pay widget reports: the invoice is loading, the bank app opened, or a failure. */

@@ -20,6 +20,6 @@ data class PaymentOptions(
 data class InvoiceCard(val id: String, val maskedNumber: String?)
 
 /** A way the invoice can be paid. */
-data class PaymentWay(val kind: model.PaymentMethodType, val action: String?) {
-    val type: model.PaymentMethodType get() = kind
+data class PaymentWay(val kind: payment.widgets.PaymentMethodType, val action: String?) {
+    val type: payment.widgets.PaymentMethodType get() = kind
 }

@@ -81,7 +81,7 @@ public abstract class AppUtilsKt {
      */
     public static final PaymentMethodType toPaymentMethodType(PaymentMethodInfo paymentMethodInfo) {
         KotlinChecks.checkParameterNotNull(paymentMethodInfo, "<this>");
-        model.PaymentMethodType paymentMethodKind = paymentMethodInfo.kind;
+        PaymentMethodType paymentMethodKind = paymentMethodInfo.kind;
         if (paymentMethodKind == null) {
             return null;
         }
@@ -153,7 +153,7 @@ public abstract class AppUtilsKt {
                 break;
             }
             found = it.next();
-            if (((PaymentMethodInfo) found).kind == model.PaymentMethodType.CARD) {
+            if (((PaymentMethodInfo) found).kind == PaymentMethodType.CARD) {
                 break;
             }
         }

@@ -1,6 +1,6 @@
 package invoice.json;
 
-import model.PaymentMethodType;
+import payment.widgets.PaymentMethodType;
 
 @h9.e_2
 public final class InvoicePaymentMethodJson {

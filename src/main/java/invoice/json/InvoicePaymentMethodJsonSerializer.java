@@ -2,7 +2,7 @@ package invoice.json;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import model.PaymentMethodType;
+import payment.widgets.PaymentMethodType;
 
 public final class InvoicePaymentMethodJsonSerializer implements app.types.D_2 {
     public static final InvoicePaymentMethodJsonSerializer INSTANCE;

@@ -1,6 +1,6 @@
 package invoice.json;
 
-import model.PaymentMethodType;
+import payment.widgets.PaymentMethodType;
 
 /** Serializer of PaymentMethodType: the enum by its value names. */
 public final class PaymentMethodTypeSerializer {

@@ -1,4 +1,4 @@
 package invoice.model
 
 /** The invoice's payment ways under the name the widget files give them. */
-typealias PaymentMethodKind = model.PaymentMethodType
+typealias PaymentMethodKind = payment.widgets.PaymentMethodType

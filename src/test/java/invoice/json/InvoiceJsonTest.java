@@ -13,7 +13,7 @@ import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import model.InvoiceOrderTaxSystem;
-import model.PaymentMethodType;
+import payment.widgets.PaymentMethodType;
 import model.VatRate;
 import org.junit.Test;
 import payment.PaymentWay;

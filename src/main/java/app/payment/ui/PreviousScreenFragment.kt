@@ -17,7 +17,7 @@ import dependencies.PaymentDependencies
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import loyaltystate.LoyaltyCardInfo
-import model.PaymentMethodType
+import payment.widgets.PaymentMethodType
 import viewmodels.ViewModelResolver
 
 /**

@@ -1,4 +1,4 @@
 package app.welritec.ui
 
 /** The payment sheet's name for the payment ways an invoice offers. */
-typealias PaymentMethodKind = model.PaymentMethodType
+typealias PaymentMethodKind = payment.widgets.PaymentMethodType
