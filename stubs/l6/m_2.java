@@ -2,5 +2,5 @@ package l6;
 
 /** Stand-in for a payment screen's view model under its shrunk name: h the sheet's settings, whose two flags its state copies. */
 public class m_2 {
-    public O5.a_2 h;
+    public config.PaymentConfig h;
 }

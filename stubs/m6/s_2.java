@@ -3,7 +3,7 @@ package m6;
 /**
  * Stand-in for the payment library's payment-ways view model under its shrunk name: h builds the next state
  * (invoice, stack-fetch status, mapped content, the state's h), i maps a content (M5.p_2), j.b holds the selected
- * payment-way type (H6.f) as a state flow.
+ * payment-way type (payment.widgets.PaymentMethodType) as a state flow.
  */
 public class s_2 {
     public final Reducer h;
@@ -17,7 +17,7 @@ public class s_2 {
     }
 
     public interface Reducer {
-        n6.c_2 a(n6.d_2 invoice, f5.e_2 status, Object content, Object h);
+        n6.c_2 a(app.invoice.CardPaymentState invoice, f5.e_2 status, Object content, Object h);
     }
 
     public interface Mapper {

@@ -1,10 +1,10 @@
 package p6;
 
-/** Stand-in for the view model of p6.j's screen under its shrunk name: d its settings. */
+/** Stand-in for the view model of the details screen (detailsscreen.DetailsViewState) under its shrunk name: d its settings. */
 public class i_2 {
-    public final O5.a_2 d;
+    public final config.PaymentConfig d;
 
-    public i_2(O5.a_2 settings) {
+    public i_2(config.PaymentConfig settings) {
         this.d = settings;
     }
 }

@@ -26,4 +26,9 @@ public class PaymentConfig {
     public boolean isSandbox() {
         return configJson != null && configJson.optBoolean("sandbox", false);
     }
+
+    /** Whether the invoice's brand info comes with the settings ("brand_info_loaded" flag): the screens load it only when not. */
+    public boolean isBrandInfoLoaded() {
+        return configJson != null && configJson.optBoolean("brand_info_loaded", false);
+    }
 }

@@ -87,30 +87,30 @@ public final class SwitchLambda extends L8.l_2 implements K8.c_2 {
             case 1:
                 n6.c_2 state1 = (n6.c_2) obj;
                 L8.k.e(state1, "$this$reduceState");
-                n6.d_2 invoice1 = state1.a;
-                String stackId = invoice1 != null ? invoice1.d : null;
+                app.invoice.CardPaymentState invoice1 = state1.a;
+                String stackId = invoice1 != null ? invoice1.caption : null;
                 m6.s_2 model1 = (m6.s_2) this.second;
                 String entryLabel = null;
                 if (invoice1 != null) {
                     // First entry whose type matches the currently selected one.
                     Object match = null;
-                    Iterator it = invoice1.f.iterator();
+                    Iterator it = invoice1.purchaseMethods.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        H6.f entryType = s4.c_2.b((a7.s_2) next);
+                        payment.widgets.PaymentMethodType entryType = app.support.AppUtilsKt.toPaymentMethodType((checkout.PaymentMethodInfo) next);
                         // Either type may be null, so both sides are compared as nullable boxed
                         // ordinals rather than by calling ordinal() directly.
                         Integer entryOrdinal = entryType != null ? Integer.valueOf(entryType.ordinal()) : null;
                         // The selected type is read again on every iteration of the loop.
-                        H6.f selectedType = (H6.f) model1.j.b.getValue();
+                        payment.widgets.PaymentMethodType selectedType = (payment.widgets.PaymentMethodType) model1.j.b.getValue();
                         if (L8.k.a(entryOrdinal, selectedType != null ? Integer.valueOf(selectedType.ordinal()) : null)) {
                             match = next;
                             break;
                         }
                     }
-                    a7.s_2 entry = (a7.s_2) match;
+                    checkout.PaymentMethodInfo entry = (checkout.PaymentMethodInfo) match;
                     if (entry != null) {
-                        entryLabel = entry.b;
+                        entryLabel = entry.details;
                     }
                 }
                 f5.e_2 fetchStackStatus = (f5.e_2) this.first;
@@ -130,9 +130,9 @@ public final class SwitchLambda extends L8.l_2 implements K8.c_2 {
             case 2:
                 n6.c_2 state2 = (n6.c_2) obj;
                 L8.k.e(state2, "$this$reduceState");
-                n6.d_2 invoice2 = (n6.d_2) this.first;
-                // When invoice2.e is false, the fixed M5.g_2.i is used and d and g are ignored.
-                M5.p_2 content2 = invoice2.e ? new M5.j(invoice2.d, invoice2.g) : M5.g_2.i;
+                app.invoice.CardPaymentState invoice2 = (app.invoice.CardPaymentState) this.first;
+                // When invoice2.hasSavedCards is false, the fixed M5.g_2.i is used and caption and cardDetails are ignored.
+                M5.p_2 content2 = invoice2.hasSavedCards ? new M5.j(invoice2.caption, invoice2.cardDetails) : M5.g_2.i;
                 m6.s_2 model2 = (m6.s_2) this.second;
                 // The status is reset to f5.a_2 whatever it was before.
                 return model2.h.a(invoice2, new f5.a_2(y_2.a), model2.i.a(content2), state2.h);
@@ -155,13 +155,13 @@ public final class SwitchLambda extends L8.l_2 implements K8.c_2 {
                 O.h(placementScope5, (P) this.first, layerBlock5);
                 return y_2.a;
             case 6:
-                L8.k.e((p6.j) obj, "$this$reduceState");
-                // negated6 holds the inverse of d.a(), while checked6 takes d.e() unchanged. Cases
+                L8.k.e((detailsscreen.DetailsViewState) obj, "$this$reduceState");
+                // negated6 holds the inverse of d.isBrandInfoLoaded(), while checked6 takes d.isSandbox() unchanged. Cases
                 // 12 and 14 follow the same pattern.
-                boolean negated6 = !((p6.i_2) this.second).d.a();
-                boolean checked6 = ((p6.i_2) this.second).d.e();
-                n6.d_2 invoice6 = (n6.d_2) this.first;
-                return new p6.j(invoice6, negated6, checked6);
+                boolean negated6 = !((p6.i_2) this.second).d.isBrandInfoLoaded();
+                boolean checked6 = ((p6.i_2) this.second).d.isSandbox();
+                app.invoice.CardPaymentState invoice6 = (app.invoice.CardPaymentState) this.first;
+                return new detailsscreen.DetailsViewState(invoice6, negated6, checked6);
             case 7:
                 // This compares with a boxed Integer 0, so a Long zero or any other boxed zero
                 // takes the else branch.
@@ -250,12 +250,12 @@ public final class SwitchLambda extends L8.l_2 implements K8.c_2 {
                 ((v3.a_2) this.first).c();
                 return y_2.a;
             case 12:
-                t6.k state12 = (t6.k) obj;
+                app.payment4.PaymentViewState state12 = (app.payment4.PaymentViewState) obj;
                 L8.k.e(state12, "$this$reduceState");
-                t6.j model12 = (t6.j) this.second;
-                boolean negated12 = !model12.h.a();
-                boolean checked12 = model12.h.e();
-                return t6.k.a(state12, null, (n6.d_2) this.first, negated12, checked12, null, 37);
+                app.payment4.PaymentViewModel model12 = (app.payment4.PaymentViewModel) this.second;
+                boolean negated12 = !model12.config.isBrandInfoLoaded();
+                boolean checked12 = model12.config.isSandbox();
+                return app.payment4.PaymentViewState.copy$default(state12, null, (app.invoice.CardPaymentState) this.first, negated12, checked12, null, 37);
             case 13:
                 L8.k.e((u6.l_2) obj, "$this$reduceState");
                 String text13 = (String) this.first;
@@ -264,27 +264,27 @@ public final class SwitchLambda extends L8.l_2 implements K8.c_2 {
                 boolean checked13 = ((u6.k) this.second).g.e();
                 return new u6.l_2(text13, notEmpty13, checked13);
             case 14:
-                v6.l_2 state14 = (v6.l_2) obj;
+                app.paymentsuccess.ui.PaymentSuccessViewState state14 = (app.paymentsuccess.ui.PaymentSuccessViewState) obj;
                 L8.k.e(state14, "$this$reduceState");
-                v6.k model14 = (v6.k) this.second;
-                String override14 = model14.k_2;
-                n6.d_2 invoice14 = (n6.d_2) this.first;
-                // A non-null override in model14.k_2 replaces the invoice's own stack id d.
-                String stackId14 = override14 == null ? invoice14.d : override14;
-                String invoiceId = invoice14.a;
+                app.paymentsuccess.ui.PaymentSuccessViewModel model14 = (app.paymentsuccess.ui.PaymentSuccessViewModel) this.second;
+                String override14 = model14.sessionId;
+                app.invoice.CardPaymentState invoice14 = (app.invoice.CardPaymentState) this.first;
+                // A non-null override in model14.sessionId replaces the invoice's own caption.
+                String stackId14 = override14 == null ? invoice14.caption : override14;
+                String invoiceId = invoice14.id;
                 L8.k.e(invoiceId, "invoiceId");
-                String field14c = invoice14.c;
-                List entries14 = invoice14.f;
-                String field14g = invoice14.g;
-                int loyaltyInfoState = invoice14.h;
+                String field14c = invoice14.description;
+                List entries14 = invoice14.purchaseMethods;
+                String field14g = invoice14.cardDetails;
+                int loyaltyInfoState = invoice14.paymentMode;
                 D.p_2.n(loyaltyInfoState, "loyaltyInfoState");
-                String field14b = invoice14.b;
-                boolean flag14 = invoice14.e;
-                // Only the stack id changes; every other field is copied from invoice14 in
-                // constructor order a, b, c, d, e, f, g, h.
-                n6.d_2 updatedInvoice = new n6.d_2(invoiceId, field14b, field14c, stackId14, flag14, entries14, field14g, loyaltyInfoState);
-                O5.a_2 settings14 = model14.h;
-                return v6.l_2.a(state14, updatedInvoice, !settings14.a(), settings14.e(), 0, null, 24);
+                String field14b = invoice14.title;
+                boolean flag14 = invoice14.hasSavedCards;
+                // Only the caption changes; every other field is copied from invoice14 in
+                // constructor order.
+                app.invoice.CardPaymentState updatedInvoice = new app.invoice.CardPaymentState(invoiceId, field14b, field14c, stackId14, flag14, entries14, field14g, loyaltyInfoState);
+                config.PaymentConfig settings14 = model14.config;
+                return app.paymentsuccess.ui.PaymentSuccessViewState.copy(state14, updatedInvoice, !settings14.isBrandInfoLoaded(), settings14.isSandbox(), 0, null, 24);
             case 15:
                 va.e_2 emitter = (va.e_2) obj;
                 L8.k.e(emitter, "emitter");

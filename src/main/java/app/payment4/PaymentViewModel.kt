@@ -28,7 +28,7 @@ public class PaymentViewModel public constructor(
     private val invoicePaymentInteractor: InvoicePaymentInteractor,
     @JvmField internal val finishCodeReceiver: FinishCodeReceiver,
     @JvmField internal val router: InternalWelritecRouter,
-    internal val config: PaymentConfig,
+    @JvmField internal val config: PaymentConfig,
     @JvmField internal val paymentMethodProvider: PaymentMethodResolver,
     internal val paymentStateCheckerWithRetries: PaymentStateChecker,
     private val errorHandler: PaymentErrorRouter

@@ -661,9 +661,9 @@ public final class CalendarLambda extends L8.l_2 implements K8.c_2 {
                 l6.o_2 state = (l6.o_2) value;
                 l6.m_2 source = (l6.m_2) captured;
                 // Both flags are read from source at call time and applied to the passed state.
-                boolean notFirst = !source.h.a();
-                boolean hasMore = source.h.e();
-                return l6.o_2.a(state, (n6.d_2) receiver, notFirst, hasMore, null, 24);
+                boolean notFirst = !source.h.isBrandInfoLoaded();
+                boolean hasMore = source.h.isSandbox();
+                return l6.o_2.a(state, (app.invoice.CardPaymentState) receiver, notFirst, hasMore, null, 24);
             }
         }
     }

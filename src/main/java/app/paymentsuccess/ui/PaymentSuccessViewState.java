@@ -2,18 +2,18 @@ package app.paymentsuccess.ui;
 
 import L8.Intrinsics;
 
-import n6.Invoice;
+import app.invoice.CardPaymentState;
 
 import x8.Pair;
 
 public final class PaymentSuccessViewState {
-    public final Invoice invoice;
+    public final CardPaymentState invoice;
     public final boolean needToLoadBrandInfo;
     public final boolean isSandbox;
     public final int message;
     public final Pair additionalMessage;
 
-    public PaymentSuccessViewState(Invoice invoice2, boolean z, boolean z2, int i, Pair pair) {
+    public PaymentSuccessViewState(CardPaymentState invoice2, boolean z, boolean z2, int i, Pair pair) {
         this.invoice = invoice2;
         this.needToLoadBrandInfo = z;
         this.isSandbox = z2;
@@ -22,11 +22,11 @@ public final class PaymentSuccessViewState {
     }
 
     // Fields whose bit is set in mask keep the value of state
-    public static PaymentSuccessViewState copy(PaymentSuccessViewState state, Invoice invoice2, boolean z, boolean z2, int i, Pair pair, int mask) {
+    public static PaymentSuccessViewState copy(PaymentSuccessViewState state, CardPaymentState invoice2, boolean z, boolean z2, int i, Pair pair, int mask) {
         // Mask bits are 1 invoice, 2 needToLoadBrandInfo, 4 isSandbox, 8 message and 16
         // additionalMessage. For example, mask 7 takes message and additionalMessage from the
         // arguments.
-        Invoice newInvoice = (mask & 1) != 0 ? state.invoice : invoice2;
+        CardPaymentState newInvoice = (mask & 1) != 0 ? state.invoice : invoice2;
         boolean newNeedToLoadBrandInfo = (mask & 2) != 0 ? state.needToLoadBrandInfo : z;
         boolean newIsSandbox = (mask & 4) != 0 ? state.isSandbox : z2;
         int newMessage = (mask & 8) != 0 ? state.message : i;
@@ -38,7 +38,7 @@ public final class PaymentSuccessViewState {
 
     @Override
     public final int hashCode() {
-        Invoice invoice2 = this.invoice;
+        CardPaymentState invoice2 = this.invoice;
         // Each of the five fields is folded in with multiplier 31. A null invoice or pair adds 0
         // and a boolean adds 1 or 0, which keeps the hash consistent with equals.
         int hashCode = (invoice2 == null ? 0 : invoice2.hashCode()) * 31;

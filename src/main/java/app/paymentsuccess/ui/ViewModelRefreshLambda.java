@@ -8,7 +8,7 @@ import K8.Function2;
 
 import app.lambda.SwitchLambda;
 
-import n6.Invoice;
+import app.invoice.CardPaymentState;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class ViewModelRefreshLambda extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Invoice invoice = (Invoice) obj;
+        CardPaymentState invoice = (CardPaymentState) obj;
         ViewModelRefreshLambda viewModelRefreshLambda = (ViewModelRefreshLambda) create((Continuation) obj2, invoice);
         Unit unit = Unit.INSTANCE;
         // The body runs synchronously here and always yields Unit.
@@ -45,7 +45,7 @@ public final class ViewModelRefreshLambda extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         x8.a_2.e(obj);
-        Invoice invoice = (Invoice) this.L$0;
+        CardPaymentState invoice = (CardPaymentState) this.L$0;
         PaymentSuccessViewModel paymentSuccessViewModel = this.this$0;
         // The state is updated with the invoice before start. Because this runs per invoice, the
         // success event is reported again on every emission.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The collector of StageFlow's inlined map operators, merged into one class by mode: mode 10 maps
- * the sheet's invoice (PaymentOptions) to the SDK's Invoice; the other modes hand the value on as
+ * the sheet's invoice (PaymentOptions) to its CardPaymentState; the other modes hand the value on as
  * it is.
  */
 public final class MappingCollector implements FlowCollector {
@@ -22,8 +22,12 @@ public final class MappingCollector implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         if (mode == 10) {
             PaymentOptions options = (PaymentOptions) value;
-            // The success screen's reducer (app.lambda.SwitchLambda 14) reads the invoice as n6.d_2: its id, and whether saved cards are there.
-            value = new n6.d_2(options.getInvoiceId(), null, null, null, options.getCardPresent(), java.util.Collections.emptyList(), null, 0);
+            // The success screen's reducer (app.lambda.SwitchLambda 14) reads the invoice as a CardPaymentState: its id, the saved cards and the ways to pay.
+            java.util.List<checkout.PaymentMethodInfo> methods = new java.util.ArrayList<>();
+            for (app.callbacks.PaymentWay way : options.getPaymentWays()) {
+                methods.add(new checkout.PaymentMethodInfo(way.getKind(), null));
+            }
+            value = app.support.AppUtilsKt.toCardPaymentState(new checkout.PaymentOptions(options.getInvoiceId(), null, null, null, options.getCards(), methods, 1), false);
         }
         return downstream.emit(value, continuation);
     }

@@ -213,7 +213,7 @@ public final class UiStateCollector implements ValueCollector {
                 // Every kind above 12 or below 0 lands here.
                 PaymentSuccessViewState paymentSuccessViewState = (PaymentSuccessViewState) value;
                 PaymentSuccessFragment paymentSuccessFragment = (PaymentSuccessFragment) receiver;
-                n6.Invoice cardPaymentState4 = paymentSuccessViewState.invoice;
+                CardPaymentState cardPaymentState4 = paymentSuccessViewState.invoice;
                 if (cardPaymentState4 != null) {
                     ViewHelper.bindInvoice(paymentSuccessFragment.getBinding().invoiceDetails, (com.bumptech.glide.l_2) paymentSuccessFragment.requestManager.getValue(), cardPaymentState4, paymentSuccessViewState.needToLoadBrandInfo, paymentSuccessViewState.isSandbox);
                     paymentSuccessFragment.getBinding().message.setText(paymentSuccessFragment.stringRes(paymentSuccessViewState.message));
