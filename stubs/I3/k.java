@@ -51,7 +51,7 @@ public class k {
         try {
             activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("market://details?id=" + id)));
         } catch (android.content.ActivityNotFoundException e) {
-            x9.d_2.h1(activity, e);
+            app.callbacks.ActivityUtils.showErrorToast(activity, e);
         }
     }
 }

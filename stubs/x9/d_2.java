@@ -2,28 +2,13 @@ package x9;
 
 import composestandin.Node;
 
-/** Stand-in holder of a cached icon (Icons.Rounded.Add's backing field, m) and a content row (e). Also the commons context helpers: toasts (k1, l1, h1), day code check (p), permission check (u0), queryCursor (c1). */
+/** Stand-in holder of a cached icon (Icons.Rounded.Add's backing field, m) and a content row (e). Also the commons context helpers: day code check (p), permission check (u0), queryCursor (c1). */
 public final class d_2 {
     public static u0.f m;
 
     /** A row showing content. */
     public static void e(h0.p_2 modifier, d0.b_2 content, V.p_2 composer, int changed) {
         composer.emit(new Node("Row").set("modifier", modifier), () -> content.l(composer, 0));
-    }
-
-    /** toast(message, length). */
-    public static void k1(int length, android.content.Context context, String message) {
-        android.widget.Toast.makeText(context, message, length).show();
-    }
-
-    /** toast(resId, length). */
-    public static void l1(android.content.Context context, int id, int length) {
-        android.widget.Toast.makeText(context, id, length).show();
-    }
-
-    /** showErrorToast: the exception's text. */
-    public static void h1(android.content.Context context, Exception e) {
-        k1(1, context, String.valueOf(e));
     }
 
     /** Whether text is a valid day code (yyyyMMdd). */
@@ -53,7 +38,7 @@ public final class d_2 {
             }
         } catch (Exception e) {
             if (showErrors) {
-                h1(context, e);
+                app.callbacks.ActivityUtils.showErrorToast(context, e);
             }
         }
     }

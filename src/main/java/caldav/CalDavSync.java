@@ -277,7 +277,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
                                     if (fetchFailed) {
                                         String message = context.getString(2131952140, "\"" + title + "\"");
                                         L8.k.d(message, "getString(...)");
-                                        x9.d_2.k1(1, context, message);
+                                        app.callbacks.ActivityUtils.toast(context, message, 1);
                                         aborted = true;
                                         break;
                                     }
@@ -503,7 +503,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
                 }
             } catch (Exception e) {
                 if (showToasts) {
-                    x9.d_2.h1(context, e);
+                    app.callbacks.ActivityUtils.showErrorToast(context, e);
                 }
             }
             // Every import id held locally for this calendar that the provider pass did not
@@ -1442,7 +1442,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
             try {
                 context.getContentResolver().insert(CalendarContract.Attendees.CONTENT_URI, contentValues);
             } catch (Exception e) {
-                x9.d_2.l1(context, 2131953474, 0);
+                app.callbacks.ActivityUtils.toast(context, 2131953474, 0);
             }
         }
     }
@@ -1546,7 +1546,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
             try {
                 context.getContentResolver().insert(CalendarContract.Reminders.CONTENT_URI, contentValues);
             } catch (Exception e) {
-                x9.d_2.l1(context, 2131953474, 0);
+                app.callbacks.ActivityUtils.toast(context, 2131953474, 0);
             }
         }
     }

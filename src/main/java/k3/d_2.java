@@ -42,7 +42,7 @@ public final class d_2 {
                 }
             } catch (Exception e) {
                 if (showToasts) {
-                    x9.d_2.h1(context, e);
+                    app.callbacks.ActivityUtils.showErrorToast(context, e);
                 }
             }
         }

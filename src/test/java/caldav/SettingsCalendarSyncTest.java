@@ -95,6 +95,20 @@ public class SettingsCalendarSyncTest {
         assertEquals("Standup", k3.d_2.j(app).i("Caldav-3").get(0).getTitle());
     }
 
+    /** After a reboot the synced calendar is read off the main thread: a row it cannot read shows the unknown-error toast, posted to the main thread. */
+    @Test
+    public void aSyncErrorAfterARebootShowsTheUnknownErrorToast() {
+        deviceCalendar().get(0).put("deleted", "unreadable");
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        k3.d_2.k(app).insertOrUpdateEventTypeSync(new EventType(null, "Work", 0xFF00FF00, 3, "Work", "me@example.org"));
+        k3.d_2.g(app).prefs.edit().putString("caldav_synced_calendar_ids", "3").apply();
+
+        app.sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_BOOT_COMPLETED));
+        await(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().startsWith(
+                app.getString(com.qualaren.calendar.R.string.unknown_error_occurred) + ": java.lang.NumberFormatException"));
+    }
+
     /** Another app's VIEW of a device calendar event opens the synced copy (import id Caldav-3-42), and of an unknown one says so. */
     @Test
     public void aDeviceCalendarEventsViewOpensItsSyncedCopyOrSaysNotFound() {

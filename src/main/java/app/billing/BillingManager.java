@@ -139,14 +139,14 @@ public final class BillingManager {
             }
             z2.g_2 productDetails = (z2.g_2) obj;
             if (productDetails == null) {
-                x9.d_2.k1(0, context, "Subscription not found");
+                app.callbacks.ActivityUtils.toast(context, "Subscription not found", 0);
                 return;
             }
             List offerDetails = productDetails.h;
             L8.k.b(offerDetails);
             z2.f offer = (z2.f) offerDetails.get(0);
             if (offer == null) {
-                x9.d_2.k1(0, context, "Plan not found");
+                app.callbacks.ActivityUtils.toast(context, "Plan not found", 0);
                 return;
             }
             va.h_2 paramsBuilder = new va.h_2(6);
@@ -167,7 +167,7 @@ public final class BillingManager {
             }
             productParams = new z2.b_2(paramsBuilder);
         } else {
-            x9.d_2.k1(0, context, "Subscription not found");
+            app.callbacks.ActivityUtils.toast(context, "Subscription not found", 0);
             return;
         }
         z2.a_2 billingClient = billingManager.billingClient;
@@ -207,7 +207,7 @@ public final class BillingManager {
             }
             z2.g_2 productDetails = (z2.g_2) obj;
             if (productDetails == null) {
-                x9.d_2.k1(0, context, "Product not found");
+                app.callbacks.ActivityUtils.toast(context, "Product not found", 0);
                 return;
             }
             va.h_2 paramsBuilder = new va.h_2(6);
@@ -224,7 +224,7 @@ public final class BillingManager {
             }
             productParams = new z2.b_2(paramsBuilder);
         } else {
-            x9.d_2.k1(0, context, "Product not found");
+            app.callbacks.ActivityUtils.toast(context, "Product not found", 0);
             return;
         }
         z2.a_2 client = this.billingClient;

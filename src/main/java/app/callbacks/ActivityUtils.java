@@ -87,6 +87,10 @@ public class ActivityUtils {
         onMainThread(() -> android.widget.Toast.makeText(context, resId, length).show());
     }
 
+    public static void toast(android.content.Context context, String message, int length) {
+        onMainThread(() -> android.widget.Toast.makeText(context, message, length).show());
+    }
+
     /** Runs the action now on the main thread, or posts it there from a worker (a toast needs a looper). */
     public static void onMainThread(Runnable action) {
         if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {

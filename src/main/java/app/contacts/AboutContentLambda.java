@@ -101,7 +101,7 @@ public final class AboutContentLambda extends L8.l_2 implements K8.e_2 {
             try {
                 activity.startActivity(target);
             } catch (android.content.ActivityNotFoundException e) {
-                x9.d_2.l1(activity, 2131953284, 1);
+                app.callbacks.ActivityUtils.toast(activity, 2131953284, 1);
             }
             return x8.y_2.a;
         });

@@ -541,9 +541,9 @@ class ComposeLambda2(
                 try {
                     activity.startActivityForResult(intent, 1006)
                 } catch (e: ActivityNotFoundException) {
-                    x9.d_2.l1(activity, 2131953284, 1)
+                    app.callbacks.ActivityUtils.toast(activity, 2131953284, 1)
                 } catch (e: Exception) {
-                    x9.d_2.h1(activity, e)
+                    app.callbacks.ActivityUtils.showErrorToast(activity, e)
                 }
                 return Unit
             }

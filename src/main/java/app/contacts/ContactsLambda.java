@@ -369,9 +369,9 @@ public final class ContactsLambda extends L8.l_2 implements K8.c_2 {
                         } catch (ActivityNotFoundException notFound) {
                             // A missing picker and any other launch failure show different
                             // messages.
-                            x9.d_2.l1(activity, 2131953284, 1);
+                            app.callbacks.ActivityUtils.toast(activity, 2131953284, 1);
                         } catch (Exception other) {
-                            x9.d_2.l1(activity, 2131953474, 0);
+                            app.callbacks.ActivityUtils.toast(activity, 2131953474, 0);
                         }
                     }
                 }

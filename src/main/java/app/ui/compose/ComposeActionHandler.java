@@ -352,7 +352,7 @@ public final class ComposeActionHandler extends L8.i_2 implements K8.c_2 {
                 if (rating == 5) {
                     I3.k.S(activity);
                 }
-                x9.d_2.l1(activity, 2131953303, 0);
+                app.callbacks.ActivityUtils.toast(activity, 2131953303, 0);
                 V0.j.k(x9.d_2.G(activity).b, "was_app_rated", true);
                 return x8.y_2.a;
             }
@@ -380,12 +380,12 @@ public final class ComposeActionHandler extends L8.i_2 implements K8.c_2 {
             }
             case 10: {
                 K5.e_2 status = (K5.e_2) obj;
-                ((t6.j) this.j_2).k_2.a(status, 4, null);
+                ((app.payment4.PaymentViewModel) this.j_2).k_2.a(status, 4, null);
                 return x8.y_2.a;
             }
             case 11: {
                 K5.f event = (K5.f) obj;
-                ((t6.j) this.j_2).k_2.a(event, 4, null);
+                ((app.payment4.PaymentViewModel) this.j_2).k_2.a(event, 4, null);
                 return x8.y_2.a;
             }
             case 12: {

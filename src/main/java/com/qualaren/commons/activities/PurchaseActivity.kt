@@ -169,7 +169,7 @@ class PurchaseActivity : t3.h_2() {
             if (error is RuStoreException) {
                 com.bumptech.glide.c_2.y(error, this)
             } else {
-                x9.d_2.k1(1, this, error.message ?: error.toString())
+                app.callbacks.ActivityUtils.toast(this, error.message ?: error.toString(), 1)
             }
         } else if (event is ShowDialog) {
             android.app.AlertDialog.Builder(this).setTitle(event.dialogInfo.titleRes).setPositiveButton(android.R.string.ok, null).show()
