@@ -49,10 +49,12 @@ public final class EventsHelper {
         }
     }
 
+    /** Stores the column's new value, arms the event's next reminder again and redraws the widgets. */
     private void update(long id, String column, Object value) {
         ContentValues values = new ContentValues();
         values.put(column, String.valueOf(value));
         k3.d_2.j(context).a.db().update("events", values, "id = ?", new String[] {String.valueOf(id)});
+        calendar.ServiceLocator.scheduleNextEventReminder(context, k3.d_2.j(context).g(id), false);
         helpers.ServiceLocator.refreshWidgets(context);
     }
 }

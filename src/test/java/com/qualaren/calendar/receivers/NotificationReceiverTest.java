@@ -9,8 +9,10 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.DialogInterface;
 import android.content.Intent;
 
+import com.qualaren.calendar.R;
 import com.qualaren.calendar.activities.EventActivity;
 import com.qualaren.calendar.activities.SnoozeReminderActivity;
 import com.qualaren.calendar.models.Event;
@@ -28,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Reminders: the alarm's broadcast posts the event's notification, whose snooze re-arms it; a repeating event's next reminder. */
@@ -101,6 +104,38 @@ public class NotificationReceiverTest {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         await(snoozing::isFinishing);
         assertEquals(third.getMillis() / 1000L, shadowOf(alarms.peekNextScheduledAlarm().operation).getSavedIntent().getLongExtra("event_occurrence_ts", 0L));
+    }
+
+    /** Deletes the occurrence at ts from its editor's delete dialog with this choice. */
+    private void deleteFromEditor(Event event, long ts, int choice) {
+        Intent open = new Intent(app, EventActivity.class).putExtra("event_id", event.getId()).putExtra("event_occurrence_ts", ts);
+        EventActivity editor = Robolectric.buildActivity(EventActivity.class, open).setup().get();
+        editor.binding.toolbar.getMenu().performIdentifierAction(R.id.delete, 0);
+        i.g_2 dialog = (i.g_2) ShadowDialog.getLatestDialog();
+        ((android.widget.RadioGroup) dialog.findViewById(R.id.delete_choices)).check(choice);
+        dialog.i(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    /**
+     * A daily event whose reminder today is past: tomorrow's occurrence, whose alarm is armed, deleted from its editor, the next
+     * day's reminder is armed and notifies; deleting that day's occurrence and the following ends the series, and its alarm goes.
+     */
+    @Test
+    public void deletingAnOccurrenceArmsTheNextDaysReminder() throws Exception {
+        DateTime today = DateTime.now().plusMinutes(10).withSecondOfMinute(0).withMillisOfSecond(0);
+        Event event = store(today.getMillis() / 1000L, 30, 86400, 0L, new ArrayList<>());
+        assertEquals(today.plusDays(1).minusMinutes(30).getMillis(), alarms.peekNextScheduledAlarm().triggerAtTime);
+        deleteFromEditor(event, today.plusDays(1).getMillis() / 1000L, R.id.delete_occurrence);
+        await(() -> alarms.peekNextScheduledAlarm().triggerAtTime == today.plusDays(2).minusMinutes(30).getMillis());
+        alarms.fireAlarm(alarms.peekNextScheduledAlarm());
+
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        await(() -> shadowOf(manager).getAllNotifications().size() == 1);
+        Intent opens = shadowOf(shadowOf(manager).getNotification(event.getId().intValue()).contentIntent).getSavedIntent();
+        assertEquals(today.plusDays(2).getMillis() / 1000L, opens.getLongExtra("event_occurrence_ts", 0L));
+
+        deleteFromEditor(event, today.plusDays(2).getMillis() / 1000L, R.id.delete_following);
+        await(() -> alarms.peekNextScheduledAlarm() == null);
     }
 
     /** After a reboot the alarms are gone: the boot broadcast arms each stored event's next reminder and the switched-on automatic backup again. */
