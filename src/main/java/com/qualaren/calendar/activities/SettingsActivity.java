@@ -97,7 +97,13 @@ public class SettingsActivity extends BaseActivity {
         bindSwitch(screen.row27, screen.switch11, "dim_completed_tasks", true);
         bindSwitch(screen.row7, screen.switch4, "week_numbers", false);
         bindSwitch(screen.row8, screen.switch5, "highlight_weekends", false);
-        bindSwitch(screen.row31, screen.switch12, "reverse_sorting", false);
+        // As bindSwitch, and the placed list widgets are redrawn in the new order.
+        screen.switch12.setChecked(prefs.getBoolean("reverse_sorting", false));
+        screen.row31.setOnClickListener(v -> {
+            screen.switch12.toggle();
+            prefs().edit().putBoolean("reverse_sorting", screen.switch12.isChecked()).apply();
+            helpers.ServiceLocator.refreshWidgets(this);
+        });
 
         screen.switch6.setChecked(!syncedCalendarIds().isEmpty());
         UiHelpers.updateVisibility(screen.row17, screen.switch6.isChecked());

@@ -24,7 +24,7 @@ public class WidgetService extends RemoteViewsService {
 
     /**
      * The events as ActionCallback 7 lays them out (month and day headers, in the reverse_sorting setting's order): a header's
-     * title, or an event's title and start; a tap on an event opens the event or task at this occurrence through the widget's
+     * title, or an event's title (struck through for a completed task) and start; a tap on an event opens the event or task at this occurrence through the widget's
      * template intent.
      */
     static final class EventsFactory implements RemoteViewsFactory {
@@ -71,6 +71,8 @@ public class WidgetService extends RemoteViewsService {
             ListEvent event = (ListEvent) item;
             RemoteViews row = new RemoteViews(context.getPackageName(), com.qualaren.calendar.R.layout.widget_event_row);
             row.setTextViewText(com.qualaren.calendar.R.id.widget_event_title, event.getTitle());
+            row.setInt(com.qualaren.calendar.R.id.widget_event_title, "setPaintFlags", app.util.EventTextFormatter.isCrossedOut(event)
+                    ? android.graphics.Paint.ANTI_ALIAS_FLAG | android.graphics.Paint.STRIKE_THRU_TEXT_FLAG : android.graphics.Paint.ANTI_ALIAS_FLAG);
             row.setTextViewText(com.qualaren.calendar.R.id.widget_event_time, DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(new Date(event.getStartTS() * 1000L)));
             row.setOnClickFillInIntent(com.qualaren.calendar.R.id.widget_event_row, new Intent().putExtra("event_id", event.getId())
                     .putExtra("event_occurrence_ts", event.getStartTS()).putExtra("is_task", event.isTask()));

@@ -3,6 +3,7 @@ package com.qualaren.calendar.helpers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -137,7 +138,10 @@ public class WidgetsTest {
         }
     }
 
-    /** The list widget's rows come under month and day headers, latest first when the settings' reverse sorting is on. */
+    /**
+     * The list widget's rows come under month and day headers, latest first once the settings' reverse sorting is switched on,
+     * which redraws the placed list widget at once.
+     */
     @Test
     public void theListWidgetsRowsComeUnderMonthAndDayHeadersInTheSettingsOrder() {
         Application context = RuntimeEnvironment.getApplication();
@@ -145,7 +149,13 @@ public class WidgetsTest {
         DateTime later = tomorrow.plusDays(1);
         store(context, "Dentist", tomorrow.getMillis() / 1000);
         store(context, "Gym", later.getMillis() / 1000);
-        k3.d_2.g(context).prefs.edit().putBoolean("reverse_sorting", true).apply();
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        int id = shadowOf(manager).createWidgets(MyWidgetListProvider.class, R.layout.widget_list, 1)[0];
+        shadowOf(manager).setAlwaysRecreateViewsDuringUpdate(true);
+        View drawn = shadowOf(manager).getViewFor(id);
+        Robolectric.buildActivity(com.qualaren.calendar.activities.SettingsActivity.class).setup().get().getBinding().screen.row31.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotSame(drawn, shadowOf(manager).getViewFor(id));
         RemoteViewsService.RemoteViewsFactory factory = Robolectric.setupService(WidgetService.class).onGetViewFactory(new Intent());
         factory.onDataSetChanged();
 
@@ -190,7 +200,10 @@ public class WidgetsTest {
         return new Intent(context, com.qualaren.calendar.activities.SplashActivity.class).putExtras(fillIn);
     }
 
-    /** A row of the list widget opens a repeating event's editor at that occurrence, and a repeating task's row the task editor at its occurrence. */
+    /**
+     * A row of the list widget opens a repeating event's editor at that occurrence, and a repeating task's row the task editor at its
+     * occurrence, where marking it completed strikes its row through.
+     */
     @Test
     public void aListWidgetRowOpensItsOccurrenceOrItsTask() {
         Application context = RuntimeEnvironment.getApplication();
@@ -210,6 +223,15 @@ public class WidgetsTest {
         assertEquals(com.qualaren.calendar.activities.TaskActivity.class.getName(), task.getComponent().getClassName());
         com.qualaren.calendar.activities.TaskActivity taskEditor = Robolectric.buildActivity(com.qualaren.calendar.activities.TaskActivity.class, task).setup().get();
         assertEquals(new DateTime((next + 1800) * 1000L).toString("yyyy-MM-dd"), taskEditor.binding.date.getText().toString());
+        assertEquals(0, struck(context, row(context, factory, "Call")));
+        taskEditor.binding.toggleCompleted.performClick();
+        com.qualaren.calendar.activities.SettingsActivityTest.await(() -> k3.d_2.j(context).isTaskCompleted(taskEditor.mTask.getId(), next + 1800));
+        factory.onDataSetChanged();
+        assertEquals(android.graphics.Paint.STRIKE_THRU_TEXT_FLAG, struck(context, row(context, factory, "Call")));
+    }
+
+    private static int struck(Application context, android.widget.RemoteViews row) {
+        return ((TextView) row.apply(context, new FrameLayout(context)).findViewById(R.id.widget_event_title)).getPaintFlags() & android.graphics.Paint.STRIKE_THRU_TEXT_FLAG;
     }
 
     /** Follows the launcher start through the splash and the main screen to the editor that they open. */
