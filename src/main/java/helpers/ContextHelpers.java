@@ -32,8 +32,8 @@ public final class ContextHelpers {
             return;
         }
         Intent intent = new Intent().setClassName(context, "com.qualaren.calendar.receivers.NotificationReceiver")
-                .putExtra("event_id", event.getId()).putExtra("event_occurrence_ts", context instanceof android.app.Activity
-                        ? ((android.app.Activity) context).getIntent().getLongExtra("event_occurrence_ts", event.getStartTS()) : event.getStartTS());
+                .putExtra("event_id", event.getId()).putExtra("event_occurrence_ts",
+                        ((android.app.Activity) context).getIntent().getLongExtra("event_occurrence_ts", event.getStartTS()));
         PendingIntent pending = PendingIntent.getBroadcast(context, event.getId().intValue(), intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
