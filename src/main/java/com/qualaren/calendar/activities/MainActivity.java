@@ -217,9 +217,6 @@ public class MainActivity extends BaseActivity {
     /** Deletes the list's selected events (first-commit EventSelectionAction 1) by the delete dialog's choice: 0 the selected occurrence and later ones, 1 the selected occurrence only, 2 the whole events (device calendar copies too); the list is read again after. */
     public final void deleteSelectedEvents(int choice) {
         com.qualaren.calendar.adapters.EventListAdapter adapter = listAdapter();
-        if (adapter == null) {
-            return;
-        }
         fragments.EventListFragment list = (fragments.EventListFragment) fragmentStack.get(fragmentStack.size() - 1);
         ArrayList<com.qualaren.calendar.models.ListEvent> events = adapter.getSelectedEvents();
         // The picked occurrences of the repeating ones, in their order.
