@@ -384,7 +384,7 @@ public class SettingsActivity extends BaseActivity {
         }
     }
 
-    /** A value of the type that the readers of each setting take that is not a boolean, an int or a string, or a string that may look like a number. */
+    /** A value of the type that the readers of each setting take ("tree_uri_" for every key it begins). */
     private static final Map<String, Object> READ_AS = new java.util.HashMap<>();
 
     static {
@@ -398,12 +398,25 @@ public class SettingsActivity extends BaseActivity {
             READ_AS.put(key, 0f);
         }
         for (String key : new String[] {"anniversary_reminders", "birthday_reminders", "auto_backup_filename", "auto_backup_folder", "caldav_synced_calendar_ids",
-                "color_picker_recent_colors", "last_blocked_numbers_export_path", "last_exported_settings_folder"}) {
+                "color_picker_recent_colors", "last_blocked_numbers_export_path", "last_exported_settings_folder", "app_password_hash", "your_alarm_sounds", "tree_uri_"}) {
             READ_AS.put(key, "");
+        }
+        for (String key : new String[] {"app_icon_color", "app_protection_type", "background_color", "default_start_time", "display_past_events", "divider_color",
+                "first_day_of_week", "highlight_weekends_color", "overflow_icon", "password_retry_count", "primary_color", "snooze_delay", "start_weekly_at",
+                "text_color", "view", "weekly_view_days", "widget_bg_color", "widget_label_color", "widget_main_text_color", "widget_primary_color",
+                "widget_secondary_text_color", "widget_text_color"}) {
+            READ_AS.put(key, 0);
+        }
+        for (String key : new String[] {"add_anniversaries_automatically", "add_birthdays_automatically", "app_password_protection", "auto_backup", "auto_backup_events",
+                "auto_backup_past_entries", "auto_backup_tasks", "block_hidden_numbers", "block_unknown_numbers", "dim_completed_tasks", "dim_past_events",
+                "highlight_weekends", "is_play_store_installed", "is_ru_store_installed", "is_using_modified_app_icon", "is_using_shared_theme",
+                "is_using_system_theme", "reverse_sorting", "show_checkmarks_on_switches", "show_divider", "show_widget_name", "use_24_hour_format", "use_english",
+                "was_app_rated", "was_use_english_toggled", "week_numbers"}) {
+            READ_AS.put(key, false);
         }
     }
 
-    /** Reads exported settings, one key=value a line, into the preferences, each as the type its readers take (is_pro never: the purchase check stays in force), then shows them on the screen opened anew; tells whether any was read. Called off the main thread. */
+    /** Reads exported settings, one key=value a line, into the preferences, each as the type its readers take, skipping one that does not parse as it (is_pro never: the purchase check stays in force), then shows them on the screen opened anew; tells whether any was read. Called off the main thread. */
     public final void importSettings(java.io.InputStream input) {
         SharedPreferences prefs = calendar.extensions.ServiceLocator.getConfig(this).prefs;
         Map<String, ?> current = prefs.getAll();
@@ -418,7 +431,8 @@ public class SettingsActivity extends BaseActivity {
                 }
                 String key = pair[0];
                 String value = pair[1];
-                Object stored = current.containsKey(key) ? current.get(key) : READ_AS.get(key);
+                String setting = key.startsWith("tree_uri_") ? "tree_uri_" : key;
+                Object stored = READ_AS.containsKey(setting) ? READ_AS.get(setting) : current.get(key);
                 boolean flag = value.equals("true") || value.equals("false");
                 try {
                     if (stored instanceof Long) {
@@ -429,16 +443,16 @@ public class SettingsActivity extends BaseActivity {
                         editor.putStringSet(key, new java.util.HashSet<>(java.util.Arrays.asList(value.isEmpty() ? new String[0] : value.split(","))));
                     } else if (stored instanceof String) {
                         editor.putString(key, value);
-                    } else if (stored instanceof Boolean || stored == null && flag) {
+                    } else if (stored instanceof Boolean) {
                         if (!flag) {
                             continue;
                         }
                         editor.putBoolean(key, Boolean.parseBoolean(value));
-                    } else if (stored instanceof Integer || value.matches("-?\\d+")) {
-                        // Any other setting is read as an int (a colour, a size, a choice), however many digits it has.
+                    } else if (stored instanceof Integer) {
                         editor.putInt(key, Integer.parseInt(value));
                     } else {
-                        editor.putString(key, value);
+                        // Neither a setting that is read nor one stored: left out.
+                        continue;
                     }
                 } catch (NumberFormatException e) {
                     // Not of the type its reader takes: left as it is.

@@ -186,13 +186,20 @@ public class SettingsActivityTest {
         SettingsActivity activity = open();
         SharedPreferences prefs = app.util.ActivityUtils.baseConfig(activity).prefs;
         activity.getBinding().screen.row12.performClick();
-        pick(activity, write("default_event_type_id=1\nquick_filter_event_types=1\nuse_24_hour_format=true\n"));
+        // A day's name and a digit do not parse as the int and the boolean that these two settings' readers take: both are skipped.
+        pick(activity, write("default_event_type_id=1\nquick_filter_event_types=1\nfirst_day_of_week=Monday\nuse_24_hour_format=1\nweek_numbers=true\nstart_weekly_at=7\n"));
         await(activity::isFinishing);
 
         assertEquals(1L, prefs.getLong("default_event_type_id", -1L));
         assertEquals(java.util.Set.of("1"), prefs.getStringSet("quick_filter_event_types", null));
+        assertEquals(7, prefs.getInt("start_weekly_at", 0));
+        assertFalse(prefs.contains("first_day_of_week") || prefs.contains("use_24_hour_format"));
         Intent reopened = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertTrue(Robolectric.buildActivity(SettingsActivity.class, reopened).setup().get().getBinding().screen.switch3.isChecked());
+        assertTrue(Robolectric.buildActivity(SettingsActivity.class, reopened).setup().get().getBinding().screen.switch4.isChecked());
+        // The app starts from the launcher, and its menu opens the settings.
+        MainActivity main = MainActivityTest.launch(null);
+        main.getBinding().mainToolbar.getMenu().performIdentifierAction(com.qualaren.calendar.R.id.settings, 0);
+        Robolectric.buildActivity(SettingsActivity.class, Shadows.shadowOf(main).getNextStartedActivity()).setup();
     }
 
     @Test
