@@ -19,6 +19,7 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
+import android.os.Bundle;
 import android.view.View;
 
 import com.qualaren.calendar.models.Attendee;
@@ -26,7 +27,11 @@ import com.qualaren.calendar.models.CalDAVCalendar;
 import com.qualaren.calendar.models.DayMonthly;
 import com.qualaren.commons.activities.AboutActivity;
 
-import g7.w_2;
+import app.purchase2.ButtonState;
+import app.purchase2.MobileConfirmationFragment;
+import app.purchase2.MobileConfirmationViewState;
+import app.purchase2.OtpViewModel;
+import app.purchase2.PhoneDescription;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -36,6 +41,10 @@ import java.util.regex.Pattern;
 import kotlin.NoWhenBranchMatchedException;
 
 import o0.E_2;
+
+import payment.error.PaymentErrorViewModel;
+import payment.error.PaymentErrorViewState;
+import payment.sms.SmsConstraints;
 
 import ru.rustore.sdk.core.exception.RuStoreNotInstalledException;
 import ru.rustore.sdk.core.exception.RuStoreOutdatedException;
@@ -180,51 +189,51 @@ public final class SwitchLambda extends L8.l_2 implements K8.c_2 {
                 }
                 return y_2.a;
             case 8:
-                r6.u_2 state8 = (r6.u_2) obj;
+                MobileConfirmationViewState state8 = (MobileConfirmationViewState) obj;
                 L8.k.e(state8, "$this$reduceState");
-                r6.l_2 model8 = (r6.l_2) this.first;
-                s6.a_2 startParams = (s6.a_2) this.second;
+                OtpViewModel model8 = (OtpViewModel) this.first;
+                Bundle startParams = (Bundle) this.second;
                 // The phone number here comes from the start params, whereas case 9 reads it from
-                // model9.l.
-                String sentOn8 = model8.c.getString(2131952739, startParams.i);
+                // model9.phoneNumber.
+                String sentOn8 = model8.context.getString(2131952739, startParams.getString(MobileConfirmationFragment.PHONE));
                 L8.k.d(sentOn8, "context.getString(R.stri\u2026 startParams.phoneNumber)");
-                return r6.u_2.a(state8, false, startParams.j.l, new r6.o_2(sentOn8), null, null, model8.i.e(), 25);
+                return MobileConfirmationViewState.copy(state8, false, ((SmsConstraints) startParams.getParcelable(MobileConfirmationFragment.SMS_CONSTRAINTS)).codeLength, new PhoneDescription(sentOn8), null, null, model8.config.isSandbox(), 25);
             case 9:
-                r6.u_2 state9 = (r6.u_2) obj;
+                MobileConfirmationViewState state9 = (MobileConfirmationViewState) obj;
                 L8.k.e(state9, "$this$reduceState");
-                r6.l_2 model9 = (r6.l_2) this.first;
-                String phoneNumber = model9.l;
-                // l and m must be set before this runs. If one is unset, execution stops here, and
+                OtpViewModel model9 = (OtpViewModel) this.first;
+                String phoneNumber = model9.phoneNumber;
+                // phoneNumber and smsConstraints must be set before this runs. If one is unset, execution stops here, and
                 // throw null guarantees that even if L8.k.l returns.
                 if (phoneNumber == null) {
                     L8.k.l("phoneNumber");
                     throw null;
                 }
-                String sentOn9 = model9.c.getString(2131952739, phoneNumber);
+                String sentOn9 = model9.context.getString(2131952739, phoneNumber);
                 L8.k.d(sentOn9, "context.getString(R.stri\u2026ode_sent_on, phoneNumber)");
-                r6.o_2 message9 = new r6.o_2(sentOn9);
-                w_2 smsConstraints = model9.m;
+                PhoneDescription message9 = new PhoneDescription(sentOn9);
+                SmsConstraints smsConstraints = model9.smsConstraints;
                 if (smsConstraints == null) {
                     L8.k.l("smsConstraints");
                     throw null;
                 }
-                String patternText = smsConstraints.o;
+                String patternText = smsConstraints.pattern;
                 L8.k.e(patternText, "pattern");
                 // The pattern is compiled on every call, and invalid pattern text throws
                 // PatternSyntaxException.
                 Pattern pattern = Pattern.compile(patternText);
                 L8.k.d(pattern, "compile(...)");
-                w_2 lengthConstraints = model9.m;
+                SmsConstraints lengthConstraints = model9.smsConstraints;
                 if (lengthConstraints == null) {
                     L8.k.l("smsConstraints");
                     throw null;
                 }
                 String smsCode = (String) this.second;
-                // This has no effect except throwing NullPointerException when g is null.
-                model9.g.getClass();
+                // This has no effect except throwing NullPointerException when smsCodeValidator is null.
+                model9.smsCodeValidator.getClass();
                 // The code is valid when it matches the pattern and has the expected length.
-                boolean codeValid = pattern.matcher(smsCode).matches() && smsCode.length() == lengthConstraints.l;
-                return r6.u_2.a(state9, false, 0, message9, null, new r6.m_2(codeValid), false, 43);
+                boolean codeValid = pattern.matcher(smsCode).matches() && smsCode.length() == lengthConstraints.codeLength;
+                return MobileConfirmationViewState.copy(state9, false, 0, message9, null, new ButtonState(codeValid), false, 43);
             case 10:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 if (booleanValue) {
@@ -257,12 +266,12 @@ public final class SwitchLambda extends L8.l_2 implements K8.c_2 {
                 boolean checked12 = model12.h.e();
                 return t6.k.a(state12, null, (n6.d_2) this.first, negated12, checked12, null, 37);
             case 13:
-                L8.k.e((u6.l_2) obj, "$this$reduceState");
+                L8.k.e((PaymentErrorViewState) obj, "$this$reduceState");
                 String text13 = (String) this.first;
                 // notEmpty13 is false for both null and "".
                 boolean notEmpty13 = !(text13 == null || text13.length() == 0);
-                boolean checked13 = ((u6.k) this.second).g.e();
-                return new u6.l_2(text13, notEmpty13, checked13);
+                boolean checked13 = ((PaymentErrorViewModel) this.second).config.isSandbox();
+                return new PaymentErrorViewState(text13, notEmpty13, checked13);
             case 14:
                 v6.l_2 state14 = (v6.l_2) obj;
                 L8.k.e(state14, "$this$reduceState");

@@ -5,6 +5,7 @@ import android.view.View;
 
 import app.callbacks.TextChangeWatcher;
 import app.di.providers.DiContainer;
+import app.lambda.SwitchLambda;
 import app.payment3.DispatchLambda;
 import app.welritec.ui.ViewStateRenderer;
 import dependencies.PaymentDependencies;
@@ -44,18 +45,17 @@ public final class MobileConfirmationFragment extends T1.Fragment {
     }
 
     /**
-     * Takes the sent code's rules and phone from the arguments, starts the resend timer while a new code may be
-     * asked for, enables confirming once the typed code fits the rules (a typed code brings the phone line back in
-     * place of a wrong code's error), and draws the view model's state.
+     * Takes the sent code's rules and phone from the arguments and shows where the code went (SwitchLambda 8), starts
+     * the resend timer while a new code may be asked for, checks each typed code against the rules (SwitchLambda 9: it
+     * enables confirming and brings the phone line back in place of a wrong code's error), and draws the view model's state.
      */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         OtpViewModel model = getViewModel();
         SmsConstraints constraints = requireArguments().getParcelable(SMS_CONSTRAINTS);
         model.smsConstraints = constraints;
-        String phone = requireArguments().getString(PHONE);
-        PhoneDescription sentTo = new PhoneDescription(phone == null ? "" : getString(R.string.welritec_native_sms_code_sent_on, phone));
-        model.updateState(state -> MobileConfirmationViewState.copy((MobileConfirmationViewState) state, false, constraints.codeLength, sentTo, null, null, false, 57));
+        model.phoneNumber = requireArguments().getString(PHONE);
+        model.updateState(new SwitchLambda(model, 8, requireArguments()));
         long left = constraints.sentAt + constraints.resendDelay - System.currentTimeMillis() / 1000;
         if (!constraints.isTimerDisabled && left > 0) {
             new ResendTimer(left * 1000, model).start();
@@ -65,8 +65,7 @@ public final class MobileConfirmationFragment extends T1.Fragment {
         binding.getResendButton().setOnClickListener(new ActionClickListener(this, 2));
         getBinding().payButton.setOnClickListener(new ActionClickListener(this, 3));
         getBinding().sms.addTextChangedListener(new TextChangeWatcher(code -> {
-            boolean fits = java.util.regex.Pattern.matches(constraints.pattern, (String) code) && ((String) code).length() == constraints.codeLength;
-            model.updateState(state -> MobileConfirmationViewState.copy((MobileConfirmationViewState) state, false, 0, sentTo, null, new ButtonState(fits), false, 43));
+            model.updateState(new SwitchLambda(model, 9, code));
             return kotlin.Unit.INSTANCE;
         }));
         UiUtils.registerBackCallback(this, new DispatchLambda(1, this));

@@ -46,7 +46,7 @@ import payment.validation.TimeSource;
  */
 public final class OtpViewModel extends BaseViewModel {
     public final Context context;
-    public String lastCode;
+    public String phoneNumber;
     public final PaymentAnalytics analytics;
     public final PaymentConfig config;
     public final C_2 eventFlow;

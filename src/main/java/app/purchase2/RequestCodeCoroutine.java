@@ -27,7 +27,7 @@ public class RequestCodeCoroutine extends SuspendLambda implements Function2 {
         return ((RequestCodeCoroutine) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
-    /** A new code's rules replace the old ones, and its resend timer starts. */
+    /** A new code's rules replace the old ones, the screen says again where it went (SwitchLambda 8), and its resend timer starts. */
     @Override
     public Object invokeSuspend(Object result) {
         try {
@@ -40,6 +40,10 @@ public class RequestCodeCoroutine extends SuspendLambda implements Function2 {
             if (result instanceof invoicemodel.SmsConfirmConstraints) {
                 payment.sms.SmsConstraints constraints = payment.sms.SmsConstraints.from((invoicemodel.SmsConfirmConstraints) result);
                 viewModel.smsConstraints = constraints;
+                android.os.Bundle sent = new android.os.Bundle();
+                sent.putString(MobileConfirmationFragment.PHONE, viewModel.phoneNumber);
+                sent.putParcelable(MobileConfirmationFragment.SMS_CONSTRAINTS, constraints);
+                viewModel.updateState(new app.lambda.SwitchLambda(viewModel, 8, sent));
                 if (!constraints.isTimerDisabled) new ResendTimer(constraints.resendDelay * 1000L, viewModel).start();
             }
         } catch (Throwable th) {

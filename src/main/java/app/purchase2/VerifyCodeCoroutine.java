@@ -35,7 +35,6 @@ public final class VerifyCodeCoroutine extends SuspendLambda implements Function
         try {
             if (label == 0) {
                 x8.a_2.e(result);
-                viewModel.lastCode = code;
                 label = 1;
                 verified = viewModel.otpInteractor.verifyCode(code, this);
                 if (verified == CoroutineSingletons.COROUTINE_SUSPENDED) return verified;

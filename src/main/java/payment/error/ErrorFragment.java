@@ -53,10 +53,17 @@ public final class ErrorFragment extends paymenterror.PaymentErrorFragment imple
             } else if (event.errorMessage instanceof TraceTextError) {
                 screen.message.setText(((TraceTextError) event.errorMessage).text);
             }
-            String traceId = event.errorMessage == null ? null : event.errorMessage.getTraceId();
-            screen.description.setText(traceId);
-            screen.description.setVisibility(traceId != null ? View.VISIBLE : View.GONE);
+            model.updateState(new app.lambda.SwitchLambda(event.errorMessage == null ? null : event.errorMessage.getTraceId(), 13, model));
         }
+        // The trace id shows only when there is one; a sandbox sheet's title says so.
+        viewmodel.ScreenStates.renderStates(this, model, (state, continuation) -> {
+            PaymentErrorViewState shown = (PaymentErrorViewState) state;
+            screen.description.setText(shown.traceId);
+            screen.description.setVisibility(shown.isTraceIdVisible ? View.VISIBLE : View.GONE);
+            screen.title.titleLabel.setVisibility(!shown.isSandbox ? View.VISIBLE : View.GONE);
+            screen.title.additionalTitleLabel.setVisibility(shown.isSandbox ? View.VISIBLE : View.GONE);
+            return kotlin.Unit.INSTANCE;
+        });
         ErrorAction action = model.errorAction;
         String actionText = action == null ? null : action.actionButtonStyle.resolveText(getResources());
         screen.primaryButton.setButtonText(actionText, true);

@@ -70,7 +70,15 @@ class PaymentSheetTest {
                 if (request.method == "POST") {
                     if (status == "CREATED") status = "EXECUTED"
                     posted.add(request.path!! to request.body.readUtf8())
-                    return MockResponse().setBody(if (request.path!!.endsWith("/verify_phone_number")) verifyReply else payReply)
+                    return MockResponse().setBody(
+                        when {
+                            request.path!!.endsWith("/verify_phone_number") -> verifyReply
+                            // a new SMS code's rules
+                            request.path!!.endsWith("/request_sms") -> "{\"sms_confirm_constraints\":{\"request_interval\":60,\"code_length\":6," +
+                                "\"sent_time\":${System.currentTimeMillis()},\"validator\":\"^\\\\d{6}$\",\"code_enter_attempts_max\":5}}"
+                            else -> payReply
+                        }
+                    )
                 }
                 // a long poll (inv_status=executed&wait=30) is answered once the status leaves the one asked, as the server does
                 val wait = request.requestUrl!!.queryParameter("wait")?.toLong()
@@ -248,6 +256,10 @@ class PaymentSheetTest {
         status = "CANCELLED"
         val error = awaitScreen<ErrorFragment>()
         assertEquals(activity.getString(R.string.payment_error_cancelled), error.getBinding().message.text.toString())
+        // the trace id of the status check that said so is shown
+        val trace = error.getBinding().description
+        assertEquals(View.VISIBLE, trace.visibility)
+        assertTrue(trace.text.toString(), generateSequence { server.takeRequest(0, java.util.concurrent.TimeUnit.SECONDS) }.any { it.getHeader("b3") == trace.text.toString() })
         error.getBinding().secondaryButton.performClick()
         assertEquals(InvoiceCase(Failed(InvoiceFailure("1207"))), awaitOutcome())
         assertTrue(activity.isFinishing)
@@ -300,6 +312,8 @@ class PaymentSheetTest {
         list.getChildAt(0).performClick()
         val error = awaitScreen<ErrorFragment>()
         assertEquals(activity.getString(app.core.R.string.welritec_native_local_error_title), error.getBinding().title.titleLabel.text.toString())
+        // a local error has no trace id to show
+        assertEquals(View.GONE, error.getBinding().description.visibility)
         activity.onBackPressedDispatcher.onBackPressed()
         pay("Faster Payments System")
         awaitScreen<welritec.banks.BanksFragment>()
@@ -313,20 +327,36 @@ class PaymentSheetTest {
     @Test
     fun theSmsCodeScreenShowsThePhoneAndOffersANewCodeAfterTheServersInterval() {
         methods = "[{\"method\":\"CARD\"},{\"method\":\"MOBILE\"}]"
+        config = "{\"card_settings\":{},\"sandbox\":true}"
         payReply = smsAsked(0)
         purchase()
         pay("Mobile phone balance")
         nextPayment()
         val sms = awaitScreen<app.purchase2.MobileConfirmationFragment>()
         assertEquals("Code sent to 79990001122", sms.getBinding().tvMessage.text.toString())
+        // a sandbox sheet's screen says so in its title
+        assertEquals(View.VISIBLE, sms.requireView().findViewById<View>(R.id.additionalTitleLabel)!!.visibility)
+        assertEquals(View.GONE, sms.requireView().findViewById<View>(R.id.titleLabel)!!.visibility)
         assertTrue(sms.getBinding().tvTimer.text.matches(Regex("Request a new code in ([1-5]?[0-9]|60) s")))
         val resend = sms.requireView().findViewById<View>(R.id.resendButton)!!
         assertEquals(View.GONE, resend.visibility)
+        // a wrong code's error stands in place of the phone line
+        verifyReply = smsAsked(1)
+        sms.getBinding().sms.setText("111111")
+        sms.getBinding().payButton.performClick()
+        nextPayment()
+        val error = sms.requireView().findViewById<TextView>(R.id.smsError)!!
+        repeat(100) { if (error.visibility != View.VISIBLE) step() }
+        assertEquals(View.GONE, sms.getBinding().tvMessage.visibility)
         // the server's sms_request_interval (60 s) passes, long before the code's expiry (300 s)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(60))
         assertEquals(View.VISIBLE, resend.visibility)
         resend.performClick()
         assertEquals("/smartpay/v1/invoices/1207/request_sms", nextPayment().first)
+        // the new code's line is back, the old code's error gone
+        repeat(100) { if (error.visibility != View.GONE) step() }
+        assertEquals("Code sent to 79990001122", sms.getBinding().tvMessage.text.toString())
+        assertEquals(View.VISIBLE, sms.getBinding().tvMessage.visibility)
     }
 
     @Test
