@@ -1,6 +1,6 @@
 package F4;
 
-/** The app's merged click listener under its shrunk name; kind 13: the event type dialog's colour opens the colour picker, whose pick (j) becomes the type's colour (CalendarLambda 22). */
+/** The app's merged click listener under its shrunk name; kind 11: a bank's row opens that bank's app (views is its AppInfo); kind 13: the event type dialog's colour opens the colour picker, whose pick (j) becomes the type's colour (CalendarLambda 22). */
 public class j extends L8.l_2 implements android.view.View.OnClickListener, K8.f {
     final Object owner;
     final int kind;
@@ -15,6 +15,11 @@ public class j extends L8.l_2 implements android.view.View.OnClickListener, K8.f
 
     @Override
     public void onClick(android.view.View view) {
+        if (kind == 11) {
+            welritec.banks.BanksFragment banks = (welritec.banks.BanksFragment) owner;
+            banks.getViewModel().openBank(banks.requireContext(), (welritec.banks.AppInfo) views);
+            return;
+        }
         if (kind != 13) {
             return;
         }

@@ -1,7 +1,6 @@
 package welritec.banks;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.AdapterListUpdateCallback;
@@ -12,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.calendar.dispatch.ListDiffer;
 import databinding.PaylibNativeBankItemViewBinding;
 
-/** The bank apps list: one row (name, divider) per AppInfo, diffed in the background as the screen submits new lists. */
+/** The bank apps list: one row per AppInfo (bound by bindRow), diffed in the background as the screen submits new lists. */
 public final class BanksAdapter extends RecyclerView.Adapter<BanksAdapter.Holder> {
     /** Rows are the same app when their package names match. */
     public final ListDiffer differ = new ListDiffer(new AdapterListUpdateCallback(this), new AsyncDifferConfig.Builder<AppInfo>(new DiffUtil.ItemCallback<AppInfo>() {
@@ -25,8 +24,8 @@ public final class BanksAdapter extends RecyclerView.Adapter<BanksAdapter.Holder
         }
     }).build());
 
-    /** What a tap on a bank's row does. */
-    public java.util.function.Consumer<AppInfo> onClick;
+    /** Binds an AppInfo to its row (BanksFragment sets it). */
+    public K8.e_2 bindRow;
 
     public static final class Holder extends RecyclerView.ViewHolder {
         public final PaylibNativeBankItemViewBinding binding;
@@ -49,9 +48,6 @@ public final class BanksAdapter extends RecyclerView.Adapter<BanksAdapter.Holder
 
     @Override
     public void onBindViewHolder(Holder holder, int position) {
-        AppInfo app = (AppInfo) differ.readOnlyList.get(position);
-        holder.binding.title.setText(app.title);
-        holder.binding.divider.setVisibility(app.showDivider ? View.VISIBLE : View.GONE);
-        holder.itemView.setOnClickListener(view -> { if (onClick != null) onClick.accept(app); });
+        bindRow.l(differ.readOnlyList.get(position), holder.binding);
     }
 }

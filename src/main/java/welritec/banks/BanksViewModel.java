@@ -78,13 +78,13 @@ public final class BanksViewModel extends BaseViewModel {
         return new Loading(false);
     }
 
-    /** The known fast-payment bank apps that are installed, in the known list's order: their list, or NoApps when none is. */
+    /** The known fast-payment bank apps that are installed, in the known list's order (a disabled one can't be used): their list, or NoApps when none is. */
     public final void load() {
         java.util.ArrayList<AppInfo> apps = new java.util.ArrayList<>();
         for (Object name : (java.util.Set) new app.payment3.DispatchLambda(17, banksInteractor).invoke()) {
             try {
                 android.content.pm.ApplicationInfo info = packageManager.getApplicationInfo((String) name, 0);
-                apps.add(new AppInfo(packageManager.getApplicationLabel(info).toString(), null, (String) name, true, "", !apps.isEmpty()));
+                apps.add(new AppInfo(packageManager.getApplicationLabel(info).toString(), null, (String) name, info.enabled, "", !apps.isEmpty()));
             } catch (PackageManager.NameNotFoundException absent) {
                 // not installed: left out
             }

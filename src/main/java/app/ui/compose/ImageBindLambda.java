@@ -6,7 +6,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import databinding.PaylibNativeBankItemViewBinding;
+
 import java.util.Iterator;
+
+import welritec.banks.AppInfo;
+import welritec.banks.BanksFragment;
 
 /**
  * Two-argument dispatcher. functionId picks how obj, obj2 and the bound receiver j_2 are cast.
@@ -36,37 +41,37 @@ public final class ImageBindLambda extends L8.i_2 implements K8.e_2 {
                 return unit;
             }
             case 2: {
-                h6.a_2 appInfo = (h6.a_2) obj;
-                X5.c_2 binding = (X5.c_2) obj2;
-                h6.h_2 banksFragment = (h6.h_2) receiver;
+                AppInfo appInfo = (AppInfo) obj;
+                PaylibNativeBankItemViewBinding binding = (PaylibNativeBankItemViewBinding) obj2;
+                BanksFragment banksFragment = (BanksFragment) receiver;
                 F4.j clickListener = new F4.j(banksFragment, 11, appInfo);
-                binding.a.setOnClickListener(clickListener);
-                ImageView imageView = binding.c;
-                TextView textView = binding.d;
-                // When appInfo.d is false, icon and label are both drawn at half opacity. The row
+                binding.root.setOnClickListener(clickListener);
+                ImageView imageView = binding.icon;
+                TextView textView = binding.title;
+                // When appInfo.isAccessible is false, icon and label are both drawn at half opacity. The row
                 // itself stays clickable.
                 Iterator iterator = y8.m_2.p(new View[]{imageView, textView}).iterator();
                 while (iterator.hasNext()) {
-                    ((View) iterator.next()).setAlpha(appInfo.d ? 1.0F : 0.5F);
+                    ((View) iterator.next()).setAlpha(appInfo.isAccessible ? 1.0F : 0.5F);
                 }
-                textView.setText(appInfo.a);
-                com.bumptech.glide.l_2 requestManager = (com.bumptech.glide.l_2) banksFragment.i0.getValue();
-                String iconUrl = appInfo.b;
+                textView.setText(appInfo.title);
+                com.bumptech.glide.l_2 requestManager = (com.bumptech.glide.l_2) banksFragment.requestManager.getValue();
+                String iconUrl = appInfo.iconUrl;
                 Context context = requestManager.j;
                 com.bumptech.glide.b_2 glide = requestManager.i;
                 com.bumptech.glide.i_2 request = new com.bumptech.glide.i_2(glide, requestManager, Drawable.class, context).C(iconUrl);
-                V2.e_2 roundedCornersOptions = banksFragment.j0;
-                // j0 must be assigned before any row is bound. Otherwise L8.k.l is called with the
+                V2.e_2 roundedCornersOptions = banksFragment.roundedCornersRequestOptions;
+                // roundedCornersRequestOptions must be assigned before any row is bound. Otherwise L8.k.l is called with the
                 // field name and the bind ends at throw null.
                 if (roundedCornersOptions == null) {
                     L8.k.l("roundedCornersRequestOptions");
                     throw null;
                 }
-                // The icon loads from appInfo.b through the fragment's request manager, with j0
+                // The icon loads from appInfo.iconUrl through the fragment's request manager, with those options
                 // applied, into imageView.
                 request.a(roundedCornersOptions).B(imageView);
-                // 0 is View.VISIBLE and 8 is View.GONE, so binding.b takes no space when hidden.
-                binding.b.setVisibility(appInfo.f ? 0 : 8);
+                // 0 is View.VISIBLE and 8 is View.GONE, so the divider takes no space when hidden.
+                binding.divider.setVisibility(appInfo.showDivider ? 0 : 8);
                 return unit;
             }
             default: {

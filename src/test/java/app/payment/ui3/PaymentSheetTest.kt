@@ -278,12 +278,22 @@ class PaymentSheetTest {
     @Test
     fun aFastPaymentSendsItsLinkToTheBankAppChosenOnTheBanksScreen() {
         fastPaymentWithABankApp()
+        // a second bank app, disabled on the device
+        shadowOf(activity().packageManager).installPackage(android.content.pm.PackageInfo().apply {
+            packageName = "ru.alfabank.mobile.android"
+            applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = "ru.alfabank.mobile.android"; name = "Alfa"; enabled = false }
+        })
         purchase()
         pay("Faster Payments System")
         assertTrue(nextPayment().second.contains("\"sbp\""))
         val banks = awaitScreen<welritec.banks.BanksFragment>()
         val list = banks.getBinding().banksList
-        repeat(100) { if (list.childCount == 0) step() }
+        repeat(100) { if (list.childCount < 2) step() }
+        // the app that can't be used is dimmed, and a divider parts it from the first
+        fun alphas(row: View) = listOf(R.id.bank_item_icon, R.id.bank_item_title).map { row.findViewById<View>(it)!!.alpha }
+        assertEquals(listOf(1f, 1f), alphas(list.getChildAt(0)))
+        assertEquals(listOf(0.5f, 0.5f), alphas(list.getChildAt(1)))
+        assertEquals(View.VISIBLE, list.getChildAt(1).findViewById<View>(R.id.bank_item_divider)!!.visibility)
         list.getChildAt(0).performClick()
         val sent = shadowOf(activity.application).nextStartedActivity
         assertEquals(android.content.Intent.ACTION_VIEW, sent.action)
