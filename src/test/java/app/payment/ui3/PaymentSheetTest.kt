@@ -249,9 +249,11 @@ class PaymentSheetTest {
         pay("SberPay")
         awaitScreen<PaymentFragment>()
         assertTrue(nextPayment().second.contains("\"app2sbol\""))
-        val sent = shadowOf(activity.application).nextStartedActivity
-        assertEquals(android.content.Intent.ACTION_VIEW, sent.action)
-        assertEquals("sberpay://pay?invoice=1207", sent.dataString)
+        // the link is opened once the server's reply has been read, which may come after the request
+        var sent: android.content.Intent? = null
+        repeat(1000) { if (sent == null) { step(); sent = shadowOf(activity.application).nextStartedActivity } }
+        assertEquals(android.content.Intent.ACTION_VIEW, sent!!.action)
+        assertEquals("sberpay://pay?invoice=1207", sent!!.dataString)
         // the bank app is a host: here the invoice is cancelled there
         status = "CANCELLED"
         val error = awaitScreen<ErrorFragment>()
