@@ -20,7 +20,7 @@ import app.runtime.KotlinChecks;
 import app.locator.ServiceLocator;
 
 // Mode 0 passes a snapshot of the week view on and schedules mode 1, which restores the views
-// and toggles the current page's mode.
+// and takes the current page out of print mode.
 public final class WeekViewUpdateTask implements Runnable {
     public final int mode;
     public final WeekHolderBinding binding;
@@ -86,7 +86,7 @@ public final class WeekViewUpdateTask implements Runnable {
                 PageAdapter adapter;
                 if (pager != null) {
                     adapter = pager.getAdapter();
-                    // With any other adapter type, nothing is toggled and the task ends.
+                    // With any other adapter type, no page is reset and the task ends.
                     if (!(adapter instanceof WeekPagerAdapter)) {
                         adapter = null;
                     }
