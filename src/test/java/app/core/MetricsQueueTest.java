@@ -81,12 +81,14 @@ public class MetricsQueueTest {
             firstSend.await();
             await(() -> queued(db) + server.getRequestCount() >= 1);
             int sentBefore = server.getRequestCount();
+            // The first event stays queued when the first send ran before it was stored.
+            long before = queued(db);
 
             MetricsReporter reporter = (MetricsReporter) SdkLocator.getSdk().reporter.getValue();
             for (int i = 0; i < 11; i++) {
                 reporter.sender.send(new SdkInfoEntry("tap", Map.of("n", String.valueOf(i))));
             }
-            await(() -> queued(db) >= 11);
+            await(() -> queued(db) >= before + 11);
             long waiting = queued(db);
 
             SendMetricsEventJobService service = Robolectric.setupService(SendMetricsEventJobService.class);
