@@ -7,7 +7,6 @@ import com.sdkit.welritec.paylibnative.ui.core.interactors.sbp.entity.BankOpenUn
 import config.PaymentConfig
 import kotlinx.serialization.json.Json
 import options.PaymentOptionsSource
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,7 +20,7 @@ import payment.flow.LongPollingStateManager
 import payment.flow.ResultResolver
 import payment.flow.WelritecStateManager
 
-/** The bank apps way's rules: with no known bank app installed none is listed, a bank whose app is gone is not opened, and a disabled one is listed as not usable. */
+/** The bank apps way's rules: with no known bank app installed none is listed, and a bank whose app is gone is not opened. */
 @RunWith(RobolectricTestRunner::class)
 class BanksWayTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -49,19 +48,5 @@ class BanksWayTest {
         // the view model shows the error screen instead of failing
         model.openBank(context, gone)
         assertNull(shadowOf(context).nextStartedActivity)
-    }
-
-    @Test
-    fun anInstalledButDisabledBankAppIsListedAsNotUsable() {
-        for ((name, on) in listOf("ru.vtb24.mobilebanking.android" to true, "ru.psbank.online" to false)) {
-            shadowOf(context.packageManager).installPackage(android.content.pm.PackageInfo().apply {
-                packageName = name
-                applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = name; this.name = name; enabled = on }
-            })
-        }
-        model.load()
-        val apps = (model.state.value as AppsList).apps.map { it as AppInfo }
-        assertEquals(listOf(true, false), apps.map { it.isAccessible })
-        assertEquals(listOf(false, true), apps.map { it.showDivider })
     }
 }

@@ -380,12 +380,12 @@ public final class ComposeActionHandler extends L8.i_2 implements K8.c_2 {
             }
             case 10: {
                 K5.e_2 status = (K5.e_2) obj;
-                ((app.payment4.PaymentViewModel) this.j_2).k_2.a(status, 4, null);
+                ((t6.j) this.j_2).k_2.a(status, 4, null);
                 return x8.y_2.a;
             }
             case 11: {
                 K5.f event = (K5.f) obj;
-                ((app.payment4.PaymentViewModel) this.j_2).k_2.a(event, 4, null);
+                ((t6.j) this.j_2).k_2.a(event, 4, null);
                 return x8.y_2.a;
             }
             case 12: {

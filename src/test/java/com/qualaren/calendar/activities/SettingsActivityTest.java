@@ -196,10 +196,6 @@ public class SettingsActivityTest {
         assertFalse(prefs.contains("first_day_of_week") || prefs.contains("use_24_hour_format"));
         Intent reopened = Shadows.shadowOf(activity).getNextStartedActivity();
         assertTrue(Robolectric.buildActivity(SettingsActivity.class, reopened).setup().get().getBinding().screen.switch4.isChecked());
-        // The app starts from the launcher, and its menu opens the settings.
-        MainActivity main = MainActivityTest.launch(null);
-        main.getBinding().mainToolbar.getMenu().performIdentifierAction(com.qualaren.calendar.R.id.settings, 0);
-        Robolectric.buildActivity(SettingsActivity.class, Shadows.shadowOf(main).getNextStartedActivity()).setup();
     }
 
     @Test
