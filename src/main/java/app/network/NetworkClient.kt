@@ -1,8 +1,10 @@
 package app.network
 
-import app.tracing.TraceHeader
+import api.ApiResponse
+import app.core.SharedHelpers
+import com.sdkit.welritec.paylibpayment.api.domain.entity.error.WelriTecBackendFailure
 import java.io.IOException
-import java.util.concurrent.ThreadLocalRandom
+import java.io.InterruptedIOException
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,12 +12,16 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import request.RequestContext
 
 /**
  * The payment clients' HTTP client. A path is asked of the payment server at [baseUrl] (a setting:
  * the system property payment.server.url, this machine by default) with a fresh b3 trace header;
  * the reply's text goes, with the request, to the parser, whose result is returned. Method 1 is a
- * GET; any other posts the body as JSON. A reply other than 2xx fails with IOException.
+ * GET; any other posts the body as JSON. A reply other than 2xx fails as payRequestCoroutine's do, with the
+ * request's trace id: 500 to 600 a ServerError with the error the parser reads from the body, 400 and 404 a
+ * ClientError, 408 a TimeoutError, any other an UnspecifiedError; a server out of reach a NoInternetError, a
+ * timed-out read a TimeoutError.
  */
 class NetworkClient(val baseUrl: String = System.getProperty("payment.server.url", "http://127.0.0.1:8080/")) {
     private val http = OkHttpClient()
@@ -25,18 +31,28 @@ class NetworkClient(val baseUrl: String = System.getProperty("payment.server.url
     /** As request, with the server allowed to hold the reply up to waitSeconds (long polling). */
     suspend fun request(path: String, method: Int, body: String?, parser: SubscriptionParser, waitSeconds: Long): Any = withContext(Dispatchers.IO) {
         val client = if (waitSeconds > 0) http.newBuilder().readTimeout(waitSeconds + 10, TimeUnit.SECONDS).build() else http
-        val random = ThreadLocalRandom.current()
-        val b3 = "%016x-%016x-1".format(random.nextLong(), random.nextLong())
-        val builder = Request.Builder().url(baseUrl.trimEnd('/') + "/" + path).header("b3", b3)
+        val context = RequestContext(SharedHelpers.randomId(32), SharedHelpers.randomId(16))
+        val builder = Request.Builder().url(baseUrl.trimEnd('/') + "/" + path).header("b3", context.value())
         if (method != 1) builder.post((body ?: "").toRequestBody("application/json; charset=utf-8".toMediaType()))
-        val text = client.newCall(builder.build()).execute().use { reply ->
-            if (!reply.isSuccessful) throw IOException("HTTP ${reply.code} for $path")
-            reply.body!!.string()
+        val request = builder.build()
+        val reply = try {
+            client.newCall(request).execute().use { HttpReply(it.code, it.message, it.body!!.string()) }
+        } catch (e: InterruptedIOException) {
+            throw WelriTecBackendFailure.TimeoutError(e.message, context.requestId, e)
+        } catch (e: IOException) {
+            throw WelriTecBackendFailure.NoInternetError(e.message, context.requestId, e)
         }
-        parser.parse(NetworkClientResponse(NetworkClientRequest(object : TraceHeader {
-            override fun value() = b3
-            override fun toString() = b3
-        }), text))
+        val parse = { parser.parse(NetworkClientResponse(NetworkClientRequest(context), reply.body)) }
+        if (reply.code in 200..299) return@withContext parse()
+        // the service's error in the body, where the parser can read one
+        val error = (runCatching(parse).getOrNull() as? ApiResponse)?.error
+        val message = error?.let { it.description ?: it.name }
+        when (reply.code) {
+            408 -> throw WelriTecBackendFailure.TimeoutError(null, context.requestId, null)
+            in 500..600 -> throw WelriTecBackendFailure.ServerError(reply.code, reply.statusMessage, request.url, message, error?.code, context.requestId, reply.body)
+            400, 404 -> throw WelriTecBackendFailure.ClientError(reply.code, reply.statusMessage, request.url, message, error?.code, context.requestId, reply.body)
+            else -> throw WelriTecBackendFailure.UnspecifiedError(reply.code, reply.statusMessage, request.url, context.requestId)
+        }
     }
 
     /**
