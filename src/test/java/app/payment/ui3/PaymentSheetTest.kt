@@ -454,4 +454,30 @@ class PaymentSheetTest {
         error.getBinding().title.closeButton.root.performClick()
         assertEquals(InvoiceCase(Failed(InvoiceFailure("1207"))), awaitOutcome())
     }
+
+    @Test
+    fun aPaymentThatTheServerFailsShowsTheServicesMessageAndTheTraceId() {
+        val invoice = server.dispatcher
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = if (request.method != "POST") invoice.dispatch(request)
+                else MockResponse().setResponseCode(500).setBody("{\"error\":{\"code\":7021,\"status\":\"FAILED\",\"message\":\"Card limit exceeded\"}}")
+        }
+        purchase()
+        pay("SberPay")
+        val error = awaitScreen<ErrorFragment>()
+        assertEquals("Card limit exceeded", error.getBinding().message.text.toString())
+        // the trace id is that of the payment's b3 header
+        val trace = error.getBinding().description
+        assertEquals(View.VISIBLE, trace.visibility)
+        val sent = generateSequence { server.takeRequest(0, java.util.concurrent.TimeUnit.SECONDS) }.single { it.method == "POST" }.getHeader("b3")!!
+        assertEquals(sent.substringBefore('-'), trace.text.toString())
+    }
+
+    @Test
+    fun aStoppedInvoiceServerShowsTheNoInternetText() {
+        server.shutdown()
+        purchase()
+        val error = awaitScreen<ErrorFragment>()
+        assertEquals(activity.getString(R.string.payment_error_no_internet), error.getBinding().message.text.toString())
+    }
 }
