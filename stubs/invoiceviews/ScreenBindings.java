@@ -77,7 +77,7 @@ public final class ScreenBindings {
 
         public Invoice(View root) {
             this.root = root;
-            invoice = new InvoiceViewBinding(new androidx.constraintlayout.widget.ConstraintLayout(root.getContext()));
+            invoice = new InvoiceViewBinding(View.inflate(root.getContext(), app.core.R.layout.welritec_native_invoice_details, null));
             messageBlock = new MessageBlock(root.getContext());
         }
     }
@@ -89,7 +89,7 @@ public final class ScreenBindings {
 
         public Details(View root) {
             this.root = root;
-            invoice = new InvoiceViewBinding(new androidx.constraintlayout.widget.ConstraintLayout(root.getContext()));
+            invoice = new InvoiceViewBinding(View.inflate(root.getContext(), app.core.R.layout.welritec_native_invoice_details, null));
         }
     }
 

@@ -14,6 +14,8 @@ data class PaymentOptions(
     /** Whether the invoice has a saved card. */
     val cardPresent: Boolean get() = cards.isNotEmpty()
     val paymentWays: List<PaymentWay> get() = paymentMethods
+    /** The order's amount with its currency, as the sheet's screens show it (null without an amount). */
+    val amountText: String? get() = response.invoice?.let { order -> order.amount?.let { "%.2f %s".format(it / 100.0, order.currency.orEmpty()) } }
 }
 
 /** A saved card the invoice can be paid with. */

@@ -56,9 +56,7 @@ class PreviousScreenFragment(
     private fun render(view: View, invoice: PaymentOptions, selected: String?) {
         logger.log("render ${invoice.invoiceId}, ${invoice.paymentMethods.size} ways, selected $selected")
         view.findViewById<TextView>(R.id.invoice_details_shop)!!.text = invoice.response.ownerName
-        val order = invoice.response.invoice
-        view.findViewById<TextView>(R.id.invoice_details_amount)!!.text =
-            if (order?.amount == null) null else getString(R.string.pay_action_amount, "%.2f".format(order.amount / 100.0), order.currency.orEmpty())
+        view.findViewById<TextView>(R.id.invoice_details_amount)!!.text = invoice.amountText
         val ways = view.findViewById<LinearLayout>(R.id.invoice_details_ways)!!
         ways.removeAllViews()
         val handler = viewModel.paymentWaysWidgetHandler

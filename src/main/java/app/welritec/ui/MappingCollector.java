@@ -22,12 +22,14 @@ public final class MappingCollector implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         if (mode == 10) {
             PaymentOptions options = (PaymentOptions) value;
-            // The success screen's reducer (app.lambda.SwitchLambda 14) reads the invoice as a CardPaymentState: its id, the saved cards and the ways to pay.
+            // The success screen's reducer (app.lambda.SwitchLambda 14) reads the invoice as a CardPaymentState: its id, the saved cards and the ways to pay;
+            // its invoice block (ViewHelper.bindInvoice) the shop, the order's description and the amount.
             java.util.List<checkout.PaymentMethodInfo> methods = new java.util.ArrayList<>();
             for (app.callbacks.PaymentWay way : options.getPaymentWays()) {
                 methods.add(new checkout.PaymentMethodInfo(way.getKind(), null));
             }
-            value = app.support.AppUtilsKt.toCardPaymentState(new checkout.PaymentOptions(options.getInvoiceId(), null, null, null, options.getCards(), methods, 1), false);
+            invoicemodel.Invoice order = options.getResponse().invoice;
+            value = app.support.AppUtilsKt.toCardPaymentState(new checkout.PaymentOptions(options.getInvoiceId(), options.getResponse().ownerName, order == null ? null : order.description, options.getAmountText(), options.getCards(), methods, 1), false);
         }
         return downstream.emit(value, continuation);
     }
