@@ -33,7 +33,7 @@ internal suspend fun PaymentStateChecker.checkWithDefaults(
 
 /** The payment went through: the success screen shows it, and ends the sheet with a successful payment. */
 internal fun PaymentViewModel.showStageSafeSuccess() {
-    router.showSuccessScreen(PaymentSuccessParameters(PaymentResult.SUCCESSFUL_PAYMENT, null, false, false, null))
+    router.showSuccessScreen(PaymentSuccessParameters(PaymentResult.SUCCESSFUL_PAYMENT, null, true, false, null))
 }
 
 /** The payment failed: the error screen shows why. */

@@ -212,6 +212,13 @@ class PaymentSheetTest {
         // the invoice turns paid 3 s after the payment: the status check's long poll waits for it
         Thread { Thread.sleep(3000); status = "PAID" }.start()
         val success = awaitScreen<PaymentSuccessFragment>()
+        // its invoice block shows the server's shop and amount; the order has no description, so that line is hidden
+        val invoice = success.requireView().findViewById<View>(R.id.invoiceDetails)!!
+        val shop = invoice.findViewById<TextView>(R.id.invoice_title)!!
+        repeat(200) { if (shop.text.isEmpty()) step() }
+        assertEquals("Shop", shop.text.toString())
+        assertEquals("499.00 RUB", invoice.findViewById<TextView>(R.id.invoice_caption)!!.text.toString())
+        assertEquals(View.GONE, invoice.findViewById<View>(R.id.invoice_description)!!.visibility)
         assertNull(outcome)
         success.requireView().findViewById<View>(R.id.viewDivider)!!.performClick()
         assertEquals(InvoiceCase(Succeed(InvoiceCompletion("1207"))), awaitOutcome())
