@@ -28,7 +28,12 @@ public abstract class ReminderHolder extends K_2 {
         binding.yearLabel.setText(getResources().getQuantityString(com.qualaren.calendar.R.plurals.days, days, days));
     }
 
-    /** Rebuilds the page starts with currentWeekStart's page in the middle, and the pages on them, the middle one shown: the pages made get their fragments before the pager moves to the middle and drops some of them again. */
+    /**
+     * Rebuilds the page starts with currentWeekStart's page in the middle, and the pages on them, the middle one shown. Each page's
+     * fragment is added while its box is in the pager: pages whose adds still wait (the one beside the middle that a refresh just
+     * before made, as when the seek bar's 0 is turned into 1) get them before notifyDataSetChanged drops the boxes, and the pages
+     * it makes get theirs before the pager moves to the middle and drops some of them again.
+     */
     public void refreshWeeks() {
         pageStarts.clear();
         org.joda.time.DateTime first = new org.joda.time.DateTime(currentWeekStart * 1000L).minusDays(MIDDLE * visibleDays);
@@ -36,6 +41,7 @@ public abstract class ReminderHolder extends K_2 {
             pageStarts.add(first.plusDays(page * visibleDays).getMillis() / 1000L);
         }
         if (i0 != null) {
+            getChildFragmentManager().executePendingTransactions();
             i0.getAdapter().notifyDataSetChanged();
             getChildFragmentManager().executePendingTransactions();
             i0.setCurrentItem(MIDDLE, false);

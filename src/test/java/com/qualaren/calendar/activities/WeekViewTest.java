@@ -190,23 +190,43 @@ public class WeekViewTest {
         assertEquals(3, ((ViewGroup) page(again, 0).scrollView.getChildAt(0)).getChildCount() - 1);
     }
 
+    /** The shown page's number of days, once its hours show in the pager (0 until then). */
+    private static int shownDays(MainActivity main) {
+        ScrollHolder page = page(main, 0);
+        return page == null || page.scrollView == null || !page.getView().isShown() ? 0 : ((ViewGroup) page.scrollView.getChildAt(0)).getChildCount() - 1;
+    }
+
     @Test
-    public void onAnotherWeekTheSeekBarShowsThatManyDaysAndOneAtItsLeftEnd() throws Exception {
+    public void afterTheArrowsOrASwipeTheSeekBarShowsThatManyDaysAndOneAtItsLeftEnd() throws Exception {
         store("Dentist", today, 0);
         MainActivity main = MainActivityTest.launch(null);
-        openWeek(main);
+        long thisWeek = openWeek(main).weekStartTS;
+        long nextWeek = new DateTime(thisWeek * 1000L).plusWeeks(1).getMillis() / 1000L;
         WeekViewFragment holder = (WeekViewFragment) main.fragmentStack.get(0);
-        ((View) holder.topNavigationBinding.secondView).performClick();
-        await(() -> page(main, 0) != null && page(main, 0).scrollView != null);
-        long nextWeek = page(main, 0).weekStartTS;
         SeekBar bar = (SeekBar) holder.binding.headerView;
-        for (int progress : new int[] {3, 0}) {
-            bar.setProgress(progress);
-            int days = Math.max(progress, 1);
-            await(() -> page(main, 0) != null && page(main, 0).scrollView != null && ((ViewGroup) page(main, 0).scrollView.getChildAt(0)).getChildCount() - 1 == days);
-            assertEquals(days, ((ViewGroup) page(main, 0).scrollView.getChildAt(0)).getChildCount() - 1);
-            assertEquals(nextWeek, page(main, 0).weekStartTS);
-            assertEquals(main.getResources().getQuantityString(R.plurals.days, days, days), holder.binding.yearLabel.getText().toString());
+        // The next arrow, the previous arrow (3 days back, into this week), a swipe to the next page and back; then the bar at its
+        // left end (1 day) and at 3, on the week of the page that the move showed.
+        Runnable swipe = () -> {
+            for (float by : new float[] {-holder.i0.getWidth(), holder.i0.getWidth()}) {
+                holder.i0.beginFakeDrag();
+                holder.i0.fakeDragBy(by);
+                holder.i0.endFakeDrag();
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            }
+        };
+        Runnable[] moves = {((View) holder.topNavigationBinding.secondView)::performClick, ((View) holder.topNavigationBinding.thirdView)::performClick, swipe};
+        long[] weeks = {nextWeek, thisWeek, thisWeek};
+        for (int move = 0; move < moves.length; move++) {
+            moves[move].run();
+            await(() -> shownDays(main) > 0);
+            for (int progress : new int[] {0, 3}) {
+                bar.setProgress(progress);
+                int days = Math.max(progress, 1);
+                await(() -> shownDays(main) == days);
+                assertEquals(days, shownDays(main));
+                assertEquals(weeks[move], page(main, 0).weekStartTS);
+                assertEquals(main.getResources().getQuantityString(R.plurals.days, days, days), holder.binding.yearLabel.getText().toString());
+            }
         }
     }
 
