@@ -221,15 +221,13 @@ public final class UiStateCollector implements ValueCollector {
                     if (additionalMessage != null) {
                         // first is a string resource and second an optional format argument. With
                         // an argument such as "42", it is formatted into the resource. With a null
-                        // or empty argument, the plain resource string is set and the view is
-                        // hidden.
+                        // or empty argument, the plain resource string is set.
                         Number number = (Integer) additionalMessage.first;
                         if (number != null) {
                             int messageRes = number.intValue();
                             Object argument = additionalMessage.second;
                             CharSequence charSequence = (CharSequence) argument;
-                            // Shown only when there is an argument to format into the message
-                            paymentSuccessFragment.getBinding().additionalMessage.setVisibility((charSequence != null && charSequence.length() != 0) ? 0 : 8);
+                            paymentSuccessFragment.getBinding().additionalMessage.setVisibility(0);
                             paymentSuccessFragment.getBinding().additionalMessage.setText(charSequence != null && charSequence.length() > 0 ? paymentSuccessFragment.resources().getString(messageRes, argument) : paymentSuccessFragment.stringRes(messageRes));
                         }
                     }

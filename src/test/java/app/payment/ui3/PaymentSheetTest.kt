@@ -406,10 +406,14 @@ class PaymentSheetTest {
         step()
         assertEquals("Code sent to 79990001122", sms.getBinding().tvMessage.text.toString())
         assertEquals(View.GONE, error.visibility)
-        // the right code: the payment screen waits for the invoice's status
+        // the right code: the payment screen waits for the invoice's status; paid, the success screen tells where the amount is charged
         sms.getBinding().payButton.performClick()
         assertEquals("{\"code\":\"123456\"}", nextPayment().second)
         awaitScreen<PaymentFragment>()
+        status = "PAID"
+        val note = awaitScreen<PaymentSuccessFragment>().getBinding().additionalMessage
+        repeat(200) { if (note.visibility != View.VISIBLE) step() }
+        assertEquals(View.VISIBLE to activity.getString(R.string.payment_success_mobile_note), note.visibility to note.text.toString())
     }
 
     /** The server's reply that asks for the SMS code (6 digits, 5 tries, attempts used so far). */
