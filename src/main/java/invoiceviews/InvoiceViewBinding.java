@@ -3,7 +3,7 @@ package invoiceviews;
 import android.view.View;
 import android.widget.TextView;
 
-/** View binding of the invoice block (shop, amount) shown on the payment sheet's screens (layout welritec_native_invoice_details): the shop, the order's description and the amount. */
+/** View binding of the invoice block shown on the payment sheet's screens (layout welritec_native_invoice_details): the shop, the order's description and the amount. */
 public class InvoiceViewBinding {
     public final View root;
     public final TextView title;

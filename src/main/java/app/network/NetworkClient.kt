@@ -18,8 +18,8 @@ import request.RequestContext
  * The payment clients' HTTP client. A path is asked of the payment server at [baseUrl] (a setting:
  * the system property payment.server.url, this machine by default) with a fresh b3 trace header;
  * the reply's text goes, with the request, to the parser, whose result is returned. Method 1 is a
- * GET; any other posts the body as JSON. A reply other than 2xx fails as payRequestCoroutine's do, with the
- * request's trace id: 500 to 600 a ServerError with the error the parser reads from the body, 400 and 404 a
+ * GET; any other posts the body as JSON. A reply other than 2xx fails with the failures that payRequestCoroutine
+ * throws, carrying the request's trace id: 500 to 600 a ServerError with the error the parser reads from the body, 400 and 404 a
  * ClientError, 408 a TimeoutError, any other an UnspecifiedError; a server out of reach a NoInternetError, a
  * timed-out read a TimeoutError.
  */
