@@ -189,7 +189,7 @@ public final class CallbackDispatcher implements WindowInsetsListener, CancelLis
         View targetView = (View) payload;
         KotlinChecks.checkParameterNotNull(view, "<anonymous parameter 0>");
         insetsCallback.onInsets(windowInsetsHolder.left(), windowInsetsHolder.top(), windowInsetsHolder.right(), windowInsetsHolder.bottom());
-        WindowInsetsHolder windowInsetsHolderDispatchInsets = InsetsCompat.dispatchInsets(targetView, windowInsetsHolder.inset(0, windowInsetsHolder.left(), 0, 0));
+        WindowInsetsHolder windowInsetsHolderDispatchInsets = InsetsCompat.dispatchInsets(targetView, windowInsetsHolder.inset(windowInsetsHolder.left(), 0, 0, 0));
         return windowInsetsHolderDispatchInsets;
     }
 
