@@ -36,6 +36,7 @@ public final class CardsFragment extends T1.r_2 {
      */
     @Override
     public void onViewCreated(android.view.View view, android.os.Bundle savedInstanceState) {
+        binding = new invoiceviews.ScreenBindings.Cards(view);
         CardsAdapter adapter = (CardsAdapter) cardsAdapter.getValue();
         android.widget.LinearLayout rows = (android.widget.LinearLayout) binding().contentView;
         adapter.onChanged = () -> {
