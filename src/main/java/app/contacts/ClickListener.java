@@ -31,6 +31,7 @@ public final class ClickListener extends L8.l_2 implements K8.a_2, android.view.
 
     @Override
     public void onGlobalLayout() {
+        view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
         c();
     }
 }
