@@ -407,6 +407,7 @@ public final class ContactsLambda extends L8.l_2 implements K8.c_2 {
                 com.qualaren.commons.activities.a_2 callback = (com.qualaren.commons.activities.a_2) captured;
                 if (!hasAccess) {
                     callback.n(blockedNumbers);
+                    return x8.y_2.a;
                 }
                 Uri uri = BlockedNumberContract.BlockedNumbers.CONTENT_URI;
                 String[] projection = {"_id", "original_number", "e164_number"};
