@@ -73,7 +73,8 @@ public final class EventSelectionAction extends L8.l_2 implements K8.a_2
 			{
 				V8.b_2 eventsList = (V8.b_2) this.events;
 
-				// An empty list, or a tap at the position already found, changes nothing.
+				// An empty list, a first selected row no longer in the list, or a tap at its
+				// position changes nothing.
 				if (!eventsList.isEmpty())
 				{
 					Iterator eventsList_iterator = eventsList.iterator();
@@ -100,17 +101,17 @@ public final class EventSelectionAction extends L8.l_2 implements K8.a_2
 
 					int index = this.index;
 
-					if (firstIndex != index)
+					if (firstIndex != -1 && firstIndex != index)
 					{
-						// subList excludes its end. firstIndex 2 and index 5 add the ids at 2, 3
-						// and 4; index 1 and firstIndex 4 add the ids at 1, 2 and 3.
+						// subList excludes its end. firstIndex 2 and index 5 add the ids at 2, 3,
+						// 4 and 5; index 1 and firstIndex 4 add the ids at 1, 2 and 3.
 						if (firstIndex < index)
 						{
 							((w0.b_2) ((w0.a_2) this.state)).a(0);
 
 							Set mutableState_value = (Set) ((V.Y_2) this.selection).getValue();
 
-							V8.a_2 eventsList_list_slice = eventsList.subList(firstIndex, index);
+							V8.a_2 eventsList_list_slice = eventsList.subList(firstIndex, index + 1);
 
 							ArrayList arraylist = new ArrayList(y8.n_2.t(eventsList_list_slice, 10));
 

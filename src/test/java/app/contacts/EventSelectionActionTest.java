@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class EventSelectionActionTest {
 
-    /** A long click extends the selection from the first selected row up to (not including) the clicked row, both ways. */
+    /** A long click extends the selection from the first selected row through the clicked row, both ways. */
     @Test
     public void longClickSelectsTheRangeFromTheFirstSelectedRow() {
         N8.a_2.ImmutableList items = new N8.a_2.ImmutableList();
@@ -23,7 +23,7 @@ public class EventSelectionActionTest {
         }
         V.Y_2 selected = new V.g0_2(new LinkedHashSet<>(Arrays.asList(11L)));
         new EventSelectionAction(items, 4, new w0.b_2(), selected).c();
-        assertEquals(new LinkedHashSet<>(Arrays.asList(11L, 12L, 13L)), selected.getValue());
+        assertEquals(new LinkedHashSet<>(Arrays.asList(11L, 12L, 13L, 14L)), selected.getValue());
 
         V.Y_2 later = new V.g0_2(new LinkedHashSet<>(Arrays.asList(14L)));
         new EventSelectionAction(items, 1, new w0.b_2(), later).c();
