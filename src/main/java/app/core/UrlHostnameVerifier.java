@@ -3,6 +3,7 @@ package app.core;
 import java.net.URL;
 
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
 public final class UrlHostnameVerifier implements HostnameVerifier {
@@ -16,8 +17,8 @@ public final class UrlHostnameVerifier implements HostnameVerifier {
 	// Accepts only the host of the URL this verifier was created for
 	@Override
 	public boolean verify(String s, SSLSession sslSession) {
-		// Exact, case-sensitive match against the URL host; nothing in the session is inspected.
-		return s.equals(url.getHost());
+		// Exact, case-sensitive match against the URL host; the session certificate must also match the host.
+		return s.equals(url.getHost()) && HttpsURLConnection.getDefaultHostnameVerifier().verify(s, sslSession);
 	}
 
 }
