@@ -53,13 +53,13 @@ import java.util.HashMap
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
+import okhttp3.Call
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
-import okhttp3.internal.connection.RealCall
 
 /**
  * Behaviour depends on kind, and each method casts delegate to the type its kind needs, so calling
@@ -305,9 +305,13 @@ class MultiHolder : ImageHeaderReader, ProfileResultListener, ObjectConstructor<
     /**
      * A cancelled call is not resumed, because the coroutine's own cancellation already ended it.
      */
-    fun onFailure(call: RealCall, e: IOException) {
+    override fun onFailure(call: Call, e: IOException) {
         if (call.isCanceled()) return
         (delegate as CancellableContinuation<Response>).resumeWith(Result.failure(e))
+    }
+
+    override fun onResponse(call: Call, response: Response) {
+        (delegate as CancellableContinuation<Response>).resumeWith(Result.success(response))
     }
 
     /**
@@ -391,8 +395,8 @@ class MultiHolder : ImageHeaderReader, ProfileResultListener, ObjectConstructor<
             client = lazyClient.value
         }
         val call = client.newCall(okRequest)
-        // The callback is a kind-17 holder wrapping the continuation. Cancelling the coroutine
-        // cancels the HTTP call.
+        // The callback is a kind-17 holder wrapping the continuation: it resumes it with the
+        // response or the failure. Cancelling the coroutine cancels the HTTP call.
         val response = suspendCancellableCoroutine<Response> { continuation ->
             call.enqueue(MultiHolder(17, continuation))
             continuation.invokeOnCancellation { call.cancel() }
