@@ -262,7 +262,7 @@ public final class InvoiceNetworkClient {
         JSONObject object = internalConfig.getJsonConfig();
         String customUserUid = null;
         if (object != null) {
-            customUserUid = object.optString("custom_user_uid");
+            customUserUid = object.optString("custom_user_uid", null);
         }
         // A missing config, or a missing flag, counts as light mode off.
         JSONObject jsonConfig = internalConfig.getJsonConfig();
