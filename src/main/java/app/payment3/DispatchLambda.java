@@ -360,7 +360,12 @@ public final class DispatchLambda extends l_2 implements K8.a_2 {
 				InputStreamReader inputStreamReader = new InputStreamReader(stream, "UTF8");
 				BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
 				m9.c_2 json = paymentConfigProvider.parser;
-				String text = o5.g_2.b0(bufferedReader);
+				String text;
+				try {
+					text = o5.g_2.b0(bufferedReader);
+				} finally {
+					bufferedReader.close();
+				}
 				Iterable packages = ((KnownSbpPackages) json.a(
 						com.bumptech.glide.d_2.n0(json.b, w_2.b(KnownSbpPackages.class)),
 						text)).packages;
