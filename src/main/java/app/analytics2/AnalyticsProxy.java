@@ -17,6 +17,7 @@ public final class AnalyticsProxy implements IAnalyticsProvider {
     }
 
     /** Sends one event; the store app answers through callback (success or error with code and message). */
+    @Override
     public void sendEvent(String packageName, String action, Bundle extras, IInterface callback) throws RemoteException {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();

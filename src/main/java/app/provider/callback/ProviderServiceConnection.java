@@ -75,7 +75,7 @@ public final class ProviderServiceConnection implements ServiceConnection {
             bundle.putString((String)entry.getKey(), (String)entry.getValue());
          }
 
-         ((AnalyticsProxy)provider).sendEvent(packageName, serviceAction, bundle, callback);
+         provider.sendEvent(packageName, serviceAction, bundle, callback);
       } catch (Exception e) {
          // A null exception message is sent as an empty string.
          RuStoreException error = new RuStoreException(e.getMessage() == null?"":e.getMessage());
