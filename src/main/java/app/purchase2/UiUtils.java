@@ -130,7 +130,7 @@ public abstract class UiUtils {
             return (Activity) context;
         }
         if (!(context instanceof ContextWrapper)) {
-            return findActivity(context);
+            return null;
         }
         // Walks down the chain of ContextWrapper base contexts until it reaches an Activity.
         Context baseContext = ((ContextWrapper) context).getBaseContext();
