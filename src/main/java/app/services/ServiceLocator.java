@@ -25,7 +25,8 @@ public final class ServiceLocator {
 
     /**
      * The event's reminder notification: its title and content, opening pendingIntent, with a
-     * snooze action that opens SnoozeReminderActivity; publicVersion hides the content on a locked screen.
+     * snooze action that opens SnoozeReminderActivity. A publicVersion is shown in full on a locked screen; any
+     * other is private, its content hidden there.
      */
     public static android.app.Notification buildNotification(Context context, android.app.PendingIntent pendingIntent,
             com.qualaren.calendar.models.Event event, String content, boolean publicVersion) {
@@ -106,7 +107,7 @@ public final class ServiceLocator {
             return;
         }
         org.joda.time.DateTime now = org.joda.time.DateTime.now();
-        org.joda.time.DateTime next = now.withHourOfDay(6);
+        org.joda.time.DateTime next = now.withTime(6, 0, 0, 0);
         if (!next.isAfter(now)) {
             next = next.plusDays(1);
         }
