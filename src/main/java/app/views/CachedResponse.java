@@ -17,7 +17,7 @@ public final class CachedResponse {
         this.callback = callback;
         // The picked day's start in the device's zone; the picker's months run 0 to 11.
         this.onDateSet = (picker, year, month, day) -> {
-            this.timestamp = new org.joda.time.DateTime(year, month + 1, day, 0, 0).getMillis() / 1000L;
+            this.timestamp = new org.joda.time.LocalDate(year, month + 1, day).toDateTimeAtStartOfDay().getMillis() / 1000L;
             callback.invoke(this.timestamp);
             if (dialog != null) {
                 dialog.dismiss();
