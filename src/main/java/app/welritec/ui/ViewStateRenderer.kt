@@ -159,9 +159,10 @@ class ViewStateRenderer(
                 // Confirm is enabled only when buttonState allows it and nothing is loading.
                 fragment.binding.confirmButton.setEnabled(mobileConfirmationViewState.buttonState.enabled && !isLoading)
                 val filters = fragment.binding.enterSms.filters
-                // The existing filters are copied so the length limit is added alongside them
-                // rather than replacing them.
+                // The existing filters are copied so the length limit is added alongside them.
+                // Only an earlier length limit is replaced.
                 val filterList = filters.toMutableList()
+                filterList.removeAll { it is InputFilter.LengthFilter }
                 filterList.add(InputFilter.LengthFilter(mobileConfirmationViewState.maxSmsLength))
                 fragment.binding.enterSms.filters = filterList.toTypedArray()
                 val description = mobileConfirmationViewState.description
