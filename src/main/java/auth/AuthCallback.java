@@ -90,7 +90,7 @@ public final class AuthCallback extends LambdaBase implements ComposableFunction
                     AuthViewModel viewModel2 = (AuthViewModel) this.fragment.viewModel.getValue();
                     PrefsKey prefsKey2 = PrefsKeys.KEY;
                     AuthNavigator authNavigator = (AuthNavigator) AppContainer.get().authNavigator.getValue();
-                    if (!CachedResponse.startsWith(url, "https://", false)) {
+                    if (!CachedResponse.startsWith(url, "https://", false) && !CachedResponse.startsWith(url, "http://", false)) {
                         url = "https://".concat(url);
                     }
                     authNavigator.getClass();
