@@ -505,6 +505,8 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
                 if (showToasts) {
                     app.callbacks.ActivityUtils.showErrorToast(context, e);
                 }
+                // A failed pass returns too: the deletion pass below needs every provider row read.
+                return;
             }
             // Every import id held locally for this calendar that the provider pass did not
             // produce is deleted, including events whose rows are now flagged deleted.
@@ -1705,7 +1707,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
             Throwable failure;
             attempt: {
                 String body;
-                HttpsURLConnection connection;
+                HttpsURLConnection connection = null;
                 try {
                     body = sender.a(requests);
                     connection = sender.b();
@@ -1722,6 +1724,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
                     outputStream.close();
                 } catch (Throwable e) {
                     failure = e;
+                    openConnection = connection;
                     break attempt;
                 }
                 try {
