@@ -427,6 +427,7 @@ class ActionCallback(
                         // The top bar is updated only after the transaction has been submitted.
                         activity.updateTopBar()
                     } catch (_: Exception) {
+                        stack.remove(fragment)
                     }
                 }
             }
