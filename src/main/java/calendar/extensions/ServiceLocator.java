@@ -32,13 +32,17 @@ public final class ServiceLocator {
 
     /**
      * The day (yyyyMMdd) at the settings' default start time (minutes after midnight), or with none
-     * set at the next full hour of the current time, in epoch seconds.
+     * set at the next full hour of the current time, in epoch seconds; unless allowChangingDay, a next
+     * full hour past midnight stays on the day (its 00:00).
      */
     public static long getNewEventStartTs(Context context, String dayCode, boolean allowChangingDay) {
         DateTime now = DateTime.now();
         DateTime day = DateTimeFormat.forPattern("yyyyMMdd").withZone(now.getZone()).parseDateTime(dayCode);
         int minutes = app.helpers.ConfigUtils.getConfig(context).getDefaultStartTime();
         DateTime start = minutes == -1 ? day.withTime(now.getHourOfDay(), 0, 0, 0).plusHours(1) : day.withTime(minutes / 60, minutes % 60, 0, 0);
+        if (!allowChangingDay && start.getDayOfMonth() != day.getDayOfMonth()) {
+            start = start.minusDays(1);
+        }
         return start.getMillis() / 1000L;
     }
 }
