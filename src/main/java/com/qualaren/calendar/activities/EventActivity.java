@@ -178,8 +178,11 @@ public class EventActivity extends app.export.ExportOwner {
         });
     }
 
-    /** The colour picker at the shown colour; a new pick becomes the event's colour (app.callbacks.ActionLambda kind 3), its default button gives the type's. */
+    /** The colour picker at the shown colour; a new pick becomes the event's colour (app.callbacks.ActionLambda kind 3), its default button gives the type's. Nothing opens while the event type is unread or missing. */
     private void pickColor() {
+        if (eventType == null) {
+            return;
+        }
         int shown = mEventColor != 0 ? mEventColor : eventType.getColor();
         app.callbacks.ActionLambda onPicked = new app.callbacks.ActionLambda(shown, 3, this, eventType);
         new A0.x_2(this, shown, eventType.getColor(), null, new calendar.bindings.Picked(onPicked::invoke), 64);
