@@ -33,12 +33,12 @@ public class InvoiceHolder internal constructor(
     private val invoiceState = MutableStateFlow<PaymentOptions?>(null)
 
     /**
-     * The remote invoice wins whenever it is non-null. Nothing is emitted while both are null.
+     * The local state wins whenever it is non-null. Nothing is emitted while both are null.
      */
     fun observeInvoice(): Flow<PaymentOptions> = combine(
         remoteInvoice, invoiceState
     ) { remote, local ->
-        if (remote != null) remote else local
+        if (local != null) local else remote
     }.filterNotNull()
 
     internal suspend fun fetchAllDetails() {
