@@ -18,7 +18,7 @@ data class InvoiceViewState(
 
 /** The sheet's invoice screen: it shows its state holder's states while its view is up (started once the view is created, destroyed with the view). */
 class InvoiceFragment(@JvmField val stateHolder: BaseViewModel<InvoiceViewState>) : T1.Fragment(0), LifecycleOwner {
-    private val registry = LifecycleRegistry(this)
+    private var registry = LifecycleRegistry(this)
     override val lifecycle: Lifecycle get() = registry
 
     /** Glide's request manager for the invoice's brand icons. */
@@ -30,11 +30,13 @@ class InvoiceFragment(@JvmField val stateHolder: BaseViewModel<InvoiceViewState>
 
     override fun O(view: View, savedInstanceState: Bundle?) {
         super.O(view, savedInstanceState)
+        if (registry.currentState == Lifecycle.State.DESTROYED) registry = LifecycleRegistry(this)
         registry.currentState = Lifecycle.State.STARTED
     }
 
     override fun F() {
         super.F()
+        binding = null
         registry.currentState = Lifecycle.State.DESTROYED
     }
 }
