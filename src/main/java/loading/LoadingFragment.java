@@ -25,9 +25,12 @@ public class LoadingFragment extends androidx.fragment.app.Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // A re-created screen keeps its view model, whose step has run already.
-        if (savedInstanceState == null) {
-            LoadStepKt.loadInvoiceDetails((LoadingViewModel) ((x8.f) this.viewModel).getValue());
+        // A re-created screen that keeps its view model does not run the step again; a new view model
+        // (the screen restored after its process or activity died) runs it.
+        LoadingViewModel model = (LoadingViewModel) ((x8.f) this.viewModel).getValue();
+        if (!model.loadStarted) {
+            model.loadStarted = true;
+            LoadStepKt.loadInvoiceDetails(model);
         }
     }
 }

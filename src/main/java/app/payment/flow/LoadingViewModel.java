@@ -38,6 +38,8 @@ public final class LoadingViewModel extends BaseViewModel {
     public final PaymentSdkCallback sbolPayDeeplinkResolver;
     public final SubscriptionsInteractor subscriptionsInteractor;
     public final PaymentLogger logger;
+    /** Whether the loading screen has run the loading step on this view model. */
+    public boolean loadStarted;
 
     public LoadingViewModel(InvoiceHolder invoiceHolder, LoadInvoiceDetailsInteractor loadInvoiceDetailsInteractor, PrimaryStore createPurchaseModel, FinishCodeReceiver finishCodeReceiver, WelritecStateManager welritecStateManager, InternalWelritecRouter router, PaymentConfig config, PaymentSdkCallback sbolPayDeeplinkResolver, SubscriptionsInteractor subscriptionsInteractor, LoggerFactory loggerFactory) {
         k.e(invoiceHolder, "invoiceHolder");
