@@ -40,7 +40,7 @@ public final class X509TrustPair {
         // Field hashes are combined in order: hashes 2 and 5 give 2*31+5 = 67, and swapping them
         // gives 5*31+2 = 157.
         int hash = this.trustManager.hashCode() * 31;
-        return this.trustExtensions.hashCode() + hash;
+        return (this.trustExtensions == null ? 0 : this.trustExtensions.hashCode()) + hash;
     }
 
     @Override
