@@ -13,6 +13,7 @@ import invoice.model.PaymentMethodKind
 import invoice.network.InvoiceHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -60,6 +61,8 @@ internal class PaymentWidgetController(
 
     private var availableWays: List<PaymentMethodType> = emptyList()
 
+    private var cardStateJob: Job? = null
+
     private val mutex = Mutex()
 
 
@@ -68,7 +71,7 @@ internal class PaymentWidgetController(
         selected: PaymentMethodType? = paymentWaySelector.selected.value,
     ): List<WidgetItem> {
         val invoice = invoiceHolder.observeInvoice().first()
-        val availableWays = collectAvailableWays(ArrayList(invoice.paymentMethods.map { it.kind }))
+        availableWays = collectAvailableWays(ArrayList(invoice.paymentMethods.map { it.kind }))
         // With no selection, only the first item is marked selected. A selection absent from the
         // list leaves no item selected.
         return availableWays.mapIndexed { index, type ->
@@ -103,7 +106,8 @@ internal class PaymentWidgetController(
         }
         // The card widget shows as loading exactly when the other widgets are hidden.
         cardPayWidgetHandler.loadingState.value = LoadingState(!isAvailable)
-        combine(
+        cardStateJob?.cancel()
+        cardStateJob = combine(
             cardPayWidgetHandler.invoiceHolder.observeInvoice(),
             cardPayWidgetHandler.cardsHolder.cardState,
         ) { invoice, cardState -> cardPayWidgetHandler.selectCard(invoice, cardState) }
