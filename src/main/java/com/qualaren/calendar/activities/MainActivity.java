@@ -318,7 +318,7 @@ public class MainActivity extends BaseActivity {
     public final void showSortOptions() {
         org.joda.time.DateTime today = new org.joda.time.DateTime();
         new android.app.DatePickerDialog(this, (picker, year, month, day) -> openView(k3.d_2.g(this).getSelectedCalendarId(),
-                new org.joda.time.DateTime(year, month + 1, day, 0, 0).toString("YYYYMMdd")),
+                new org.joda.time.LocalDate(year, month + 1, day).toString("YYYYMMdd")),
                 today.getYear(), today.getMonthOfYear() - 1, today.getDayOfMonth()).show();
     }
 
