@@ -406,9 +406,9 @@ public final class AutoBackupAction extends L8.l_2 implements K8.a_2 {
                 if (ServiceLocator.getConfig(ctx).prefs.getBoolean("auto_backup", false)) {
                     long lastBackupTime = ServiceLocator.getConfig(ctx).prefs.getLong("last_auto_backup_time", 0L);
                     DateTime startTime = DateTime.now();
-                    // withHourOfDay keeps the current minutes and seconds. At 07:23 the cut-off is
-                    // 06:23 today. At 05:10 it is 06:10 the previous day.
-                    DateTime today = startTime.withHourOfDay(6);
+                    // The cut-off is 06:00, the time the daily alarm fires (ServiceLocator.reschedule).
+                    // At 07:23 it is 06:00 today. At 05:10 it is 06:00 the previous day.
+                    DateTime today = startTime.withTime(6, 0, 0, 0);
 
                     if (startTime.getMillis() >= today.getMillis()) {
                         today = today.plusDays(1);
