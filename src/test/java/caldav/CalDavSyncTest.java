@@ -122,6 +122,25 @@ public class CalDavSyncTest {
         assertTrue(k3.d_2.j(context).i("Caldav-3").isEmpty());
     }
 
+    /** A sync that fails on a provider row it cannot read keeps the calendar's local events. */
+    @Test
+    public void aFailedSyncKeepsTheLocalEvents() {
+        Robolectric.setupContentProvider(FakeCalendarProvider.class, "com.android.calendar");
+        Context context = RuntimeEnvironment.getApplication();
+        List<Map<String, Object>> events = new ArrayList<>();
+        events.add(row("_id", 42L, "title", "Standup", "dtstart", 1700000000000L, "dtend", 1700001800000L, "allDay", 0,
+                "eventTimezone", "UTC", "deleted", 0));
+        FakeCalendarProvider.rows.put("events", events);
+        CalDAVCalendar calendar = new CalDAVCalendar(3, "Work", "me@example.org", "me@example.org", 0);
+        CalDavSync sync = new CalDavSync(context, 19);
+        sync.syncCalendarEvents(calendar, 7L, false);
+
+        events.get(0).put("deleted", "unreadable");
+        sync.syncCalendarEvents(calendar, 7L, false);
+
+        assertEquals(1, k3.d_2.j(context).i("Caldav-3").size());
+    }
+
     @Test
     public void insertWritesAllDayEventAsUtcMidnights() {
         Robolectric.setupContentProvider(FakeCalendarProvider.class, "com.android.calendar");
