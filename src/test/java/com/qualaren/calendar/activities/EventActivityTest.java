@@ -149,6 +149,20 @@ public class EventActivityTest {
         assertEquals("09:30", editor.binding.startTime.getText().toString());
     }
 
+    /** With no default start time, a new event from the shortcut at 23:30 starts on that day, not on the next. */
+    @Test
+    public void aNewEventLateInTheDayStaysOnThatDay() {
+        DateTime late = DateTime.now().withTime(23, 30, 0, 0);
+        org.joda.time.DateTimeUtils.setCurrentMillisFixed(late.getMillis());
+        try {
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, new Intent("shortcut_new_event")).create().get();
+            EventActivity editor = Robolectric.buildActivity(EventActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+            assertEquals(late.toString("yyyy-MM-dd"), editor.binding.startDate.getText().toString());
+        } finally {
+            org.joda.time.DateTimeUtils.setCurrentMillisSystem();
+        }
+    }
+
     /** An empty title is refused as the event type dialog refuses one: a toast, nothing stored, the editor stays. */
     @Test
     public void emptyTitleIsRefused() {
