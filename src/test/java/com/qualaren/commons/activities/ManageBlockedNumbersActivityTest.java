@@ -126,6 +126,16 @@ public class ManageBlockedNumbersActivityTest {
     }
 
     @Test
+    public void anAppThatIsNotTheDefaultPhoneAppListsNoBlockedNumbers() throws Exception {
+        BlockedNumbers.empty = false;
+        Robolectric.setupContentProvider(BlockedNumbers.class, BlockedNumberContract.AUTHORITY);
+        ManageBlockedNumbersActivity screen = Robolectric.buildActivity(ManageBlockedNumbersActivity.class).setup().get();
+        settle(() -> ((ListView) screen.findViewById(R.id.manage_blocked_numbers_list)).getAdapter() != null);
+        assertEquals(0, ((ListView) screen.findViewById(R.id.manage_blocked_numbers_list)).getAdapter().getCount());
+        assertTrue(((TextView) screen.findViewById(R.id.manage_blocked_numbers_placeholder)).isShown());
+    }
+
+    @Test
     public void theBlockedNumbersAreExportedToTheChosenFile() throws Exception {
         ManageBlockedNumbersActivity screen = open(false);
         ListView list = screen.findViewById(R.id.manage_blocked_numbers_list);
