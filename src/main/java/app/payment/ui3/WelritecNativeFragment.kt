@@ -62,6 +62,10 @@ open class WelritecNativeFragment : T1.r_2(R.layout.welritec_native_fragment_she
             graph = built
             component = built
             childFragmentManager.fragmentFactory = SheetFragmentFactory(built)
+            // Each graph is new, a restored sheet's too: its invoice holder is given the flow's invoice.
+            val flowState = (built.handlerProvider.get() as WelritecStateManager).state
+            (built.settingsSource.get() as InvoiceHolder).invoiceId =
+                (flowState as? PurchaseState2)?.flowArgs?.invoiceId ?: (flowState as? SubscriptionInvoiceCreatedState)?.invoiceId
         }
         super.onAttach(context)
     }
@@ -83,9 +87,6 @@ open class WelritecNativeFragment : T1.r_2(R.layout.welritec_native_fragment_she
             }
         }
         if (savedInstanceState == null) {
-            val flowState = (graph.handlerProvider.get() as WelritecStateManager).state
-            (graph.settingsSource.get() as InvoiceHolder).invoiceId =
-                (flowState as? PurchaseState2)?.flowArgs?.invoiceId ?: (flowState as? SubscriptionInvoiceCreatedState)?.invoiceId
             // The loading screen loads the invoice, then picks the first screen.
             val transaction = T1.a_2(T1.H_2(childFragmentManager))
             transaction.i(LoadingFragment::class.java, app.core.n_2.c())
