@@ -10,4 +10,10 @@ public final class DetailsFragment extends T1.r_2 {
         if (binding == null) binding = new invoiceviews.ScreenBindings.Details(getView());
         return binding;
     }
+
+    /** The binding goes with its view: the next view is bound afresh. */
+    @Override
+    public void F() {
+        binding = null;
+    }
 }

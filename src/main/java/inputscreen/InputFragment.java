@@ -8,4 +8,10 @@ public final class InputFragment extends T1.r_2 {
         if (binding == null) binding = new invoiceviews.ScreenBindings.Input(getView());
         return binding;
     }
+
+    /** The binding goes with its view: the next view is bound afresh. */
+    @Override
+    public void F() {
+        binding = null;
+    }
 }
