@@ -59,13 +59,17 @@ class PaymentSheetTest {
     /** The payment requests (POSTs) the server got: path and body. */
     private val posted = java.util.concurrent.LinkedBlockingQueue<Pair<String, String>>()
     @Volatile private var stopped = false
+    /** While set, the server holds its answers (a slow network). */
+    @Volatile private var held = false
     private var outcome: Any? = null
     private lateinit var activity: WelritecNativeActivity
+    private lateinit var sheet: org.robolectric.android.controller.ActivityController<WelritecNativeActivity>
 
     @Before
     fun startServer() {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
+                while (held && !stopped) Thread.sleep(20)
                 if (failing) return MockResponse().setResponseCode(500)
                 if (request.method == "POST") {
                     if (status == "CREATED") status = "EXECUTED"
@@ -107,7 +111,8 @@ class PaymentSheetTest {
         val app = RuntimeEnvironment.getApplication()
         val awaiter = ResultAwaiter(app, PaymentConfig(JSONObject(config)))
         GlobalScope.launch(Dispatchers.Main, CoroutineStart.UNDISPATCHED) { outcome = awaiter.awaitFrom("1207", true) }
-        activity = Robolectric.buildActivity(WelritecNativeActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        sheet = Robolectric.buildActivity(WelritecNativeActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        activity = sheet.get()
     }
 
     private fun activity() = RuntimeEnvironment.getApplication()
@@ -181,6 +186,20 @@ class PaymentSheetTest {
         // a bank app's return (the deeplink the app sets up) comes back to the sheet
         val back = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("purchase-scheme://ru.rustore.sdk.billingclient.back"))
         assertEquals(WelritecNativeActivity::class.java.name, activity.packageManager.resolveActivity(back, 0)!!.activityInfo.name)
+    }
+
+    @Test
+    fun aSheetRestoredWhileItsInvoiceLoadsLoadsItAgainAndListsItsWays() {
+        held = true
+        purchase()
+        awaitScreen<LoadingFragment>()
+        // the system ends the sheet's activity while the invoice loads (no configuration change) and restores it from its saved state
+        val saved = android.os.Bundle()
+        sheet.saveInstanceState(saved).pause().stop().destroy()
+        held = false
+        sheet = Robolectric.buildActivity(WelritecNativeActivity::class.java, sheet.intent).setup(saved)
+        activity = sheet.get()
+        assertEquals(listOf("Bank card", "SberPay", "Pay on the web page"), ways(awaitScreen<PreviousScreenFragment>().requireView()).map(::title))
     }
 
     @Test
