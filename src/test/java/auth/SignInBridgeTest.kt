@@ -3,6 +3,7 @@ package auth
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import di.AppContainer
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -28,6 +29,12 @@ class SignInBridgeTest {
         shadowOf(page.authWebView).getJavascriptInterface("Android") as JsBridge
     }
 
+    /** Each test has its own application, so the next one builds the container (and its navigator) anew. */
+    @After
+    fun dropContainer() {
+        AppContainer::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
+
     private fun pending() = synchronized(AppContainer.get().session.state) { AppContainer.get().session.state.pending }
 
     @Test
@@ -46,6 +53,12 @@ class SignInBridgeTest {
         val sent = shadowOf(host.application).nextStartedActivity
         assertEquals(android.content.Intent.ACTION_VIEW, sent.action)
         assertEquals("https://pay.local/help", sent.dataString)
+    }
+
+    @Test
+    fun pageAskedToOpenAnHttpLinkGoesAsGiven() {
+        bridge.openPage("http://127.0.0.1:8080/help")
+        assertEquals("http://127.0.0.1:8080/help", shadowOf(host.application).nextStartedActivity.dataString)
     }
 
     @Test
