@@ -109,7 +109,7 @@ public final class CardsViewModel extends BaseViewModel {
 
         ErrorAction action = new ErrorAction(6, displayState);
         ErrorScreenEvent event = new ErrorScreenEvent(null, message, action, false, PaymentResult.UNHANDLED_FORM_ERROR, null, 41);
-        this$0.router.showParametersScreen(event);
+        this$0.router.showErrorScreen(event);
 
     }
 

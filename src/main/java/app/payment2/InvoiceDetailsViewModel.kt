@@ -194,7 +194,7 @@ internal class InvoiceDetailsViewModel(
      */
     fun reportFailure(e: Throwable) {
         val category = classifyError(e)
-        router.showParametersScreen(
+        router.showErrorScreen(
             ErrorScreenEvent(
                 null, toErrorMessage(null, e), ErrorAction(2, category), false,
                 PaymentResult.UNHANDLED_FORM_ERROR, null, 41

@@ -40,7 +40,7 @@ internal suspend fun PaymentViewModel.checkDeviceAuth(
 
             // Every failure, cancel included, ends on the error screen with a retry action. The
             // invoice is not loaded.
-            router.showParametersScreen(
+            router.showErrorScreen(
                 ErrorScreenEvent(
                     null, TraceTextError(message, null, null), ErrorAction(4, PayRetry.INSTANCE), false,
                     PaymentResult.UNHANDLED_FORM_ERROR, null, 41

@@ -44,7 +44,7 @@ internal fun PaymentViewModel.showStageSafeFailure(error: Throwable) {
 /** The check ended without a paid invoice: the error screen shows the outcome (a throwable, or a generic error). */
 internal fun PaymentViewModel.showError(outcome: Any?) {
     val error = outcome as? Throwable
-    router.showParametersScreen(
+    router.showErrorScreen(
         ErrorScreenEvent(
             null, AppUtilsKt.toErrorInfo(null, error), ErrorAction(4, AppUtilsKt.toDisplayState(error)), false,
             PaymentResult.UNHANDLED_FORM_ERROR, null, 41

@@ -86,7 +86,7 @@ public final class OtpViewModel extends BaseViewModel {
     public final void showError(PaymentErrorInfo paymentErrorInfo) {
         // Every error opened here reports UNHANDLED_FORM_ERROR as its payment result.
         ErrorScreenEvent event = new ErrorScreenEvent(null, paymentErrorInfo, new ErrorAction(9, PayEmpty.INSTANCE), false, PaymentResult.UNHANDLED_FORM_ERROR, null, 41);
-        this.router.showParametersScreen(event);
+        this.router.showErrorScreen(event);
     }
 
     public final void verifyCode(String code) {

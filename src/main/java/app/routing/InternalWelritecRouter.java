@@ -105,7 +105,7 @@ public final class InternalWelritecRouter {
         fragmentTransaction.g = 2130772019;
     }
 
-    public final void showErrorScreen(PayDisplayState action) {
+    public final void showInvoiceDetailsScreen(PayDisplayState action) {
         LoggerExtensions.log(this.logger, new ArgumentLambda(9, action));
         FragmentManagerProvider fragmentHandler = getFragmentHandler();
         if (fragmentHandler != null) {
@@ -114,8 +114,8 @@ public final class InternalWelritecRouter {
                 a_2 fragmentTransaction = new a_2(fragmentManager);
                 applyScreenAnimations(this, fragmentTransaction);
                 Bundle bundle = new Bundle();
-                // A null action leaves "ERROR_ACTION" out of the bundle entirely, so ErrorFragment
-                // must handle the missing key.
+                // A null action leaves "ERROR_ACTION" out of the bundle entirely, so the invoice
+                // details screen must handle the missing key.
                 if (action != null) {
                     bundle.putParcelable("ERROR_ACTION", action);
                 }
@@ -164,7 +164,7 @@ public final class InternalWelritecRouter {
         }
     }
 
-    public final void showParametersScreen(ErrorScreenEvent params) {
+    public final void showErrorScreen(ErrorScreenEvent params) {
         LoggerExtensions.log(this.logger, new ArgumentLambda(10, params));
         FragmentManagerProvider fragmentHandler = getFragmentHandler();
         if (fragmentHandler != null) {

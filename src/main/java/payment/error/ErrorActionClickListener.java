@@ -105,7 +105,7 @@ public final class ErrorActionClickListener implements View.OnClickListener {
                         break;
                     }
                     case 2:
-                        router.showErrorScreen(kind);
+                        router.showInvoiceDetailsScreen(kind);
                         break;
                     case 3:
                         router.showWebScreen();
@@ -165,7 +165,7 @@ public final class ErrorActionClickListener implements View.OnClickListener {
                 Presenter fragment = this.fragment;
                 KotlinChecks.checkParameter(fragment, "this$0");
                 // This passes null, unlike routing case 2, which passes the action's kind.
-                fragment.getViewModel().router.showErrorScreen(null);
+                fragment.getViewModel().router.showInvoiceDetailsScreen(null);
                 return;
             }
         }

@@ -27,9 +27,9 @@ public final class BanksFragmentAction extends Lambda implements ComposableFunct
         Object result;
         BanksFragment banksFragment = fragment;
         switch (actionId) {
-            // Action 0 shows the error screen with no payload and returns Unit.
+            // Action 0 shows the invoice details screen with no payload and returns Unit.
             case 0:
-                banksFragment.getViewModel().router.showErrorScreen(null);
+                banksFragment.getViewModel().router.showInvoiceDetailsScreen(null);
                 result = Unit.INSTANCE;
                 break;
             // Every id other than 0 lands here and returns an object built from the fragment's

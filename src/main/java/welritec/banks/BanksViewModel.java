@@ -41,7 +41,7 @@ public final class BanksViewModel extends BaseViewModel {
     public Object items;
     /** Back from the bank list returns to the ways of the invoice, where another way or bank can be picked. */
     public final viewmodel.ScreenEvents backEvents = new viewmodel.ScreenEvents(value -> {
-        BanksViewModel.this.router.showErrorScreen(null);
+        BanksViewModel.this.router.showInvoiceDetailsScreen(null);
         return kotlin.Unit.INSTANCE;
     });
 
@@ -115,6 +115,6 @@ public final class BanksViewModel extends BaseViewModel {
         // is passed through unchanged.
         ErrorScreenEvent errorScreenEvent = new ErrorScreenEvent(resIdError, AppUtilsKt.toErrorInfo(null, throwable),
                 new ErrorAction(action, displayState), showBack, PaymentResult.UNHANDLED_FORM_ERROR, null, 32);
-        router.showParametersScreen(errorScreenEvent);
+        router.showErrorScreen(errorScreenEvent);
     }
 }

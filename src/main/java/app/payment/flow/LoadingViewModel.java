@@ -77,7 +77,7 @@ public final class LoadingViewModel extends BaseViewModel {
         // ErrorAction gets 1 when classifyError returns PayRetry and 9 otherwise. The result code
         // is always UNHANDLED_FORM_ERROR, whatever the throwable.
         ErrorScreenEvent errorScreenEvent = new ErrorScreenEvent(null, AppUtilsKt.toErrorInfo(null, throwable), new ErrorAction(displayState instanceof PayRetry ? 1 : 9, displayState), false, PaymentResult.UNHANDLED_FORM_ERROR, null, 41);
-        this.router.showParametersScreen(errorScreenEvent);
+        this.router.showErrorScreen(errorScreenEvent);
     }
 
     public final void resolveSbolDeeplink(String url) {

@@ -50,7 +50,7 @@ public final class PaymentErrorRouter {
             PaymentErrorInfo errorInfo = AppUtilsKt.toErrorInfo(null, null);
             ErrorAction errorAction = new ErrorAction(screen, AppUtilsKt.toDisplayState(null));
             PaymentResult result = AppUtilsKt.isNoInternet(null) ? PaymentResult.UNHANDLED_FORM_ERROR : PaymentResult.UNHANDLED_FORM_ERROR;
-            router.showParametersScreen(new ErrorScreenEvent(null, errorInfo, errorAction, false, result, callback, 9));
+            router.showErrorScreen(new ErrorScreenEvent(null, errorInfo, errorAction, false, result, callback, 9));
             return;
         }
         PayDisplayState state = PayClose.INSTANCE;
@@ -63,7 +63,7 @@ public final class PaymentErrorRouter {
             PayDisplayState displayState = withThrowable.isLongPolling ? state : AppUtilsKt.toDisplayState(throwable);
             ErrorAction errorAction = new ErrorAction(screen, displayState);
             PaymentResult result = AppUtilsKt.isNoInternet(throwable) ? PaymentResult.UNHANDLED_FORM_ERROR : PaymentResult.UNHANDLED_FORM_ERROR;
-            router.showParametersScreen(new ErrorScreenEvent(null, errorInfo, errorAction, false, result, callback, 9));
+            router.showErrorScreen(new ErrorScreenEvent(null, errorInfo, errorAction, false, result, callback, 9));
             return;
         }
         if (error instanceof WithDeeplinkResultState) {
@@ -90,7 +90,7 @@ public final class PaymentErrorRouter {
                 case 5: result = PaymentResult.SUCCESSFUL_PAYMENT; break;
                 default: throw new NoWhenBranchMatchedException();
             }
-            router.showParametersScreen(new ErrorScreenEvent(null, resIdError, errorAction, false, result, callback, 9));
+            router.showErrorScreen(new ErrorScreenEvent(null, resIdError, errorAction, false, result, callback, 9));
             return;
         }
         if (error instanceof WithPaymentStatusState) {
@@ -110,7 +110,7 @@ public final class PaymentErrorRouter {
                 case 4: result = PaymentResult.PAYMENT_TIMEOUT; break;
                 default: throw new NoWhenBranchMatchedException();
             }
-            router.showParametersScreen(new ErrorScreenEvent(null, errorInfo, errorAction, false, result, callback, 9));
+            router.showErrorScreen(new ErrorScreenEvent(null, errorInfo, errorAction, false, result, callback, 9));
             return;
         }
         if (error instanceof WithPurchaseStatePayloadState) {
@@ -132,7 +132,7 @@ public final class PaymentErrorRouter {
                 case 3: case 4: case 5: result = PaymentResult.SUCCESSFUL_PAYMENT; break;
                 default: result = PaymentResult.UNHANDLED_FORM_ERROR; break;
             }
-            router.showParametersScreen(new ErrorScreenEvent(null, errorInfo, errorAction, false, result, callback, 9));
+            router.showErrorScreen(new ErrorScreenEvent(null, errorInfo, errorAction, false, result, callback, 9));
         }
     }
 }
