@@ -17,7 +17,7 @@ public final class ComposeImages {
     }
 
     /** The text of a contact's photo slot, also the description of its picture: the photo's text, "" without one. */
-    public static String painterFor(String photo, V.p_2 composer) {
+    public static String textOf(String photo, V.p_2 composer) {
         return photo == null ? "" : photo;
     }
 }

@@ -43,7 +43,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 boolean skipping = (11 & $changed) == 2;
                 if (!skipping || !$composer.y()) {
                     // 48 is 0x30. 131064 is 0x1FFF8, which sets bits 3 through 16.
-                    a1_2.b(ComposeImages.painterFor(this.item.photo, $composer), androidx.compose.foundation.layout.c_2.a,
+                    a1_2.b(ComposeImages.textOf(this.item.photo, $composer), androidx.compose.foundation.layout.c_2.a,
                             ((S.I_2) $composer.k(S.K_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 48, 0,
                             131064);
                 } else {
@@ -61,9 +61,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // padding follows whichever set is in effect.
                     float padding = ((PaddingSet) $composer.k(PaddingLocals.paddings)).sizes.start;
                     h0.p_2 paddingModifier = androidx.compose.foundation.layout.c_2.g(defaultPadding, padding);
-                    ScreenContent coordinates = this;
-                    ViewHelper.bind(ContactFormatter.formatName((coordinates).item.name, $composer),
-                            ComposeImages.painterFor((coordinates).item.photo, $composer), paddingModifier, null, null,
+                    ViewHelper.bind(ContactFormatter.painterOf(this.item.name, $composer),
+                            ComposeImages.textOf(this.item.photo, $composer), paddingModifier, null, null,
                             0.0F, null, $composer, 8, 120);
                 } else {
                     $composer.O();

@@ -6,7 +6,7 @@ public final class ContactFormatter {
     }
 
     /** The painter of the contact's picture, by its name (the stand-in keeps painters as their model): "" without a name. */
-    public static Object formatName(String name, V.p_2 composer) {
+    public static Object painterOf(String name, V.p_2 composer) {
         return name == null ? "" : name;
     }
 }
