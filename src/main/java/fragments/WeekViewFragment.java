@@ -64,11 +64,11 @@ public class WeekViewFragment extends app.calendar.ReminderHolder {
         column.setOrientation(LinearLayout.VERTICAL);
         column.addView(pager, new LinearLayout.LayoutParams(-1, 0, 1f));
         View divider = new View(context);
-        divider.setBackgroundColor(app.ui.helpers.UiHelpers.getThemeSurfaceColor(context));
+        divider.setBackgroundColor(app.ui.helpers.UiHelpers.getThemeSecondaryTextColor(context));
         column.addView(divider, -1, 1);
         LinearLayout row = new LinearLayout(context);
         TextView count = new TextView(context);
-        count.setTextColor(app.ui.helpers.UiHelpers.getThemeSurfaceColor(context));
+        count.setTextColor(app.ui.helpers.UiHelpers.getThemeSecondaryTextColor(context));
         count.setPadding(24, 0, 0, 0);
         row.addView(count);
         MySeekBar seekBar = new MySeekBar(context, null);

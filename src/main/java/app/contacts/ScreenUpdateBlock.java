@@ -21,14 +21,14 @@ public final class ScreenUpdateBlock extends L8.l_2 implements K8.e_2 {
     public final boolean $selected;
     public final H0.o_2 $trailingModifier;
     public final int $$changed;
-    public final int $$default;
+    public final int $$changed1;
     public final H0.o_2 modifier;
 
     /**
-     * changed and defaultFlags are the caller's flag ints. They are stored as given and adjusted
-     * only in l.
+     * changed and changed1 are the caller's two changed-flag ints (ItemRow's twelve parameters
+     * take two). They are stored as given and adjusted only in l.
      */
-    public ScreenUpdateBlock(long color, C.k interactionSource, H0.o_2 modifier, B0_2 leadingIcon, int contentPadding, float corner, long background, boolean enabled, boolean selected, K8.a_2 onClick, H0.o_2 leadingModifier, H0.o_2 trailingModifier, int changed, int defaultFlags) {
+    public ScreenUpdateBlock(long color, C.k interactionSource, H0.o_2 modifier, B0_2 leadingIcon, int contentPadding, float corner, long background, boolean enabled, boolean selected, K8.a_2 onClick, H0.o_2 leadingModifier, H0.o_2 trailingModifier, int changed, int changed1) {
         super(2);
         this.$color = color;
         this.$interactionSource = interactionSource;
@@ -43,17 +43,17 @@ public final class ScreenUpdateBlock extends L8.l_2 implements K8.e_2 {
         this.$leadingModifier = leadingModifier;
         this.$trailingModifier = trailingModifier;
         this.$$changed = changed;
-        this.$$default = defaultFlags;
+        this.$$changed1 = changed1;
     }
 
     @Override
     public final Object l(Object obj, Object obj2) {
         V.p_2 composeScope = (V.p_2) obj;
         ((Number) obj2).intValue();
-        // Bit 0 is ORed onto the stored changed flags before they go through V.d_2.U. The default
-        // flags go through unchanged.
+        // Bit 0 is ORed onto the first changed flags before they go through V.d_2.U; the second
+        // go through V.d_2.U as they are.
         int changed = V.d_2.U(this.$$changed | 1);
-        int defaultFlags = V.d_2.U(this.$$default);
+        int changed1 = V.d_2.U(this.$$changed1);
         H0.o_2 leadingModifier = this.$leadingModifier;
         H0.o_2 trailingModifier = this.$trailingModifier;
         H0.o_2 modifier = this.modifier;
@@ -62,7 +62,7 @@ public final class ScreenUpdateBlock extends L8.l_2 implements K8.e_2 {
         K8.a_2 onClick = this.$onClick;
         // The argument order must match ItemRow's parameter order, since both flag ints describe
         // parameters by position.
-        RowComposables.ItemRow(this.$color, this.$interactionSource, modifier, leadingIcon, this.$contentPadding, this.$corner, this.$background, this.$enabled, selected, onClick, leadingModifier, trailingModifier, composeScope, changed, defaultFlags);
+        RowComposables.ItemRow(this.$color, this.$interactionSource, modifier, leadingIcon, this.$contentPadding, this.$corner, this.$background, this.$enabled, selected, onClick, leadingModifier, trailingModifier, composeScope, changed, changed1);
         return x8.y_2.a;
     }
 }
