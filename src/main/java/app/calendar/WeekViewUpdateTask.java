@@ -74,11 +74,11 @@ public final class WeekViewUpdateTask implements Runnable {
                 UiHelpers.show(views.headerView);
                 UiHelpers.show(views.weekNumberView);
                 UiHelpers.show(views.dividerView);
-                int color = UiHelpers.getThemeSurfaceColor(holder.requireContext());
+                int color = UiHelpers.getThemeSecondaryTextColor(holder.requireContext());
                 views.monthLabel.setTextColor(color);
-                color = UiHelpers.getThemeSurfaceColor(holder.requireContext());
+                color = UiHelpers.getThemeSecondaryTextColor(holder.requireContext());
                 views.yearLabel.setTextColor(color);
-                holder.updateTextColor(UiHelpers.getThemeSurfaceColor(holder.requireContext()));
+                holder.updateTextColor(UiHelpers.getThemeSecondaryTextColor(holder.requireContext()));
                 color = UiHelpers.getThemeBackgroundColor(holder.requireContext());
                 ColorDrawable background = new ColorDrawable(color);
                 views.root.setBackground(background);

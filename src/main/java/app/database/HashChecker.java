@@ -53,7 +53,7 @@ public abstract class HashChecker extends RelativeLayout {
     protected boolean onHashEntered(String hash) {
         if (requiredHash.isEmpty() && computedHash.isEmpty()) {
             computedHash = hash;
-            updateTitle(app.ui.helpers.UiHelpers.getThemeSurfaceColor(getContext()), getContext().getString(R.string.repeat_to_confirm));
+            updateTitle(app.ui.helpers.UiHelpers.getThemeSecondaryTextColor(getContext()), getContext().getString(R.string.repeat_to_confirm));
             return true;
         }
         if (hash.equals(requiredHash.isEmpty() ? computedHash : requiredHash)) {

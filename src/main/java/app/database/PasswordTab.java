@@ -97,7 +97,7 @@ public class PasswordTab extends HashChecker implements PageCallback {
         if (seconds > 0) {
             updateTitle(android.graphics.Color.RED, getContext().getString(R.string.too_many_tries, seconds));
         } else {
-            updateTitle(UiHelpers.getThemeSurfaceColor(getContext()), getContext().getString(defaultTextRes));
+            updateTitle(UiHelpers.getThemeSecondaryTextColor(getContext()), getContext().getString(defaultTextRes));
         }
     }
 

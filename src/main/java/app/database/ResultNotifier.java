@@ -37,7 +37,7 @@ public final class ResultNotifier implements Runnable {
                 Context context = hashChecker2.getContext();
                 k.d(context, "getContext(...)");
                 // Resets the title to the default text on the theme's surface color.
-                hashChecker2.updateTitle(UiHelpers.getThemeSurfaceColor(context), string);
+                hashChecker2.updateTitle(UiHelpers.getThemeSecondaryTextColor(context), string);
                 return;
         }
     }

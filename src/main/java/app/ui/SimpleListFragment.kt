@@ -57,7 +57,7 @@ open class SimpleListFragment(val compactMode: Boolean = false) : BaseHeaderFrag
                 if (titleRes != null) titleView.setText(titleRes)
                 // When both are set, title is applied after titleRes, so the string wins.
                 if (title != null) titleView.text = title
-                titleView.setTextColor(UiHelpers.getThemeSurfaceColor(itemView.context))
+                titleView.setTextColor(UiHelpers.getThemeSecondaryTextColor(itemView.context))
                 // Unselected rows dim title and icon to 40% opacity.
                 if (!selected) { titleView.alpha = 0.4f; icon.alpha = 0.4f }
                 UiHelpers.show(simpleAction)
@@ -73,7 +73,7 @@ open class SimpleListFragment(val compactMode: Boolean = false) : BaseHeaderFrag
                 UiHelpers.hide2(simpleAction)
                 // One color tints icon, title and checkbox: the text color when selected, the
                 // surface color otherwise.
-                val color = if (selected) UiHelpers.getThemeTextColor(itemView.context) else UiHelpers.getThemeSurfaceColor(itemView.context)
+                val color = if (selected) UiHelpers.getThemeTextColor(itemView.context) else UiHelpers.getThemeSecondaryTextColor(itemView.context)
                 if (iconRes != null) { UiHelpers.show(icon); icon.setImageResource(iconRes) } else UiHelpers.hide2(icon)
                 com.bumptech.glide.d_2.N(icon, color)
                 if (titleRes != null) titleView.setText(titleRes)

@@ -53,7 +53,7 @@ abstract class BaseHeaderFragment : g_2() {
 
         val binding = ItemBinding.bind(view)
         val context = view.context
-        val contentColor = UiHelpers.getThemeSurfaceColor(context)
+        val contentColor = UiHelpers.getThemeSecondaryTextColor(context)
         
         with(binding.holder as android.widget.TextView) {
             setTextColor(contentColor)

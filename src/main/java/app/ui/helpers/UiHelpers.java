@@ -98,7 +98,7 @@ public final class UiHelpers {
     }
 
     /** The secondary text colour of the context's theme, the one that text on the surface takes by default. */
-    public static int getThemeSurfaceColor(android.content.Context context) {
+    public static int getThemeSecondaryTextColor(android.content.Context context) {
         return themeColor(context, android.R.attr.textColorSecondary);
     }
 
