@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.qualaren.calendar.R;
 import com.google.android.material.carousel.CarouselLayoutManager;
 
-import app.calendar.dispatch.OrderJson;
 import app.graphics.ColorBlender;
 
 import java.util.ArrayList;
@@ -19,7 +18,7 @@ import java.util.List;
  * Draws one debug line for each keyline in dividers. The list is an unmodifiable view fixed at
  * construction.
  */
-public final class CarouselDecoration extends OrderJson {
+public final class CarouselDecoration extends RecyclerView.ItemDecoration {
     public final List dividers;
     public final Paint paint;
 
