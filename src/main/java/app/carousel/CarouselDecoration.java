@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.qualaren.calendar.R;
 import com.google.android.material.carousel.CarouselLayoutManager;
 
-import app.graphics.ColorBlender;
+import androidx.core.graphics.ColorUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -38,7 +38,7 @@ public final class CarouselDecoration extends RecyclerView.ItemDecoration {
         // in the constructor.
         paint.setStrokeWidth(recyclerView.getResources().getDimension(R.dimen.debug_divider_width));
         for (DebugKeyline keyline : (List<DebugKeyline>) this.dividers) {
-            paint.setColor(ColorBlender.blend(-65281, 0.0f, -16776961));
+            paint.setColor(ColorUtils.blendARGB(-65281, -16776961, 0.0f));
             // The layout manager's check picks between a vertical line from parent top to bottom
             // and a horizontal line from parent left to right, both at coordinate 0.
             if (((CarouselLayoutManager) recyclerView.getLayoutManager()).isHorizontal()) {
