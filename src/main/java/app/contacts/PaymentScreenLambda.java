@@ -11,7 +11,7 @@ import S.D0;
 import V.O0_2;
 
 import app.calendar.data.ImageDecoder;
-import app.data.DocumentQueries;
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -210,8 +210,8 @@ public final class PaymentScreenLambda extends Lambda implements Function3 {
                 // clamped between the two bounds read from constraints.
                 long toCheck = ((s0_2) content).f;
                 // the packed size holds the width in the high and the height in the low 32 bits
-                int width = DocumentQueries.clamp((int) (toCheck >> 32), b1.a_2.j(constraints), b1.a_2.h(constraints));
-                int height = DocumentQueries.clamp((int) (toCheck & 4294967295L), b1.a_2.i(constraints), b1.a_2.g(constraints));
+                int width = RangesKt.coerceIn((int) (toCheck >> 32), b1.a_2.j(constraints), b1.a_2.h(constraints));
+                int height = RangesKt.coerceIn((int) (toCheck & 4294967295L), b1.a_2.i(constraints), b1.a_2.g(constraints));
                 E0.P placeable = measurable.b(b1.a_2.a(constraints, width, 0, height, 0, 10));
                 int innerWidth = placeable.i;
                 int innerHeight = placeable.j_2;
