@@ -31,7 +31,7 @@ import payments.LongPollingParams;
 import runnables.ActivityRunnable;
 import runnables.TaskRunnable;
 import tasks.DeleteOccurrencesTask;
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * No-argument callback whose kind picks how target is cast and how value is used; a target of
@@ -91,7 +91,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                             }
                             Long[] ids = new Long[1];
                             Intrinsics.checkNotNull(ids[0] = event.getId());
-                            helper.deleteEvents(Lists.listOf(ids), true);
+                            helper.deleteEvents(CollectionsKt.listOf(ids), true);
                         }
                     } else {
                         EventsHelper helper = ContextHelpers.getEventsHelper(activity);
@@ -150,7 +150,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                             Long[] ids = new Long[1];
                             Intrinsics.checkNotNull(ids[0] = task.getId());
                             // Passes false where the event branch above passes true.
-                            helper.deleteEvents(Lists.listOf(ids), false);
+                            helper.deleteEvents(CollectionsKt.listOf(ids), false);
                         }
                     } else {
                         EventsHelper helper = ContextHelpers.getEventsHelper(activity);
