@@ -8,7 +8,7 @@ import android.util.TypedValue;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import styles.TextAppearanceStyles;
-import theme.DocumentQueries;
+import com.google.android.material.resources.MaterialAttributes;
 
 public final class LineHeightTextView extends AppCompatTextView {
    public LineHeightTextView(Context context, AttributeSet attributeSet, int i) {
@@ -46,7 +46,7 @@ public final class LineHeightTextView extends AppCompatTextView {
    @Override
    public final void setTextAppearance(Context context, int resId) {
       super.setTextAppearance(context, resId);
-      if (DocumentQueries.resolveBoolean(context, 2130969927, true)) {
+      if (MaterialAttributes.resolveBoolean(context, 2130969927, true)) {
          TypedArray attributes = context.getTheme().obtainStyledAttributes(resId, TextAppearanceStyles.lineHeightAttrs);
          int lineHeight = resolveDimensionPixelSize(this.getContext(), attributes, 1, 2);
          attributes.recycle();
