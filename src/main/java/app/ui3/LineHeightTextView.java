@@ -7,7 +7,7 @@ import android.util.TypedValue;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import styles.TextAppearanceStyles;
+import com.google.android.material.R;
 import com.google.android.material.resources.MaterialAttributes;
 
 public final class LineHeightTextView extends AppCompatTextView {
@@ -47,7 +47,7 @@ public final class LineHeightTextView extends AppCompatTextView {
    public final void setTextAppearance(Context context, int resId) {
       super.setTextAppearance(context, resId);
       if (MaterialAttributes.resolveBoolean(context, 2130969927, true)) {
-         TypedArray attributes = context.getTheme().obtainStyledAttributes(resId, TextAppearanceStyles.lineHeightAttrs);
+         TypedArray attributes = context.getTheme().obtainStyledAttributes(resId, R.styleable.MaterialTextAppearance);
          int lineHeight = resolveDimensionPixelSize(this.getContext(), attributes, 1, 2);
          attributes.recycle();
          // Applied only when an attribute resolved; otherwise the line height left by the text
