@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import themewrapper.OverlayContext;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 public abstract class ThemeOverlays {
     public static final int[] themeAttrs = {android.R.attr.theme, 2130969968};
@@ -21,12 +21,12 @@ public abstract class ThemeOverlays {
         
         // A context that already wraps this same overlay id is reused, so the overlay is never
         // stacked twice.
-        boolean alreadyApplied = context instanceof OverlayContext && ((OverlayContext) context).themeResId == overlayId;
+        boolean alreadyApplied = context instanceof ContextThemeWrapper && ((ContextThemeWrapper) context).getThemeResId() == overlayId;
         if (overlayId == 0 || alreadyApplied) {
             return context;
         }
         
-        OverlayContext overlayContext = new OverlayContext(context, overlayId);
+        ContextThemeWrapper overlayContext = new ContextThemeWrapper(context, overlayId);
         TypedArray themeArray = context.obtainStyledAttributes(set, themeAttrs);
         int themeId = themeArray.getResourceId(0, 0);
         int defaultThemeId = themeArray.getResourceId(1, 0);
