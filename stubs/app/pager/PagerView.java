@@ -5,9 +5,4 @@ public class PagerView extends b3.d_2 {
     public PagerView(android.content.Context context) {
         super(context);
     }
-
-    @Override
-    public app.paging.PageAdapter getAdapter() {
-        return (app.paging.PageAdapter) super.getAdapter();
-    }
 }

@@ -107,7 +107,7 @@ public abstract class CalendarPanel extends CalendarPage implements CalendarCont
     }
 
     /** The pages of a panel's periods. */
-    public static class Pages extends app.paging.PageAdapter {
+    public static class Pages extends androidx.viewpager.widget.PagerAdapter {
         public final CalendarPanel panel;
 
         public Pages(CalendarPanel panel) {

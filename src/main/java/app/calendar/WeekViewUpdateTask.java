@@ -9,7 +9,7 @@ import app.adapters.WeekPagerAdapter;
 
 import app.pager.PagerView;
 
-import app.paging.PageAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 
 import app.ui.binding2.WeekHolderBinding;
 
@@ -83,7 +83,7 @@ public final class WeekViewUpdateTask implements Runnable {
                 ColorDrawable background = new ColorDrawable(color);
                 views.root.setBackground(background);
                 PagerView pager = holder.viewPager;
-                PageAdapter adapter;
+                PagerAdapter adapter;
                 if (pager != null) {
                     adapter = pager.getAdapter();
                     // With any other adapter type, no page is reset and the task ends.
