@@ -39,11 +39,6 @@ public class WeekViewFragment extends app.calendar.ReminderHolder {
     }
 
     @Override
-    protected b3.d_2 newPager(Context context) {
-        return new app.pager.PagerView(context);
-    }
-
-    @Override
     protected CalendarPanel.Pages newPages() {
         return new app.adapters.WeekPagerAdapter(this);
     }
@@ -59,7 +54,7 @@ public class WeekViewFragment extends app.calendar.ReminderHolder {
         refreshWeeks();
         View pager = super.content(context);
         i0 = pagerHost.viewPager;
-        viewPager = (app.pager.PagerView) i0;
+        viewPager = i0;
         LinearLayout column = new LinearLayout(context);
         column.setOrientation(LinearLayout.VERTICAL);
         column.addView(pager, new LinearLayout.LayoutParams(-1, 0, 1f));

@@ -51,7 +51,7 @@ public abstract class ReminderHolder extends K_2 {
 
     /** The holder's views and its pager (set when its view is made). */
     public app.ui.binding2.WeekHolderBinding binding;
-    public app.pager.PagerView viewPager;
+    public androidx.viewpager.widget.ViewPager viewPager;
 
     /** The day count's label follows the labels' color. */
     public void updateTextColor(int color) {

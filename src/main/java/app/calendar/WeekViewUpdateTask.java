@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import app.adapters.WeekPagerAdapter;
 
-import app.pager.PagerView;
+import androidx.viewpager.widget.ViewPager;
 
 import androidx.viewpager.widget.PagerAdapter;
 
@@ -82,7 +82,7 @@ public final class WeekViewUpdateTask implements Runnable {
                 color = UiHelpers.getThemeBackgroundColor(holder.requireContext());
                 ColorDrawable background = new ColorDrawable(color);
                 views.root.setBackground(background);
-                PagerView pager = holder.viewPager;
+                ViewPager pager = holder.viewPager;
                 PagerAdapter adapter;
                 if (pager != null) {
                     adapter = pager.getAdapter();
@@ -93,7 +93,7 @@ public final class WeekViewUpdateTask implements Runnable {
 
                     WeekPagerAdapter weekAdapter = (WeekPagerAdapter) adapter;
                     if (weekAdapter != null) {
-                        PagerView currentPager = holder.viewPager;
+                        ViewPager currentPager = holder.viewPager;
                         if (currentPager == null) {
                             KotlinChecks.throwUninitialized("viewPager");
                             throw null;
