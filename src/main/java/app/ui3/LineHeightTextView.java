@@ -26,8 +26,8 @@ public final class LineHeightTextView extends AppCompatTextView {
       while(index < indices.length && size < 0) {
          int current = indices[index];
          TypedValue value = new TypedValue();
-         // Type 2 is a theme attribute reference, so it is resolved against the theme first.
-         if (attributes.getValue(current, value) && value.type == 2) {
+         // A theme attribute reference is resolved against the theme first.
+         if (attributes.getValue(current, value) && value.type == TypedValue.TYPE_ATTRIBUTE) {
             TypedArray themeAttributes = context.getTheme().obtainStyledAttributes(new int[]{value.data});
             current = themeAttributes.getDimensionPixelSize(0, -1);
             themeAttributes.recycle();
@@ -48,7 +48,8 @@ public final class LineHeightTextView extends AppCompatTextView {
       super.setTextAppearance(context, resId);
       if (MaterialAttributes.resolveBoolean(context, 2130969927, true)) {
          TypedArray attributes = context.getTheme().obtainStyledAttributes(resId, R.styleable.MaterialTextAppearance);
-         int lineHeight = resolveDimensionPixelSize(this.getContext(), attributes, 1, 2);
+         int lineHeight = resolveDimensionPixelSize(this.getContext(), attributes, R.styleable.MaterialTextAppearance_android_lineHeight,
+               R.styleable.MaterialTextAppearance_lineHeight);
          attributes.recycle();
          // Applied only when an attribute resolved; otherwise the line height left by the text
          // appearance stands.
