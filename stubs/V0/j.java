@@ -25,7 +25,7 @@ public final class j {
 
     /** SharedPreferences.edit { putInt(key, value) } after checking prefs (message names the getter). */
     public static void i(android.content.SharedPreferences prefs, String message, String key, int value) {
-        L8.k.d(prefs, message);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(prefs, message);
         prefs.edit().putInt(key, value).apply();
     }
 }

@@ -3,6 +3,6 @@ package callbacks;
 /** Stand-in for Kotlin's receiver null check under a readable name: ensureValid(value) throws NullPointerException on null. */
 public final class ActivityUtils {
     public static void ensureValid(Object value) {
-        L8.k.b(value);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 }

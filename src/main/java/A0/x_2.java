@@ -47,6 +47,7 @@ import app.ui.DialogCancelListener;
 import app.ui.DefaultColorListener;
 import app.contacts.SwitchLambda;
 import app.ui.binding2.LinearImageInputBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constructor gives the five fields its own meaning, so read them through the constructor
@@ -81,9 +82,9 @@ public class x_2 {
         if ((flags & 0x40) != 0) {
             // Flag 0x40 replaces whatever title was passed with a string resource.
             title = activity.getResources().getString(2131951872);
-            L8.k.d(title, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         }
-        L8.k.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Flag 0x8 hides the default-color button. The result is kept in cancelable and checked
         // when the dialog buttons are built.
         boolean showPresets = (flags & 0x8) == 0;
@@ -235,7 +236,7 @@ public class x_2 {
                                                                                 colorPickerSquare.setOnTouchListener(new ColorPickerTouchListener(binding, hsvArray, backgroundColor));
                                                                                 D.u_2 hexChanged = new D.u_2(backgroundColor, handler, binding, colorState, hsvArray);
                                                                                 colorPickerPickerView.addTextChangedListener(new TextChangeWatcher(hexChanged));
-                                                                                L8.k.d(rootView, "getRoot(...)");
+                                                                                Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
                                                                                 y0.c_2.d0(rootView, new SwitchLambda(binding, 18, hsvArray));
                                                                                 int textColor = y0.c_2.F((Activity) this.context);
                                                                                 // Both main buttons use DialogButtonListener, told
@@ -254,7 +255,7 @@ public class x_2 {
                                                                                 // this.binding was set to the ColorPickerBinding
                                                                                 // above, so this cast holds.
                                                                                 ScrollView dialogRoot = (ScrollView) ((ColorPickerBinding) this.binding).root;
-                                                                                L8.k.d(dialogRoot, "getRoot(...)");
+                                                                                Intrinsics.checkNotNullExpressionValue(dialogRoot, "getRoot(...)");
                                                                                 ActivityUtils.showDialog(
                                                                                     dialogActivity,
                                                                                     dialogRoot,
@@ -294,7 +295,7 @@ public class x_2 {
     public x_2(Activity activity, EventType eventType, K8.c_2 callback) {
         // A null eventType means a new type. cancelable becomes true, and a blank EventType with
         // an empty title and a color from y0.c_2.E takes its place before anything reads target.
-        L8.k.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.context = activity;
         this.target = eventType;
         this.colors = (L8.l_2) callback;
@@ -317,14 +318,14 @@ public class x_2 {
         // type.
         bindColor(dialogBinding.imageView);
         EventType current = (EventType) this.target;
-        L8.k.b(current);
+        Intrinsics.checkNotNull(current);
         String eventTitle = current.getTitle();
         dialogBinding.inputField.setText(eventTitle);
         F4.j colorClick = new F4.j(this, 13, dialogBinding);
         dialogBinding.imageView.setOnClickListener(colorClick);
         B0.b_2 button = ActivityUtils.createDialogBuilder(activity).p(2131952681, null).k(2131951837, null);
         LinearLayout dialogRoot = ((LinearImageInputBinding) lazyBinding.getValue()).rootView;
-        L8.k.d(dialogRoot, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(dialogRoot, "getRoot(...)");
         // The dialog title resource depends on whether the type is new.
         ActivityUtils.showDialog(activity, dialogRoot, button, isNew ? 2131951679 : 2131952015, null, false,
                 new calendar.bindings.ActionCallback(16, this), 24);
@@ -380,7 +381,7 @@ public class x_2 {
         // binding holds the interaction last animated for. An animation starts only when the
         // current one differs.
         C.j currentHighest = (C.j) y8.l_2.I(collection);
-        if (!L8.k.a((C.j) this.binding, currentHighest)) {
+        if (!Intrinsics.areEqual((C.j) this.binding, currentHighest)) {
             if (currentHighest != null) {
                 R.h_2 config = (R.h_2) ((K8.a_2) (L8.l_2) this.context).c();
                 float targetAlpha = 0.0F;
@@ -512,7 +513,7 @@ public class x_2 {
     public void bindColor(ImageView view) {
         // target must already hold an EventType when this runs.
         EventType eventType = (EventType) this.target;
-        L8.k.b(eventType);
+        Intrinsics.checkNotNull(eventType);
         com.bumptech.glide.d_2.q0(view, eventType.getColor(), y0.c_2.D((Activity) this.context));
     }
 

@@ -1,6 +1,7 @@
 package A0;
 
 import h0.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class z_2 implements n_2 {
     public final y_2 helper;
@@ -17,7 +18,7 @@ public final class z_2 implements n_2 {
         if (event != null) {
             return event;
         } else {
-            L8.k.l("onTouchEvent");
+            Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
             throw null;
         }
     }

@@ -1,6 +1,6 @@
 package billing;
 
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal only to another ApplicationCase, so an InvoiceCase holding the same outcome is not equal.
@@ -20,7 +20,7 @@ public final class ApplicationCase implements PurchaseCase {
         if (!(obj instanceof ApplicationCase)) {
             return false;
         }
-        return k.a(getCaseValue(), ((ApplicationCase) obj).getCaseValue());
+        return Intrinsics.areEqual(getCaseValue(), ((ApplicationCase) obj).getCaseValue());
     }
 
     @Override // billing.PurchaseCase

@@ -1,7 +1,7 @@
 package billing;
 
 import common.Preconditions;
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 import util.DocumentQueries;
 
 public final class ApplicationCompletion implements Payload {
@@ -13,9 +13,9 @@ public final class ApplicationCompletion implements Payload {
      * All three ids are passed to k.e, and hashCode dereferences each, so none may be null.
      */
     public ApplicationCompletion(String applicationId, String purchaseId, String invoiceId) {
-        k.e(applicationId, "applicationId");
-        k.e(purchaseId, "purchaseId");
-        k.e(invoiceId, "invoiceId");
+        Intrinsics.checkNotNullParameter(applicationId, "applicationId");
+        Intrinsics.checkNotNullParameter(purchaseId, "purchaseId");
+        Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");
         this.applicationId = applicationId;
         this.purchaseId = purchaseId;
         this.invoiceId = invoiceId;
@@ -30,7 +30,7 @@ public final class ApplicationCompletion implements Payload {
             return false;
         }
         ApplicationCompletion applicationCompletion = (ApplicationCompletion) obj;
-        return k.a(this.applicationId, applicationCompletion.applicationId) && k.a(this.purchaseId, applicationCompletion.purchaseId) && k.a(this.invoiceId, applicationCompletion.invoiceId);
+        return Intrinsics.areEqual(this.applicationId, applicationCompletion.applicationId) && Intrinsics.areEqual(this.purchaseId, applicationCompletion.purchaseId) && Intrinsics.areEqual(this.invoiceId, applicationCompletion.invoiceId);
     }
 
     @Override

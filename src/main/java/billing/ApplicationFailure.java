@@ -1,6 +1,6 @@
 package billing;
 
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplicationFailure implements Payload {
     public final String applicationId;
@@ -13,7 +13,7 @@ public final class ApplicationFailure implements Payload {
      * and the other three may be null.
      */
     public ApplicationFailure(Integer errorCode, String applicationId, String purchaseId, String invoiceId) {
-        k.e(applicationId, "applicationId");
+        Intrinsics.checkNotNullParameter(applicationId, "applicationId");
         this.applicationId = applicationId;
         this.purchaseId = purchaseId;
         this.invoiceId = invoiceId;
@@ -29,7 +29,7 @@ public final class ApplicationFailure implements Payload {
             return false;
         }
         ApplicationFailure applicationFailure = (ApplicationFailure) obj;
-        return k.a(this.applicationId, applicationFailure.applicationId) && k.a(this.purchaseId, applicationFailure.purchaseId) && k.a(this.invoiceId, applicationFailure.invoiceId) && k.a(this.errorCode, applicationFailure.errorCode);
+        return Intrinsics.areEqual(this.applicationId, applicationFailure.applicationId) && Intrinsics.areEqual(this.purchaseId, applicationFailure.purchaseId) && Intrinsics.areEqual(this.invoiceId, applicationFailure.invoiceId) && Intrinsics.areEqual(this.errorCode, applicationFailure.errorCode);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package billing;
 
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal only to another Cancelled whose payload is equal, never to a Succeed or Failed with the
@@ -21,7 +21,7 @@ public final class Cancelled implements Outcome {
         if (!(obj instanceof Cancelled)) {
             return false;
         }
-        return k.a(getPayload(), ((Cancelled) obj).getPayload());
+        return Intrinsics.areEqual(getPayload(), ((Cancelled) obj).getPayload());
     }
 
     @Override // billing.Outcome

@@ -1,6 +1,6 @@
 package billing;
 
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal only to another Failed whose payload is equal, never to a Succeed or Cancelled with the
@@ -21,7 +21,7 @@ public final class Failed implements Outcome {
         if (!(obj instanceof Failed)) {
             return false;
         }
-        return k.a(getPayload(), ((Failed) obj).getPayload());
+        return Intrinsics.areEqual(getPayload(), ((Failed) obj).getPayload());
     }
 
     @Override // billing.Outcome

@@ -1,6 +1,6 @@
 package billing;
 
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal only to another InvoiceCase, so a ProductCase holding the same outcome is not equal.
@@ -20,7 +20,7 @@ public final class InvoiceCase implements PurchaseCase {
         if (!(obj instanceof InvoiceCase)) {
             return false;
         }
-        return k.a(getCaseValue(), ((InvoiceCase) obj).getCaseValue());
+        return Intrinsics.areEqual(getCaseValue(), ((InvoiceCase) obj).getCaseValue());
     }
 
     @Override // billing.PurchaseCase

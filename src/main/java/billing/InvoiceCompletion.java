@@ -1,7 +1,7 @@
 package billing;
 
 import common.Preconditions;
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-id payload whose equality and hash both rest on invoiceId alone, so it must not be null.
@@ -10,7 +10,7 @@ public final class InvoiceCompletion implements Payload {
     public final String invoiceId;
 
     public InvoiceCompletion(String invoiceId) {
-        k.e(invoiceId, "invoiceId");
+        Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");
         this.invoiceId = invoiceId;
     }
 
@@ -22,7 +22,7 @@ public final class InvoiceCompletion implements Payload {
         if (!(obj instanceof InvoiceCompletion)) {
             return false;
         }
-        return k.a(this.invoiceId, ((InvoiceCompletion) obj).invoiceId);
+        return Intrinsics.areEqual(this.invoiceId, ((InvoiceCompletion) obj).invoiceId);
     }
 
     @Override

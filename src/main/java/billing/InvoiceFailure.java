@@ -1,7 +1,7 @@
 package billing;
 
 import common.Preconditions;
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A failed invoice payment. Only the invoice id is carried, and equality and hash rest on it.
@@ -10,13 +10,13 @@ public final class InvoiceFailure implements Payload {
     public final String invoiceId;
 
     public InvoiceFailure(String invoiceId) {
-        k.e(invoiceId, "invoiceId");
+        Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");
         this.invoiceId = invoiceId;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || obj instanceof InvoiceFailure && k.a(this.invoiceId, ((InvoiceFailure) obj).invoiceId);
+        return this == obj || obj instanceof InvoiceFailure && Intrinsics.areEqual(this.invoiceId, ((InvoiceFailure) obj).invoiceId);
     }
 
     @Override

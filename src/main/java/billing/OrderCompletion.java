@@ -1,7 +1,7 @@
 package billing;
 
 import common.Preconditions;
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 import util.DocumentQueries;
 
 public final class OrderCompletion implements Payload {
@@ -15,9 +15,9 @@ public final class OrderCompletion implements Payload {
      * dereferences the other three.
      */
     public OrderCompletion(String orderId, String purchaseId, String productId, String invoiceId) {
-        k.e(purchaseId, "purchaseId");
-        k.e(productId, "productId");
-        k.e(invoiceId, "invoiceId");
+        Intrinsics.checkNotNullParameter(purchaseId, "purchaseId");
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");
         this.orderId = orderId;
         this.purchaseId = purchaseId;
         this.productId = productId;
@@ -33,7 +33,7 @@ public final class OrderCompletion implements Payload {
             return false;
         }
         OrderCompletion orderCompletion = (OrderCompletion) obj;
-        return k.a(this.orderId, orderCompletion.orderId) && k.a(this.purchaseId, orderCompletion.purchaseId) && k.a(this.productId, orderCompletion.productId) && k.a(this.invoiceId, orderCompletion.invoiceId);
+        return Intrinsics.areEqual(this.orderId, orderCompletion.orderId) && Intrinsics.areEqual(this.purchaseId, orderCompletion.purchaseId) && Intrinsics.areEqual(this.productId, orderCompletion.productId) && Intrinsics.areEqual(this.invoiceId, orderCompletion.invoiceId);
     }
 
     @Override

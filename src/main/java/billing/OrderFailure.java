@@ -1,6 +1,6 @@
 package billing;
 
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderFailure implements Payload {
     public final String purchaseId;
@@ -33,7 +33,7 @@ public final class OrderFailure implements Payload {
             return false;
         }
         OrderFailure orderFailure = (OrderFailure) obj;
-        return k.a(this.purchaseId, orderFailure.purchaseId) && k.a(this.invoiceId, orderFailure.invoiceId) && k.a(this.orderId, orderFailure.orderId) && k.a(this.quantity, orderFailure.quantity) && k.a(this.productId, orderFailure.productId) && k.a(this.errorCode, orderFailure.errorCode);
+        return Intrinsics.areEqual(this.purchaseId, orderFailure.purchaseId) && Intrinsics.areEqual(this.invoiceId, orderFailure.invoiceId) && Intrinsics.areEqual(this.orderId, orderFailure.orderId) && Intrinsics.areEqual(this.quantity, orderFailure.quantity) && Intrinsics.areEqual(this.productId, orderFailure.productId) && Intrinsics.areEqual(this.errorCode, orderFailure.errorCode);
     }
 
     @Override

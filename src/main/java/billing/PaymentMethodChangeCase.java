@@ -1,6 +1,6 @@
 package billing;
 
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal only to another PaymentMethodChangeCase, so other case wrappers with the same outcome are
@@ -21,7 +21,7 @@ public final class PaymentMethodChangeCase implements PurchaseCase {
         if (!(obj instanceof PaymentMethodChangeCase)) {
             return false;
         }
-        return k.a(getCaseValue(), ((PaymentMethodChangeCase) obj).getCaseValue());
+        return Intrinsics.areEqual(getCaseValue(), ((PaymentMethodChangeCase) obj).getCaseValue());
     }
 
     @Override // billing.PurchaseCase

@@ -1,6 +1,6 @@
 package billing;
 
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal only to another ProductCase, so other case wrappers with the same outcome are not equal.
@@ -20,7 +20,7 @@ public final class ProductCase implements PurchaseCase {
         if (!(obj instanceof ProductCase)) {
             return false;
         }
-        return k.a(getCaseValue(), ((ProductCase) obj).getCaseValue());
+        return Intrinsics.areEqual(getCaseValue(), ((ProductCase) obj).getCaseValue());
     }
 
     @Override // billing.PurchaseCase

@@ -1,6 +1,6 @@
 package billing;
 
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchaseFailure implements Payload {
     public final String purchaseId;
@@ -26,7 +26,7 @@ public final class PurchaseFailure implements Payload {
             return false;
         }
         PurchaseFailure purchaseFailure = (PurchaseFailure) obj;
-        return k.a(this.purchaseId, purchaseFailure.purchaseId) && k.a(this.invoiceId, purchaseFailure.invoiceId) && k.a(this.errorCode, purchaseFailure.errorCode);
+        return Intrinsics.areEqual(this.purchaseId, purchaseFailure.purchaseId) && Intrinsics.areEqual(this.invoiceId, purchaseFailure.invoiceId) && Intrinsics.areEqual(this.errorCode, purchaseFailure.errorCode);
     }
 
     @Override

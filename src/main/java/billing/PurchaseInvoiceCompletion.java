@@ -1,7 +1,7 @@
 package billing;
 
 import common.Preconditions;
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchaseInvoiceCompletion implements Payload {
     public final String purchaseId;
@@ -11,8 +11,8 @@ public final class PurchaseInvoiceCompletion implements Payload {
      * Both ids are passed to k.e, and hashCode dereferences both, so neither may be null.
      */
     public PurchaseInvoiceCompletion(String purchaseId, String invoiceId) {
-        k.e(purchaseId, "purchaseId");
-        k.e(invoiceId, "invoiceId");
+        Intrinsics.checkNotNullParameter(purchaseId, "purchaseId");
+        Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");
         this.purchaseId = purchaseId;
         this.invoiceId = invoiceId;
     }
@@ -26,7 +26,7 @@ public final class PurchaseInvoiceCompletion implements Payload {
             return false;
         }
         PurchaseInvoiceCompletion purchaseInvoiceCompletion = (PurchaseInvoiceCompletion) obj;
-        return k.a(this.purchaseId, purchaseInvoiceCompletion.purchaseId) && k.a(this.invoiceId, purchaseInvoiceCompletion.invoiceId);
+        return Intrinsics.areEqual(this.purchaseId, purchaseInvoiceCompletion.purchaseId) && Intrinsics.areEqual(this.invoiceId, purchaseInvoiceCompletion.invoiceId);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package billing;
 
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal only to another Succeed whose payload is equal, never to a Failed or Cancelled with the
@@ -21,7 +21,7 @@ public final class Succeed implements Outcome {
         if (!(obj instanceof Succeed)) {
             return false;
         }
-        return k.a(getPayload(), ((Succeed) obj).getPayload());
+        return Intrinsics.areEqual(getPayload(), ((Succeed) obj).getPayload());
     }
 
     @Override // billing.Outcome

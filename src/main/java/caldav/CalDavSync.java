@@ -76,6 +76,7 @@ import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParserException;
 
 import ru.rustore.sdk.metrics.MetricsException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The meaning of primary and secondary depends on type and on the constructor used. Each method
@@ -162,7 +163,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
         this.type = type;
         switch (type) {
             case 19:
-                L8.k.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 this.primary = context;
                 secondary = k3.d_2.k(context);
                 return;
@@ -258,7 +259,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
                     "rrule", "original_id", "originalInstanceTime", "eventLocation", "eventTimezone",
                     "calendar_timezone", "deleted", "availability", "accessLevel", "eventStatus", "eventColor"};
             String selection = "calendar_id = " + calendarId;
-            L8.k.b(uri);
+            Intrinsics.checkNotNull(uri);
             boolean aborted = false;
             try {
                 Cursor cursor = context.getContentResolver().query(uri, projection, selection, null, null);
@@ -276,7 +277,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
                                     }
                                     if (fetchFailed) {
                                         String message = context.getString(2131952140, "\"" + title + "\"");
-                                        L8.k.d(message, "getString(...)");
+                                        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                                         app.callbacks.ActivityUtils.toast(context, message, 1);
                                         aborted = true;
                                         break;
@@ -351,7 +352,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
                                     int repeatRule = repetition.getRepeatRule();
                                     long repeatLimit = repetition.getRepeatLimit();
                                     ArrayList repetitionExceptions = new ArrayList<>();
-                                    L8.k.b(timeZone);
+                                    Intrinsics.checkNotNull(timeZone);
                                     Event event = new Event(null, startTS, endTS, title, location, description,
                                             reminder1Minutes, reminder2Minutes, reminder3Minutes, reminder1Type,
                                             reminder2Type, reminder3Type, repeatInterval, repeatRule, repeatLimit,
@@ -380,7 +381,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
                                         // producing that occurrence. The parent is saved only when
                                         // the day is new, so repeated syncs do not rewrite it.
                                         String dayCode = new DateTime(originalSeconds * 1000L, zone).toString("YYYYMMdd");
-                                        L8.k.b(dayCode);
+                                        Intrinsics.checkNotNull(dayCode);
                                         if (dayCode.length() <= 0) {
                                             dayCode = "0";
                                         }
@@ -403,7 +404,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
                                                     event.setId(storedId);
                                                 }
                                                 Long parentId = parentEvent.getId();
-                                                L8.k.b(parentId);
+                                                Intrinsics.checkNotNull(parentId);
                                                 event.setParentId(parentId);
                                                 P0.p_2.K(eventsHelper, event, false, false, null, 16);
                                                 continue;
@@ -445,9 +446,9 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
                                                             .getOffset(System.currentTimeMillis());
                                                     AbstractDateTime time = formatter.parseDateTime(date)
                                                             .plusMillis(offset);
-                                                    L8.k.b(time);
+                                                    Intrinsics.checkNotNull(time);
                                                     String exceptionDay = time.toString("YYYYMMdd");
-                                                    L8.k.b(exceptionDay);
+                                                    Intrinsics.checkNotNull(exceptionDay);
                                                     event.addRepetitionException(exceptionDay);
                                                     continue;
                                                 }
@@ -455,7 +456,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
                                                 // characters as the day, which is kept only when
                                                 // x9.d_2.p accepts it.
                                                 String exceptionDay = date.substring(0, 8);
-                                                L8.k.d(exceptionDay, "substring(...)");
+                                                Intrinsics.checkNotNullExpressionValue(exceptionDay, "substring(...)");
                                                 if (x9.d_2.p(exceptionDay)) {
                                                     event.addRepetitionException(exceptionDay);
                                                 }
@@ -471,7 +472,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
                                     // events that were not fetched.
                                     if (existingByImportId.containsKey(event.getImportId())) {
                                         Event storedEvent = existingByImportId.get(importId);
-                                        L8.k.b(storedEvent);
+                                        Intrinsics.checkNotNull(storedEvent);
                                         Long storedId = storedEvent.getId();
                                         storedEvent.setId(null);
                                         storedEvent.setLastUpdated(0L);
@@ -512,7 +513,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
             // produce is deleted, including events whose rows are now flagged deleted.
             ArrayList<Long> idsToDelete = new ArrayList<>();
             Set<String> importIds = existingByImportId.keySet();
-            L8.k.d(importIds, "<get-keys>(...)");
+            Intrinsics.checkNotNullExpressionValue(importIds, "<get-keys>(...)");
             ArrayList<String> removedImportIds = new ArrayList<>();
             for (String importId : importIds) {
                 if (!fetchedImportIds.contains(importId)) {
@@ -520,11 +521,11 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
                 }
             }
             for (String importId : removedImportIds) {
-                L8.k.b(importId);
+                Intrinsics.checkNotNull(importId);
                 for (Event event : (Iterable<Event>) storedEvents) {
-                    if (L8.k.a(event.getImportId(), importId)) {
+                    if (Intrinsics.areEqual(event.getImportId(), importId)) {
                         Long id = event.getId();
-                        L8.k.b(id);
+                        Intrinsics.checkNotNull(id);
                         idsToDelete.add(id);
                     }
                 }
@@ -558,7 +559,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
             contentValues.put("eventColor_index", "");
         } else {
             EventType eventType = ((P0.p_2) secondary).v(calendarId);
-            L8.k.b(eventType);
+            Intrinsics.checkNotNull(eventType);
             contentValues.put("eventColor_index",
                     (String) loadColorMap(eventType, 1).get(Integer.valueOf(event.getColor())));
         }
@@ -583,17 +584,17 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
             }
             DateTimeZone zone = DateTimeZone.UTC;
             String zoneId = zone.getID();
-            L8.k.d(zoneId, "getID(...)");
+            Intrinsics.checkNotNullExpressionValue(zoneId, "getID(...)");
             event.setTimeZone(zoneId);
             DateTime start = m3.n_2.e(event.getStartTS());
-            L8.k.d(zone, "UTC");
+            Intrinsics.checkNotNullExpressionValue(zone, "UTC");
             DateTime startOfDay = start.withTimeAtStartOfDay().withZoneRetainFields(zone);
-            L8.k.d(startOfDay, "withZoneRetainFields(...)");
+            Intrinsics.checkNotNullExpressionValue(startOfDay, "withZoneRetainFields(...)");
             event.setStartTS(o5.g_2.c0(startOfDay));
             DateTime end = m3.n_2.e(event.getEndTS());
-            L8.k.d(zone, "UTC");
+            Intrinsics.checkNotNullExpressionValue(zone, "UTC");
             DateTime endOfDay = end.withTimeAtStartOfDay().withZoneRetainFields(zone);
-            L8.k.d(endOfDay, "withZoneRetainFields(...)");
+            Intrinsics.checkNotNullExpressionValue(endOfDay, "withZoneRetainFields(...)");
             event.setEndTS(o5.g_2.c0(endOfDay));
             contentValues.put("allDay", one);
         } else {
@@ -617,9 +618,9 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
                 long startTS = event.getStartTS();
                 DateTime time = new DateTime(startTS * 1000L, DateTimeZone.getDefault());
                 DateTimeZone zone = DateTimeZone.UTC;
-                L8.k.d(zone, "UTC");
+                Intrinsics.checkNotNullExpressionValue(zone, "UTC");
                 DateTime startOfDay = time.withTimeAtStartOfDay().withZoneRetainFields(zone);
-                L8.k.d(startOfDay, "withZoneRetainFields(...)");
+                Intrinsics.checkNotNullExpressionValue(startOfDay, "withZoneRetainFields(...)");
                 originalStartTS = o5.g_2.c0(startOfDay);
             } else {
                 originalStartTS = event.getStartTS();
@@ -775,12 +776,12 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
      * result is re-sorted with m3.b_2(2).
      */
     public TreeMap loadColorMap(EventType eventType, int colorType) {
-        L8.k.e(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
         LinkedHashMap colors = new LinkedHashMap<>();
         Uri uri = CalendarContract.Colors.CONTENT_URI;
         String[] projection = {"color", "color_index"};
         String[] selectionArgs = {String.valueOf(colorType), eventType.getCaldavEmail()};
-        L8.k.b(uri);
+        Intrinsics.checkNotNull(uri);
         l6.h_2 callback = new l6.h_2(4, colors);
         x9.d_2.c1((Context) primary, uri, projection, "color_type = ? AND account_name = ?", selectionArgs, false,
                 callback, 48);
@@ -796,7 +797,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
      * comma-separated list of numeric ids.
      */
     public ArrayList loadCalendars(String ids, boolean showToasts) {
-        L8.k.e(ids, "ids");
+        Intrinsics.checkNotNullParameter(ids, "ids");
         ArrayList calendars = new ArrayList<>();
         Context context = (Context) this.primary;
         if (x9.d_2.u0(context, 8) && x9.d_2.u0(context, 7)) {
@@ -804,7 +805,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
             String[] projection = {"_id", "calendar_displayName", "account_name", "account_type", "ownerAccount",
                     "calendar_color", "calendar_access_level"};
             String selection = T8.g_2.h1(ids).toString().length() > 0 ? D.p_2.g("_id IN (", ids, ")") : null;
-            L8.k.b(uri);
+            Intrinsics.checkNotNull(uri);
             E0.T_2 callback = new E0.T_2(8, calendars);
             x9.d_2.c1((Context) this.primary, uri, projection, selection, null, showToasts, callback, 24);
         }
@@ -816,7 +817,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
         Uri uri = CalendarContract.Attendees.CONTENT_URI;
         String[] projection = {"attendeeName", "attendeeEmail", "attendeeStatus", "attendeeRelationship"};
         String selection = "event_id = " + eventId;
-        L8.k.b(uri);
+        Intrinsics.checkNotNull(uri);
         m3.a_2 callback = new m3.a_2(calendar, 0, attendees);
         x9.d_2.c1((Context) primary, uri, projection, selection, null, false, callback, 56);
         return attendees;
@@ -830,7 +831,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
         Uri uri = CalendarContract.Reminders.CONTENT_URI;
         String[] projection = {"minutes", "method"};
         String selection = "event_id = " + eventId;
-        L8.k.b(uri);
+        Intrinsics.checkNotNull(uri);
         E0.T_2 callback = new E0.T_2(9, reminders);
         x9.d_2.c1((Context) primary, uri, projection, selection, null, false, callback, 56);
         return y8.l_2.O(reminders, new m3.b_2(0));
@@ -886,14 +887,14 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
      * which writes event.getImportId().
      */
     public void insertEvent(Event event) {
-        L8.k.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         Uri uri = CalendarContract.Events.CONTENT_URI;
         ContentValues contentValues = toContentValues(event);
         Uri insertedUri = ((Context) primary).getContentResolver().insert(uri, contentValues);
         int calendarId = event.getCalDAVCalendarId();
-        L8.k.b(insertedUri);
+        Intrinsics.checkNotNull(insertedUri);
         String lastPathSegment = insertedUri.getLastPathSegment();
-        L8.k.b(lastPathSegment);
+        Intrinsics.checkNotNull(lastPathSegment);
         event.setImportId(buildImportId(calendarId, Long.parseLong(lastPathSegment)));
         updateReminders(event);
         updateAttendees(event);
@@ -1314,7 +1315,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
                 // The event type is rewritten only when the calendar's name or color differs, and
                 // the account name is refreshed in the same write. Calendars without an event type
                 // are skipped.
-                if (!L8.k.a(calendar.getDisplayName(), eventType.getTitle())
+                if (!Intrinsics.areEqual(calendar.getDisplayName(), eventType.getTitle())
                         || calendar.getColor() != eventType.getColor()) {
                     eventType.setTitle(calendar.getDisplayName());
                     eventType.setCaldavDisplayName(calendar.getDisplayName());
@@ -1323,7 +1324,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
                     eventsHelper.M(eventType);
                 }
                 Long eventTypeId = eventType.getId();
-                L8.k.b(eventTypeId);
+                Intrinsics.checkNotNull(eventTypeId);
                 // force also decides whether provider errors are shown.
                 syncCalendarEvents(calendar, eventTypeId, force);
             }
@@ -1388,7 +1389,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
         fragment.n0 = scrollY;
         b3.d_2 viewPager = fragment.i0;
         if (viewPager == null) {
-            L8.k.l("viewPager");
+            Intrinsics.throwUninitializedPropertyAccessException("viewPager");
             throw null;
         }
         int currentItem = viewPager.getCurrentItem();
@@ -1418,7 +1419,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
 
     @Override
     public void b(Throwable error) {
-        L8.k.e(error, "e");
+        Intrinsics.checkNotNullParameter(error, "e");
         // Only the first of b or f is forwarded: i flips once from false to true, and later calls
         // are dropped.
         if (((va.f) primary).i.compareAndSet(false, true)) {
@@ -1474,7 +1475,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
         String importId = event.getImportId();
         String source = j1.d_2.g(event.getCalDAVCalendarId(), "Caldav-");
         Long id = event.getId();
-        L8.k.b(id);
+        Intrinsics.checkNotNull(id);
         long eventId = id;
         f2.n_2 database = (EventsDatabase_Impl) eventsDao.a;
         database.b();
@@ -1596,13 +1597,13 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
      * count is not checked.
      */
     public void updateEvent(Event event) {
-        L8.k.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         Uri uri = CalendarContract.Events.CONTENT_URI;
         ContentValues contentValues = toContentValues(event);
         long eventId = event.getCalDAVEventId();
         event.setImportId(buildImportId(event.getCalDAVCalendarId(), eventId));
         Uri eventUri = ContentUris.withAppendedId(uri, eventId);
-        L8.k.d(eventUri, "withAppendedId(...)");
+        Intrinsics.checkNotNullExpressionValue(eventUri, "withAppendedId(...)");
         ((Context) primary).getContentResolver().update(eventUri, contentValues, null, null);
         updateReminders(event);
         updateAttendees(event);
@@ -1626,9 +1627,9 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
                 int eventColumnIndex = cursor.getColumnIndexOrThrow("metrics_event");
                 while (cursor.moveToNext()) {
                     String uuid = cursor.getString(uuidColumnIndex);
-                    L8.k.d(uuid, "cursor.getString(uuidColumnIndex)");
+                    Intrinsics.checkNotNullExpressionValue(uuid, "cursor.getString(uuidColumnIndex)");
                     byte[] blob = cursor.getBlob(eventColumnIndex);
-                    L8.k.d(blob, "cursor.getBlob(serializedMetricsEventColumnIndex)");
+                    Intrinsics.checkNotNullExpressionValue(blob, "cursor.getBlob(serializedMetricsEventColumnIndex)");
                     rows.add(new sa.e_2(uuid, blob));
                 }
             } catch (Throwable e) {
@@ -1640,7 +1641,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
             int rowCount = y8.n_2.t(storedRows, 10);
             ArrayList events = new ArrayList<>(rowCount);
             for (sa.e_2 row : (Iterable<sa.e_2>) storedRows) {
-                L8.k.e(row, "dto");
+                Intrinsics.checkNotNullParameter(row, "dto");
                 String uuid = row.a;
                 byte[] serialized = row.b;
                 Charset charset = T8.a_2.a;
@@ -1649,12 +1650,12 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
                 // into a string.
                 JSONObject object = new JSONObject(json);
                 String name = object.getString("name");
-                L8.k.d(name, "jsonObject.getString(NAME_KEY)");
+                Intrinsics.checkNotNullExpressionValue(name, "jsonObject.getString(NAME_KEY)");
                 JSONObject dataObject = object.getJSONObject("data");
-                L8.k.d(dataObject, "jsonObject.getJSONObject(DATA_KEY)");
+                Intrinsics.checkNotNullExpressionValue(dataObject, "jsonObject.getJSONObject(DATA_KEY)");
                 ArrayList entries = new ArrayList<>();
                 Iterator<String> keys = dataObject.keys();
-                L8.k.d(keys, "keys()");
+                Intrinsics.checkNotNullExpressionValue(keys, "keys()");
                 while (keys.hasNext()) {
                     String key = keys.next();
                     String value = dataObject.get(key).toString();
@@ -1670,10 +1671,10 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
             }
             n3.e_2 config = ((app.calendar.data.EventDataSource) this.secondary).config();
             String packageName = ((H2.e_2) config.b).j.getPackageName();
-            L8.k.d(packageName, "context.packageName");
+            Intrinsics.checkNotNullExpressionValue(packageName, "context.packageName");
             e2.c_2 userIdStore = (e2.c_2) config.a;
             SharedPreferences preferences = (SharedPreferences) ((sa.g_2) userIdStore.j).j_2;
-            L8.k.d(preferences, "sharedPreferences");
+            Intrinsics.checkNotNullExpressionValue(preferences, "sharedPreferences");
             HttpURLConnection openConnection = null;
             String userId = preferences.getString("USER_ID_KEY", null);
             // The user id is read again under the lock, so two concurrent first calls cannot
@@ -1681,13 +1682,13 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
             if (userId == null) {
                 synchronized (e2.c_2.k_2) {
                     SharedPreferences lockedPreferences = (SharedPreferences) ((sa.g_2) userIdStore.j).j_2;
-                    L8.k.d(lockedPreferences, "sharedPreferences");
+                    Intrinsics.checkNotNullExpressionValue(lockedPreferences, "sharedPreferences");
                     userId = lockedPreferences.getString("USER_ID_KEY", null);
                     if (userId == null) {
                         userId = UUID.randomUUID().toString();
-                        L8.k.d(userId, "randomUUID().toString()");
+                        Intrinsics.checkNotNullExpressionValue(userId, "randomUUID().toString()");
                         SharedPreferences writablePreferences = (SharedPreferences) ((sa.g_2) userIdStore.j).j_2;
-                        L8.k.d(writablePreferences, "sharedPreferences");
+                        Intrinsics.checkNotNullExpressionValue(writablePreferences, "sharedPreferences");
                         SharedPreferences.Editor editor = writablePreferences.edit();
                         editor.putString("USER_ID_KEY", userId);
                         editor.apply();
@@ -1714,7 +1715,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
                     OutputStream outputStream = connection.getOutputStream();
                     try {
                         byte[] bytes = body.getBytes(T8.a_2.a);
-                        L8.k.d(bytes, "this as java.lang.String).getBytes(charset)");
+                        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                         outputStream.write(bytes);
                         outputStream.flush();
                     } catch (Throwable e) {
@@ -1793,7 +1794,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
             N.r_2 commandFormatter = new N.r_2(failedCommand, 11, this);
             y8.l_2.E(commands, builder, commandFormatter, 60);
             String message = builder.toString();
-            L8.k.d(message, "StringBuilder().apply(builderAction).toString()");
+            Intrinsics.checkNotNullExpressionValue(message, "StringBuilder().apply(builderAction).toString()");
             throw new RuntimeException(message, e);
         }
         V0.k buffer = (V0.k) this.secondary;

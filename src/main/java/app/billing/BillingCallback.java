@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves every billing role, and the type set at construction picks the branch.
@@ -34,9 +35,9 @@ public final class BillingCallback {
      * SKU: in-app SKUs first, then subscription SKUs.
      */
     public void acknowledgePurchases(z2.c_2 billingResult, List list) {
-        L8.k.e(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         BillingManager billingManager = this.manager;
-        L8.k.e(billingManager, "this$0");
+        Intrinsics.checkNotNullParameter(billingManager, "this$0");
         int responseCode = billingResult.b;
         if (responseCode != 0 || list == null) {
             return;
@@ -59,7 +60,7 @@ public final class BillingCallback {
                             String token = purchaseJson.optString("token", purchaseJson.optString("purchaseToken"));
                             z2.a_2 client = billingManager.billingClient;
                             if (client == null) {
-                                L8.k.l("billingClient");
+                                Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                                 throw null;
                             }
                             if (token == null) {
@@ -90,7 +91,7 @@ public final class BillingCallback {
                             String token = purchaseJson.optString("token", purchaseJson.optString("purchaseToken"));
                             z2.a_2 client = billingManager.billingClient;
                             if (client == null) {
-                                L8.k.l("billingClient");
+                                Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                                 throw null;
                             }
                             if (token == null) {
@@ -135,10 +136,10 @@ public final class BillingCallback {
      * posts Purchased, is added to ownedSubs and ends the whole call. An empty list posts nothing.
      */
     public void handlePurchases(z2.c_2 billingResult, List list) {
-        L8.k.e(billingResult, "billingResult");
-        L8.k.e(list, "purchases");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(list, "purchases");
         BillingManager billingManager = this.manager;
-        L8.k.e(billingManager, "this$0");
+        Intrinsics.checkNotNullParameter(billingManager, "this$0");
         int responseCode = billingResult.b;
         ArrayList ownedSubs = billingManager.ownedSubs;
         androidx.lifecycle.E_2 ownedSubsLiveData = billingManager.ownedSubsLiveData;
@@ -186,7 +187,7 @@ public final class BillingCallback {
                 billingManager.inAppDetailsLiveData.e(Boolean.TRUE);
                 z2.a_2 inAppClient = billingManager.billingClient;
                 if (inAppClient == null) {
-                    L8.k.l("billingClient");
+                    Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                     throw null;
                 }
                 BillingCallback inAppListener = billingManager.inAppDetailsListener;
@@ -208,7 +209,7 @@ public final class BillingCallback {
                 billingManager.subsDetailsLiveData.e(Boolean.TRUE);
                 z2.a_2 subsClient = billingManager.billingClient;
                 if (subsClient == null) {
-                    L8.k.l("billingClient");
+                    Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                     throw null;
                 }
                 BillingCallback subsListener = billingManager.subsDetailsListener;
@@ -234,7 +235,7 @@ public final class BillingCallback {
      * recorded in-app id as owned. A null list is treated as empty.
      */
     public void onPurchaseHistory(z2.c_2 billingResult, ArrayList arrayList) {
-        L8.k.e(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         int type = this.type;
         BillingManager billingManager = this.manager;
         switch (type) {
@@ -252,7 +253,7 @@ public final class BillingCallback {
                     // handlePurchases decides Purchased by membership in it.
                     z2.a_2 client = billingManager.billingClient;
                     if (client == null) {
-                        L8.k.l("billingClient");
+                        Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                         throw null;
                     }
                     BillingCallback billingCallback = billingManager.subsHistoryListener;

@@ -15,6 +15,7 @@ import app.calendar.data.EventHolder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Play Billing state for one context: the SKUs to query, loaded product details, owned ids and
@@ -86,7 +87,7 @@ public final class BillingManager {
                 while (true) {
                     if (it.hasNext()) {
                         obj = it.next();
-                        if (L8.k.a(((z2.g_2) obj).c, str)) {
+                        if (Intrinsics.areEqual(((z2.g_2) obj).c, str)) {
                             break;
                         }
                     } else {
@@ -97,7 +98,7 @@ public final class BillingManager {
                 z2.g_2 productDetails = (z2.g_2) obj;
                 if (productDetails != null) {
                     List offerDetails = productDetails.h;
-                    L8.k.b(offerDetails);
+                    Intrinsics.checkNotNull(offerDetails);
                     z2.f offer = (z2.f) offerDetails.get(0);
                     if (offer != null) {
                         List phases = offer.b.i;
@@ -129,7 +130,7 @@ public final class BillingManager {
             while (true) {
                 if (it.hasNext()) {
                     obj = it.next();
-                    if (L8.k.a(((z2.g_2) obj).c, str)) {
+                    if (Intrinsics.areEqual(((z2.g_2) obj).c, str)) {
                         break;
                     }
                 } else {
@@ -143,7 +144,7 @@ public final class BillingManager {
                 return;
             }
             List offerDetails = productDetails.h;
-            L8.k.b(offerDetails);
+            Intrinsics.checkNotNull(offerDetails);
             z2.f offer = (z2.f) offerDetails.get(0);
             if (offer == null) {
                 app.callbacks.ActivityUtils.toast(context, "Plan not found", 0);
@@ -172,7 +173,7 @@ public final class BillingManager {
         }
         z2.a_2 billingClient = billingManager.billingClient;
         if (billingClient == null) {
-            L8.k.l("billingClient");
+            Intrinsics.throwUninitializedPropertyAccessException("billingClient");
             throw null;
         }
         va.h_2 flowBuilder = new va.h_2(5);
@@ -197,7 +198,7 @@ public final class BillingManager {
             while (true) {
                 if (it.hasNext()) {
                     Object next = it.next();
-                    if (L8.k.a(((z2.g_2) next).c, sku)) {
+                    if (Intrinsics.areEqual(((z2.g_2) next).c, sku)) {
                         obj = next;
                         break;
                     }
@@ -229,7 +230,7 @@ public final class BillingManager {
         }
         z2.a_2 client = this.billingClient;
         if (client == null) {
-            L8.k.l("billingClient");
+            Intrinsics.throwUninitializedPropertyAccessException("billingClient");
             throw null;
         }
         va.h_2 builder = new va.h_2(5);
@@ -250,7 +251,7 @@ public final class BillingManager {
         Context context = this.context;
         if (isEmpty) {
             String string2 = context.getString(R.string.iap_price_default);
-            L8.k.d(string2, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             return string2;
         }
         try {
@@ -259,7 +260,7 @@ public final class BillingManager {
             while (true) {
                 if (it.hasNext()) {
                     Object next = it.next();
-                    if (L8.k.a(((z2.g_2) next).c, str)) {
+                    if (Intrinsics.areEqual(((z2.g_2) next).c, str)) {
                         obj = next;
                         break;
                     }
@@ -272,7 +273,7 @@ public final class BillingManager {
         } catch (Exception ignored) {
             string = context.getString(R.string.iap_price_default);
         }
-        L8.k.b(string);
+        Intrinsics.checkNotNull(string);
         return string;
     }
 
@@ -294,13 +295,13 @@ public final class BillingManager {
      * except a successful bind, where it is left to the object stored in client.h.
      */
     public final void connect(ArrayList iaps, ArrayList subs) {
-        L8.k.e(iaps, "iaps");
-        L8.k.e(subs, "subs");
+        Intrinsics.checkNotNullParameter(iaps, "iaps");
+        Intrinsics.checkNotNullParameter(subs, "subs");
         this.inAppDetails.clear();
         this.subsDetails.clear();
         z2.a_2 client = this.billingClient;
         if (client == null) {
-            L8.k.l("billingClient");
+            Intrinsics.throwUninitializedPropertyAccessException("billingClient");
             throw null;
         }
         EventHolder setupListener = new EventHolder(this, iaps, subs, 5);

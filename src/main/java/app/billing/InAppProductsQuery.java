@@ -1,6 +1,7 @@
 package app.billing;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends one "inapp" product query per entry of inAppSkus, each with its own type-4
@@ -46,7 +47,7 @@ public final class InAppProductsQuery extends D8.j implements K8.e_2 {
             if (client != null) {
                 client.c(new z2.h_2(paramsBuilder), new BillingCallback(billingManager, 4));
             } else {
-                L8.k.l("billingClient");
+                Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                 throw null;
             }
         }

@@ -1,6 +1,7 @@
 package app.billing;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subscription counterpart of InAppProductsQuery. It sends one "subs" query per entry of subsSkus,
@@ -44,7 +45,7 @@ public final class SubsProductsQuery extends D8.j implements K8.e_2 {
             if (client != null) {
                 client.c(new z2.h_2(paramsBuilder), new BillingCallback(billingManager, 5));
             } else {
-                L8.k.l("billingClient");
+                Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                 throw null;
             }
         }

@@ -6,6 +6,7 @@ import V.O0_2;
 
 import app.ui.state.ShapeValue;
 import app.ui.state.TextStyleValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Eight-argument content that lays out the animated toolbar and two action buttons. Row settings
@@ -61,7 +62,7 @@ public final class ButtonRowContent extends L8.l_2 implements K8.h_2 {
         final int intValue = index.intValue();
         final float floatValue = fraction.floatValue();
         final int changedFlags = changed.intValue();
-        L8.k.e(navigationInteractionSource, "navigationInteractionSource");
+        Intrinsics.checkNotNullParameter(navigationInteractionSource, "navigationInteractionSource");
         final long value = color.a;
         int i;
         // Each argument owns a 3-bit group: 0xE, 0x70, 0x380, 0x1C00, 0xE000 and 0x70000. When the
@@ -115,7 +116,7 @@ public final class ButtonRowContent extends L8.l_2 implements K8.h_2 {
             final G0.h_2 setHash = G0.j.g;
             // The hash is written on the O path, or when the stored value differs from
             // compositeKeyHash. An unchanged hash is not written again.
-            if (composeScope.O || !L8.k.a(composeScope.J(), compositeKeyHash)) {
+            if (composeScope.O || !Intrinsics.areEqual(composeScope.J(), compositeKeyHash)) {
                 j1.d_2.l(compositeKeyHash, composeScope, compositeKeyHash, setHash);
             }
             V.d_2.R(G0.j.d, composeScope, materialized);

@@ -8,6 +8,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode picks the behaviour. 0 builds a TextView, 1 draws with a tinted color filter, and any other
@@ -28,7 +29,7 @@ public final class ColorLambda extends L8.l_2 implements K8.c_2 {
         switch (this.mode) {
             case 0: {
                 Context viewContext = (Context)context;
-                L8.k.e(viewContext, "context");
+                Intrinsics.checkNotNullParameter(viewContext, "context");
                 TextView view = new TextView(viewContext);
                 view.setTextColor(o0.J_2.x(colorValue));
                 return view;

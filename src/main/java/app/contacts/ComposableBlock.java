@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.dimens.Dimensions;
 import app.ui.theme.ThemeLocals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared instances with no state of their own. The variant field picks the branch in j. Any
@@ -71,7 +72,7 @@ public final class ComposableBlock extends L8.l_2 implements K8.f {
                 E.c_2 itemScope = (E.c_2) obj;
                 V.p_2 composeScope2 = (V.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                L8.k.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Here the receiver flags are taken as given and not computed. O() runs only when
                 // the bits under mask 81 equal 16 and y() is true; otherwise the item content is
                 // emitted.
@@ -89,7 +90,7 @@ public final class ComposableBlock extends L8.l_2 implements K8.f {
                 E.c_2 itemScope2 = (E.c_2) obj;
                 V.p_2 composeScope3 = (V.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                L8.k.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue3 & 81) != 16 || !composeScope3.y()) {
                     // The gap is read from ThemeLocals.LocalDimensions each time, so changing
                     // spacing.itemGap moves every item built from this variant and from case 5.
@@ -102,7 +103,7 @@ public final class ComposableBlock extends L8.l_2 implements K8.f {
                 E.c_2 itemScope3 = (E.c_2) obj;
                 V.p_2 composeScope4 = (V.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                L8.k.e(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue4 & 81) != 16 || !composeScope4.y()) {
                     x9.d_2.e(null, PaymentComposables.composableLambda1, composeScope4, 48);
                 } else {
@@ -113,7 +114,7 @@ public final class ComposableBlock extends L8.l_2 implements K8.f {
                 E.c_2 itemScope4 = (E.c_2) obj;
                 V.p_2 composeScope5 = (V.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                L8.k.e(itemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((intValue5 & 81) != 16 || !composeScope5.y()) {
                     String cvcText = x9.l_2.I(R.string.payment_text_cvc, composeScope5);
                     long colorValue = ((S.I_2) composeScope5.k(S.K_2.a)).q;
@@ -126,7 +127,7 @@ public final class ComposableBlock extends L8.l_2 implements K8.f {
                 E.c_2 itemScope5 = (E.c_2) obj;
                 V.p_2 composeScope6 = (V.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                L8.k.e(itemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if ((intValue6 & 81) != 16 || !composeScope6.y()) {
                     D.c_2.a(composeScope6, androidx.compose.foundation.layout.b_2.i(h0.m_2.a, 0.0f, ((Dimensions) composeScope6.k(ThemeLocals.LocalDimensions)).spacing.itemGap, 1));
                 } else {
@@ -137,7 +138,7 @@ public final class ComposableBlock extends L8.l_2 implements K8.f {
                 E.c_2 itemScope6 = (E.c_2) obj;
                 V.p_2 composeScope7 = (V.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                L8.k.e(itemScope6, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
                 if ((intValue7 & 81) != 16 || !composeScope7.y()) {
                     x3.d_2.h(null, 0L, 0.0f, composeScope7, 0, 7);
                 } else {
@@ -148,7 +149,7 @@ public final class ComposableBlock extends L8.l_2 implements K8.f {
                 E.c_2 itemScope7 = (E.c_2) obj;
                 V.p_2 composeScope8 = (V.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                L8.k.e(itemScope7, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope7, "$this$item");
                 if ((intValue8 & 81) != 16 || !composeScope8.y()) {
                     x9.d_2.e(null, PaymentComposables.composableLambda6, composeScope8, 48);
                 } else {
@@ -159,7 +160,7 @@ public final class ComposableBlock extends L8.l_2 implements K8.f {
                 androidx.compose.foundation.layout.a_2 menuItemScope = (androidx.compose.foundation.layout.a_2) obj;
                 V.p_2 composeScope9 = (V.p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                L8.k.e(menuItemScope, "$this$SimpleDropDownMenuItem");
+                Intrinsics.checkNotNullParameter(menuItemScope, "$this$SimpleDropDownMenuItem");
                 if ((intValue9 & 81) != 16 || !composeScope9.y()) {
                     // Month (case 8) and year (case 9) labels share every argument except the
                     // string resource. Keep them in step.
@@ -172,7 +173,7 @@ public final class ComposableBlock extends L8.l_2 implements K8.f {
                 androidx.compose.foundation.layout.a_2 menuItemScope2 = (androidx.compose.foundation.layout.a_2) obj;
                 V.p_2 composeScope10 = (V.p_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                L8.k.e(menuItemScope2, "$this$SimpleDropDownMenuItem");
+                Intrinsics.checkNotNullParameter(menuItemScope2, "$this$SimpleDropDownMenuItem");
                 if ((intValue10 & 81) != 16 || !composeScope10.y()) {
                     a1_2.b(x9.l_2.I(R.string.payment_text_year, composeScope10), androidx.compose.foundation.layout.c_2.a, 0L, a.a_2.x(16), U0.k.k_2, 0L, null, 0L, 0, false, 0, 0, null, composeScope10, 199728, 0, 131028);
                 } else {
@@ -200,7 +201,7 @@ public final class ComposableBlock extends L8.l_2 implements K8.f {
                 E.c_2 itemScope8 = (E.c_2) obj;
                 V.p_2 composeScope12 = (V.p_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                L8.k.e(itemScope8, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope8, "$this$item");
                 if ((intValue12 & 81) != 16 || !composeScope12.y()) {
                     String holderText = x9.l_2.I(R.string.payment_hint_holder, composeScope12);
                     long colorValue2 = ((S.I_2) composeScope12.k(S.K_2.a)).q;
@@ -220,7 +221,7 @@ public final class ComposableBlock extends L8.l_2 implements K8.f {
                 D.X_2 rowScope = (D.X_2) obj;
                 V.p_2 composeScope13 = (V.p_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                L8.k.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue13 & 81) != 16 || !composeScope13.y()) {
                     // The button labels in case 12 and default pass only the string. Every other
                     // text argument is left at its default value.
@@ -233,7 +234,7 @@ public final class ComposableBlock extends L8.l_2 implements K8.f {
                 E.c_2 itemScope9 = (E.c_2) obj;
                 V.p_2 composeScope14 = (V.p_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                L8.k.e(itemScope9, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope9, "$this$item");
                 if ((intValue14 & 81) != 16 || !composeScope14.y()) {
                     String nameText = x9.l_2.I(R.string.payment_hint_name, composeScope14);
                     P0.K_2 textStyle2 = new P0.K_2(0L, 0L, null, new U0.i_2(1), 0L, 3, 0L, 16744439);
@@ -248,7 +249,7 @@ public final class ComposableBlock extends L8.l_2 implements K8.f {
                 D.X_2 rowScope2 = (D.X_2) obj;
                 V.p_2 composeScope15 = (V.p_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                L8.k.e(rowScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((intValue15 & 81) != 16 || !composeScope15.y()) {
                     a1_2.b(x9.l_2.I(R.string.payment_button, composeScope15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope15, 0, 0, 131070);
                 } else {

@@ -7,6 +7,7 @@ import app.ui.dimensions.Dimensions;
 import app.ui.theme.ThemeLocals;
 import app.util.AppUtils;
 import app.util.DocumentQueries;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one list row: the item at the given index, then a divider unless that index is the last
@@ -63,7 +64,7 @@ public final class ComposableContent extends L8.l_2 implements K8.g_2 {
             V.d_2.R(G0.j.e, composer, localMap);
             G0.h_2 setCompositeKey = G0.j.g;
             // The composite key is written on creation or when it differs from composer.J().
-            if (composer.O || !L8.k.a(composer.J(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKey)) {
                 j1.d_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             V.d_2.R(G0.j.d, composer, materialized);

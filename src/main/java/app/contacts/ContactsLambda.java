@@ -40,6 +40,7 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 
 import ru.rustore.sdk.core.exception.RuStoreException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behaviour is picked by switchId. The fields capture and captured hold
@@ -182,7 +183,7 @@ public final class ContactsLambda extends L8.l_2 implements K8.c_2 {
                 return new D.d0_2(holder, 1, captured);
             }
             case 7: {
-                L8.k.e((RuStoreException) obj, "it");
+                Intrinsics.checkNotNullParameter((RuStoreException) obj, "it");
                 Context context = (Context) capture;
                 N8.a_2.M(context, (ServiceConnection) ((L8.v_2) captured).i);
                 return x8.y_2.a;
@@ -272,7 +273,7 @@ public final class ContactsLambda extends L8.l_2 implements K8.c_2 {
             }
             case 15: {
                 i.g_2 alertDialog = (i.g_2) obj;
-                L8.k.e(alertDialog, "alertDialog");
+                Intrinsics.checkNotNullParameter(alertDialog, "alertDialog");
                 G3.f binding = (G3.f) capture;
                 n3.b_2 callback = (n3.b_2) captured;
                 h8.f.T(alertDialog, (TextInputEditText) binding.c);
@@ -290,7 +291,7 @@ public final class ContactsLambda extends L8.l_2 implements K8.c_2 {
             }
             case 17: {
                 H4.i_2 tab = (H4.i_2) obj;
-                L8.k.e(tab, "it");
+                Intrinsics.checkNotNullParameter(tab, "it");
                 H3.X_2 dialog = (H3.X_2) capture;
                 u2.g_2 viewPager = dialog.m;
                 G3.f binding = (G3.f) captured;
@@ -307,7 +308,7 @@ public final class ContactsLambda extends L8.l_2 implements K8.c_2 {
                 return x8.y_2.a;
             }
             case 18: {
-                L8.k.e(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 H3.d0_2 dialog = (H3.d0_2) capture;
                 dialog.getClass();
                 X4.a_2 typeToken = new H3.c0_2();
@@ -317,7 +318,7 @@ public final class ContactsLambda extends L8.l_2 implements K8.c_2 {
                 // A missing key yields "", for which Gson returns null, and null is replaced by an
                 // empty list.
                 String storedJson = config.b.getString("your_alarm_sounds", "");
-                L8.k.b(storedJson);
+                Intrinsics.checkNotNull(storedJson);
                 ArrayList sounds = (ArrayList) gson.c(storedJson, typeToken.b);
                 if (sounds == null) {
                     sounds = new ArrayList();
@@ -328,9 +329,9 @@ public final class ContactsLambda extends L8.l_2 implements K8.c_2 {
                 // matches, the same list is written back.
                 sounds.remove(sound);
                 String updatedJson = new Q4.d_2().g(dialog.i);
-                L8.k.d(updatedJson, "toJson(...)");
+                Intrinsics.checkNotNullExpressionValue(updatedJson, "toJson(...)");
                 SharedPreferences sharedPreferences = config.b;
-                L8.k.b(sharedPreferences);
+                Intrinsics.checkNotNull(sharedPreferences);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putString("your_alarm_sounds", updatedJson);
                 // apply() writes asynchronously, but dialog.i already holds the updated list when
@@ -379,7 +380,7 @@ public final class ContactsLambda extends L8.l_2 implements K8.c_2 {
             }
             case 20: {
                 Cursor cursor = (Cursor) obj;
-                L8.k.e(cursor, "cursor");
+                Intrinsics.checkNotNullParameter(cursor, "cursor");
                 long rowId = I3.k.C(cursor, "_id");
                 String original = I3.k.E(cursor, "original_number");
                 // A null original_number is stored as "". e164_number falls back to it, so
@@ -399,7 +400,7 @@ public final class ContactsLambda extends L8.l_2 implements K8.c_2 {
             }
             case 21: {
                 HashMap map = (HashMap) obj;
-                L8.k.e(map, "contacts");
+                Intrinsics.checkNotNullParameter(map, "contacts");
                 ArrayList blockedNumbers = new ArrayList();
                 ArrayList sharedList = K3.f.a;
                 Context context = (Context) capture;
@@ -411,7 +412,7 @@ public final class ContactsLambda extends L8.l_2 implements K8.c_2 {
                 }
                 Uri uri = BlockedNumberContract.BlockedNumbers.CONTENT_URI;
                 String[] projection = {"_id", "original_number", "e164_number"};
-                L8.k.b(uri);
+                Intrinsics.checkNotNull(uri);
                 // Case 20 turns each row into a blocked-number entry, appends it to blockedNumbers
                 // and looks its name up in map.
                 x9.d_2.c1(context, uri, projection, null, null, false, new ContactsLambda(map, 20, blockedNumbers), 60);
@@ -439,7 +440,7 @@ public final class ContactsLambda extends L8.l_2 implements K8.c_2 {
                     Context context = (Context) capture;
                     K3.b_2 config = x9.d_2.G(context);
                     SharedPreferences sharedPreferences = config.b;
-                    L8.k.b(sharedPreferences);
+                    Intrinsics.checkNotNull(sharedPreferences);
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     // The checkmark setting is written for every non-null theme, including type 0.
                     editor.putBoolean("show_checkmarks_on_switches", theme.g);
@@ -472,7 +473,7 @@ public final class ContactsLambda extends L8.l_2 implements K8.c_2 {
                 V0.y_2 value = (V0.y_2) obj;
                 // The value is forwarded only when it differs from capture, so repeating the same
                 // value causes no callback.
-                if (!L8.k.a((V0.y_2) capture, value)) {
+                if (!Intrinsics.areEqual((V0.y_2) capture, value)) {
                     ((K8.c_2) captured).n(value);
                 }
                 return x8.y_2.a;
@@ -526,7 +527,7 @@ public final class ContactsLambda extends L8.l_2 implements K8.c_2 {
             }
             case 27: {
                 Cursor cursor = (Cursor) obj;
-                L8.k.e(cursor, "cursor");
+                Intrinsics.checkNotNullParameter(cursor, "cursor");
                 String accountName = I3.k.E(cursor, "account_name");
                 if (accountName == null) {
                     // A missing account name or type becomes "". For the one named account type
@@ -542,7 +543,7 @@ public final class ContactsLambda extends L8.l_2 implements K8.c_2 {
                 String label;
                 if (accountType.equals("org.telegram.messenger")) {
                     label = ((Context) ((L.t_2) capture).j_2).getString(2131953296);
-                    L8.k.d(label, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                 } else {
                     label = accountName;
                 }
@@ -552,7 +553,7 @@ public final class ContactsLambda extends L8.l_2 implements K8.c_2 {
             }
             case 28: {
                 Cursor cursor = (Cursor) obj;
-                L8.k.e(cursor, "cursor");
+                Intrinsics.checkNotNullParameter(cursor, "cursor");
                 int contactId = I3.k.B(cursor, "contact_id");
                 long dataId = I3.k.C(cursor, "data1");
                 P3.s_2 match = null;
@@ -577,7 +578,7 @@ public final class ContactsLambda extends L8.l_2 implements K8.c_2 {
                             grouped.put(contactId, new ArrayList());
                         }
                         Object entries = grouped.get(contactId);
-                        L8.k.b(entries);
+                        Intrinsics.checkNotNull(entries);
                         ((ArrayList) entries).add(entry);
                     }
                 }
@@ -585,7 +586,7 @@ public final class ContactsLambda extends L8.l_2 implements K8.c_2 {
             }
             default: {
                 Cursor cursor = (Cursor) obj;
-                L8.k.e(cursor, "cursor");
+                Intrinsics.checkNotNullParameter(cursor, "cursor");
                 int rawContactId = I3.k.B(cursor, "raw_contact_id");
                 String value = I3.k.E(cursor, "data1");
                 // Rows without data1 are skipped entirely.
@@ -604,7 +605,7 @@ public final class ContactsLambda extends L8.l_2 implements K8.c_2 {
                     } else {
                         // A custom label equal to a localized built-in label is mapped back to that type
                         String normalizedLabel = T8.g_2.h1(customLabel).toString().toLowerCase(Locale.ROOT);
-                        L8.k.d(normalizedLabel, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(normalizedLabel, "toLowerCase(...)");
                         int mappedType;
                         if (normalizedLabel.equals("")) {
                             mappedType = 0;
@@ -735,12 +736,12 @@ public final class ContactsLambda extends L8.l_2 implements K8.c_2 {
                         grouped.put(rawContactId, new ArrayList());
                     }
                     Object entries = grouped.get(rawContactId);
-                    L8.k.b(entries);
+                    Intrinsics.checkNotNull(entries);
                     ArrayList entryList = (ArrayList) entries;
                     String name = T8.g_2.h1(value).toString();
                     String trimmedLabel = T8.g_2.h1(label).toString();
-                    L8.k.e(name, "name");
-                    L8.k.e(trimmedLabel, "label");
+                    Intrinsics.checkNotNullParameter(name, "name");
+                    Intrinsics.checkNotNullParameter(trimmedLabel, "label");
                     P3.i_2 entry = new P3.i_2();
                     entry.a = name;
                     entry.b = labelType;

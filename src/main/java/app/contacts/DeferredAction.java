@@ -5,6 +5,7 @@ import app.calendar.ui.CalendarLambda;
 import app.ui.common.SearchController;
 
 import calendar.CalendarItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument action. The three constructors store different values in the same fields, so each
@@ -103,7 +104,7 @@ public final class DeferredAction extends L8.l_2 implements K8.a_2
 					{
 						Object pendingQueryValue = value.j;
 
-						L8.k.b(pendingQueryValue);
+						Intrinsics.checkNotNull(pendingQueryValue);
 
 						action.invoke(query, pendingQueryValue);
 
@@ -135,7 +136,7 @@ public final class DeferredAction extends L8.l_2 implements K8.a_2
 					String b = item.name;
 
 					// The callback fires only when the item's name differs from the current text.
-					if (!L8.k.a(text, b))
+					if (!Intrinsics.areEqual(text, b))
 					{
 						((K8.c_2) this.eventsState).n(b);
 					}

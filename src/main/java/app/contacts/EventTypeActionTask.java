@@ -8,6 +8,7 @@ import models.EventTypeEntry;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of four actions chosen by mode. The Object fields are cast differently in each mode, so
@@ -72,7 +73,7 @@ public final class EventTypeActionTask extends L8.l_2 implements K8.a_2 {
                     i2.d_2 registry = (i2.d_2) this.ctx;
                     String key = (String) this.list;
                     registry.getClass();
-                    L8.k.e(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     ((q.f) registry.d).d(key);
                 }
                 return x8.y_2.a;

@@ -38,7 +38,7 @@ public final class LazyColumnBuilder extends L8.l_2 implements K8.c_2 {
     @Override
     public final Object n(Object obj) {
         E.f LazyColumn = (E.f) obj;
-        L8.k.e(LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // When hasItems is false, the logMessage placeholder is shown even if a list is present.
         if (!this.hasItems) {
             E.f.a(LazyColumn, CachedResponse.g);

@@ -21,8 +21,8 @@ public final class ScaffoldContent extends L8.l_2 implements K8.g_2 {
                 D.O it = (D.O) obj2;
                 V.p_2 composeScope = (V.p_2) obj3;
                 int iIntValue = ((Number) obj4).intValue();
-                L8.k.e(SimpleColumnScaffold, "$this$SimpleColumnScaffold");
-                L8.k.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SimpleColumnScaffold, "$this$SimpleColumnScaffold");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // Skipped only when the bits under mask 641 equal 128 and y() is true.
                 if ((iIntValue & 641) != 128 || !composeScope.y()) {
                     this.content.l(composeScope, (Integer) 0);

@@ -6,6 +6,7 @@ import V.O0_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for a scaffold with four arguments: the scope, padding values, composer and change
@@ -53,8 +54,8 @@ public final class ScaffoldContent2 extends L8.l_2 implements K8.g_2 {
         D.O paddingValues = (D.O) paddingArg;
         V.p_2 composer = (V.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        L8.k.e(scope, "$this$SimpleScaffold");
-        L8.k.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(scope, "$this$SimpleScaffold");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If the caller gave no change bits for paddingValues (bits 112 clear), ask the composer
         // and record 32 when it changed or 16 when it did not.
         if ((changed & 112) == 0) {
@@ -144,7 +145,7 @@ public final class ScaffoldContent2 extends L8.l_2 implements K8.g_2 {
             V8.b_2 items = this.items;
             // Drag selection is only installed when the list has items.
             if (items != null && !items.isEmpty()) {
-                L8.k.e(listState, "<this>");
+                Intrinsics.checkNotNullParameter(listState, "<this>");
                 composer.T(2040065801);
                 composer.T(840421768);
                 boolean stateChanged = composer.f(listState);
@@ -205,10 +206,10 @@ public final class ScaffoldContent2 extends L8.l_2 implements K8.g_2 {
                 K8.c_2 dragUpdate = (K8.c_2) cached;
                 composer.q(false);
                 w0.a_2 haptics = this.haptics;
-                L8.k.e(haptics, "haptics");
+                Intrinsics.checkNotNullParameter(haptics, "haptics");
                 V.Y_2 selectedIds = this.selectedIds;
-                L8.k.e(selectedIds, "selectedIds");
-                L8.k.e(dragUpdate, "dragUpdate");
+                Intrinsics.checkNotNullParameter(selectedIds, "selectedIds");
+                Intrinsics.checkNotNullParameter(dragUpdate, "dragUpdate");
                 // The gesture captures the scroll speed holder, list state, ids and flag values as
                 // they are at this composition.
                 modifier = A0.D_2.a(modifier, x8.y_2.a, new x3.f(scrollSpeed, dragUpdate, listState, selectedIds, haptics, scrollEdgePx, ids, listScrolled, null));

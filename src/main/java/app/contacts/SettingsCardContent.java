@@ -3,6 +3,7 @@ package app.contacts;
 import extensions.ActivityUtils;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for a settings entry: a clickable row with a label and a trailing 42-size box holding
@@ -28,7 +29,7 @@ public final class SettingsCardContent extends L8.l_2 implements K8.f {
 		D.w_2 Card = (D.w_2) obj;
 		V.p_2 composeScope2 = (V.p_2) obj2;
 		int i10 = ((Number) obj3).intValue();
-		L8.k.e(Card, "$this$Card");
+		Intrinsics.checkNotNullParameter(Card, "$this$Card");
 		// Work is skipped only when the bits under mask 81 equal exactly 16 and y() also returns
 		// true.
 		if ((i10 & 81) == 16 && composeScope2.y()) {
@@ -57,7 +58,7 @@ public final class SettingsCardContent extends L8.l_2 implements K8.f {
 			V.d_2.R(G0.j.f, composeScope2, measurePolicyA);
 			V.d_2.R(G0.j.e, composeScope2, compositionLocalMapCurrentCompositionLocalMap);
 			G0.h_2 nodeSetter = G0.j.g;
-			if (composeScope2.O || !L8.k.a(composeScope2.J(), Integer.valueOf(i11))) {
+			if (composeScope2.O || !Intrinsics.areEqual(composeScope2.J(), Integer.valueOf(i11))) {
 				j1.d_2.l(i11, composeScope2, i11, nodeSetter);
 			}
 			V.d_2.R(G0.j.d, composeScope2, modifierC);
@@ -81,7 +82,7 @@ public final class SettingsCardContent extends L8.l_2 implements K8.f {
 			}
 			V.d_2.R(G0.j.f, composeScope, layoutMeasureE);
 			V.d_2.R(G0.j.e, composeScope, compositionLocalMapCurrentCompositionLocalMap2);
-			if (composeScope.O || !L8.k.a(composeScope.J(), Integer.valueOf(i12))) {
+			if (composeScope.O || !Intrinsics.areEqual(composeScope.J(), Integer.valueOf(i12))) {
 				j1.d_2.l(i12, composeScope, i12, nodeSetter);
 			}
 			V.d_2.R(G0.j.d, composeScope, modifierC2);

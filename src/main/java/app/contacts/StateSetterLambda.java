@@ -3,6 +3,7 @@ package app.contacts;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modes 0, 2, 3 and the default store the argument in the holder. Modes 1 and 4 call the function
@@ -42,7 +43,7 @@ public final class StateSetterLambda extends L8.l_2 implements K8.c_2 {
             return unit;
          case 3:
             V0.y_2 textValue = (V0.y_2)arg;
-            L8.k.e(textValue, "it");
+            Intrinsics.checkNotNullParameter(textValue, "it");
             state.setValue(textValue);
             return unit;
          case 4:

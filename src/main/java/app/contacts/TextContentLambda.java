@@ -7,6 +7,7 @@ import app.ui.common.ThemeColors;
 import app.ui.dimensions.Dimensions;
 
 import app.ui.theme.ThemeLocals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument content whose layout depends on kind. Kind 0 draws padded text at x(18). Kind 1
@@ -105,7 +106,7 @@ public final class TextContentLambda extends L8.l_2 implements K8.e_2
 
 					G0.h_2 setHash = G0.j.g;
 
-					if (arg.O || !L8.k.a(arg.J(), composeHash))
+					if (arg.O || !Intrinsics.areEqual(arg.J(), composeHash))
 					{
 						j1.d_2.l(composeHash, arg, composeHash, setHash);
 					}

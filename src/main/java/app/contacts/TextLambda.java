@@ -7,6 +7,7 @@ import app.ui.flow.o_2;
 import app.webpayment.WebPaymentViewState;
 import app.webpayment.l_2;
 import app.webpayment.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode decides which type arg is cast to. Pairing a mode with the wrong argument type throws
@@ -29,7 +30,7 @@ public final class TextLambda extends L8.l_2 implements K8.c_2 {
       switch (this.mode) {
          case 0: {
             TextView view = (TextView)arg;
-            L8.k.e(view, "it");
+            Intrinsics.checkNotNullParameter(view, "it");
             // The text goes through A1.c_2.a with flag 63 before it is set on the view.
             view.setText(A1.c_2.a(text, 63));
             return unit;
@@ -70,28 +71,28 @@ public final class TextLambda extends L8.l_2 implements K8.c_2 {
          }
          case 5: {
             Q8.g_2 range = (Q8.g_2)arg;
-            L8.k.e(range, "it");
+            Intrinsics.checkNotNullParameter(range, "it");
             return T8.g_2.a1(text, range);
          }
          case 6: {
             o_2 state = (o_2)arg;
-            L8.k.e(state, "$this$reduceState");
+            Intrinsics.checkNotNullParameter(state, "$this$reduceState");
             // Returns a new state with text in place. The receiver is not modified.
             return o_2.a(state, null, false, false, text, 15);
          }
          case 7: {
             WebPaymentViewState state = (WebPaymentViewState)arg;
-            L8.k.e(state, "$this$reduceState");
+            Intrinsics.checkNotNullParameter(state, "$this$reduceState");
             return WebPaymentViewState.copy(state, l_2.b, text, false, 4);
          }
          case 8: {
             WebPaymentViewState state = (WebPaymentViewState)arg;
-            L8.k.e(state, "$this$reduceState");
+            Intrinsics.checkNotNullParameter(state, "$this$reduceState");
             return WebPaymentViewState.copy(state, new m_2(text), null, false, 6);
          }
          case 10: {
             WelritecWebRequestBuilder builder = (WelritecWebRequestBuilder)arg;
-            L8.k.e(builder, "$this$call");
+            Intrinsics.checkNotNullParameter(builder, "$this$call");
             // Mode 10 marks attempt 2. Every mode above 10 falls to the default and marks attempt
             // 3.
             builder.urlHash = 2;
@@ -100,7 +101,7 @@ public final class TextLambda extends L8.l_2 implements K8.c_2 {
          }
          default: {
             WelritecWebRequestBuilder builder = (WelritecWebRequestBuilder)arg;
-            L8.k.e(builder, "$this$call");
+            Intrinsics.checkNotNullParameter(builder, "$this$call");
             builder.urlHash = 3;
             builder.body = text;
             return builder;

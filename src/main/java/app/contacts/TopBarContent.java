@@ -2,6 +2,7 @@ package app.contacts;
 
 import app.ui.controls.ComposeControls;
 import app.ui.overflow.OverflowMenuItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action content for the top bar. It keeps the menu item list, an expanded flag and its setter in
@@ -31,7 +32,7 @@ public final class TopBarContent extends L8.l_2 implements K8.f {
         D.X_2 rowScope = (D.X_2) obj;
         V.p_2 composeScope = (V.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        L8.k.e(rowScope, "$this$SimpleScaffoldTopBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$SimpleScaffoldTopBar");
         if ((intValue & 81) == 16 && composeScope.y()) {
             composeScope.O();
         } else {

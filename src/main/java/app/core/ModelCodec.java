@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import app.analytics.AnalyticsEvent;
 import C9.e_2;
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 import T1.x_2;
 import p9.r_2;
 import u.a_2;
@@ -66,7 +66,7 @@ public final class ModelCodec implements h0_2, stream.StreamCodec {
 
     public static String serialize(AnalyticsEvent model) {
         try {
-            k.e(model, "model");
+            Intrinsics.checkNotNullParameter(model, "model");
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("name", model.eventName);
             JSONObject jsonObject2 = new JSONObject();
@@ -77,7 +77,7 @@ public final class ModelCodec implements h0_2, stream.StreamCodec {
             jsonObject.put("data", jsonObject2);
             jsonObject.put("time", model.timestamp);
             String result = jsonObject.toString(0);
-            k.d(result, "jsonObject.toString(0)");
+            Intrinsics.checkNotNullExpressionValue(result, "jsonObject.toString(0)");
             return result;
         } catch (Throwable thrown) {
             // Any failure, including a JSONException from put, is rethrown unchanged without being
@@ -91,12 +91,12 @@ public final class ModelCodec implements h0_2, stream.StreamCodec {
         // getString and getJSONObject throw JSONException when "name" or "data" is missing; "time"
         // is never read back.
         String string = jsonObject.getString("name");
-        k.d(string, "jsonObject.getString(NAME_KEY)");
+        Intrinsics.checkNotNullExpressionValue(string, "jsonObject.getString(NAME_KEY)");
         JSONObject dataObject = jsonObject.getJSONObject("data");
-        k.d(dataObject, "jsonObject.getJSONObject(DATA_KEY)");
+        Intrinsics.checkNotNullExpressionValue(dataObject, "jsonObject.getJSONObject(DATA_KEY)");
         ArrayList arrayList = new ArrayList();
         Iterator<String> keys = dataObject.keys();
-        k.d(keys, "keys()");
+        Intrinsics.checkNotNullExpressionValue(keys, "keys()");
         while (keys.hasNext()) {
             String next = keys.next();
             // Non-string values come back as their JSON text, e.g. the number 5 becomes "5".
@@ -107,7 +107,7 @@ public final class ModelCodec implements h0_2, stream.StreamCodec {
     }
 
     public static ArrayList protocolNames(List protocols) {
-        k.e(protocols, "protocols");
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         Iterable iterable = protocols;
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
@@ -124,7 +124,7 @@ public final class ModelCodec implements h0_2, stream.StreamCodec {
     }
 
     public static byte[] encodeProtocols(List list) throws EOFException {
-        k.e(list, "protocols");
+        Intrinsics.checkNotNullParameter(list, "protocols");
         e_2 buffer = new e_2();
         for (String it : (ArrayList<String>) protocolNames(list)) {
             // Each name follows its length, which counts UTF-16 chars: "h2" gives 2, then "h2".

@@ -1,7 +1,7 @@
 package app.core;
 
 import K8.c_2;
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 import L8.l_2;
 import Q4.CallbackHolder;
 import x8.y_2;
@@ -22,13 +22,13 @@ public final class ResultCallback extends l_2 implements c_2 {
         // ClassCastException.
         switch (this.branch) {
             case 0:
-                k.e((Throwable) obj, "it");
+                Intrinsics.checkNotNullParameter((Throwable) obj, "it");
                 ModelCodec codec = (ModelCodec) this.holder.codec;
                 // Throws NullPointerException if the holder has no codec.
                 codec.getClass();
                 return y_2.a;
             default:
-                k.e((y_2) obj, "it");
+                Intrinsics.checkNotNullParameter((y_2) obj, "it");
                 ModelCodec codec2 = (ModelCodec) this.holder.codec;
                 codec2.getClass();
                 return y_2.a;

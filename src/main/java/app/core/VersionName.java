@@ -1,7 +1,7 @@
 package app.core;
 
 import D.p_2;
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing follow value alone.
@@ -15,7 +15,7 @@ public final class VersionName {
 
     public final boolean equals(Object obj) {
         if (obj instanceof VersionName) {
-            if (k.a(this.value, ((VersionName) obj).value)) {
+            if (Intrinsics.areEqual(this.value, ((VersionName) obj).value)) {
                 return true;
             }
         }

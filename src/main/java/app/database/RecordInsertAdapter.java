@@ -12,7 +12,7 @@ import f2.n_2;
 
 import java.util.List;
 
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds contacts (kind 0) or events (other kinds) to an insert statement. holder must be a
@@ -72,35 +72,35 @@ public final class RecordInsertAdapter extends f2.d_2 {
                 ContactConverter contactConverter = (ContactConverter) converterHolder.contactConverter;
                 contactConverter.getClass();
                 json = ((Q4.d_2) contactConverter.callbackHolder).g(contactRecord.phoneNumbers);
-                k.d(json, "toJson(...)");
+                Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                 statement.g(10, json);
                 ContactConverter contactConverter2 = (ContactConverter) converterHolder.contactConverter;
                 contactConverter2.getClass();
                 Q4.d_2 gson = (Q4.d_2) contactConverter2.callbackHolder;
                 json = gson.g(contactRecord.emails);
-                k.d(json, "toJson(...)");
+                Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                 statement.g(11, json);
                 json = gson.g(contactRecord.events);
-                k.d(json, "toJson(...)");
+                Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                 statement.g(12, json);
                 statement.k(13, contactRecord.starred);
                 json = gson.g(contactRecord.addresses);
-                k.d(json, "toJson(...)");
+                Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                 statement.g(14, json);
                 statement.g(15, contactRecord.notes);
                 json = gson.g(contactRecord.groups);
-                k.d(json, "toJson(...)");
+                Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                 statement.g(16, json);
                 statement.g(17, contactRecord.company);
                 statement.g(18, contactRecord.jobPosition);
                 json = gson.g(contactRecord.websites);
-                k.d(json, "toJson(...)");
+                Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                 statement.g(19, json);
                 json = gson.g(contactRecord.relations);
-                k.d(json, "toJson(...)");
+                Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                 statement.g(20, json);
                 json = gson.g(contactRecord.ims);
-                k.d(json, "toJson(...)");
+                Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                 statement.g(21, json);
                 String ringtone = contactRecord.ringtone;
                 // A null ringtone is bound as NULL. The other string fields are passed as they
@@ -140,14 +140,14 @@ public final class RecordInsertAdapter extends f2.d_2 {
                 EventHolder eventHolder = (EventHolder) converter.eventHolder;
                 List<String> repetitionExceptions = event.getRepetitionExceptions();
                 eventHolder.getClass();
-                k.e(repetitionExceptions, "list");
+                Intrinsics.checkNotNullParameter(repetitionExceptions, "list");
                 statement.g(16, ((Q4.d_2) eventHolder.gson).g(repetitionExceptions));
                 List<Attendee> attendees = event.getAttendees();
                 EventHolder eventHolder2 = (EventHolder) converter.eventHolder;
                 eventHolder2.getClass();
-                k.e(attendees, "list");
+                Intrinsics.checkNotNullParameter(attendees, "list");
                 json = ((Q4.d_2) eventHolder2.gson).g(attendees);
-                k.d(json, "toJson(...)");
+                Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                 statement.g(17, json);
                 statement.g(18, event.getImportId());
                 statement.g(19, event.getTimeZone());

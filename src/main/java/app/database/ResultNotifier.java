@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui.helpers.UiHelpers;
 
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable that reports to or updates its HashChecker host, chosen by kind.
@@ -33,9 +33,9 @@ public final class ResultNotifier implements Runnable {
             default:
                 HashChecker hashChecker2 = this.host;
                 String string = hashChecker2.getContext().getString(hashChecker2.getDefaultTextRes());
-                k.d(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 Context context = hashChecker2.getContext();
-                k.d(context, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 // Resets the title to the default text on the theme's surface color.
                 hashChecker2.updateTitle(UiHelpers.getThemeSecondaryTextColor(context), string);
                 return;

@@ -1,6 +1,6 @@
 package app.invoice;
 
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.regex.Pattern;
 
@@ -12,6 +12,6 @@ public final class FourDigitCodePattern {
     static {
         // Matches exactly four ASCII digits, for example "0420", compiled once at class load.
         PATTERN = Pattern.compile("^[0-9]{4}$");
-        k.d(PATTERN, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(PATTERN, "compile(...)");
     }
 }

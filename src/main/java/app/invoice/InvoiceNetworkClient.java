@@ -1,6 +1,6 @@
 package app.invoice;
 
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 import L8.w_2;
 
 import D8.j;
@@ -88,12 +88,12 @@ public final class InvoiceNetworkClient {
      * with a fixed tag.
      */
     public InvoiceNetworkClient(FourDigitCodePattern fourDigitCodePattern, NetworkClient networkClient, DeviceInfoProvider deviceInfoProvider, PaymentRequestBodyEncoder paymentRequestBodyEncoder, Json json, LoggerFactory loggerFactory) {
-        k.e(fourDigitCodePattern, "invoiceUrlPathProvider");
-        k.e(networkClient, "networkClient");
-        k.e(deviceInfoProvider, "infoProvider");
-        k.e(paymentRequestBodyEncoder, "paymentRequestBodyEncoder");
-        k.e(json, "json");
-        k.e(loggerFactory, "loggerFactory");
+        Intrinsics.checkNotNullParameter(fourDigitCodePattern, "invoiceUrlPathProvider");
+        Intrinsics.checkNotNullParameter(networkClient, "networkClient");
+        Intrinsics.checkNotNullParameter(deviceInfoProvider, "infoProvider");
+        Intrinsics.checkNotNullParameter(paymentRequestBodyEncoder, "paymentRequestBodyEncoder");
+        Intrinsics.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(loggerFactory, "loggerFactory");
         this.invoiceUrlPathProvider = fourDigitCodePattern;
         this.networkClient = networkClient;
         this.infoProvider = deviceInfoProvider;
@@ -108,7 +108,7 @@ public final class InvoiceNetworkClient {
      */
     public final DeviceInfo collectDeviceInfo() {
         DeviceInfoProvider deviceInfoProvider = this.infoProvider;
-        k.e(deviceInfoProvider, "<this>");
+        Intrinsics.checkNotNullParameter(deviceInfoProvider, "<this>");
         AppInfo appInfo = deviceInfoProvider.appInfo;
         DeviceVariant deviceVariant = deviceInfoProvider.variant;
         // Variant kind 2 gives no value of its own, so the platform defaults apply
@@ -138,7 +138,7 @@ public final class InvoiceNetworkClient {
                     osVersion = null;
                     break;
                 default:
-                    k.d(Build.VERSION.RELEASE, "RELEASE");
+                    Intrinsics.checkNotNullExpressionValue(Build.VERSION.RELEASE, "RELEASE");
                     osVersion = Build.VERSION.RELEASE;
                     break;
             }
@@ -157,7 +157,7 @@ public final class InvoiceNetworkClient {
                     model = null;
                     break;
                 default:
-                    k.d(Build.MODEL, "MODEL");
+                    Intrinsics.checkNotNullExpressionValue(Build.MODEL, "MODEL");
                     model = Build.MODEL;
                     break;
             }
@@ -176,7 +176,7 @@ public final class InvoiceNetworkClient {
                     manufacturer = null;
                     break;
                 default:
-                    k.d(Build.MANUFACTURER, "MANUFACTURER");
+                    Intrinsics.checkNotNullExpressionValue(Build.MANUFACTURER, "MANUFACTURER");
                     manufacturer = Build.MANUFACTURER;
                     break;
             }
@@ -195,7 +195,7 @@ public final class InvoiceNetworkClient {
         if (string == null) {
             string = UUID.randomUUID().toString();
             sharedPreferences.edit().putString("device_id", string).apply();
-            k.d(string, "randomUUID().toString()\n\u2026ICE_ID_KEY, it).apply() }");
+            Intrinsics.checkNotNullExpressionValue(string, "randomUUID().toString()\n\u2026ICE_ID_KEY, it).apply() }");
         }
         // Unlike the fields above, a null variant gives null here, not a default.
         String source;
@@ -252,7 +252,7 @@ public final class InvoiceNetworkClient {
         SwitchLambda switchLambda = new SwitchLambda(invoiceId, 8, paymentMethod);
         PaylibResult.runLogged(this.logger, switchLambda);
         this.invoiceUrlPathProvider.getClass();
-        k.e(invoiceId, "invoiceId");
+        Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");
         // invoiceId is appended unencoded, so it must already be a valid path segment.
         String path = "smartpay/v1/invoices/".concat(invoiceId);
         DeviceInfo deviceInfo = collectDeviceInfo();
@@ -291,7 +291,7 @@ public final class InvoiceNetworkClient {
                 List<LoyaltyItem> items = ((LoyaltyPaymentMethod) paymentMethod).items;
                 ArrayList<PaymentItem> arrayList = new ArrayList<>(n_2.t(items, 10));
                 for (LoyaltyItem loyaltyItem : items) {
-                    k.e(loyaltyItem, "<this>");
+                    Intrinsics.checkNotNullParameter(loyaltyItem, "<this>");
                     int i = loyaltyItem.kind;
                     Preconditions.checkValue(i, "<this>");
                     PaymentItemType itemType;

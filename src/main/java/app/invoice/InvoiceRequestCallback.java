@@ -1,6 +1,6 @@
 package app.invoice;
 
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.network.NetworkClientResponse;
 import app.network.SubscriptionParser;
@@ -56,7 +56,7 @@ public final class InvoiceRequestCallback implements SubscriptionParser {
                 InvoiceNetworkClient invoiceNetworkClient = this.client;
                 // Cases 0 and 3 throw at once, naming "this$0", if the client is null; the other
                 // cases fail later, on the field read.
-                k.e(invoiceNetworkClient, "this$0");
+                Intrinsics.checkNotNullParameter(invoiceNetworkClient, "this$0");
                 Class jsonClass = GetInvoiceJson.class;
                 Json json = invoiceNetworkClient.json;
                 return (GetInvoiceResponse) ((RequestCall) PaylibResult.resolve(jsonClass, ((JsonHolder) json).config.module, json, networkClientResponse.jsonString)).call(new ResponseMeta(networkClientResponse.request.payload.value()));
@@ -70,7 +70,7 @@ public final class InvoiceRequestCallback implements SubscriptionParser {
                 return (PostInvoiceResponse) ((RequestCall) PaylibResult.resolve(jsonClass3, ((JsonHolder) json3).config.module, json3, networkClientResponse.jsonString)).call(new ResponseMeta(networkClientResponse.request.payload.value()));
             case 3:
                 InvoiceNetworkClient invoiceNetworkClient2 = this.client;
-                k.e(invoiceNetworkClient2, "this$0");
+                Intrinsics.checkNotNullParameter(invoiceNetworkClient2, "this$0");
                 Class jsonClass4 = GetInvoiceJson.class;
                 Json json4 = invoiceNetworkClient2.json;
                 return (GetInvoiceResponse) ((RequestCall) PaylibResult.resolve(jsonClass4, ((JsonHolder) json4).config.module, json4, networkClientResponse.jsonString)).call(new ResponseMeta(networkClientResponse.request.payload.value()));

@@ -1,6 +1,6 @@
 package app.invoice;
 
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cards.CardsFragment;
 import app.di.providers.DiContainer;
@@ -71,8 +71,8 @@ public final class InvoiceServiceFactory implements e8.b_2 {
                 PlatformTools platformTools = (PlatformTools) this.secondProvider.get();
                 // Both tools are null-checked, by parameter name, before the logger factory is
                 // built.
-                k.e(loggingTools, "welritecLoggingTools");
-                k.e(platformTools, "welritecPlatformTools");
+                Intrinsics.checkNotNullParameter(loggingTools, "welritecLoggingTools");
+                Intrinsics.checkNotNullParameter(platformTools, "welritecPlatformTools");
                 return new LoggerFactoryProviderImpl(loggingTools, platformTools);
             case 3:
                 // Cases 3 to 12 all take a DiContainer from the first provider and

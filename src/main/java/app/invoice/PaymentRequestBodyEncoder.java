@@ -1,6 +1,6 @@
 package app.invoice;
 
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import config.InternalConfig;
 
@@ -17,8 +17,8 @@ public final class PaymentRequestBodyEncoder {
     public final Json json;
 
     public PaymentRequestBodyEncoder(InternalConfig internalConfig, Json json) {
-        k.e(internalConfig, "internalConfig");
-        k.e(json, "json");
+        Intrinsics.checkNotNullParameter(internalConfig, "internalConfig");
+        Intrinsics.checkNotNullParameter(json, "json");
         this.internalConfig = internalConfig;
         this.json = json;
     }

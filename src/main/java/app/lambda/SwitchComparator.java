@@ -6,6 +6,7 @@ import com.qualaren.calendar.models.HolidayInfo;
 import com.qualaren.calendar.models.Reminder;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id selects the ordering. Ids 0 and 3 compare in exactly the same way.
@@ -27,7 +28,7 @@ public final class SwitchComparator implements Comparator {
             case 2:
                 Integer num = (Integer) obj;
                 Integer num2 = (Integer) obj2;
-                L8.k.b(num);
+                Intrinsics.checkNotNull(num);
                 float[] fArr = new float[3];
                 // colorToHSV ignores alpha and yields hue in [0, 360) and saturation and value in
                 // [0, 1].
@@ -35,7 +36,7 @@ public final class SwitchComparator implements Comparator {
                 float f10 = fArr[0];
                 float f11 = fArr[1];
                 float f12 = fArr[2];
-                L8.k.b(num2);
+                Intrinsics.checkNotNull(num2);
                 float[] fArr2 = new float[3];
                 Color.colorToHSV(num2.intValue(), fArr2);
                 float f13 = fArr2[0];

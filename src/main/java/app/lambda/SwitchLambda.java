@@ -54,6 +54,7 @@ import x8.y_2;
 import y.V_2;
 import y.X_2;
 import y.Z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several one-argument lambdas merged into one class; id selects the body.
 public final class SwitchLambda extends L8.l_2 implements K8.c_2 {
@@ -77,7 +78,7 @@ public final class SwitchLambda extends L8.l_2 implements K8.c_2 {
         switch (this.id) {
             case 0:
                 Cursor cursor = (Cursor) obj;
-                L8.k.e(cursor, "cursor");
+                Intrinsics.checkNotNullParameter(cursor, "cursor");
                 String email = I3.k.E(cursor, "attendeeEmail");
                 // A missing email or name becomes "", so Attendee never receives null. An attendee
                 // with no email counts as the owner only when getOwnerName() is also "".
@@ -95,7 +96,7 @@ public final class SwitchLambda extends L8.l_2 implements K8.c_2 {
                 return y_2.a;
             case 1:
                 n6.c_2 state1 = (n6.c_2) obj;
-                L8.k.e(state1, "$this$reduceState");
+                Intrinsics.checkNotNullParameter(state1, "$this$reduceState");
                 app.invoice.CardPaymentState invoice1 = state1.a;
                 String stackId = invoice1 != null ? invoice1.caption : null;
                 m6.s_2 model1 = (m6.s_2) this.second;
@@ -112,7 +113,7 @@ public final class SwitchLambda extends L8.l_2 implements K8.c_2 {
                         Integer entryOrdinal = entryType != null ? Integer.valueOf(entryType.ordinal()) : null;
                         // The selected type is read again on every iteration of the loop.
                         payment.widgets.PaymentMethodType selectedType = (payment.widgets.PaymentMethodType) model1.j.b.getValue();
-                        if (L8.k.a(entryOrdinal, selectedType != null ? Integer.valueOf(selectedType.ordinal()) : null)) {
+                        if (Intrinsics.areEqual(entryOrdinal, selectedType != null ? Integer.valueOf(selectedType.ordinal()) : null)) {
                             match = next;
                             break;
                         }
@@ -138,7 +139,7 @@ public final class SwitchLambda extends L8.l_2 implements K8.c_2 {
                 return model1.h.a(invoice1, fetchStackStatus, model1.i.a(content1), state1.h);
             case 2:
                 n6.c_2 state2 = (n6.c_2) obj;
-                L8.k.e(state2, "$this$reduceState");
+                Intrinsics.checkNotNullParameter(state2, "$this$reduceState");
                 app.invoice.CardPaymentState invoice2 = (app.invoice.CardPaymentState) this.first;
                 // When invoice2.hasSavedCards is false, the fixed M5.g_2.i is used and caption and cardDetails are ignored.
                 M5.p_2 content2 = invoice2.hasSavedCards ? new M5.j(invoice2.caption, invoice2.cardDetails) : M5.g_2.i;
@@ -147,7 +148,7 @@ public final class SwitchLambda extends L8.l_2 implements K8.c_2 {
                 return model2.h.a(invoice2, new f5.a_2(y_2.a), model2.i.a(content2), state2.h);
             case 3:
                 n6.c_2 state3 = (n6.c_2) obj;
-                L8.k.e(state3, "$this$reduceState");
+                Intrinsics.checkNotNullParameter(state3, "$this$reduceState");
                 m6.s_2 model3 = (m6.s_2) this.first;
                 // The invoice in state3.a is kept, and only the content is replaced with second.
                 return model3.h.a(state3.a, new f5.a_2(y_2.a), model3.i.a((M5.p_2) this.second), state3.h);
@@ -164,7 +165,7 @@ public final class SwitchLambda extends L8.l_2 implements K8.c_2 {
                 O.h(placementScope5, (P) this.first, layerBlock5);
                 return y_2.a;
             case 6:
-                L8.k.e((detailsscreen.DetailsViewState) obj, "$this$reduceState");
+                Intrinsics.checkNotNullParameter((detailsscreen.DetailsViewState) obj, "$this$reduceState");
                 // negated6 holds the inverse of d.isBrandInfoLoaded(), while checked6 takes d.isSandbox() unchanged. Cases
                 // 12 and 14 follow the same pattern.
                 boolean negated6 = !((p6.i_2) this.second).d.isBrandInfoLoaded();
@@ -178,54 +179,54 @@ public final class SwitchLambda extends L8.l_2 implements K8.c_2 {
                     View view = (View) this.first;
                     String code = ((DayMonthly) this.second).getCode();
                     Context context = view.getContext();
-                    L8.k.d(context, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     k3.d_2.A(2, context, code);
                 } else {
                     View view2 = (View) this.first;
                     String code2 = ((DayMonthly) this.second).getCode();
                     Context context2 = view2.getContext();
-                    L8.k.d(context2, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
                     k3.d_2.C(context2, code2, false);
                 }
                 return y_2.a;
             case 8:
                 MobileConfirmationViewState state8 = (MobileConfirmationViewState) obj;
-                L8.k.e(state8, "$this$reduceState");
+                Intrinsics.checkNotNullParameter(state8, "$this$reduceState");
                 OtpViewModel model8 = (OtpViewModel) this.first;
                 Bundle startParams = (Bundle) this.second;
                 // The phone number here comes from the start params, whereas case 9 reads it from
                 // model9.phoneNumber.
                 String sentOn8 = model8.context.getString(2131952739, startParams.getString(MobileConfirmationFragment.PHONE));
-                L8.k.d(sentOn8, "context.getString(R.stri\u2026 startParams.phoneNumber)");
+                Intrinsics.checkNotNullExpressionValue(sentOn8, "context.getString(R.stri\u2026 startParams.phoneNumber)");
                 return MobileConfirmationViewState.copy(state8, false, ((SmsConstraints) startParams.getParcelable(MobileConfirmationFragment.SMS_CONSTRAINTS)).codeLength, new PhoneDescription(sentOn8), null, null, model8.config.isSandbox(), 25);
             case 9:
                 MobileConfirmationViewState state9 = (MobileConfirmationViewState) obj;
-                L8.k.e(state9, "$this$reduceState");
+                Intrinsics.checkNotNullParameter(state9, "$this$reduceState");
                 OtpViewModel model9 = (OtpViewModel) this.first;
                 String phoneNumber = model9.phoneNumber;
                 // phoneNumber and smsConstraints must be set before this runs. If one is unset, execution stops here, and
-                // throw null guarantees that even if L8.k.l returns.
+                // throw null guarantees that even if Intrinsics.throwUninitializedPropertyAccessException returns.
                 if (phoneNumber == null) {
-                    L8.k.l("phoneNumber");
+                    Intrinsics.throwUninitializedPropertyAccessException("phoneNumber");
                     throw null;
                 }
                 String sentOn9 = model9.context.getString(2131952739, phoneNumber);
-                L8.k.d(sentOn9, "context.getString(R.stri\u2026ode_sent_on, phoneNumber)");
+                Intrinsics.checkNotNullExpressionValue(sentOn9, "context.getString(R.stri\u2026ode_sent_on, phoneNumber)");
                 PhoneDescription message9 = new PhoneDescription(sentOn9);
                 SmsConstraints smsConstraints = model9.smsConstraints;
                 if (smsConstraints == null) {
-                    L8.k.l("smsConstraints");
+                    Intrinsics.throwUninitializedPropertyAccessException("smsConstraints");
                     throw null;
                 }
                 String patternText = smsConstraints.pattern;
-                L8.k.e(patternText, "pattern");
+                Intrinsics.checkNotNullParameter(patternText, "pattern");
                 // The pattern is compiled on every call, and invalid pattern text throws
                 // PatternSyntaxException.
                 Pattern pattern = Pattern.compile(patternText);
-                L8.k.d(pattern, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                 SmsConstraints lengthConstraints = model9.smsConstraints;
                 if (lengthConstraints == null) {
-                    L8.k.l("smsConstraints");
+                    Intrinsics.throwUninitializedPropertyAccessException("smsConstraints");
                     throw null;
                 }
                 String smsCode = (String) this.second;
@@ -254,19 +255,19 @@ public final class SwitchLambda extends L8.l_2 implements K8.c_2 {
                 O3.b_2 blockedNumber = (O3.b_2) obj;
                 // The value is stored before first.c() is called, so it is already set when c()
                 // runs.
-                L8.k.e(blockedNumber, "blockedNumber");
+                Intrinsics.checkNotNullParameter(blockedNumber, "blockedNumber");
                 ((Y_2) this.second).setValue(blockedNumber);
                 ((v3.a_2) this.first).c();
                 return y_2.a;
             case 12:
                 app.payment4.PaymentViewState state12 = (app.payment4.PaymentViewState) obj;
-                L8.k.e(state12, "$this$reduceState");
+                Intrinsics.checkNotNullParameter(state12, "$this$reduceState");
                 app.payment4.PaymentViewModel model12 = (app.payment4.PaymentViewModel) this.second;
                 boolean negated12 = !model12.config.isBrandInfoLoaded();
                 boolean checked12 = model12.config.isSandbox();
                 return app.payment4.PaymentViewState.copy$default(state12, null, (app.invoice.CardPaymentState) this.first, negated12, checked12, null, 37);
             case 13:
-                L8.k.e((PaymentErrorViewState) obj, "$this$reduceState");
+                Intrinsics.checkNotNullParameter((PaymentErrorViewState) obj, "$this$reduceState");
                 String text13 = (String) this.first;
                 // notEmpty13 is false for both null and "".
                 boolean notEmpty13 = !(text13 == null || text13.length() == 0);
@@ -274,14 +275,14 @@ public final class SwitchLambda extends L8.l_2 implements K8.c_2 {
                 return new PaymentErrorViewState(text13, notEmpty13, checked13);
             case 14:
                 app.paymentsuccess.ui.PaymentSuccessViewState state14 = (app.paymentsuccess.ui.PaymentSuccessViewState) obj;
-                L8.k.e(state14, "$this$reduceState");
+                Intrinsics.checkNotNullParameter(state14, "$this$reduceState");
                 app.paymentsuccess.ui.PaymentSuccessViewModel model14 = (app.paymentsuccess.ui.PaymentSuccessViewModel) this.second;
                 String override14 = model14.sessionId;
                 app.invoice.CardPaymentState invoice14 = (app.invoice.CardPaymentState) this.first;
                 // A non-null override in model14.sessionId replaces the invoice's own caption.
                 String stackId14 = override14 == null ? invoice14.caption : override14;
                 String invoiceId = invoice14.id;
-                L8.k.e(invoiceId, "invoiceId");
+                Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");
                 String field14c = invoice14.description;
                 List entries14 = invoice14.purchaseMethods;
                 String field14g = invoice14.cardDetails;
@@ -296,7 +297,7 @@ public final class SwitchLambda extends L8.l_2 implements K8.c_2 {
                 return app.paymentsuccess.ui.PaymentSuccessViewState.copy(state14, updatedInvoice, !settings14.isBrandInfoLoaded(), settings14.isSandbox(), 0, null, 24);
             case 15:
                 va.e_2 emitter = (va.e_2) obj;
-                L8.k.e(emitter, "emitter");
+                Intrinsics.checkNotNullParameter(emitter, "emitter");
                 H2.e_2 provider = (H2.e_2) this.first;
                 Context providerContext = provider.j;
                 // Either package name counts as installed. Only when both are absent is
@@ -307,7 +308,7 @@ public final class SwitchLambda extends L8.l_2 implements K8.c_2 {
                     // Binds to the RuStore user profile service.
                     Intent intent = new Intent("ru.vk.store.provider.user.RemoteUserProfileProvider");
                     List<ResolveInfo> services = providerContext.getPackageManager().queryIntentServices(intent, 0);
-                    L8.k.d(services, "context.packageManager.q\u2026IntentServices(intent, 0)");
+                    Intrinsics.checkNotNullExpressionValue(services, "context.packageManager.q\u2026IntentServices(intent, 0)");
                     // A null component means no installed service handles the action, which is
                     // reported as outdated rather than not installed.
                     ComponentName component = I3.k.r(services);

@@ -2,7 +2,7 @@ package app.modules;
 
 import K8.a_2;
 
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 import L8.l_2;
 
 import actions.ActionSource;
@@ -105,7 +105,7 @@ public final class ComponentProvider extends l_2 implements a_2 {
                     throw new IllegalArgumentException("Required value was null.");
                 }
                 String packageName = packageContext.getPackageName();
-                k.d(packageName, "requireNotNull(contextProvider?.get()).packageName");
+                Intrinsics.checkNotNullExpressionValue(packageName, "requireNotNull(contextProvider?.get()).packageName");
                 return new AppInfo(converterHolder, packageName);
             }
             case 1: {
@@ -183,7 +183,7 @@ public final class ComponentProvider extends l_2 implements a_2 {
             case 15:
                 return new BootstrapCoordinator((ViewState) prefsKeys.viewState.getValue(), (CacheState) prefsKeys.cacheState.getValue(), (OfflineState) prefsKeys.offlineState.getValue());
             case 16:
-                k.e((Repository) prefsKeys.repository.getValue(), "repository");
+                Intrinsics.checkNotNullParameter((Repository) prefsKeys.repository.getValue(), "repository");
                 return new ConstantHolder(16);
             case 17:
                 return new HolderSource(new MultiHolder((ProfileSource) prefsKeys.profileSource.getValue()));
@@ -216,7 +216,7 @@ public final class ComponentProvider extends l_2 implements a_2 {
                     throw new IllegalArgumentException("Required value was null.");
                 }
                 String packageName = context.getPackageName();
-                k.d(packageName, "packageName");
+                Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
                 return new LaunchHandler(preferenceStore, presenter, packageName);
             }
             case 25: {
@@ -235,7 +235,7 @@ public final class ComponentProvider extends l_2 implements a_2 {
                         // The application context is used rather than the caller's, so the shared
                         // container does not keep a shorter-lived context alive.
                         Context applicationContext = context.getApplicationContext();
-                        k.d(applicationContext, "context.applicationContext");
+                        Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
                         container = new AppContainer(applicationContext);
                         AppContainer.instance = container;
                     }

@@ -2,7 +2,7 @@ package app.network;
 
 import app.tracing.TraceHeader;
 
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkClientRequest {
     public final TraceHeader payload;
@@ -11,7 +11,7 @@ public final class NetworkClientRequest {
      * A missing payload fails here and is reported under the name "b3".
      */
     public NetworkClientRequest(TraceHeader payload) {
-        k.e(payload, "b3");
+        Intrinsics.checkNotNullParameter(payload, "b3");
         this.payload = payload;
     }
 
@@ -24,7 +24,7 @@ public final class NetworkClientRequest {
             return false;
         }
         NetworkClientRequest other = (NetworkClientRequest) obj;
-        if (!k.a(this.payload, other.payload)) {
+        if (!Intrinsics.areEqual(this.payload, other.payload)) {
             return false;
         }
         return true;

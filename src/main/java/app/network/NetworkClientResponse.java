@@ -2,7 +2,7 @@ package app.network;
 
 import D.p_2;
 
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type pairing a request with its JSON text. Equality needs both fields to match.
@@ -25,10 +25,10 @@ public final class NetworkClientResponse {
             return false;
         }
         NetworkClientResponse other = (NetworkClientResponse) obj;
-        if (!k.a(this.request, other.request)) {
+        if (!Intrinsics.areEqual(this.request, other.request)) {
             return false;
         }
-        if (!k.a(this.jsonString, other.jsonString)) {
+        if (!Intrinsics.areEqual(this.jsonString, other.jsonString)) {
             return false;
         }
         return true;

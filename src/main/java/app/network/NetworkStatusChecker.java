@@ -3,7 +3,7 @@ package app.network;
 import app.connectivity.InternetDetector;
 import app.connectivity.NetworkDetector;
 
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -14,8 +14,8 @@ public final class NetworkStatusChecker {
     public final InternetDetector internetDetector;
 
     public NetworkStatusChecker(NetworkDetector networkDetector, InternetDetector internetDetector) {
-        k.e(networkDetector, "networkDetector");
-        k.e(internetDetector, "internetDetector");
+        Intrinsics.checkNotNullParameter(networkDetector, "networkDetector");
+        Intrinsics.checkNotNullParameter(internetDetector, "internetDetector");
         this.networkDetector = networkDetector;
         this.internetDetector = internetDetector;
     }
@@ -27,7 +27,7 @@ public final class NetworkStatusChecker {
     public final boolean hasActiveNetwork() {
         ConnectivityManager manager = this.networkDetector.manager;
         Network[] networkArr = manager.getAllNetworks();
-        k.d(networkArr, "manager.allNetworks");
+        Intrinsics.checkNotNullExpressionValue(networkArr, "manager.allNetworks");
         for (Network network : networkArr) {
             // This can be null for a network that went away after getAllNetworks. Such networks
             // are skipped.

@@ -8,7 +8,7 @@ import app.logger.LoggerFactory;
 import app.result.WelritecResult;
 import app.tracing.TraceHeader;
 
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WelritecWebRequestBuilder {
     public final WelriTecPaymentFeatureFlags featureFlags;
@@ -27,8 +27,8 @@ public final class WelritecWebRequestBuilder {
     public int attempt;
 
     public WelritecWebRequestBuilder(WelriTecPaymentFeatureFlags welriTecPaymentFeatureFlags, LoggerFactory loggerFactory) {
-        k.e(welriTecPaymentFeatureFlags, "welriTecPaymentFeatureFlags");
-        k.e(loggerFactory, "loggerFactory");
+        Intrinsics.checkNotNullParameter(welriTecPaymentFeatureFlags, "welriTecPaymentFeatureFlags");
+        Intrinsics.checkNotNullParameter(loggerFactory, "loggerFactory");
         this.featureFlags = welriTecPaymentFeatureFlags;
         this.logger = loggerFactory.create("WelritecWebRequestBuilder");
         this.headers = new LinkedHashMap();

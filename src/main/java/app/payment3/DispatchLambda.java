@@ -5,7 +5,7 @@ import G0.f;
 import payment.welritec.PaySheetEventN;
 import payment.welritec.PaymentAnalytics;
 
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 import L8.l_2;
 import L8.w_2;
 
@@ -260,13 +260,13 @@ public final class DispatchLambda extends l_2 implements K8.a_2 {
 					intent2.putExtra("event_occurrence_ts", splashActivity.getIntent().getLongExtra("event_occurrence_ts", 0L));
 					intent2.putExtra("is_task", splashActivity.getIntent().getBooleanExtra("is_task", false));
 					splashActivity.startActivity(intent2);
-				} else if (k.a(splashActivity.getIntent().getAction(), "shortcut_new_event")) {
+				} else if (Intrinsics.areEqual(splashActivity.getIntent().getAction(), "shortcut_new_event")) {
 					// Today as eight digits, year then month then day.
 					String dayCode = new DateTime().toString("YYYYMMdd");
 					Intent intent3 = new Intent(splashActivity, EventActivity.class);
 					intent3.putExtra("new_event_start_ts", ServiceLocator.getNewEventStartTs(splashActivity, dayCode, false));
 					splashActivity.startActivity(intent3);
-				} else if (k.a(splashActivity.getIntent().getAction(), "shortcut_new_task")) {
+				} else if (Intrinsics.areEqual(splashActivity.getIntent().getAction(), "shortcut_new_task")) {
 					String dayCode = new DateTime().toString("YYYYMMdd");
 					Intent intent5 = new Intent(splashActivity, TaskActivity.class);
 					intent5.putExtra("new_event_start_ts", ServiceLocator.getNewEventStartTs(splashActivity, dayCode, false));
@@ -397,7 +397,7 @@ public final class DispatchLambda extends l_2 implements K8.a_2 {
 		case 19 :
 			return "initWebPaymentViewModel: " + (WebPaymentParams) payload;
 		case 20 :
-			return k.i((Object[]) payload);
+			return java.util.Arrays.toString((Object[]) payload);
 		case 21 :
 			((z.j) payload).C.c();
 			return Boolean.TRUE;

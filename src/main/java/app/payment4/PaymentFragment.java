@@ -53,6 +53,7 @@ import reference.SuspendMethodReference;
 import theme.LayoutInflaterThemeValidator;
 
 import viewmodel.ScreenViewModelProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The payment screen. It binds its layout, renders PaymentViewModel state and, in C, picks a flow
@@ -75,8 +76,8 @@ public final class PaymentFragment extends r_2 implements Dismissible {
 
    public PaymentFragment(ScreenViewModelProvider viewModelProvider, LayoutInflaterThemeValidator layoutInflaterThemeValidator) {
       super(2131558642);
-      L8.k.e(viewModelProvider, "viewModelProvider");
-      L8.k.e(layoutInflaterThemeValidator, "layoutInflaterThemeValidator");
+      Intrinsics.checkNotNullParameter(viewModelProvider, "viewModelProvider");
+      Intrinsics.checkNotNullParameter(layoutInflaterThemeValidator, "layoutInflaterThemeValidator");
       this.themeInflater = layoutInflaterThemeValidator;
       // The view model is built from viewModelProvider on first read. dismiss, C and O all read it
       // through this holder.
@@ -103,7 +104,7 @@ public final class PaymentFragment extends r_2 implements Dismissible {
    // Reacts to the error action passed in the arguments, or starts the regular payment flow.
    @Override
    public final void C(i.j context) {
-      L8.k.e(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       super.C(context);
       PaymentViewModel model = (PaymentViewModel)((x8.f)this.viewModel).getValue();
       Bundle arguments = this.o;
@@ -164,7 +165,7 @@ public final class PaymentFragment extends r_2 implements Dismissible {
 
    @Override
    public final void O(View view, Bundle bundle) {
-      L8.k.e(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       this.getBinding().button.setOnClickListener(new ClickDispatcher(20, this));
       T_2 viewState = ((PaymentViewModel)((x8.f)this.viewModel).getValue()).state;
       // viewState is wrapped as a read-only flow. Each emitted value reaches renderViewState

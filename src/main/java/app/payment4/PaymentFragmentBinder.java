@@ -12,6 +12,7 @@ import databinding.PaylibNativeFragmentPaymentBinding;
 import databinding.SharedLayoutBinding;
 
 import app.ui.controls.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Function reference to PaylibNativeFragmentPaymentBinding.bind(View).
 public final class PaymentFragmentBinder extends L8.i_2 implements K8.c_2 {
@@ -24,7 +25,7 @@ public final class PaymentFragmentBinder extends L8.i_2 implements K8.c_2 {
    @Override
    public final Object n(Object argument) {
       View view = (View)argument;
-      L8.k.e(view, "p0");
+      Intrinsics.checkNotNullParameter(view, "p0");
       // missingId always holds the ID currently being looked up, so the exception names the first
       // required child that is absent.
       int missingId = 2131361963;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.sdkit.welritec.paylibnative.ui.common.view.WelritecButton;
+import kotlin.jvm.internal.Intrinsics;
 
 // Lazy values of PaymentFragment, selected by index.
 public final class PaymentLazyProvider extends L8.l_2 implements K8.a_2 {
@@ -50,7 +51,7 @@ public final class PaymentLazyProvider extends L8.l_2 implements K8.a_2 {
          // built.
          Context context = this.this$0.T();
          com.bumptech.glide.l_2 requestManager = com.bumptech.glide.b_2.b(context).b(context);
-         L8.k.d(requestManager, "with(requireContext())");
+         Intrinsics.checkNotNullExpressionValue(requestManager, "with(requireContext())");
          return requestManager;
       }
    }

@@ -3,6 +3,7 @@ package app.payment4;
 import app.invoice.CardPaymentState;
 
 import app.payment.state.PaymentState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable payment screen state. showCards is not stored: toString always prints false and
@@ -62,7 +63,7 @@ public final class PaymentViewState {
             PaymentState otherPaymentState = state.paymentState;
             // paymentState is compared with equals on this side, so it must be non-null. invoice
             // and the message may be null on either side.
-            if (this.paymentState.equals(otherPaymentState) && L8.k.a(this.invoice, state.invoice) && this.needToLoadBrandInfo == state.needToLoadBrandInfo && this.isSandbox == state.isSandbox && L8.k.a(this.loadingUserMessage, state.loadingUserMessage)) {
+            if (this.paymentState.equals(otherPaymentState) && Intrinsics.areEqual(this.invoice, state.invoice) && this.needToLoadBrandInfo == state.needToLoadBrandInfo && this.isSandbox == state.isSandbox && Intrinsics.areEqual(this.loadingUserMessage, state.loadingUserMessage)) {
                return true;
             }
          }

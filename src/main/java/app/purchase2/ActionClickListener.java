@@ -8,6 +8,7 @@ import androidx.lifecycle.W_2;
 
 import payment.welritec.CodeRequestEvent;
 import payment.welritec.PaymentAnalytics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener serves several views of the confirmation screen. The action code given at
@@ -28,7 +29,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0: {
                 // Close the screen without a result.
                 MobileConfirmationFragment owner = this.fragment;
-                L8.k.e(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 OtpViewModel viewModel = owner.getViewModel();
                 // The code receiver gets a null result before the router closes the screen.
                 viewModel.finishCodeReceiver.finish(null);
@@ -37,7 +38,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 1: {
                 MobileConfirmationFragment owner = this.fragment;
-                L8.k.e(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 OtpViewModel viewModel = owner.getViewModel();
                 viewModel.getClass();
                 y_2.s(W_2.j(viewModel), null, new RetryCoroutine(viewModel, null), 3);
@@ -45,10 +46,10 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 2: {
                 MobileConfirmationFragment owner = this.fragment;
-                L8.k.e(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 OtpViewModel viewModel = owner.getViewModel();
                 PaymentAnalytics paymentAnalytics = viewModel.analytics;
-                L8.k.e(paymentAnalytics, "<this>");
+                Intrinsics.checkNotNullParameter(paymentAnalytics, "<this>");
                 // The request event is logged before the coroutine starts, so it is recorded even
                 // if the request itself fails later.
                 paymentAnalytics.logEvent(CodeRequestEvent.INSTANCE);
@@ -58,7 +59,7 @@ public final class ActionClickListener implements View.OnClickListener {
             default: {
                 // Submit the code typed into the SMS field.
                 MobileConfirmationFragment owner = this.fragment;
-                L8.k.e(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 OtpViewModel viewModel = owner.getViewModel();
                 // The raw field text is passed on unchanged; verifyCode checks its format and
                 // length.

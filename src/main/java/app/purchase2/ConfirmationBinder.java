@@ -14,6 +14,7 @@ import com.sdkit.welritec.paylibnative.ui.common.view.WelritecButton;
 import databinding.FrameLayoutBinding;
 import databinding.IncludedLayoutBinding;
 import databinding.PaylibNativeFragmentMobileConfirmationBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the mobile-confirmation layout by looking up each required view in a fixed order. The
@@ -32,7 +33,7 @@ public final class ConfirmationBinder extends L8.i_2 implements K8.c_2 {
     @Override
     public final Object n(Object o) {
         View p0 = (View) o;
-        L8.k.e(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // i always holds the id being looked up, so the final throw can name the missing view.
         int i = R.id.grabber;
         // The grabber and payButtonGuideline views are only checked for presence and are not

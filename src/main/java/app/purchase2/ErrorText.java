@@ -19,7 +19,7 @@ public final class ErrorText extends UiUtils {
         if (!(obj instanceof ErrorText)) {
             return false;
         }
-        return L8.k.a(this.text, ((ErrorText) obj).text);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.text, ((ErrorText) obj).text);
     }
 
     @Override

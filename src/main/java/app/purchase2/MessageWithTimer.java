@@ -19,7 +19,7 @@ public final class MessageWithTimer extends ConfirmationState {
         if (!(obj instanceof MessageWithTimer)) {
             return false;
         }
-        return L8.k.a(this.text, ((MessageWithTimer) obj).text);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.text, ((MessageWithTimer) obj).text);
     }
 
     @Override

@@ -39,6 +39,7 @@ import payment.welritec.PaymentAnalytics;
 import payment.sms.SmsConstraints;
 
 import payment.validation.TimeSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the SMS code confirmation screen. It checks typed codes against SmsConstraints, applies the
@@ -58,13 +59,13 @@ public final class OtpViewModel extends BaseViewModel {
     public final H_2 smsTimer;
 
     public OtpViewModel(Context context, OtpCodeInteractor moblieBOtpCodeInteractor, FinishCodeReceiver finishCodeReceiver, InternalWelritecRouter router, TimeSource timeSource, PaymentAnalytics analytics, PaymentConfig config) {
-        L8.k.e(context, "context");
-        L8.k.e(moblieBOtpCodeInteractor, "moblieBOtpCodeInteractor");
-        L8.k.e(finishCodeReceiver, "finishCodeReceiver");
-        L8.k.e(router, "router");
-        L8.k.e(timeSource, "smsCodeValidator");
-        L8.k.e(analytics, "analytics");
-        L8.k.e(config, "config");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(moblieBOtpCodeInteractor, "moblieBOtpCodeInteractor");
+        Intrinsics.checkNotNullParameter(finishCodeReceiver, "finishCodeReceiver");
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(timeSource, "smsCodeValidator");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(config, "config");
         this.context = context;
         this.otpInteractor = moblieBOtpCodeInteractor;
         this.finishCodeReceiver = finishCodeReceiver;
@@ -90,24 +91,24 @@ public final class OtpViewModel extends BaseViewModel {
     }
 
     public final void verifyCode(String code) {
-        L8.k.e(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         PaymentAnalytics paymentAnalytics = this.analytics;
-        L8.k.e(paymentAnalytics, "<this>");
+        Intrinsics.checkNotNullParameter(paymentAnalytics, "<this>");
         paymentAnalytics.logEvent(CodeVerifyEvent.INSTANCE);
         SmsConstraints smsConstraints = this.smsConstraints;
         // smsConstraints must be set before any code is submitted; otherwise this call throws.
         if (smsConstraints == null) {
-            L8.k.l("smsConstraints");
+            Intrinsics.throwUninitializedPropertyAccessException("smsConstraints");
             throw null;
         }
         TimeSource timeSource = this.smsCodeValidator;
         timeSource.getClass();
         String pattern = smsConstraints.pattern;
-        L8.k.e(pattern, "pattern");
+        Intrinsics.checkNotNullParameter(pattern, "pattern");
         // The pattern is compiled on every call, so a replaced smsConstraints takes effect at
         // once.
         Pattern compiledPattern = Pattern.compile(pattern);
-        L8.k.d(compiledPattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compiledPattern, "compile(...)");
         // Ignore input that does not have the expected format and length.
         boolean valid = compiledPattern.matcher(code).matches() && code.length() == smsConstraints.codeLength;
         // Input that fails either check is dropped silently, with no state change and no error.

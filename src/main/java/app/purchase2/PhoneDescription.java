@@ -18,7 +18,7 @@ public final class PhoneDescription extends UiUtils {
         if (!(obj instanceof PhoneDescription)) {
             return false;
         }
-        return L8.k.a(this.text, ((PhoneDescription) obj).text);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.text, ((PhoneDescription) obj).text);
     }
 
     @Override

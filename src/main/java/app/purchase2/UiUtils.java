@@ -27,6 +27,7 @@ import android.view.animation.Interpolator;
 import b.x_2;
 
 import o0.J_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiUtils {
     public static final void animatedContent(int i, V.p_2 composeScope) {
@@ -119,13 +120,13 @@ public abstract class UiUtils {
     }
 
     public static final void registerBackCallback(T1.r_2 fragment, K8.a_2 onBack) {
-        L8.k.e(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         x_2 callback = new x_2(onBack);
         fragment.R().b().a(fragment.u(), callback);
     }
 
     public static final Activity findActivity(Context context) {
-        L8.k.e(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         if (context instanceof Activity) {
             return (Activity) context;
         }
@@ -134,7 +135,7 @@ public abstract class UiUtils {
         }
         // Walks down the chain of ContextWrapper base contexts until it reaches an Activity.
         Context baseContext = ((ContextWrapper) context).getBaseContext();
-        L8.k.d(baseContext, "getBaseContext(...)");
+        Intrinsics.checkNotNullExpressionValue(baseContext, "getBaseContext(...)");
         return findActivity(baseContext);
     }
 
@@ -182,7 +183,7 @@ public abstract class UiUtils {
     }
 
     public static final P addRects(P first, P second, V.p_2 composeScope) {
-        L8.k.e(first, "<this>");
+        Intrinsics.checkNotNullParameter(first, "<this>");
         composeScope.T(412748339);
         b1.k direction = (b1.k) composeScope.k(t0_2.l);
         // Adds two paddings side by side. The direction-dependent sides are first resolved with

@@ -1,6 +1,6 @@
 package app.routing;
 
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.welritec.ui2.PayDisplayState;
 
@@ -26,7 +26,7 @@ public final class ErrorAction implements Parcelable {
 
     public ErrorAction(int i, PayDisplayState payDisplayState) {
         Preconditions.checkEnumNotNull(i, "nextScreen");
-        k.e(payDisplayState, "actionButtonStyle");
+        Intrinsics.checkNotNullParameter(payDisplayState, "actionButtonStyle");
         this.nextScreen = i;
         this.actionButtonStyle = payDisplayState;
     }
@@ -41,7 +41,7 @@ public final class ErrorAction implements Parcelable {
                 return false;
             }
             ErrorAction errorAction = (ErrorAction) obj;
-            if (this.nextScreen != errorAction.nextScreen || !k.a(this.actionButtonStyle, errorAction.actionButtonStyle)) {
+            if (this.nextScreen != errorAction.nextScreen || !Intrinsics.areEqual(this.actionButtonStyle, errorAction.actionButtonStyle)) {
                 return false;
             }
         }
@@ -67,7 +67,7 @@ public final class ErrorAction implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        k.e(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         int i2 = this.nextScreen;
         // A code outside 1 to 9 throws before anything reaches the parcel.
         if (i2 < 1 || i2 > 9) {

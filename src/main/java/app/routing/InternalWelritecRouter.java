@@ -1,6 +1,6 @@
 package app.routing;
 
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.welritec.ui2.PayDisplayState;
 
@@ -85,9 +85,9 @@ public final class InternalWelritecRouter {
     public final PaymentLogger logger;
 
     public InternalWelritecRouter(BackHandlerHolder backHandlerHolder, WelritecStateManager welritecStateManager, ScreenRouter screenRouter, LoggerFactory loggerFactory) {
-        k.e(backHandlerHolder, "fragmentHandlerProvider");
-        k.e(welritecStateManager, "welritecStateManager");
-        k.e(loggerFactory, "loggerFactory");
+        Intrinsics.checkNotNullParameter(backHandlerHolder, "fragmentHandlerProvider");
+        Intrinsics.checkNotNullParameter(welritecStateManager, "welritecStateManager");
+        Intrinsics.checkNotNullParameter(loggerFactory, "loggerFactory");
         this.fragmentHandlerProvider = backHandlerHolder;
         this.welritecStateManager = welritecStateManager;
         this.screenRouter = screenRouter;

@@ -1,6 +1,6 @@
 package app.routing;
 
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.parcel.ParcelCreator;
 
@@ -19,7 +19,7 @@ public enum PreviousScreen implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        k.e(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(name());
     }
 }

@@ -1,6 +1,6 @@
 package app.sms;
 
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.constraints.Constraints;
 
@@ -12,7 +12,7 @@ public final class SmsCodeVerificationException extends Throwable {
 
     public SmsCodeVerificationException(Constraints constraints) {
         super();
-        k.e(constraints, "constraints");
+        Intrinsics.checkNotNullParameter(constraints, "constraints");
         this.constraints = constraints;
     }
 
@@ -25,7 +25,7 @@ public final class SmsCodeVerificationException extends Throwable {
             return false;
         }
         SmsCodeVerificationException smsCodeVerificationException = (SmsCodeVerificationException) obj;
-        return k.a(this.constraints, smsCodeVerificationException.constraints);
+        return Intrinsics.areEqual(this.constraints, smsCodeVerificationException.constraints);
     }
 
     public final int hashCode() {

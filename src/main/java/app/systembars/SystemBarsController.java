@@ -2,7 +2,7 @@ package app.systembars;
 
 import A0.v_2;
 
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
 import android.view.View;
@@ -25,7 +25,7 @@ public final class SystemBarsController {
     public final Window window;
 
     public SystemBarsController(View view, Window window) {
-        k.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.window = window;
         // With no window there is no insets controller either, so every use of it below checks for
         // null.
@@ -33,7 +33,7 @@ public final class SystemBarsController {
     }
 
     public final void setNavigationBarColor(long color, boolean lightBars, K8.c_2 transformColorForLightContent) {
-        k.e(transformColorForLightContent, "transformColorForLightContent");
+        Intrinsics.checkNotNullParameter(transformColorForLightContent, "transformColorForLightContent");
         v_2 controller = this.insetsController;
         if (controller != null) {
             ((l_2) controller.j).F(lightBars);
@@ -59,7 +59,7 @@ public final class SystemBarsController {
     }
 
     public final void setStatusBarColor(long color, boolean lightBars, K8.c_2 transformColorForLightContent) {
-        k.e(transformColorForLightContent, "transformColorForLightContent");
+        Intrinsics.checkNotNullParameter(transformColorForLightContent, "transformColorForLightContent");
         v_2 controller = this.insetsController;
         if (controller != null) {
             ((l_2) controller.j).G(lightBars);

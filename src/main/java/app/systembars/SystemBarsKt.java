@@ -1,6 +1,6 @@
 package app.systembars;
 
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import V.l_2;
 import V.p_2;
@@ -51,7 +51,7 @@ public abstract class SystemBarsKt {
         // a context that is neither, the window stays null and the controller can only pass flags.
         if (window == null) {
             Context context = ((View) composer.k(AndroidCompositionLocals_androidKt.f)).getContext();
-            k.d(context, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             // Walk the context chain up to the hosting activity
             while (true) {
                 if (context instanceof Activity) {
@@ -63,7 +63,7 @@ public abstract class SystemBarsKt {
                     break;
                 }
                 context = ((ContextWrapper) context).getBaseContext();
-                k.d(context, "getBaseContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
             }
         }
         // Each composer.T here is matched by exactly one composer.q(false). The three starts and

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import model.SmsCodeState;
+import kotlin.jvm.internal.Intrinsics;
 
 @h9.e_2
 public final class ActionParamsJson {
@@ -39,7 +40,7 @@ public final class ActionParamsJson {
                     break;
                 }
                 Object next = it.next();
-                if (L8.k.a(((UserChoiceJson) next).action, "got_sms_code")) {
+                if (Intrinsics.areEqual(((UserChoiceJson) next).action, "got_sms_code")) {
                     found = next;
                     break;
                 }
@@ -69,8 +70,8 @@ public final class ActionParamsJson {
             return false;
         }
         ActionParamsJson actionParamsJson = (ActionParamsJson) obj;
-        if (L8.k.a(this.userChoices, actionParamsJson.userChoices)) {
-            return L8.k.a(this.status, actionParamsJson.status);
+        if (Intrinsics.areEqual(this.userChoices, actionParamsJson.userChoices)) {
+            return Intrinsics.areEqual(this.status, actionParamsJson.status);
         }
         return false;
     }

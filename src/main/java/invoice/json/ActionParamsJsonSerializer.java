@@ -3,6 +3,7 @@ package invoice.json;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionParamsJsonSerializer implements app.types.D_2 {
     public static final ActionParamsJsonSerializer INSTANCE;
@@ -22,7 +23,7 @@ public final class ActionParamsJsonSerializer implements app.types.D_2 {
     @Override
     public void a(n9.r_2 encoder, Object value) {
         ActionParamsJson actionParamsJson = (ActionParamsJson) value;
-        L8.k.e(actionParamsJson, "value");
+        Intrinsics.checkNotNullParameter(actionParamsJson, "value");
         l9.e0_2 descriptor = DESCRIPTOR;
         k9.b_2 output = encoder.d(descriptor);
         output.b(descriptor, 0, new l9.c_2(UserChoiceJsonSerializer.INSTANCE, 0), actionParamsJson.userChoices);

@@ -1,6 +1,7 @@
 package invoice.json;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Deeplink, with one optional string element, value, at index 0.
@@ -19,7 +20,7 @@ public final class DeeplinkSerializer implements app.types.D_2 {
     public final void a(n9.r_2 encoder, Object value) {
         Deeplink deeplink = (Deeplink) value;
 
-        L8.k.e(deeplink, "value");
+        Intrinsics.checkNotNullParameter(deeplink, "value");
         l9.e0_2 descriptor = DeeplinkSerializer.descriptor;
         k9.b_2 field = encoder.d(descriptor);
         boolean present = field.c(descriptor);

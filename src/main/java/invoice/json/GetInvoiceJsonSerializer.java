@@ -5,6 +5,7 @@ import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 import invoice.error.ErrorDetails;
 import invoice.error.ErrorDetailsSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for GetInvoiceJson. Its fourteen optional elements take indices 0 to 13 in the order
@@ -39,7 +40,7 @@ public final class GetInvoiceJsonSerializer implements app.types.D_2 {
     public final void a(n9.r_2 encoder, Object value) {
         GetInvoiceJson json = (GetInvoiceJson) value;
 
-        L8.k.e(json, "value");
+        Intrinsics.checkNotNullParameter(json, "value");
         l9.e0_2 descriptor = GetInvoiceJsonSerializer.descriptor;
         k9.b_2 field = encoder.d(descriptor);
         boolean present = field.c(descriptor);

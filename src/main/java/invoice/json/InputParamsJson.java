@@ -2,6 +2,7 @@ package invoice.json;
 
 import checks.Preconditions;
 import documents.DocumentQueries;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three required strings; code holds what arrives under the JSON key name.
@@ -33,10 +34,10 @@ public final class InputParamsJson {
 
         String hint = ((InputParamsJson) o).hint;
 
-        if (!L8.k.a(this.hint, hint)) return false;
-        if (!L8.k.a(this.code, ((InputParamsJson) o).code))
+        if (!Intrinsics.areEqual(this.hint, hint)) return false;
+        if (!Intrinsics.areEqual(this.code, ((InputParamsJson) o).code))
             return false;
-        return L8.k.a(this.validator, ((InputParamsJson) o).validator);
+        return Intrinsics.areEqual(this.validator, ((InputParamsJson) o).validator);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package invoice.json;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for InputParamsJson, with three required string elements: hint, name and validator.
@@ -22,7 +23,7 @@ public final class InputParamsJsonSerializer implements app.types.D_2 {
     public final void a(n9.r_2 encoder, Object value) {
         InputParamsJson json = (InputParamsJson) value;
 
-        L8.k.e(json, "value");
+        Intrinsics.checkNotNullParameter(json, "value");
         l9.e0_2 descriptor = InputParamsJsonSerializer.descriptor;
         k9.b_2 output = encoder.d(descriptor);
         n9.r_2 composite = (n9.r_2) output;

@@ -1,6 +1,7 @@
 package invoice.json;
 
 import payment.PaymentWay;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One card entry. Every field except id may be null, and InvoiceCardJsonSerializer builds
@@ -30,7 +31,7 @@ public final class InvoiceCardJson {
 
     /**
      * Compares fields in declaration order. paymentWay is compared by identity, while the other
-     * reference fields go through L8.k.a.
+     * reference fields go through Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object other) {
@@ -44,55 +45,55 @@ public final class InvoiceCardJson {
         if (this.id != invoiceCardJson.id) {
             return false;
         }
-        if (!L8.k.a(this.name, invoiceCardJson.name)) {
+        if (!Intrinsics.areEqual(this.name, invoiceCardJson.name)) {
             return false;
         }
-        if (!L8.k.a(this.status, invoiceCardJson.status)) {
+        if (!Intrinsics.areEqual(this.status, invoiceCardJson.status)) {
             return false;
         }
-        if (!L8.k.a(this.maskedNumber, invoiceCardJson.maskedNumber)) {
+        if (!Intrinsics.areEqual(this.maskedNumber, invoiceCardJson.maskedNumber)) {
             return false;
         }
-        if (!L8.k.a(this.expiryDate, invoiceCardJson.expiryDate)) {
+        if (!Intrinsics.areEqual(this.expiryDate, invoiceCardJson.expiryDate)) {
             return false;
         }
-        if (!L8.k.a(this.cardholder, invoiceCardJson.cardholder)) {
+        if (!Intrinsics.areEqual(this.cardholder, invoiceCardJson.cardholder)) {
             return false;
         }
-        if (!L8.k.a(this.paymentSystem, invoiceCardJson.paymentSystem)) {
+        if (!Intrinsics.areEqual(this.paymentSystem, invoiceCardJson.paymentSystem)) {
             return false;
         }
-        if (!L8.k.a(this.paymentSystemImage, invoiceCardJson.paymentSystemImage)) {
+        if (!Intrinsics.areEqual(this.paymentSystemImage, invoiceCardJson.paymentSystemImage)) {
             return false;
         }
-        if (!L8.k.a(this.image, invoiceCardJson.image)) {
+        if (!Intrinsics.areEqual(this.image, invoiceCardJson.image)) {
             return false;
         }
-        if (!L8.k.a(this.paymentOperator, invoiceCardJson.paymentOperator)) {
+        if (!Intrinsics.areEqual(this.paymentOperator, invoiceCardJson.paymentOperator)) {
             return false;
         }
-        if (!L8.k.a(this.paymentOperatorCode, invoiceCardJson.paymentOperatorCode)) {
+        if (!Intrinsics.areEqual(this.paymentOperatorCode, invoiceCardJson.paymentOperatorCode)) {
             return false;
         }
-        if (!L8.k.a(this.paymentOperatorImage, invoiceCardJson.paymentOperatorImage)) {
+        if (!Intrinsics.areEqual(this.paymentOperatorImage, invoiceCardJson.paymentOperatorImage)) {
             return false;
         }
         if (this.paymentWay != invoiceCardJson.paymentWay) {
             return false;
         }
-        if (!L8.k.a(this.paymentWayName, invoiceCardJson.paymentWayName)) {
+        if (!Intrinsics.areEqual(this.paymentWayName, invoiceCardJson.paymentWayName)) {
             return false;
         }
-        if (!L8.k.a(this.paymentWayLogo, invoiceCardJson.paymentWayLogo)) {
+        if (!Intrinsics.areEqual(this.paymentWayLogo, invoiceCardJson.paymentWayLogo)) {
             return false;
         }
-        if (!L8.k.a(this.bankInfo, invoiceCardJson.bankInfo)) {
+        if (!Intrinsics.areEqual(this.bankInfo, invoiceCardJson.bankInfo)) {
             return false;
         }
-        if (!L8.k.a(this.loyaltyAvailability, invoiceCardJson.loyaltyAvailability)) {
+        if (!Intrinsics.areEqual(this.loyaltyAvailability, invoiceCardJson.loyaltyAvailability)) {
             return false;
         }
-        if (!L8.k.a(this.loyalty, invoiceCardJson.loyalty)) {
+        if (!Intrinsics.areEqual(this.loyalty, invoiceCardJson.loyalty)) {
             return false;
         }
         return true;

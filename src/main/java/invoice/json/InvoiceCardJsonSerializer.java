@@ -2,6 +2,7 @@ package invoice.json;
 
 import kotlinx.serialization.UnknownFieldException;
 import payment.PaymentWay;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for InvoiceCardJson with 18 elements. Element indices 0–17 follow the key order in
@@ -215,7 +216,7 @@ public final class InvoiceCardJsonSerializer implements app.types.D_2 {
     @Override
     public final void a(n9.r_2 encoder, Object value) {
         InvoiceCardJson card = (InvoiceCardJson) value;
-        L8.k.e(card, "value");
+        Intrinsics.checkNotNullParameter(card, "value");
         l9.e0_2 pluginGeneratedSerialDescriptor = descriptor;
         k9.b_2 beginStructure = encoder.d(pluginGeneratedSerialDescriptor);
         ((n9.r_2) beginStructure).o(0, card.id, pluginGeneratedSerialDescriptor);

@@ -1,6 +1,7 @@
 package invoice.json;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @h9.e_2
 public final class InvoicePaymentInfoJson {
@@ -44,70 +45,70 @@ public final class InvoicePaymentInfoJson {
             return false;
         }
         InvoicePaymentInfoJson invoicePaymentInfoJson = (InvoicePaymentInfoJson) obj;
-        if (!L8.k.a(this.paymentDate, invoicePaymentInfoJson.paymentDate)) {
+        if (!Intrinsics.areEqual(this.paymentDate, invoicePaymentInfoJson.paymentDate)) {
             return false;
         }
-        if (!L8.k.a(this.paymentId, invoicePaymentInfoJson.paymentId)) {
+        if (!Intrinsics.areEqual(this.paymentId, invoicePaymentInfoJson.paymentId)) {
             return false;
         }
-        if (!L8.k.a(this.partnerClientId, invoicePaymentInfoJson.partnerClientId)) {
+        if (!Intrinsics.areEqual(this.partnerClientId, invoicePaymentInfoJson.partnerClientId)) {
             return false;
         }
-        if (!L8.k.a(this.cardId, invoicePaymentInfoJson.cardId)) {
+        if (!Intrinsics.areEqual(this.cardId, invoicePaymentInfoJson.cardId)) {
             return false;
         }
-        if (!L8.k.a(this.name, invoicePaymentInfoJson.name)) {
+        if (!Intrinsics.areEqual(this.name, invoicePaymentInfoJson.name)) {
             return false;
         }
-        if (!L8.k.a(this.status, invoicePaymentInfoJson.status)) {
+        if (!Intrinsics.areEqual(this.status, invoicePaymentInfoJson.status)) {
             return false;
         }
-        if (!L8.k.a(this.maskedPan, invoicePaymentInfoJson.maskedPan)) {
+        if (!Intrinsics.areEqual(this.maskedPan, invoicePaymentInfoJson.maskedPan)) {
             return false;
         }
-        if (!L8.k.a(this.expirationDate, invoicePaymentInfoJson.expirationDate)) {
+        if (!Intrinsics.areEqual(this.expirationDate, invoicePaymentInfoJson.expirationDate)) {
             return false;
         }
-        if (!L8.k.a(this.cardholderName, invoicePaymentInfoJson.cardholderName)) {
+        if (!Intrinsics.areEqual(this.cardholderName, invoicePaymentInfoJson.cardholderName)) {
             return false;
         }
-        if (!L8.k.a(this.cardImage, invoicePaymentInfoJson.cardImage)) {
+        if (!Intrinsics.areEqual(this.cardImage, invoicePaymentInfoJson.cardImage)) {
             return false;
         }
-        if (!L8.k.a(this.paymentSystem, invoicePaymentInfoJson.paymentSystem)) {
+        if (!Intrinsics.areEqual(this.paymentSystem, invoicePaymentInfoJson.paymentSystem)) {
             return false;
         }
-        if (!L8.k.a(this.paymentSystemImage, invoicePaymentInfoJson.paymentSystemImage)) {
+        if (!Intrinsics.areEqual(this.paymentSystemImage, invoicePaymentInfoJson.paymentSystemImage)) {
             return false;
         }
-        if (!L8.k.a(this.paymentOperator, invoicePaymentInfoJson.paymentOperator)) {
+        if (!Intrinsics.areEqual(this.paymentOperator, invoicePaymentInfoJson.paymentOperator)) {
             return false;
         }
-        if (!L8.k.a(this.paymentOperatorCode, invoicePaymentInfoJson.paymentOperatorCode)) {
+        if (!Intrinsics.areEqual(this.paymentOperatorCode, invoicePaymentInfoJson.paymentOperatorCode)) {
             return false;
         }
-        if (!L8.k.a(this.paymentOperatorImage, invoicePaymentInfoJson.paymentOperatorImage)) {
+        if (!Intrinsics.areEqual(this.paymentOperatorImage, invoicePaymentInfoJson.paymentOperatorImage)) {
             return false;
         }
-        if (!L8.k.a(this.paymentParams, invoicePaymentInfoJson.paymentParams)) {
+        if (!Intrinsics.areEqual(this.paymentParams, invoicePaymentInfoJson.paymentParams)) {
             return false;
         }
-        if (!L8.k.a(this.paymentWay, invoicePaymentInfoJson.paymentWay)) {
+        if (!Intrinsics.areEqual(this.paymentWay, invoicePaymentInfoJson.paymentWay)) {
             return false;
         }
-        if (!L8.k.a(this.paymentWayCode, invoicePaymentInfoJson.paymentWayCode)) {
+        if (!Intrinsics.areEqual(this.paymentWayCode, invoicePaymentInfoJson.paymentWayCode)) {
             return false;
         }
-        if (!L8.k.a(this.paymentWayLogo, invoicePaymentInfoJson.paymentWayLogo)) {
+        if (!Intrinsics.areEqual(this.paymentWayLogo, invoicePaymentInfoJson.paymentWayLogo)) {
             return false;
         }
-        if (!L8.k.a(this.bankInfo, invoicePaymentInfoJson.bankInfo)) {
+        if (!Intrinsics.areEqual(this.bankInfo, invoicePaymentInfoJson.bankInfo)) {
             return false;
         }
-        if (!L8.k.a(this.deviceInfo, invoicePaymentInfoJson.deviceInfo)) {
+        if (!Intrinsics.areEqual(this.deviceInfo, invoicePaymentInfoJson.deviceInfo)) {
             return false;
         }
-        return L8.k.a(this.loyaltyInfo, invoicePaymentInfoJson.loyaltyInfo);
+        return Intrinsics.areEqual(this.loyaltyInfo, invoicePaymentInfoJson.loyaltyInfo);
     }
 
     public final int hashCode() {

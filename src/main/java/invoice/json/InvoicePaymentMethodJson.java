@@ -1,6 +1,7 @@
 package invoice.json;
 
 import payment.widgets.PaymentMethodType;
+import kotlin.jvm.internal.Intrinsics;
 
 @h9.e_2
 public final class InvoicePaymentMethodJson {
@@ -42,8 +43,8 @@ public final class InvoicePaymentMethodJson {
         // type is compared by reference, which holds for enum constants. The string fields use
         // null-aware equality.
         if (this.type != invoicePaymentMethodJson.type ||
-                !L8.k.a(this.action, invoicePaymentMethodJson.action) ||
-                !L8.k.a(this.disclaimer, invoicePaymentMethodJson.disclaimer)) {
+                !Intrinsics.areEqual(this.action, invoicePaymentMethodJson.action) ||
+                !Intrinsics.areEqual(this.disclaimer, invoicePaymentMethodJson.disclaimer)) {
             return false;
         }
         return true;

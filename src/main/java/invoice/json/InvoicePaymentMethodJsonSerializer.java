@@ -3,6 +3,7 @@ package invoice.json;
 import kotlinx.serialization.UnknownFieldException;
 
 import payment.widgets.PaymentMethodType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvoicePaymentMethodJsonSerializer implements app.types.D_2 {
     public static final InvoicePaymentMethodJsonSerializer INSTANCE;
@@ -23,7 +24,7 @@ public final class InvoicePaymentMethodJsonSerializer implements app.types.D_2 {
     @Override
     public void a(n9.r_2 encoder, Object value) {
         InvoicePaymentMethodJson invoicePaymentMethodJson = (InvoicePaymentMethodJson) value;
-        L8.k.e(invoicePaymentMethodJson, "value");
+        Intrinsics.checkNotNullParameter(invoicePaymentMethodJson, "value");
         l9.e0_2 descriptor = DESCRIPTOR;
         k9.b_2 output = encoder.d(descriptor);
         // Each field is written when output.c(descriptor) returns true or the value is non-null.

@@ -3,6 +3,7 @@ package invoice.json;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for InvoicePaymentMethodsContainerJson, with a single optional element, methods, at
@@ -22,7 +23,7 @@ public final class InvoicePaymentMethodsContainerJsonSerializer implements app.t
     public final void a(n9.r_2 encoder, Object value) {
         InvoicePaymentMethodsContainerJson container = (InvoicePaymentMethodsContainerJson) value;
 
-        L8.k.e(container, "value");
+        Intrinsics.checkNotNullParameter(container, "value");
         l9.e0_2 descriptor = InvoicePaymentMethodsContainerJsonSerializer.descriptor;
         k9.b_2 field = encoder.d(descriptor);
         boolean present = field.c(descriptor);

@@ -1,6 +1,7 @@
 package invoice.json;
 
 import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-field payment parameter. value stays null whenever bit 0 of seen is clear, whatever was
@@ -30,7 +31,7 @@ public final class PaymentInstrumentValue extends PaymentParamJson {
 
         String value = ((PaymentInstrumentValue) o).value;
 
-        return L8.k.a(this.value, value);
+        return Intrinsics.areEqual(this.value, value);
     }
 
     @Override

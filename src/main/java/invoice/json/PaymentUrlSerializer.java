@@ -1,6 +1,7 @@
 package invoice.json;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for PaymentUrl, which has a single optional element "value" at index 0.
@@ -34,7 +35,7 @@ public final class PaymentUrlSerializer implements app.types.D_2 {
     @Override
     public final void a(n9.r_2 encoder, Object value) {
         PaymentUrl paymentUrl = (PaymentUrl) value;
-        L8.k.e(paymentUrl, "value");
+        Intrinsics.checkNotNullParameter(paymentUrl, "value");
         l9.e0_2 pluginGeneratedSerialDescriptor = descriptor;
         k9.b_2 beginStructure = encoder.d(pluginGeneratedSerialDescriptor);
         // value is written when the first check is true or the value is non-null; otherwise the

@@ -5,6 +5,7 @@ import java.util.Arrays;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.serialization.SerializationException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class with two behaviours chosen by mode. Mode 0 picks a PaymentParamJson subtype serializer
@@ -46,10 +47,10 @@ public final class PolymorphicEnumSerializer implements h9.b_2 {
     public void a(n9.r_2 encoder, Object value) {
         switch (this.mode) {
             case 0:
-                L8.k.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 encoder.x().getClass();
                 L8.e_2 baseClass = (L8.e_2) this.subject;
-                L8.k.e(baseClass, "baseClass");
+                Intrinsics.checkNotNullParameter(baseClass, "baseClass");
                 if (baseClass.d(value)) {
                     L8.y_2.e(1, null);
                 }
@@ -68,7 +69,7 @@ public final class PolymorphicEnumSerializer implements h9.b_2 {
                 throw new SerializationException("Class '" + className + "' is not registered for polymorphic serialization in the scope of '" + baseClass.c() + "'.\nMark the base class as 'sealed' or register the serializer explicitly.");
             default:
                 Enum enumValue = (Enum) value;
-                L8.k.e(enumValue, "value");
+                Intrinsics.checkNotNullParameter(enumValue, "value");
                 Enum[] values = (Enum[]) this.subject;
                 // The position of the value in values is written as the enum index. A value
                 // missing from the array (-1) throws and lists every allowed value.
@@ -80,7 +81,7 @@ public final class PolymorphicEnumSerializer implements h9.b_2 {
                 String valueText = String.valueOf(enumValue);
                 String serialName = d().d();
                 String allowed = Arrays.toString(values);
-                L8.k.d(allowed, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(allowed, "toString(...)");
                 throw new SerializationException(valueText + " is not a valid enum " + serialName + ", must be one of " + allowed);
         }
     }
@@ -93,7 +94,7 @@ public final class PolymorphicEnumSerializer implements h9.b_2 {
                 // m9.n_2.a with "JsonObject".
                 m9.k jsonDecoder = a.a_2.h(decoder);
                 m9.m_2 element = jsonDecoder.h();
-                L8.k.e(element, "element");
+                Intrinsics.checkNotNullParameter(element, "element");
                 app.types.G_2 jsonObjectMarker = m9.n_2.a;
                 boolean isObject = element instanceof m9.z_2;
                 m9.z_2 jsonObject;

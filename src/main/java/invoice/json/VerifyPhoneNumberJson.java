@@ -5,6 +5,7 @@ import common.ErrorDetails;
 import app.payment.model.VerifyPhoneNumberResponse;
 import errors.ErrorModel;
 import api.ResponseMeta;
+import kotlin.jvm.internal.Intrinsics;
 
 @h9.e_2
 public final class VerifyPhoneNumberJson implements DomainConvertible {
@@ -56,10 +57,10 @@ public final class VerifyPhoneNumberJson implements DomainConvertible {
             return false;
         }
         VerifyPhoneNumberJson verifyPhoneNumberJson = (VerifyPhoneNumberJson) obj;
-        if (!L8.k.a(this.error, verifyPhoneNumberJson.error)) {
+        if (!Intrinsics.areEqual(this.error, verifyPhoneNumberJson.error)) {
             return false;
         }
-        return L8.k.a(this.userActions, verifyPhoneNumberJson.userActions);
+        return Intrinsics.areEqual(this.userActions, verifyPhoneNumberJson.userActions);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package net.ralmero;
 
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.http.X509TrustManagerExtensions;
 
@@ -15,7 +15,7 @@ public final class X509TrustPair {
     public final X509TrustManager trustManager;
 
     public X509TrustPair(X509TrustManager x509TrustManager, X509TrustManagerExtensions x509TrustManagerExtensions) {
-        k.e(x509TrustManager, "trustManager");
+        Intrinsics.checkNotNullParameter(x509TrustManager, "trustManager");
         this.trustManager = x509TrustManager;
         this.trustExtensions = x509TrustManagerExtensions;
     }
@@ -29,10 +29,10 @@ public final class X509TrustPair {
             return false;
         }
         X509TrustPair x509TrustPair = (X509TrustPair) obj;
-        if (!k.a(this.trustManager, x509TrustPair.trustManager)) {
+        if (!Intrinsics.areEqual(this.trustManager, x509TrustPair.trustManager)) {
             return false;
         }
-        return k.a(this.trustExtensions, x509TrustPair.trustExtensions);
+        return Intrinsics.areEqual(this.trustExtensions, x509TrustPair.trustExtensions);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class ApplicationFailedState extends ApplicationState {
     public final Integer errorCode;
 
     public ApplicationFailedState(String invoiceId, String purchaseId, Integer errorCode, ApplicationFlowArgs flowArgs) {
-        L8.k.e(flowArgs, "flowArgs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowArgs, "flowArgs");
         this.invoiceId = invoiceId;
         this.purchaseId = purchaseId;
         this.errorCode = errorCode;
@@ -27,16 +27,16 @@ public final class ApplicationFailedState extends ApplicationState {
         }
         ApplicationFailedState state = (ApplicationFailedState) other;
         String otherInvoiceId = state.invoiceId;
-        if (!L8.k.a(invoiceId, otherInvoiceId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(invoiceId, otherInvoiceId)) {
             return false;
         }
-        if (!L8.k.a(purchaseId, state.purchaseId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(purchaseId, state.purchaseId)) {
             return false;
         }
-        if (!L8.k.a(errorCode, state.errorCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(errorCode, state.errorCode)) {
             return false;
         }
-        if (!L8.k.a(flowArgs, state.flowArgs)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(flowArgs, state.flowArgs)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package payment.flow;
 
 import common.DocumentQueries;
 import results.PaylibResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A result code arrives in finish(); finishReason itself is not read there.
@@ -13,8 +14,8 @@ public final class ApplicationFinishingState extends ApplicationState {
     public final PaylibResult finishReason;
 
     public ApplicationFinishingState(String invoiceId, String purchaseId, PaylibResult finishReason, ApplicationFlowArgs flowArgs) {
-        L8.k.e(invoiceId, "invoiceId");
-        L8.k.e(purchaseId, "purchaseId");
+        Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");
+        Intrinsics.checkNotNullParameter(purchaseId, "purchaseId");
         this.invoiceId = invoiceId;
         this.purchaseId = purchaseId;
         this.finishReason = finishReason;
@@ -31,16 +32,16 @@ public final class ApplicationFinishingState extends ApplicationState {
         }
         ApplicationFinishingState state = (ApplicationFinishingState) other;
         String otherInvoiceId = state.invoiceId;
-        if (!L8.k.a(invoiceId, otherInvoiceId)) {
+        if (!Intrinsics.areEqual(invoiceId, otherInvoiceId)) {
             return false;
         }
-        if (!L8.k.a(purchaseId, state.purchaseId)) {
+        if (!Intrinsics.areEqual(purchaseId, state.purchaseId)) {
             return false;
         }
-        if (!L8.k.a(finishReason, state.finishReason)) {
+        if (!Intrinsics.areEqual(finishReason, state.finishReason)) {
             return false;
         }
-        if (!L8.k.a(flowArgs, state.flowArgs)) {
+        if (!Intrinsics.areEqual(flowArgs, state.flowArgs)) {
             return false;
         }
         return true;

@@ -2,12 +2,13 @@ package payment.flow;
 
 import common.DocumentQueries;
 import text.StateNames;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplicationFlowArgs extends DocumentQueries {
     public final String applicationId;
 
     public ApplicationFlowArgs(String applicationId) {
-        L8.k.e(applicationId, "applicationId");
+        Intrinsics.checkNotNullParameter(applicationId, "applicationId");
         this.applicationId = applicationId;
     }
 
@@ -15,7 +16,7 @@ public final class ApplicationFlowArgs extends DocumentQueries {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if ((obj instanceof ApplicationFlowArgs)
-                    && L8.k.a(this.applicationId, ((ApplicationFlowArgs) obj).applicationId))
+                    && Intrinsics.areEqual(this.applicationId, ((ApplicationFlowArgs) obj).applicationId))
                 return true;
 
             return false;

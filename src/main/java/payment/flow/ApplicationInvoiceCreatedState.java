@@ -1,6 +1,7 @@
 package payment.flow;
 
 import common.DocumentQueries;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reaching this state in finish() uses the result code together with both ids to build the
@@ -12,9 +13,9 @@ public final class ApplicationInvoiceCreatedState extends ApplicationState {
     public final String purchaseId;
 
     public ApplicationInvoiceCreatedState(String invoiceId, String purchaseId, ApplicationFlowArgs flowArgs) {
-        L8.k.e(invoiceId, "invoiceId");
-        L8.k.e(purchaseId, "purchaseId");
-        L8.k.e(flowArgs, "flowArgs");
+        Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");
+        Intrinsics.checkNotNullParameter(purchaseId, "purchaseId");
+        Intrinsics.checkNotNullParameter(flowArgs, "flowArgs");
         this.invoiceId = invoiceId;
         this.purchaseId = purchaseId;
         this.flowArgs = flowArgs;
@@ -30,13 +31,13 @@ public final class ApplicationInvoiceCreatedState extends ApplicationState {
         }
         ApplicationInvoiceCreatedState created = (ApplicationInvoiceCreatedState) other;
         String otherInvoiceId = created.invoiceId;
-        if (!L8.k.a(invoiceId, otherInvoiceId)) {
+        if (!Intrinsics.areEqual(invoiceId, otherInvoiceId)) {
             return false;
         }
-        if (!L8.k.a(purchaseId, created.purchaseId)) {
+        if (!Intrinsics.areEqual(purchaseId, created.purchaseId)) {
             return false;
         }
-        if (!L8.k.a(flowArgs, created.flowArgs)) {
+        if (!Intrinsics.areEqual(flowArgs, created.flowArgs)) {
             return false;
         }
         return true;

@@ -15,7 +15,7 @@ public final class ApplicationStartedState extends ApplicationState {
         if (!(obj instanceof ApplicationStartedState)) {
             return false;
         }
-        if (!L8.k.a(flowArgs, ((ApplicationStartedState) obj).flowArgs)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(flowArgs, ((ApplicationStartedState) obj).flowArgs)) {
             return false;
         }
         return true;

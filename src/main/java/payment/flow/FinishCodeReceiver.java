@@ -26,6 +26,7 @@ import results.PaylibResult;
 import app.ui.click.EnumSwitchMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns the current flow state and a result code into one outcome, publishes it, then resets flow,
@@ -42,9 +43,9 @@ public final class FinishCodeReceiver {
     public final PaymentLogger logger;
 
     public FinishCodeReceiver(WelritecStateManager welritecStateManager, ResultResolver welritecResultResolver, LoggerFactory loggerFactory) {
-        L8.k.e(welritecStateManager, "welritecStateManager");
-        L8.k.e(welritecResultResolver, "welritecResultResolver");
-        L8.k.e(loggerFactory, "loggerFactory");
+        Intrinsics.checkNotNullParameter(welritecStateManager, "welritecStateManager");
+        Intrinsics.checkNotNullParameter(welritecResultResolver, "welritecResultResolver");
+        Intrinsics.checkNotNullParameter(loggerFactory, "loggerFactory");
         stateManager = welritecStateManager;
         resultResolver = welritecResultResolver;
         logger = loggerFactory.instance("FinishCodeReceiverImpl");
@@ -77,7 +78,7 @@ public final class FinishCodeReceiver {
                     : finishing) {
                 String invoiceId = purchaseState.getFlowArgs().invoiceId;
                 PaymentResult effectiveResult = result == null ? closedByUser : result;
-                L8.k.e(invoiceId, "invoiceId");
+                Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");
                 // Switch-table indices: 1 gives Succeed, 2 Cancelled, 3 to 6 Failed; any other
                 // index throws.
                 switch (EnumSwitchMap.$SwitchMap$J5$e_2[effectiveResult.ordinal()]) {
@@ -168,7 +169,7 @@ public final class FinishCodeReceiver {
             Outcome applicationOutcome;
             if (applicationState instanceof ApplicationStartedState) {
                 String applicationId = ((ApplicationStartedState) applicationState).flowArgs.applicationId;
-                L8.k.e(applicationId, "applicationId");
+                Intrinsics.checkNotNullParameter(applicationId, "applicationId");
                 // A started application always reports failure here, with only its application id
                 // set.
                 applicationOutcome = new Failed(new ApplicationFailure(null, applicationId, null, null));
@@ -196,7 +197,7 @@ public final class FinishCodeReceiver {
                     String failedPurchaseId = failed.purchaseId;
                     String failedInvoiceId = failed.invoiceId;
                     Integer errorCode = failed.errorCode;
-                    L8.k.e(failedApplicationId, "applicationId");
+                    Intrinsics.checkNotNullParameter(failedApplicationId, "applicationId");
                     applicationOutcome = new Failed(new ApplicationFailure(errorCode, failedApplicationId, failedPurchaseId, failedInvoiceId));
                 } else {
                     if (result == null) {

@@ -2,12 +2,13 @@ package payment.flow;
 
 import builders.Json;
 import common.DocumentQueries;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvoiceFlowArgs extends DocumentQueries {
     public final String invoiceId;
 
     public InvoiceFlowArgs(String invoiceId) {
-        L8.k.e(invoiceId, "invoiceId");
+        Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");
 
         this.invoiceId = invoiceId;
     }
@@ -21,7 +22,7 @@ public final class InvoiceFlowArgs extends DocumentQueries {
             return false;
         }
         InvoiceFlowArgs args = (InvoiceFlowArgs) other;
-        if (!L8.k.a(invoiceId, args.invoiceId)) {
+        if (!Intrinsics.areEqual(invoiceId, args.invoiceId)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package payment.flow;
 
 import logfactory.LoggerFactory;
 import logging.PaymentLogger;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LongPollingStateManager {
     public final PaymentLogger logger;
@@ -11,7 +12,7 @@ public final class LongPollingStateManager {
     public volatile int state;
 
     public LongPollingStateManager(LoggerFactory loggerFactory) {
-        L8.k.e(loggerFactory, "loggerFactory");
+        Intrinsics.checkNotNullParameter(loggerFactory, "loggerFactory");
         logger = loggerFactory.instance("WelritecLongPollingStateManagerImpl");
         state = 3;
     }

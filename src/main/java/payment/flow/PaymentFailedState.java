@@ -10,7 +10,7 @@ public final class PaymentFailedState extends PaymentState {
     public final Integer errorCode;
 
     public PaymentFailedState(String invoiceId, String purchaseId, Integer errorCode, PaymentFlowArgs flowArgs) {
-        L8.k.e(flowArgs, "flowArgs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowArgs, "flowArgs");
         this.invoiceId = invoiceId;
         this.purchaseId = purchaseId;
         this.errorCode = errorCode;
@@ -27,16 +27,16 @@ public final class PaymentFailedState extends PaymentState {
         }
         PaymentFailedState failed = (PaymentFailedState) other;
         String otherInvoiceId = failed.invoiceId;
-        if (!L8.k.a(invoiceId, otherInvoiceId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(invoiceId, otherInvoiceId)) {
             return false;
         }
-        if (!L8.k.a(purchaseId, failed.purchaseId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(purchaseId, failed.purchaseId)) {
             return false;
         }
-        if (!L8.k.a(errorCode, failed.errorCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(errorCode, failed.errorCode)) {
             return false;
         }
-        if (!L8.k.a(flowArgs, failed.flowArgs)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(flowArgs, failed.flowArgs)) {
             return false;
         }
         return true;

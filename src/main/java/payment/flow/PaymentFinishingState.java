@@ -2,6 +2,7 @@ package payment.flow;
 
 import common.DocumentQueries;
 import results.PaylibResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * finish() uses the result code passed in with these ids; finishReason is not read there.
@@ -13,8 +14,8 @@ public final class PaymentFinishingState extends PaymentState {
     public final PaylibResult finishReason;
 
     public PaymentFinishingState(String invoiceId, String purchaseId, PaylibResult finishReason, PaymentFlowArgs flowArgs) {
-        L8.k.e(invoiceId, "invoiceId");
-        L8.k.e(purchaseId, "purchaseId");
+        Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");
+        Intrinsics.checkNotNullParameter(purchaseId, "purchaseId");
         this.invoiceId = invoiceId;
         this.purchaseId = purchaseId;
         this.finishReason = finishReason;
@@ -31,16 +32,16 @@ public final class PaymentFinishingState extends PaymentState {
         }
         PaymentFinishingState finishing = (PaymentFinishingState) other;
         String otherInvoiceId = finishing.invoiceId;
-        if (!L8.k.a(invoiceId, otherInvoiceId)) {
+        if (!Intrinsics.areEqual(invoiceId, otherInvoiceId)) {
             return false;
         }
-        if (!L8.k.a(purchaseId, finishing.purchaseId)) {
+        if (!Intrinsics.areEqual(purchaseId, finishing.purchaseId)) {
             return false;
         }
-        if (!L8.k.a(finishReason, finishing.finishReason)) {
+        if (!Intrinsics.areEqual(finishReason, finishing.finishReason)) {
             return false;
         }
-        if (!L8.k.a(flowArgs, finishing.flowArgs)) {
+        if (!Intrinsics.areEqual(flowArgs, finishing.flowArgs)) {
             return false;
         }
         return true;

@@ -7,13 +7,13 @@ public final class PaymentFlowArgs {
     public final String id;
 
     public PaymentFlowArgs(String id) {
-        L8.k.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof PaymentFlowArgs && L8.k.a(id, ((PaymentFlowArgs) obj).id));
+        return this == obj || (obj instanceof PaymentFlowArgs && kotlin.jvm.internal.Intrinsics.areEqual(id, ((PaymentFlowArgs) obj).id));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package payment.flow;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A payment-method-change flow whose invoice and purchase have been created.
@@ -11,9 +12,9 @@ public final class PaymentInvoiceCreatedState extends PaymentState {
     public final String purchaseId;
 
     public PaymentInvoiceCreatedState(String invoiceId, String purchaseId, PaymentFlowArgs flowArgs) {
-        L8.k.e(invoiceId, "invoiceId");
-        L8.k.e(purchaseId, "purchaseId");
-        L8.k.e(flowArgs, "flowArgs");
+        Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");
+        Intrinsics.checkNotNullParameter(purchaseId, "purchaseId");
+        Intrinsics.checkNotNullParameter(flowArgs, "flowArgs");
         this.invoiceId = invoiceId;
         this.purchaseId = purchaseId;
         this.flowArgs = flowArgs;
@@ -28,7 +29,7 @@ public final class PaymentInvoiceCreatedState extends PaymentState {
             return false;
         }
         PaymentInvoiceCreatedState other = (PaymentInvoiceCreatedState) obj;
-        return L8.k.a(invoiceId, other.invoiceId) && L8.k.a(purchaseId, other.purchaseId) && L8.k.a(flowArgs, other.flowArgs);
+        return Intrinsics.areEqual(invoiceId, other.invoiceId) && Intrinsics.areEqual(purchaseId, other.purchaseId) && Intrinsics.areEqual(flowArgs, other.flowArgs);
     }
 
     @Override

@@ -7,13 +7,13 @@ public final class PaymentStartedState extends PaymentState {
     public final PaymentFlowArgs flowArgs;
 
     public PaymentStartedState(PaymentFlowArgs flowArgs) {
-        L8.k.e(flowArgs, "flowArgs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowArgs, "flowArgs");
         this.flowArgs = flowArgs;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof PaymentStartedState && L8.k.a(flowArgs, ((PaymentStartedState) obj).flowArgs));
+        return this == obj || (obj instanceof PaymentStartedState && kotlin.jvm.internal.Intrinsics.areEqual(flowArgs, ((PaymentStartedState) obj).flowArgs));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package payment.flow;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments of a product (subscription) purchase flow.
@@ -11,7 +12,7 @@ public final class ProductFlowArgs {
     public final Integer quantity;
 
     public ProductFlowArgs(String productId, String orderId, Integer quantity) {
-        L8.k.e(productId, "productId");
+        Intrinsics.checkNotNullParameter(productId, "productId");
         this.productId = productId;
         this.orderId = orderId;
         this.quantity = quantity;
@@ -26,7 +27,7 @@ public final class ProductFlowArgs {
             return false;
         }
         ProductFlowArgs other = (ProductFlowArgs) obj;
-        return L8.k.a(productId, other.productId) && L8.k.a(orderId, other.orderId) && L8.k.a(quantity, other.quantity);
+        return Intrinsics.areEqual(productId, other.productId) && Intrinsics.areEqual(orderId, other.orderId) && Intrinsics.areEqual(quantity, other.quantity);
     }
 
     @Override

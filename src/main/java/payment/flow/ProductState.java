@@ -1,6 +1,7 @@
 package payment.flow;
 
 import base.ActivityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for product (subscription) flow states: Started, InvoiceCreated, Finishing and Failed.
@@ -9,7 +10,7 @@ public abstract class ProductState extends ActivityUtils {
     public final ProductFlowArgs flowArgs;
 
     ProductState(ProductFlowArgs flowArgs) {
-        L8.k.e(flowArgs, "flowArgs");
+        Intrinsics.checkNotNullParameter(flowArgs, "flowArgs");
         this.flowArgs = flowArgs;
     }
 }

@@ -8,7 +8,7 @@ public final class PurchaseFailedState extends PurchaseState2 {
     public final Integer errorCode;
 
     public PurchaseFailedState(Integer errorCode, InvoiceFlowArgs flowArgs) {
-        L8.k.e(flowArgs, "flowArgs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowArgs, "flowArgs");
         this.errorCode = errorCode;
         this.flowArgs = flowArgs;
     }
@@ -23,10 +23,10 @@ public final class PurchaseFailedState extends PurchaseState2 {
         }
         PurchaseFailedState failed = (PurchaseFailedState) other;
         Integer otherErrorCode = failed.errorCode;
-        if (!L8.k.a(errorCode, otherErrorCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(errorCode, otherErrorCode)) {
             return false;
         }
-        if (!L8.k.a(flowArgs, failed.flowArgs)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(flowArgs, failed.flowArgs)) {
             return false;
         }
         return true;

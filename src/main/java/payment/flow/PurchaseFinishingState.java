@@ -1,6 +1,7 @@
 package payment.flow;
 
 import results.PaylibResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * finish() treats this like Started: only the result code passed in decides the outcome, not
@@ -28,10 +29,10 @@ public final class PurchaseFinishingState extends PurchaseState2 {
         }
         PurchaseFinishingState finishing = (PurchaseFinishingState) other;
         PaylibResult otherReason = finishing.finishReason;
-        if (!L8.k.a(finishReason, otherReason)) {
+        if (!Intrinsics.areEqual(finishReason, otherReason)) {
             return false;
         }
-        if (!L8.k.a(flowArgs, finishing.flowArgs)) {
+        if (!Intrinsics.areEqual(flowArgs, finishing.flowArgs)) {
             return false;
         }
         return true;

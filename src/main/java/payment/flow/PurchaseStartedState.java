@@ -18,7 +18,7 @@ public final class PurchaseStartedState extends PurchaseState2 {
         if (!(obj instanceof PurchaseStartedState)) {
             return false;
         }
-        if (!L8.k.a(flowArgs, ((PurchaseStartedState) obj).flowArgs)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(flowArgs, ((PurchaseStartedState) obj).flowArgs)) {
             return false;
         }
         return true;

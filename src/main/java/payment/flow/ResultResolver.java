@@ -6,7 +6,7 @@ package payment.flow;
 public final class ResultResolver {
     public final WelritecStateManager stateManager;
     public ResultResolver(WelritecStateManager welritecStateManager) {
-        L8.k.e(welritecStateManager, "welritecStateManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(welritecStateManager, "welritecStateManager");
         stateManager = welritecStateManager;
     }
 }

@@ -1,6 +1,7 @@
 package payment.flow;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A product flow that failed; any field but the arguments may be null.
@@ -26,7 +27,7 @@ public final class SubscriptionFailedState extends ProductState {
             return false;
         }
         SubscriptionFailedState other = (SubscriptionFailedState) obj;
-        return L8.k.a(invoiceId, other.invoiceId) && L8.k.a(purchaseId, other.purchaseId) && L8.k.a(errorCode, other.errorCode) && L8.k.a(flowArgs, other.flowArgs);
+        return Intrinsics.areEqual(invoiceId, other.invoiceId) && Intrinsics.areEqual(purchaseId, other.purchaseId) && Intrinsics.areEqual(errorCode, other.errorCode) && Intrinsics.areEqual(flowArgs, other.flowArgs);
     }
 
     @Override

@@ -3,6 +3,7 @@ package payment.flow;
 import java.util.Objects;
 
 import results.PaylibResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A product flow being finished, with the reason reported by the payment way.
@@ -28,7 +29,7 @@ public final class SubscriptionFinishingState extends ProductState {
             return false;
         }
         SubscriptionFinishingState other = (SubscriptionFinishingState) obj;
-        return L8.k.a(invoiceId, other.invoiceId) && L8.k.a(purchaseId, other.purchaseId) && L8.k.a(finishReason, other.finishReason) && L8.k.a(flowArgs, other.flowArgs);
+        return Intrinsics.areEqual(invoiceId, other.invoiceId) && Intrinsics.areEqual(purchaseId, other.purchaseId) && Intrinsics.areEqual(finishReason, other.finishReason) && Intrinsics.areEqual(flowArgs, other.flowArgs);
     }
 
     @Override

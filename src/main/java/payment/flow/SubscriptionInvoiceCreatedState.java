@@ -1,6 +1,7 @@
 package payment.flow;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A product flow whose invoice and purchase have been created.
@@ -24,7 +25,7 @@ public final class SubscriptionInvoiceCreatedState extends ProductState {
             return false;
         }
         SubscriptionInvoiceCreatedState other = (SubscriptionInvoiceCreatedState) obj;
-        return L8.k.a(invoiceId, other.invoiceId) && L8.k.a(purchaseId, other.purchaseId) && L8.k.a(flowArgs, other.flowArgs);
+        return Intrinsics.areEqual(invoiceId, other.invoiceId) && Intrinsics.areEqual(purchaseId, other.purchaseId) && Intrinsics.areEqual(flowArgs, other.flowArgs);
     }
 
     @Override

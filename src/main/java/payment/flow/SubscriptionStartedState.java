@@ -1,6 +1,7 @@
 package payment.flow;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A product flow before its invoice exists.
@@ -19,7 +20,7 @@ public final class SubscriptionStartedState extends ProductState {
             return false;
         }
         SubscriptionStartedState other = (SubscriptionStartedState) obj;
-        return L8.k.a(flowArgs, other.flowArgs);
+        return Intrinsics.areEqual(flowArgs, other.flowArgs);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Billing screen state: loading flag, product list and an optional snackbar string resource ID,
@@ -19,7 +20,7 @@ public final class BillingState implements Parcelable {
     public final Integer snackbarResId;
 
     public BillingState(boolean isLoading, List products, Integer snackbarResId) {
-        L8.k.e(products, "products");
+        Intrinsics.checkNotNullParameter(products, "products");
         this.isLoading = isLoading;
         this.products = products;
         this.snackbarResId = snackbarResId;
@@ -38,7 +39,7 @@ public final class BillingState implements Parcelable {
         }
         // Throws NullPointerException when the source state is null, whatever the mask.
         billingState.getClass();
-        L8.k.e(list, "products");
+        Intrinsics.checkNotNullParameter(list, "products");
         return new BillingState(isLoading, list, num);
     }
 
@@ -56,7 +57,7 @@ public final class BillingState implements Parcelable {
             return false;
         }
         BillingState billingState = (BillingState) obj;
-        return this.isLoading == billingState.isLoading && L8.k.a(this.products, billingState.products) && L8.k.a(this.snackbarResId, billingState.snackbarResId);
+        return this.isLoading == billingState.isLoading && Intrinsics.areEqual(this.products, billingState.products) && Intrinsics.areEqual(this.snackbarResId, billingState.snackbarResId);
     }
 
     @Override
@@ -82,7 +83,7 @@ public final class BillingState implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        L8.k.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // The loading flag byte goes first, then snackbarResId through writeValue, which accepts
         // null. A reader must keep this order.
         parcel.writeByte(this.isLoading ? (byte) 1 : (byte) 0);

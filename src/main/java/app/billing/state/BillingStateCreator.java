@@ -2,6 +2,7 @@ package app.billing.state;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creator published as BillingState.CREATOR.
@@ -10,7 +11,7 @@ public final class BillingStateCreator implements Parcelable.Creator {
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        L8.k.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.readByte();
         throw new x8.h_2("An operation is not implemented: products");
     }

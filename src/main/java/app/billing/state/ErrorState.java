@@ -20,7 +20,7 @@ public final class ErrorState extends AvailabilityCheckResult {
             return false;
         }
         ErrorState errorState = (ErrorState) obj;
-        return L8.k.a(this.error, errorState.error);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.error, errorState.error);
     }
 
     @Override

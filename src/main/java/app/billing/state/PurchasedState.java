@@ -2,6 +2,7 @@ package app.billing.state;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Purchases screen state with a loading flag and a purchase list. toString always reports
@@ -14,7 +15,7 @@ public final class PurchasedState {
     public final List purchases;
 
     public PurchasedState(boolean isLoading, List purchases) {
-        L8.k.e(purchases, "purchases");
+        Intrinsics.checkNotNullParameter(purchases, "purchases");
         this.isLoading = isLoading;
         this.purchases = purchases;
         purchases.isEmpty();
@@ -31,7 +32,7 @@ public final class PurchasedState {
         // Throws NullPointerException when the source state is null.
         purchasedState.getClass();
         purchasedState.getClass();
-        L8.k.e(list, "purchases");
+        Intrinsics.checkNotNullParameter(list, "purchases");
         return new PurchasedState(isLoading, list);
     }
 
@@ -44,7 +45,7 @@ public final class PurchasedState {
             return false;
         }
         PurchasedState purchasedState = (PurchasedState) obj;
-        return this.isLoading == purchasedState.isLoading && L8.k.a(this.purchases, purchasedState.purchases);
+        return this.isLoading == purchasedState.isLoading && Intrinsics.areEqual(this.purchases, purchasedState.purchases);
     }
 
     @Override

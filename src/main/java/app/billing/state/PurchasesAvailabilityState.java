@@ -9,7 +9,7 @@ public final class PurchasesAvailabilityState extends AvailabilityCheckResult {
     public final na.c_2 availability;
 
     public PurchasesAvailabilityState(na.c_2 availability) {
-        L8.k.e(availability, "availability");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(availability, "availability");
         this.availability = availability;
     }
 
@@ -22,7 +22,7 @@ public final class PurchasesAvailabilityState extends AvailabilityCheckResult {
             return false;
         }
         PurchasesAvailabilityState purchasesAvailabilityState = (PurchasesAvailabilityState) obj;
-        return L8.k.a(this.availability, purchasesAvailabilityState.availability);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.availability, purchasesAvailabilityState.availability);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class ShowDialog extends BillingEvent {
             return false;
         }
         ShowDialog showDialog = (ShowDialog) obj;
-        return L8.k.a(this.dialogInfo, showDialog.dialogInfo);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.dialogInfo, showDialog.dialogInfo);
     }
 
     @Override

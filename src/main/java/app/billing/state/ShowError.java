@@ -20,7 +20,7 @@ public final class ShowError extends BillingEvent {
             return false;
         }
         ShowError showError = (ShowError) obj;
-        return L8.k.a(this.error, showError.error);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.error, showError.error);
     }
 
     @Override

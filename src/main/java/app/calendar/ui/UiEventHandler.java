@@ -38,6 +38,7 @@ import java.util.Set;
 import t3.z_2;
 
 import x8.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument handler chosen by $classId. $captured is cast to a different type in each case and
@@ -171,13 +172,13 @@ public final class UiEventHandler extends L8.l_2 implements K8.c_2 {
                         G0.H_2.a(lines, (E0.l_2) entry.getKey(), ((Number) entry.getValue()).intValue(), node.L());
                     }
                     f0_2 coordinator = node.L().v;
-                    L8.k.b(coordinator);
+                    Intrinsics.checkNotNull(coordinator);
                     while (!coordinator.equals(((G0.a_2) lines.a).L())) {
                         for (E0.l_2 line : (Set<E0.l_2>) lines.b(coordinator).keySet()) {
                             G0.H_2.a(lines, line, lines.c(coordinator, line), coordinator);
                         }
                         coordinator = coordinator.v;
-                        L8.k.b(coordinator);
+                        Intrinsics.checkNotNull(coordinator);
                     }
                 }
                 return y_2.a;
@@ -225,7 +226,7 @@ public final class UiEventHandler extends L8.l_2 implements K8.c_2 {
                     if (current >= count) {
                         break;
                     }
-                    if (L8.k.a(references.i[current], session)) {
+                    if (Intrinsics.areEqual(references.i[current], session)) {
                         found = current;
                         break;
                     }

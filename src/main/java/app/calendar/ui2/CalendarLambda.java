@@ -83,6 +83,7 @@ import app.ui.binding2.MainActivityBinding;
 import app.ui.binding2.ScrollRadioFormBinding;
 import app.ui.helpers.UiHelpers;
 import app.views.MenuClickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Group of one-argument lambdas; {@link #label} selects the body that {@link #n} runs.
@@ -435,7 +436,7 @@ public final class CalendarLambda extends L8.l_2 implements K8.c_2 {
                 final MainActivity mainActivity = (MainActivity) captured;
                 String searchQuery = mainActivity.searchQuery;
                 // ignore results of a query that is no longer the current one
-                if (L8.k.a((String) receiver, searchQuery)) {
+                if (Intrinsics.areEqual((String) receiver, searchQuery)) {
                     MainActivity.showSearchResults(mainActivity, list, 0);
                     // Fewer than 30 hits widens the window to a fixed range starting at 0 and
                     // queries once more, with results handled by a different callback.
@@ -487,7 +488,7 @@ public final class CalendarLambda extends L8.l_2 implements K8.c_2 {
                 SearchMenuBinding menuBinding = searchMenu.binding;
                 ImageView clearButton = menuBinding.clearButton;
                 CharSequence query = menuBinding.searchInput.getText();
-                L8.k.b(query);
+                Intrinsics.checkNotNull(query);
                 // The clear button is visible only while the input is non-empty.
                 UiHelpers.updateVisibility(clearButton, query.length() > 0);
                 MenuClickListener listener = new MenuClickListener(searchMenu, 1);
@@ -507,7 +508,7 @@ public final class CalendarLambda extends L8.l_2 implements K8.c_2 {
                 // Zero minutes shows a fixed string instead of a formatted duration.
                 if (minutes == 0) {
                     string = settingsActivity.getString(2131952616);
-                    L8.k.b(string);
+                    Intrinsics.checkNotNull(string);
                 } else {
                     string = ActivityUtils.formatMinutes(settingsActivity, minutes, false);
                 }
@@ -546,7 +547,7 @@ public final class CalendarLambda extends L8.l_2 implements K8.c_2 {
                 final int intValue = ((Number) value).intValue();
                 ColorPickerDialog dialog = (ColorPickerDialog) receiver;
                 EventType eventType = (EventType) dialog.target;
-                L8.k.b(eventType);
+                Intrinsics.checkNotNull(eventType);
                 // The target must be an EventType; the color is stored before the view is rebound,
                 // so the view shows the new value.
                 eventType.setColor(intValue);
@@ -557,14 +558,14 @@ public final class CalendarLambda extends L8.l_2 implements K8.c_2 {
             case 23: {
                 EventType type = (EventType) value;
                 Long id = type.getId();
-                L8.k.b(id);
+                Intrinsics.checkNotNull(id);
                 // Unboxing a null id throws here, so the chosen type must already have an id.
                 long eventTypeId = id;
                 BackupSettings picker = (BackupSettings) receiver;
                 picker.timestamp = eventTypeId;
                 picker.attempts = type.getCaldavCalendarId();
                 Long sameId = type.getId();
-                L8.k.b(sameId);
+                Intrinsics.checkNotNull(sameId);
                 long lastUsedId = sameId;
                 Config config = ServiceLocator.getConfig(picker.activity);
                 // Both last-used ids are saved before the background refresh is queued.

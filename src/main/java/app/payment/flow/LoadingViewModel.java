@@ -1,6 +1,6 @@
 package app.payment.flow;
 
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 import Y8.y_2;
 import androidx.lifecycle.ViewModelKt;
 import viewmodel.BaseViewModel;
@@ -42,16 +42,16 @@ public final class LoadingViewModel extends BaseViewModel {
     public boolean loadStarted;
 
     public LoadingViewModel(InvoiceHolder invoiceHolder, LoadInvoiceDetailsInteractor loadInvoiceDetailsInteractor, PrimaryStore createPurchaseModel, FinishCodeReceiver finishCodeReceiver, WelritecStateManager welritecStateManager, InternalWelritecRouter router, PaymentConfig config, PaymentSdkCallback sbolPayDeeplinkResolver, SubscriptionsInteractor subscriptionsInteractor, LoggerFactory loggerFactory) {
-        k.e(invoiceHolder, "invoiceHolder");
-        k.e(loadInvoiceDetailsInteractor, "loadInvoiceDetailsInteractor");
-        k.e(createPurchaseModel, "createPurchaseModel");
-        k.e(finishCodeReceiver, "finishCodeReceiver");
-        k.e(welritecStateManager, "welritecStateManager");
-        k.e(router, "router");
-        k.e(config, "config");
-        k.e(sbolPayDeeplinkResolver, "sbolPayDeeplinkResolver");
-        k.e(subscriptionsInteractor, "subscriptionsInteractor");
-        k.e(loggerFactory, "loggerFactory");
+        Intrinsics.checkNotNullParameter(invoiceHolder, "invoiceHolder");
+        Intrinsics.checkNotNullParameter(loadInvoiceDetailsInteractor, "loadInvoiceDetailsInteractor");
+        Intrinsics.checkNotNullParameter(createPurchaseModel, "createPurchaseModel");
+        Intrinsics.checkNotNullParameter(finishCodeReceiver, "finishCodeReceiver");
+        Intrinsics.checkNotNullParameter(welritecStateManager, "welritecStateManager");
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(sbolPayDeeplinkResolver, "sbolPayDeeplinkResolver");
+        Intrinsics.checkNotNullParameter(subscriptionsInteractor, "subscriptionsInteractor");
+        Intrinsics.checkNotNullParameter(loggerFactory, "loggerFactory");
         this.invoiceHolder = invoiceHolder;
         this.loadInvoiceDetailsInteractor = loadInvoiceDetailsInteractor;
         this.createPurchaseModel = createPurchaseModel;

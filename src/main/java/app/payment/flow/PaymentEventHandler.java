@@ -1,7 +1,7 @@
 package app.payment.flow;
 
 import D8.j;
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 import calendar.bindings.BindingLambda;
 import logext.PaylibResult;
 import paymentresult.PaymentResultData;
@@ -49,7 +49,7 @@ public final class PaymentEventHandler extends j implements K8.e_2 {
         // When either k.a check matches IdleState or ProcessingState, nothing happens beyond the
         // log entry above. The same applies to any state that is neither SuccessState nor
         // ErrorState.
-        if (!k.a(event, IdleState.INSTANCE) && !k.a(event, ProcessingState.INSTANCE)) {
+        if (!Intrinsics.areEqual(event, IdleState.INSTANCE) && !Intrinsics.areEqual(event, ProcessingState.INSTANCE)) {
             if (event instanceof SuccessState) {
                 // The success data is cast to PaymentResultData, so any other payload type throws
                 // ClassCastException. welritecStateManager gets the reference and payload before the

@@ -1,6 +1,6 @@
 package app.payment.model;
 
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 import api.ApiResponse;
 import api.ResponseMeta;
 import apierrors.ResponseError;
@@ -75,7 +75,7 @@ public final class GetInvoiceResponse implements ApiResponse {
                 GetInvoiceResponse getInvoiceResponse = (GetInvoiceResponse) obj;
                 // The nullable fields go through k.a, while cards, methods, receipts and meta are
                 // compared with their own equals. A null in any of those four on this side throws.
-                if (k.a(this.applicationCode, getInvoiceResponse.applicationCode) && k.a(this.applicationName, getInvoiceResponse.applicationName) && k.a(this.ownerCode, getInvoiceResponse.ownerCode) && k.a(this.ownerName, getInvoiceResponse.ownerName) && k.a(this.invoiceId, getInvoiceResponse.invoiceId) && k.a(this.invoiceDate, getInvoiceResponse.invoiceDate) && this.invoiceStatus == getInvoiceResponse.invoiceStatus && k.a(this.image, getInvoiceResponse.image) && k.a(this.invoice, getInvoiceResponse.invoice) && this.cards.equals(getInvoiceResponse.cards) && this.methods.equals(getInvoiceResponse.methods) && k.a(this.paymentInfo, getInvoiceResponse.paymentInfo) && this.receipts.equals(getInvoiceResponse.receipts) && this.meta.equals(getInvoiceResponse.meta) && k.a(this.error, getInvoiceResponse.error)) {
+                if (Intrinsics.areEqual(this.applicationCode, getInvoiceResponse.applicationCode) && Intrinsics.areEqual(this.applicationName, getInvoiceResponse.applicationName) && Intrinsics.areEqual(this.ownerCode, getInvoiceResponse.ownerCode) && Intrinsics.areEqual(this.ownerName, getInvoiceResponse.ownerName) && Intrinsics.areEqual(this.invoiceId, getInvoiceResponse.invoiceId) && Intrinsics.areEqual(this.invoiceDate, getInvoiceResponse.invoiceDate) && this.invoiceStatus == getInvoiceResponse.invoiceStatus && Intrinsics.areEqual(this.image, getInvoiceResponse.image) && Intrinsics.areEqual(this.invoice, getInvoiceResponse.invoice) && this.cards.equals(getInvoiceResponse.cards) && this.methods.equals(getInvoiceResponse.methods) && Intrinsics.areEqual(this.paymentInfo, getInvoiceResponse.paymentInfo) && this.receipts.equals(getInvoiceResponse.receipts) && this.meta.equals(getInvoiceResponse.meta) && Intrinsics.areEqual(this.error, getInvoiceResponse.error)) {
                     return true;
                 }
                 return false;

@@ -1,6 +1,6 @@
 package app.payment.model;
 
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 import api.ApiResponse;
 import api.ResponseMeta;
 import apierrors.ResponseError;
@@ -42,7 +42,7 @@ public final class PostInvoiceResponse implements ApiResponse {
                 return false;
             }
             PostInvoiceResponse postInvoiceResponse = (PostInvoiceResponse) obj;
-            if (!k.a(this.meta, postInvoiceResponse.meta) || !k.a(this.error, postInvoiceResponse.error) || !k.a(this.smsConfirmConstraints, postInvoiceResponse.smsConfirmConstraints) || !k.a(this.sbolPayDeepLink, postInvoiceResponse.sbolPayDeepLink) || !k.a(this.formUrl, postInvoiceResponse.formUrl)) {
+            if (!Intrinsics.areEqual(this.meta, postInvoiceResponse.meta) || !Intrinsics.areEqual(this.error, postInvoiceResponse.error) || !Intrinsics.areEqual(this.smsConfirmConstraints, postInvoiceResponse.smsConfirmConstraints) || !Intrinsics.areEqual(this.sbolPayDeepLink, postInvoiceResponse.sbolPayDeepLink) || !Intrinsics.areEqual(this.formUrl, postInvoiceResponse.formUrl)) {
                 return false;
             }
         }

@@ -1,6 +1,6 @@
 package app.payment.model;
 
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 import api.ApiResponse;
 import api.ResponseMeta;
 import apierrors.ResponseError;
@@ -37,7 +37,7 @@ public final class RequestSmsResponse implements ApiResponse {
                 return false;
             }
             RequestSmsResponse requestSmsResponse = (RequestSmsResponse) obj;
-            if (!k.a(this.meta, requestSmsResponse.meta) || !k.a(this.error, requestSmsResponse.error) || !k.a(this.smsConfirmConstraints, requestSmsResponse.smsConfirmConstraints)) {
+            if (!Intrinsics.areEqual(this.meta, requestSmsResponse.meta) || !Intrinsics.areEqual(this.error, requestSmsResponse.error) || !Intrinsics.areEqual(this.smsConfirmConstraints, requestSmsResponse.smsConfirmConstraints)) {
                 return false;
             }
         }

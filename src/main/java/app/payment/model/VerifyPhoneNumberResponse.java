@@ -1,6 +1,6 @@
 package app.payment.model;
 
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 import api.ApiResponse;
 import api.ResponseMeta;
 import apierrors.ResponseError;
@@ -38,7 +38,7 @@ public final class VerifyPhoneNumberResponse implements ApiResponse {
                 return false;
             }
             VerifyPhoneNumberResponse verifyPhoneNumberResponse = (VerifyPhoneNumberResponse) obj;
-            if (!k.a(this.meta, verifyPhoneNumberResponse.meta) || !k.a(this.error, verifyPhoneNumberResponse.error) || !k.a(this.smsConfirmConstraints, verifyPhoneNumberResponse.smsConfirmConstraints)) {
+            if (!Intrinsics.areEqual(this.meta, verifyPhoneNumberResponse.meta) || !Intrinsics.areEqual(this.error, verifyPhoneNumberResponse.error) || !Intrinsics.areEqual(this.smsConfirmConstraints, verifyPhoneNumberResponse.smsConfirmConstraints)) {
                 return false;
             }
         }

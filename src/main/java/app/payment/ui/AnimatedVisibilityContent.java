@@ -5,7 +5,7 @@ import app.support.AppUtilsKt;
 
 import H0.t0_2;
 
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 import L8.l_2;
 
 import S.I_2;
@@ -36,7 +36,7 @@ public final class AnimatedVisibilityContent extends l_2 implements K8.f {
         x.i_2 visibilityScope = (x.i_2) scopeObj;
         p_2 composeScope = (p_2) composerObj;
         ((Number) changedObj).intValue();
-        k.e(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // Only the end padding of 16 is set; the other edges keep 0.
         h0.p_2 modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 16, 0.0f, 11);
         long color;

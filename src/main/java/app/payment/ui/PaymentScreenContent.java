@@ -33,6 +33,7 @@ import x8.y_2;
 
 import app.contacts.TextLambda;
 import app.ui.components.ContentWrappers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callable with two arguments that serves many slots. $variant picks the body, and most bodies
@@ -137,7 +138,7 @@ public final class PaymentScreenContent extends l_2 implements K8.e_2 {
                     G0.h_2 setHash = G0.j.g;
                     // The hash is written only for a new node or when the stored value differs
                     // from P, so repeated passes with an unchanged hash skip the write.
-                    if (composeScope7.O || !L8.k.a(composeScope7.J(), Integer.valueOf(compositeKeyHash))) {
+                    if (composeScope7.O || !Intrinsics.areEqual(composeScope7.J(), Integer.valueOf(compositeKeyHash))) {
                         j1.d_2.l(compositeKeyHash, composeScope7, compositeKeyHash, setHash);
                     }
                     V.d_2.R(G0.j.d, composeScope7, materialized);
@@ -173,7 +174,7 @@ public final class PaymentScreenContent extends l_2 implements K8.e_2 {
                     V.d_2.R(G0.j.f, composeScope8, measurePolicy2);
                     V.d_2.R(G0.j.e, composeScope8, localMap2);
                     G0.h_2 setHash2 = G0.j.g;
-                    if (composeScope8.O || !L8.k.a(composeScope8.J(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composeScope8.O || !Intrinsics.areEqual(composeScope8.J(), Integer.valueOf(compositeKeyHash2))) {
                         j1.d_2.l(compositeKeyHash2, composeScope8, compositeKeyHash2, setHash2);
                     }
                     V.d_2.R(G0.j.d, composeScope8, materialized2);
@@ -226,7 +227,7 @@ public final class PaymentScreenContent extends l_2 implements K8.e_2 {
                     V.d_2.R(G0.j.f, composeScope10, measurePolicy3);
                     V.d_2.R(G0.j.e, composeScope10, localMap3);
                     G0.h_2 setHash3 = G0.j.g;
-                    if (composeScope10.O || !L8.k.a(composeScope10.J(), Integer.valueOf(compositeKeyHash3))) {
+                    if (composeScope10.O || !Intrinsics.areEqual(composeScope10.J(), Integer.valueOf(compositeKeyHash3))) {
                         j1.d_2.l(compositeKeyHash3, composeScope10, compositeKeyHash3, setHash3);
                     }
                     V.d_2.R(G0.j.d, composeScope10, materialized3);
@@ -255,7 +256,7 @@ public final class PaymentScreenContent extends l_2 implements K8.e_2 {
                     V.d_2.R(G0.j.f, composeScope11, rowPolicy);
                     V.d_2.R(G0.j.e, composeScope11, localMap4);
                     G0.h_2 setHash4 = G0.j.g;
-                    if (composeScope11.O || !L8.k.a(composeScope11.J(), Integer.valueOf(compositeKeyHash4))) {
+                    if (composeScope11.O || !Intrinsics.areEqual(composeScope11.J(), Integer.valueOf(compositeKeyHash4))) {
                         j1.d_2.l(compositeKeyHash4, composeScope11, compositeKeyHash4, setHash4);
                     }
                     V.d_2.R(G0.j.d, composeScope11, materialized4);
@@ -284,7 +285,7 @@ public final class PaymentScreenContent extends l_2 implements K8.e_2 {
                     V.d_2.R(G0.j.f, composeScope12, columnPolicy);
                     V.d_2.R(G0.j.e, composeScope12, localMap5);
                     G0.h_2 setHash5 = G0.j.g;
-                    if (composeScope12.O || !L8.k.a(composeScope12.J(), Integer.valueOf(compositeKeyHash5))) {
+                    if (composeScope12.O || !Intrinsics.areEqual(composeScope12.J(), Integer.valueOf(compositeKeyHash5))) {
                         j1.d_2.l(compositeKeyHash5, composeScope12, compositeKeyHash5, setHash5);
                     }
                     V.d_2.R(G0.j.d, composeScope12, materialized5);

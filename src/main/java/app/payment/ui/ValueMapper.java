@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 import L8.l_2;
 
 import f0.n_2;
@@ -79,7 +79,7 @@ public final class ValueMapper extends l_2 implements K8.c_2 {
                 return result;
             case 4:
                 // A null value fails this check before the Integer cast.
-                k.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 ((K8.c_2) this.$callback).n((Integer) value);
                 return y_2.a;
             case 5:

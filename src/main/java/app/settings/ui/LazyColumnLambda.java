@@ -3,6 +3,7 @@ package app.settings.ui;
 import D.O;
 
 import x8.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyColumnLambda extends L8.l_2 implements K8.c_2 {
     public final int kind;
@@ -22,11 +23,11 @@ public final class LazyColumnLambda extends L8.l_2 implements K8.c_2 {
         // and the result is always y_2.a.
         switch (this.kind) {
             case 0:
-                L8.k.e((E.f) listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter((E.f) listScope, "$this$LazyColumn");
                 this.content.l(listScope, this.paddingValues);
                 return y_2.a;
             default:
-                L8.k.e((E.f) listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter((E.f) listScope, "$this$LazyColumn");
                 this.content.l(listScope, this.paddingValues);
                 return y_2.a;
         }

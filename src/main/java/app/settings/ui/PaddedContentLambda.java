@@ -14,6 +14,7 @@ import V.p_2;
 import o0.N_2;
 
 import t1.ProxyLists;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are typed Object because kind 2 fills them with other types: lazyState holds the V0.y_2
@@ -73,7 +74,7 @@ public final class PaddedContentLambda extends L8.l_2 implements K8.f {
                 O paddingValues = (O) scopeObj;
                 p_2 composer = (p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                L8.k.e(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((intValue & 14) == 0) {
                     intValue |= composer.f(paddingValues) ? 4 : 2;
                 }
@@ -97,7 +98,7 @@ public final class PaddedContentLambda extends L8.l_2 implements K8.f {
                 O paddingValues2 = (O) scopeObj;
                 p_2 composer2 = (p_2) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
-                L8.k.e(paddingValues2, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues2, "paddingValues");
                 if ((intValue2 & 14) == 0) {
                     intValue2 |= composer2.f(paddingValues2) ? 4 : 2;
                 }

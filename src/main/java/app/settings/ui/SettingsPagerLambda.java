@@ -6,6 +6,7 @@ import D.P;
 import E.y_2;
 
 import V.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsPagerLambda extends L8.l_2 implements K8.f {
     public final int kind;
@@ -43,7 +44,7 @@ public final class SettingsPagerLambda extends L8.l_2 implements K8.f {
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) scopeObj;
                 p_2 composer = (p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                L8.k.e(boxScope, "$this$ScreenBoxSettingsScaffold");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$ScreenBoxSettingsScaffold");
                 if ((((intValue & 14) == 0 ? intValue | (composer.f(boxScope) ? 4 : 2) : intValue) & 91) == 18 && composer.y()) {
                     composer.O();
                 } else {
@@ -79,7 +80,7 @@ public final class SettingsPagerLambda extends L8.l_2 implements K8.f {
         androidx.compose.foundation.layout.a_2 boxScope2 = (androidx.compose.foundation.layout.a_2) scopeObj;
         p_2 composer2 = (p_2) composerObj;
         int intValue2 = ((Number) changedObj).intValue();
-        L8.k.e(boxScope2, "$this$ScreenBoxSettingsScaffold");
+        Intrinsics.checkNotNullParameter(boxScope2, "$this$ScreenBoxSettingsScaffold");
         if ((((intValue2 & 14) == 0 ? intValue2 | (composer2.f(boxScope2) ? 4 : 2) : intValue2) & 91) == 18 && composer2.y()) {
             composer2.O();
         } else {

@@ -11,6 +11,7 @@ import V.p_2;
 import x8.y_2;
 
 import z.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsScaffoldBoxLambda extends L8.l_2 implements K8.f {
     public final u0_2 scope;
@@ -34,7 +35,7 @@ public final class SettingsScaffoldBoxLambda extends L8.l_2 implements K8.f {
         androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) scopeObj;
         p_2 composer = (p_2) composerObj;
         intValue = ((Number) changedObj).intValue();
-        L8.k.e(boxScope, "$this$ScreenBoxSettingsScaffold");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$ScreenBoxSettingsScaffold");
         // When none of the bits in 14 are set, 4 or 2 is added from composer.f(boxScope) before
         // the 91 mask. Incoming 16 with f false gives 18, which matches; incoming 0 gives 2, which
         // does not.
@@ -63,7 +64,7 @@ public final class SettingsScaffoldBoxLambda extends L8.l_2 implements K8.f {
             G0.h_2 setKeyHash = G0.j.g;
             // The key hash is written only when composer.O is true or the value from J() differs,
             // so an unchanged hash is not applied again.
-            if (composer.O || !L8.k.a(composer.J(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 j1.StateNames.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             V.d_2.R(G0.j.d, composer, modifierChain);

@@ -2,7 +2,7 @@ package app.ui.click;
 
 import app.ui.ClickDispatcher;
 
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.SystemClock;
 import android.view.View;
@@ -21,7 +21,7 @@ public final class DebouncedClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        k.e(view, "v");
+        Intrinsics.checkNotNullParameter(view, "v");
 
         long elapsedRealtime = SystemClock.elapsedRealtime();
         if (elapsedRealtime - this.lastClickTime < 300) {

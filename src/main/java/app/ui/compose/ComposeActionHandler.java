@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import java.util.Arrays;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object for many call sites. functionId picks the branch in n, and each branch casts
@@ -218,7 +219,7 @@ public final class ComposeActionHandler extends L8.i_2 implements K8.c_2 {
                             commandAction.n(selection);
                             // keyInput.k receives a new value only when one of the two comparisons
                             // fails. A command that leaves both unchanged sends no update.
-                            if (!P0.J_2.a(selection.f_2, value.b) || !L8.k.a(selection.g, value.a)) {
+                            if (!P0.J_2.a(selection.f_2, value.b) || !Intrinsics.areEqual(selection.g, value.a)) {
                                 long selectionRange = selection.f_2;
                                 V0.y_2 newValue = V0.y_2.a(value, selection.g, selectionRange, 4);
                                 keyInput.k.n(newValue);

@@ -12,6 +12,7 @@ import java.util.Iterator;
 
 import welritec.banks.AppInfo;
 import welritec.banks.BanksFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument dispatcher. functionId picks how obj, obj2 and the bound receiver j_2 are cast.
@@ -61,10 +62,10 @@ public final class ImageBindLambda extends L8.i_2 implements K8.e_2 {
                 com.bumptech.glide.b_2 glide = requestManager.i;
                 com.bumptech.glide.i_2 request = new com.bumptech.glide.i_2(glide, requestManager, Drawable.class, context).C(iconUrl);
                 V2.e_2 roundedCornersOptions = banksFragment.roundedCornersRequestOptions;
-                // roundedCornersRequestOptions must be assigned before any row is bound. Otherwise L8.k.l is called with the
+                // roundedCornersRequestOptions must be assigned before any row is bound. Otherwise Intrinsics.throwUninitializedPropertyAccessException is called with the
                 // field name and the bind ends at throw null.
                 if (roundedCornersOptions == null) {
-                    L8.k.l("roundedCornersRequestOptions");
+                    Intrinsics.throwUninitializedPropertyAccessException("roundedCornersRequestOptions");
                     throw null;
                 }
                 // The icon loads from appInfo.iconUrl through the fragment's request manager, with those options

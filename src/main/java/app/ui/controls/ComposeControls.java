@@ -52,12 +52,13 @@ import y.Z_2;
 import y.d0_2;
 
 import z.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeControls {
 
     public static final void ActionButton(K8.a_2 onClick, h0.p_2 modifier, C.k interactionSource, long color,
             d0.b_2 content, V.p_2 composer, int changed) {
-        L8.k.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(1849042331);
         h0.p_2 resolvedModifier;
         C.k resolvedInteractionSource;
@@ -111,7 +112,7 @@ public abstract class ComposeControls {
             G0.h_2 setCompositeKeyHash = G0.j.g;
             // The composite key hash is written on the O path, or when the stored value differs
             // from the current one.
-            if (composer.O || !L8.k.a(composer.J(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 j1.d_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             V.d_2.R(G0.j.d, composer, materializedModifier);
@@ -126,8 +127,8 @@ public abstract class ComposeControls {
 
     public static final void OverflowMenu(V8.b_2 items, int maxVisibleItems, boolean expanded, o0.u_2 tint,
             K8.c_2 onMenuToggle, V.p_2 composer, int changed) {
-        L8.k.e(items, "items");
-        L8.k.e(onMenuToggle, "onMenuToggle");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onMenuToggle, "onMenuToggle");
         composer.V(597210735);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -330,11 +331,11 @@ public abstract class ComposeControls {
             v.x_2 contentMap = (v.x_2) cachedContents;
             Object currentState = transition.c();
             g0_2 targetState = transition.d;
-            if (L8.k.a(currentState, targetState.getValue())) {
+            if (Intrinsics.areEqual(currentState, targetState.getValue())) {
                 composer.T(860660313);
                 // Nothing to prune once the transition has settled and the only visible state is
                 // the target.
-                if (currentlyVisible.size() == 1 && L8.k.a(currentlyVisible.get(0), targetState.getValue())) {
+                if (currentlyVisible.size() == 1 && Intrinsics.areEqual(currentlyVisible.get(0), targetState.getValue())) {
                     composer.T(860984945);
                     composer.q(false);
                 } else {
@@ -346,7 +347,7 @@ public abstract class ComposeControls {
                         composer.d0(cachedPredicate);
                     }
                     K8.c_2 predicate = (K8.c_2) cachedPredicate;
-                    L8.k.e(predicate, "predicate");
+                    Intrinsics.checkNotNullParameter(predicate, "predicate");
                     // Drop every state matching the predicate, compacting the list in place.
                     Q8.f indices = new Q8.g_2(0, y8.m_2.o(currentlyVisible), 1).iterator();
                     int writeIndex = 0;
@@ -422,7 +423,7 @@ public abstract class ComposeControls {
                         // byte offset within the group. Masking with capacity wraps the index,
                         // which only works when capacity is one less than a power of two.
                         foundIndex = probeIndex + (Long.numberOfTrailingZeros(matches) >> 3) & capacity;
-                        if (!L8.k.a(contentMap.b[foundIndex], targetValue)) {
+                        if (!Intrinsics.areEqual(contentMap.b[foundIndex], targetValue)) {
                             // Clears the lowest match bit so the next candidate in the same group
                             // is tried.
                             matches &= matches - 1L;
@@ -453,7 +454,7 @@ public abstract class ComposeControls {
                                 targetIndex = -1;
                                 break;
                             }
-                            if (L8.k.a(visibleIterator.next(), targetState.getValue())) {
+                            if (Intrinsics.areEqual(visibleIterator.next(), targetState.getValue())) {
                                 break;
                             }
                             targetIndex++;
@@ -490,7 +491,7 @@ public abstract class ComposeControls {
                     V.d_2.R(G0.j.f, composer, measurePolicy);
                     V.d_2.R(G0.j.e, composer, localMap);
                     G0.h_2 setCompositeKeyHash = G0.j.g;
-                    if (composer.O || !L8.k.a(composer.J(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                         j1.d_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     V.d_2.R(G0.j.d, composer, materializedModifier);
@@ -529,8 +530,8 @@ public abstract class ComposeControls {
     public static final void TopAppBarWithBack(String title, K8.a_2 goBack, h0.p_2 modifier,
             D.i_2 verticalArrangement, h0.f horizontalAlignment, u0_2 scrollState, boolean useAccent,
             boolean useSecondaryAccent, d0.b_2 content, V.p_2 composer, int changed) {
-        L8.k.e(title, "title");
-        L8.k.e(goBack, "goBack");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(goBack, "goBack");
         composer.V(1102570353);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -663,7 +664,7 @@ public abstract class ComposeControls {
     }
 
     public static Object getValue(Object key, Map map) {
-        L8.k.e(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         Object value = map.get(key);
         // A key mapped to null returns null. Only a key absent from the map throws.
         if (value == null && !map.containsKey(key)) {
@@ -691,9 +692,9 @@ public abstract class ComposeControls {
     }
 
     public static Map singletonMapOf(x8.i_2 pair) {
-        L8.k.e(pair, "pair");
+        Intrinsics.checkNotNullParameter(pair, "pair");
         Map map = Collections.singletonMap(pair.i, pair.j);
-        L8.k.d(map, "singletonMap(...)");
+        Intrinsics.checkNotNullExpressionValue(map, "singletonMap(...)");
         return map;
     }
 
@@ -711,8 +712,8 @@ public abstract class ComposeControls {
     }
 
     public static LinkedHashMap plus(Map map, Map other) {
-        L8.k.e(map, "<this>");
-        L8.k.e(other, "map");
+        Intrinsics.checkNotNullParameter(map, "<this>");
+        Intrinsics.checkNotNullParameter(other, "map");
         // Neither input is modified. On a duplicate key the value from other wins, and the key
         // keeps its position from map.
         LinkedHashMap result = new LinkedHashMap<>(map);
@@ -739,7 +740,7 @@ public abstract class ComposeControls {
     }
 
     public static Map toReadOnlyMap(LinkedHashMap map) {
-        L8.k.e(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         // For two or more entries the result is a new LinkedHashMap copy in insertion order. One
         // entry gives an immutable singleton, and none gives y8.u_2.i.
         int size = map.size();
@@ -747,17 +748,17 @@ public abstract class ComposeControls {
             if (size != 1) {
                 return toMutableMap(map);
             }
-            L8.k.e(map, "<this>");
+            Intrinsics.checkNotNullParameter(map, "<this>");
             Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
             Map singleton = Collections.singletonMap(entry.getKey(), entry.getValue());
-            L8.k.d(singleton, "with(...)");
+            Intrinsics.checkNotNullExpressionValue(singleton, "with(...)");
             return singleton;
         }
         return y8.u_2.i;
     }
 
     public static LinkedHashMap toMutableMap(Map map) {
-        L8.k.e(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         return new LinkedHashMap<>(map);
     }
 }

@@ -97,6 +97,7 @@ import z.q_2;
 import z.s_2;
 import z.u0_2;
 import z.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object serving many unrelated callbacks: caseId picks the branch in n, and captured
@@ -149,7 +150,7 @@ public final class DispatchLambda extends L8.l_2 implements K8.c_2 {
                 return y_2.a;
             case 1:
                 j9.a_2 buildSerialDescriptor = (j9.a_2) arg;
-                L8.k.e(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 ((Z_2) captured).getClass();
                 return y_2.a;
             case 2:
@@ -160,7 +161,7 @@ public final class DispatchLambda extends L8.l_2 implements K8.c_2 {
                 return enumDescriptor.e[intValue] + ": " + enumDescriptor.h(intValue).d();
             case 3:
                 j9.a_2 buildClassSerialDescriptor = (j9.a_2) arg;
-                L8.k.e(buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
+                Intrinsics.checkNotNullParameter(buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
                 s0_2 tripleSerializer = (s0_2) captured;
                 // Elements are added in the order first, second, third, which sets their positions
                 // 0 to 2; reordering these calls changes the descriptor.
@@ -170,15 +171,15 @@ public final class DispatchLambda extends L8.l_2 implements K8.c_2 {
                 return y_2.a;
             case 4:
                 Cursor cursor = (Cursor) arg;
-                L8.k.e(cursor, "cursor");
+                Intrinsics.checkNotNullParameter(cursor, "cursor");
                 String colorIndex = CursorUtils.readString(cursor, "color_index");
                 Integer intValueOrNull = CursorUtils.readIntOrNull(cursor, "color");
-                L8.k.b(colorIndex);
+                Intrinsics.checkNotNull(colorIndex);
                 ((LinkedHashMap) captured).put(intValueOrNull, colorIndex);
                 return y_2.a;
             case 5:
                 ArrayList it = (ArrayList) arg;
-                L8.k.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ListHolder listHolder = (ListHolder) captured;
                 // The list is replaced before refresh so the refresh sees the new items.
                 listHolder.items = it;
@@ -186,7 +187,7 @@ public final class DispatchLambda extends L8.l_2 implements K8.c_2 {
                 return y_2.a;
             case 6:
                 ArrayList it2 = (ArrayList) arg;
-                L8.k.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 ScrollHolder getEvents = ((WeekScrollListener) captured).fragment;
                 // The list hash skips repeated deliveries of an equal list. Two different lists
                 // with the same hash are also skipped.
@@ -200,7 +201,7 @@ public final class DispatchLambda extends L8.l_2 implements K8.c_2 {
                 return y_2.a;
             case 7:
                 Iterable eventsList = (ArrayList) arg;
-                L8.k.e(eventsList, "it");
+                Intrinsics.checkNotNullParameter(eventsList, "it");
                 ColorEventMapper colorEventMapper = (ColorEventMapper) captured;
                 colorEventMapper.getClass();
                 SparseArray sparseArray = new SparseArray(12);
@@ -218,10 +219,10 @@ public final class DispatchLambda extends L8.l_2 implements K8.c_2 {
                     // An event spanning several calendar days is added once per day from its start
                     // day through its end day inclusive. For example, an event covering three days
                     // is added three times.
-                    if (!L8.k.a(dateTime2, dateTime3)) {
-                        while (!L8.k.a(dateTime.toString("YYYYMMdd"), dateTime3)) {
+                    if (!Intrinsics.areEqual(dateTime2, dateTime3)) {
+                        while (!Intrinsics.areEqual(dateTime.toString("YYYYMMdd"), dateTime3)) {
                             dateTime = dateTime.plusDays(1);
-                            L8.k.d(dateTime, "plusDays(...)");
+                            Intrinsics.checkNotNullExpressionValue(dateTime, "plusDays(...)");
                             colorEventMapper.addEvent(sparseArray, dateTime, event);
                         }
                     }
@@ -233,7 +234,7 @@ public final class DispatchLambda extends L8.l_2 implements K8.c_2 {
                     monthCalendarHolder.lastEventsHash = hashCode2;
                     ArrayList arrayList = monthCalendarHolder.monthHolders;
                     if (arrayList == null) {
-                        L8.k.l("monthHolders");
+                        Intrinsics.throwUninitializedPropertyAccessException("monthHolders");
                         throw null;
                     }
                     for (Object obj : arrayList) {
@@ -248,7 +249,7 @@ public final class DispatchLambda extends L8.l_2 implements K8.c_2 {
                     }
                     PatternLockBinding patternLockBinding = monthCalendarHolder.topNavigationBinding;
                     if (patternLockBinding == null) {
-                        L8.k.l("topNavigationBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("topNavigationBinding");
                         throw null;
                     }
                     ((MyTextView) patternLockBinding.firstView).post(new MonthRunnable(0, monthCalendarHolder));
@@ -285,7 +286,7 @@ public final class DispatchLambda extends L8.l_2 implements K8.c_2 {
                 return y_2.a;
             case 10:
                 String rawCode = (String) arg;
-                L8.k.e(rawCode, "text");
+                Intrinsics.checkNotNullParameter(rawCode, "text");
                 CodeViewModel vm = (CodeViewModel) captured;
                 // The old error is cleared before the new text is stored.
                 vm.clearError();
@@ -325,14 +326,14 @@ public final class DispatchLambda extends L8.l_2 implements K8.c_2 {
                 return y_2.a;
             case 12:
                 MobileConfirmationViewState reduceState = (MobileConfirmationViewState) arg;
-                L8.k.e(reduceState, "$this$reduceState");
+                Intrinsics.checkNotNullParameter(reduceState, "$this$reduceState");
                 String string = ((OtpViewModel) captured).context.getString(2131952802);
-                L8.k.d(string, "context.getString(R.stri\u2026_native_sms_code_expired)");
+                Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri\u2026_native_sms_code_expired)");
                 // This reduces the state to show the expired-code error and sets
                 // ButtonState(false).
                 return MobileConfirmationViewState.copy(reduceState, false, 0, new ErrorText(string), null, new ButtonState(false), false, 43);
             case 13:
-                L8.k.e((b.n_2) arg, "$this$addCallback");
+                Intrinsics.checkNotNullParameter((b.n_2) arg, "$this$addCallback");
                 LockTimer lockTimerOf = ActivityUtils.lockTimerOf((AppLockActivity) captured);
                 // Locking and zeroing the lock time happen before finishAffinity. finishAffinity
                 // closes this activity and the ones below it in the same task.
@@ -342,16 +343,16 @@ public final class DispatchLambda extends L8.l_2 implements K8.c_2 {
                 return y_2.a;
             case 14:
                 J0_2 it3 = (J0_2) arg;
-                L8.k.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 t1.c_2 insets = it3.a.f(15);
-                L8.k.d(insets, "getInsets(...)");
+                Intrinsics.checkNotNullExpressionValue(insets, "getInsets(...)");
                 int i3 = insets.b;
                 int i4 = insets.d;
                 ((PaddingOwner) captured).applyPadding(i3, i4);
                 return y_2.a;
             case 15:
                 String faqText = (String) arg;
-                L8.k.e(faqText, "faqText");
+                Intrinsics.checkNotNullParameter(faqText, "faqText");
                 ActivityUtils.openFaq((FAQActivity) captured, faqText);
                 return y_2.a;
             case 16:
@@ -374,13 +375,13 @@ public final class DispatchLambda extends L8.l_2 implements K8.c_2 {
                 }
                 return y_2.a;
             case 18:
-                L8.k.e((Context) arg, "it");
+                Intrinsics.checkNotNullParameter((Context) arg, "it");
                 // The context is ignored, and the same TextView instance is returned on every
                 // call.
                 return (TextView) captured;
             case 19:
                 WebPaymentViewState reduceState2 = (WebPaymentViewState) arg;
-                L8.k.e(reduceState2, "$this$reduceState");
+                Intrinsics.checkNotNullParameter(reduceState2, "$this$reduceState");
                 return WebPaymentViewState.copy(reduceState2, (t1.m_2) captured, null, false, 6);
             case 20:
                 r_2 pointerEvent = (r_2) arg;
@@ -428,7 +429,7 @@ public final class DispatchLambda extends L8.l_2 implements K8.c_2 {
                 return arg == ((y8.a_2) captured) ? "(this Collection)" : String.valueOf(arg);
             case 24:
                 Map.Entry it5 = (Map.Entry) arg;
-                L8.k.e(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 y8.e_2 controlsMap = (y8.e_2) captured;
                 StringBuilder sb = new StringBuilder();
                 Object key = it5.getKey();
@@ -495,7 +496,7 @@ public final class DispatchLambda extends L8.l_2 implements K8.c_2 {
                             shapeNode.x = new q_2();
                         }
                         q_2 outlineCache = shapeNode.x;
-                        L8.k.b(outlineCache);
+                        Intrinsics.checkNotNull(outlineCache);
                         o0.j outlinePath = outlineCache.d;
                         if (outlinePath == null) {
                             outlinePath = J_2.h();
@@ -511,7 +512,7 @@ public final class DispatchLambda extends L8.l_2 implements K8.c_2 {
                         // The bitmap is sized to the bounds rounded up to whole pixels.
                         long b2 = N8.a_2.b((int) (float) Math.ceil(b.c()), (int) (float) Math.ceil(b.b()));
                         q_2 outlineCache2 = shapeNode.x;
-                        L8.k.b(outlineCache2);
+                        Intrinsics.checkNotNull(outlineCache2);
                         o0.h_2 imageBitmap = outlineCache2.a;
                         o0.d_2 imageCanvas = outlineCache2.b;
                         o0.C_2 currentConfig = imageBitmap != null ? new o0.C_2(imageBitmap.a()) : null;
@@ -601,7 +602,7 @@ public final class DispatchLambda extends L8.l_2 implements K8.c_2 {
                             shapeNode.x = new q_2();
                         }
                         q_2 outlineCache3 = shapeNode.x;
-                        L8.k.b(outlineCache3);
+                        Intrinsics.checkNotNull(outlineCache3);
                         o0.j element3 = outlineCache3.d;
                         if (element3 == null) {
                             element3 = J_2.h();

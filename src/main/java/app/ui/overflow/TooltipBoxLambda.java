@@ -1,6 +1,6 @@
 package app.ui.overflow;
 
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 import L8.l_2;
 
 import S.D0;
@@ -25,7 +25,7 @@ public final class TooltipBoxLambda extends l_2 implements K8.f {
         k1_2 tooltipScope = (k1_2) obj;
         p_2 composer = (p_2) obj2;
         ((Number) obj3).intValue();
-            k.e(tooltipScope, "$this$TooltipBox");
+            Intrinsics.checkNotNullParameter(tooltipScope, "$this$TooltipBox");
             // textComposable is read when this runs, not when the class loads.
             D0.g(tooltipScope, null, 0L, D3.f.a.e, 0L, 0L, 0.0f, 0.0f, OverflowComposables.textComposable, composer, 100663304);
         return y_2.a;

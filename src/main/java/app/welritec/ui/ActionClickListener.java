@@ -6,7 +6,7 @@ import b9.T_2;
 
 import loyaltystate.LoyaltyViewState;
 
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import payment.welritec.PaymentAnalytics;
 import payment.welritec.AnalyticsEvents;
@@ -32,7 +32,7 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 WelritecOptionView host1 = host;
-                k.e(host1, "this$0");
+                Intrinsics.checkNotNullParameter(host1, "this$0");
 
                 LoyaltyViewModel vm = host1.viewModel;
                 // Before a view model is attached, clicks do nothing.
@@ -44,12 +44,12 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 1: {
                 WelritecOptionView host1 = host;
-                k.e(host1, "this$0");
+                Intrinsics.checkNotNullParameter(host1, "this$0");
 
                 LoyaltyViewModel vm = host1.viewModel;
                 if (vm != null) {
                     PaymentAnalytics analytics = vm.analytics;
-                    k.e(analytics, "<this>");
+                    Intrinsics.checkNotNullParameter(analytics, "<this>");
                     // The analytics event is logged before the selection changes. Dismissal
                     // happens last, after refresh.
                     analytics.track(AnalyticsEvents.CARD_SELECTED);
@@ -61,7 +61,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             default: {
                 WelritecOptionView host1 = host;
-                k.e(host1, "this$0");
+                Intrinsics.checkNotNullParameter(host1, "this$0");
 
                 LoyaltyViewModel vm = host1.viewModel;
                 if (vm != null) {

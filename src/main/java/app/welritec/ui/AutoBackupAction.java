@@ -28,7 +28,7 @@ import java.util.Set;
 
 import org.joda.time.DateTime;
 
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.services.ServiceLocator;
 
@@ -79,7 +79,7 @@ public final class AutoBackupAction extends L8.l_2 implements K8.a_2 {
             case 0: {
                 Context ctx = context;
                 com.bumptech.glide.l_2 req = com.bumptech.glide.b_2.b(ctx).b(ctx);
-                k.d(req, "with(context)");
+                Intrinsics.checkNotNullExpressionValue(req, "with(context)");
                 return req;
             }
             case 1: {
@@ -91,7 +91,7 @@ public final class AutoBackupAction extends L8.l_2 implements K8.a_2 {
                 // The empty set is the fallback when the key is missing, so the list below may be
                 // empty.
                 eventTypes = sp.getStringSet("auto_backup_event_types", eventTypes);
-                k.b(eventTypes);
+                Intrinsics.checkNotNull(eventTypes);
                 int size = y8.n_2.t(eventTypes, 10);
                 ArrayList eventTypeIds = new ArrayList(size);
                 for (Iterator typeIterator = eventTypes.iterator(); typeIterator.hasNext(); ) {
@@ -116,7 +116,7 @@ public final class AutoBackupAction extends L8.l_2 implements K8.a_2 {
                 if (eventsToBackup.isEmpty()) {
                     ActivityUtils.showToast(context, 2131952637, 0);
                     long now = Clock.now();
-                    k.b(sp);
+                    Intrinsics.checkNotNull(sp);
                     SharedPreferences.Editor editor = sp.edit();
                     editor.putLong("last_auto_backup_time", now);
                     editor.apply();
@@ -133,7 +133,7 @@ public final class AutoBackupAction extends L8.l_2 implements K8.a_2 {
                     // The template's placeholders are replaced in order: %Y, %M, %D, %h, %m, %s.
                     // For example, "cal_%h-%m" at hour 9, minute 5 becomes "cal_09-05".
                     String itemI = sp.getString("auto_backup_filename", "");
-                    k.b(itemI);
+                    Intrinsics.checkNotNull(itemI);
 
                     String itemJ = T8.o_2.u0(itemI, "%Y", year, false);
                     String itemK = T8.o_2.u0(itemJ, "%M", month, false);
@@ -147,7 +147,7 @@ public final class AutoBackupAction extends L8.l_2 implements K8.a_2 {
                             "auto_backup_folder",
                             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath()
                     );
-                    k.b(destinationPath);
+                    Intrinsics.checkNotNull(destinationPath);
 
                     File folder = new File(destinationPath);
                     // The result of mkdirs is ignored. A folder that cannot be made only shows up
@@ -164,7 +164,7 @@ public final class AutoBackupAction extends L8.l_2 implements K8.a_2 {
                     try {
 
                         String itemDest = (String) destinationPath1.i;
-                        k.d(itemDest, "element");
+                        Intrinsics.checkNotNullExpressionValue(itemDest, "element");
                         // Plain paths are written with FileOutputStream. Storage Access Framework
                         // paths go through a document Uri instead.
                         if (!DocumentFileHelper.isSafPath(ctx, itemDest)) {
@@ -173,7 +173,7 @@ public final class AutoBackupAction extends L8.l_2 implements K8.a_2 {
                             // Append a counter until the file name can be written
                             while (true) {
                                 Object itemDest2 = destinationPath1.i;
-                                k.d(itemDest2, "element");
+                                Intrinsics.checkNotNullExpressionValue(itemDest2, "element");
                                 // The loop ends as soon as FileHelper reports the path
                                 // inaccessible or the file is writable. Otherwise it tries
                                 // "name_1.ics", "name_2.ics" and so on, with no upper bound on the
@@ -192,15 +192,15 @@ public final class AutoBackupAction extends L8.l_2 implements K8.a_2 {
 
                         } else {
                             String itemDest1 = (String) destinationPath1.i;
-                            k.d(itemDest1, "element");
+                            Intrinsics.checkNotNullExpressionValue(itemDest1, "element");
                             Uri documentUri = DocumentFileHelper.getDocumentUri(ctx, itemDest1);
                             Object itemDest2 = destinationPath1.i;
-                            k.d(itemDest2, "element");
+                            Intrinsics.checkNotNullExpressionValue(itemDest2, "element");
                             // Persistable permission is taken only when FileHelper does not
                             // already report the path accessible.
                             if (!FileHelper.isAccessible(ctx, (String) itemDest2)) {
                                 String itemDest3 = (String) destinationPath1.i;
-                                k.d(itemDest3, "element");
+                                Intrinsics.checkNotNullExpressionValue(itemDest3, "element");
                                 DocumentFileHelper.takePersistablePermission(ctx, itemDest3);
                             }
 
@@ -412,10 +412,10 @@ public final class AutoBackupAction extends L8.l_2 implements K8.a_2 {
 
                     if (startTime.getMillis() >= today.getMillis()) {
                         today = today.plusDays(1);
-                        k.b(today);
+                        Intrinsics.checkNotNull(today);
                     }
                     DateTime yesterday = today.minusDays(1);
-                    k.d(yesterday, "minusDays(...)");
+                    Intrinsics.checkNotNullExpressionValue(yesterday, "minusDays(...)");
 
                     // A backup is due only if the last one predates the most recent cut-off.
                     if (lastBackupTime < DateUtils.toMillis(yesterday)) {
@@ -447,7 +447,7 @@ public final class AutoBackupAction extends L8.l_2 implements K8.a_2 {
                     ? 2131952238
                     : 2131952239;
                 String txt = ctx.getString(id);
-                k.d(txt, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(txt, "getString(...)");
                 app.callbacks.ActivityUtils.showMessage(act, txt);
                 return x8.y_2.a;
             }

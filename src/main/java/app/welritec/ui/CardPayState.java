@@ -2,7 +2,7 @@ package app.welritec.ui;
 
 import app.welritec.ui2.PayDisplayState;
 
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing depend only on actionStyle.
@@ -20,7 +20,7 @@ public final class CardPayState {
         if (!(other instanceof CardPayState)) return false;
         
         CardPayState casted = (CardPayState) other;
-        if (!k.a(this.actionStyle, casted.actionStyle)) return false;
+        if (!Intrinsics.areEqual(this.actionStyle, casted.actionStyle)) return false;
         
         return true;
     }

@@ -5,7 +5,7 @@ import loyaltystate.LoyaltyViewState;
 
 import app.ui.binding.RecyclerBinding;
 
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.drawable.AnimatedVectorDrawable;
 import android.graphics.drawable.Drawable;
@@ -63,7 +63,7 @@ public final class CardStateCollector implements b9.h_2 {
                     }
                     // state.toggleEnabled is a Boolean object. It is compared with Boolean.TRUE rather
                     // than unboxed.
-                    boolean checked = k.a(state.toggleEnabled, Boolean.TRUE);
+                    boolean checked = Intrinsics.areEqual(state.toggleEnabled, Boolean.TRUE);
                     btn.setChecked(checked);
 
                     TextView v = (TextView) b.thirdView;

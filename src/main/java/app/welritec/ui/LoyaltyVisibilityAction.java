@@ -1,6 +1,6 @@
 package app.welritec.ui;
 
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.widget.FrameLayout;
@@ -25,7 +25,7 @@ public final class LoyaltyVisibilityAction extends L8.l_2 implements K8.a_2 {
             case 0: {
                 WelritecOptionView host1 = host;
                 FrameLayout loyaltyRoot  = (FrameLayout) host1.secondBinding.secondView;
-                k.d(loyaltyRoot, "loyaltyBinding.loyaltyRoot");
+                Intrinsics.checkNotNullExpressionValue(loyaltyRoot, "loyaltyBinding.loyaltyRoot");
 
                 loyaltyRoot.setVisibility(View.GONE);
                 return x8.y_2.a;
@@ -33,7 +33,7 @@ public final class LoyaltyVisibilityAction extends L8.l_2 implements K8.a_2 {
             default: {
                 WelritecOptionView host1 = host;
                 FrameLayout fv = (FrameLayout) host1.secondBinding.secondView;
-                k.d(fv, "loyaltyBinding.loyaltyRoot");
+                Intrinsics.checkNotNullExpressionValue(fv, "loyaltyBinding.loyaltyRoot");
 
                 fv.setVisibility(View.VISIBLE);
                 return x8.y_2.a;

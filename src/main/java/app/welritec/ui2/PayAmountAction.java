@@ -2,6 +2,7 @@ package app.welritec.ui2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display state pairing an amount text with an action text. resolveText formats both into one
@@ -15,8 +16,8 @@ public final class PayAmountAction extends PayDisplayState {
     public final String action;
 
     public PayAmountAction(String amount, String action) {
-        L8.k.e(amount, "amount");
-        L8.k.e(action, "action");
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(action, "action");
         this.amount = amount;
         this.action = action;
     }
@@ -35,7 +36,7 @@ public final class PayAmountAction extends PayDisplayState {
             return false;
         }
         PayAmountAction payAmountAction = (PayAmountAction) obj;
-        return L8.k.a(this.amount, payAmountAction.amount) && L8.k.a(this.action, payAmountAction.action);
+        return Intrinsics.areEqual(this.amount, payAmountAction.amount) && Intrinsics.areEqual(this.action, payAmountAction.action);
     }
 
     @Override
@@ -54,7 +55,7 @@ public final class PayAmountAction extends PayDisplayState {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel out, int flags) {
-        L8.k.e(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // amount is written before action. The reading side must keep this order.
         out.writeString(this.amount);
         out.writeString(this.action);

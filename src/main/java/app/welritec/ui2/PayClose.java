@@ -2,6 +2,7 @@ package app.welritec.ui2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton. With no equals override, equality is identity.
@@ -17,7 +18,7 @@ public final class PayClose extends PayDisplayState {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel out, int flags) {
-        L8.k.e(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Has no fields, so only a constant 1 is written.
         out.writeInt(1);
     }

@@ -2,6 +2,7 @@ package app.welritec.ui2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display state whose text is shown as given, with no resource lookup.
@@ -11,7 +12,7 @@ public final class PayLabel extends PayDisplayState {
     public final String label;
 
     public PayLabel(String label) {
-        L8.k.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
     }
 
@@ -29,7 +30,7 @@ public final class PayLabel extends PayDisplayState {
             return false;
         }
         PayLabel payLabel = (PayLabel) obj;
-        return L8.k.a(this.label, payLabel.label);
+        return Intrinsics.areEqual(this.label, payLabel.label);
     }
 
     @Override
@@ -44,7 +45,7 @@ public final class PayLabel extends PayDisplayState {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel out, int flags) {
-        L8.k.e(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Only the label is written.
         out.writeString(this.label);
     }

@@ -2,6 +2,7 @@ package app.welritec.ui2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display state holding a string resource ID, resolved only when the text is shown.
@@ -43,7 +44,7 @@ public final class PayResId extends PayDisplayState {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel out, int flags) {
-        L8.k.e(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(this.resId);
     }
 }

@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.view.View;
 
 import com.sdkit.welritec.paylibnative.ui.common.view.WelritecToggleButton;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 resets a WelritecToggleButton thumb's horizontal scale to 1 on cancel, and mode 1 does so
@@ -25,20 +26,20 @@ public final class ToggleAnimationListener implements Animator.AnimatorListener 
     public final void onAnimationCancel(Animator animator) {
         switch (this.mode) {
             case 0:
-                L8.k.e(animator, "animator");
+                Intrinsics.checkNotNullParameter(animator, "animator");
                 View view = ((WelritecToggleButton) this.owner).i;
                 // An unset thumb ends in a NullPointerException from throw null.
                 if (view == null) {
-                    L8.k.l("thumb");
+                    Intrinsics.throwUninitializedPropertyAccessException("thumb");
                     throw null;
                 }
                 view.setScaleX(1.0f);
                 break;
             case 1:
-                L8.k.e(animator, "animator");
+                Intrinsics.checkNotNullParameter(animator, "animator");
                 break;
             default:
-                L8.k.e(animator, "animator");
+                Intrinsics.checkNotNullParameter(animator, "animator");
                 break;
         }
     }
@@ -47,19 +48,19 @@ public final class ToggleAnimationListener implements Animator.AnimatorListener 
     public final void onAnimationEnd(Animator animator) {
         switch (this.mode) {
             case 0:
-                L8.k.e(animator, "animator");
+                Intrinsics.checkNotNullParameter(animator, "animator");
                 break;
             case 1:
-                L8.k.e(animator, "animator");
+                Intrinsics.checkNotNullParameter(animator, "animator");
                 View view = ((WelritecToggleButton) this.owner).i;
                 if (view == null) {
-                    L8.k.l("thumb");
+                    Intrinsics.throwUninitializedPropertyAccessException("thumb");
                     throw null;
                 }
                 view.setScaleX(1.0f);
                 break;
             default:
-                L8.k.e(animator, "animator");
+                Intrinsics.checkNotNullParameter(animator, "animator");
                 ((K8.a_2) this.owner).c();
                 break;
         }
@@ -69,13 +70,13 @@ public final class ToggleAnimationListener implements Animator.AnimatorListener 
     public final void onAnimationRepeat(Animator animator) {
         switch (this.mode) {
             case 0:
-                L8.k.e(animator, "animator");
+                Intrinsics.checkNotNullParameter(animator, "animator");
                 break;
             case 1:
-                L8.k.e(animator, "animator");
+                Intrinsics.checkNotNullParameter(animator, "animator");
                 break;
             default:
-                L8.k.e(animator, "animator");
+                Intrinsics.checkNotNullParameter(animator, "animator");
                 break;
         }
     }
@@ -84,13 +85,13 @@ public final class ToggleAnimationListener implements Animator.AnimatorListener 
     public final void onAnimationStart(Animator animator) {
         switch (this.mode) {
             case 0:
-                L8.k.e(animator, "animator");
+                Intrinsics.checkNotNullParameter(animator, "animator");
                 break;
             case 1:
-                L8.k.e(animator, "animator");
+                Intrinsics.checkNotNullParameter(animator, "animator");
                 break;
             default:
-                L8.k.e(animator, "animator");
+                Intrinsics.checkNotNullParameter(animator, "animator");
                 break;
         }
     }

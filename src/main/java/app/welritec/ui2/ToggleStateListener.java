@@ -3,6 +3,7 @@ package app.welritec.ui2;
 import android.animation.Animator;
 
 import com.sdkit.welritec.paylibnative.ui.common.view.WelritecToggleButton;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the toggle's state when its animation stops, with one value for end and one for cancel.
@@ -22,7 +23,7 @@ public final class ToggleStateListener implements Animator.AnimatorListener {
 
     @Override // android.animation.Animator.AnimatorListener
     public final void onAnimationCancel(Animator animator) {
-        L8.k.e(animator, "animator");
+        Intrinsics.checkNotNullParameter(animator, "animator");
         // Android calls onAnimationEnd right after this, so after a cancel endState is applied
         // last.
         WelritecToggleButton.b(this.button, this.cancelState);
@@ -30,17 +31,17 @@ public final class ToggleStateListener implements Animator.AnimatorListener {
 
     @Override // android.animation.Animator.AnimatorListener
     public final void onAnimationEnd(Animator animator) {
-        L8.k.e(animator, "animator");
+        Intrinsics.checkNotNullParameter(animator, "animator");
         WelritecToggleButton.b(this.button, this.endState);
     }
 
     @Override // android.animation.Animator.AnimatorListener
     public final void onAnimationRepeat(Animator animator) {
-        L8.k.e(animator, "animator");
+        Intrinsics.checkNotNullParameter(animator, "animator");
     }
 
     @Override // android.animation.Animator.AnimatorListener
     public final void onAnimationStart(Animator animator) {
-        L8.k.e(animator, "animator");
+        Intrinsics.checkNotNullParameter(animator, "animator");
     }
 }

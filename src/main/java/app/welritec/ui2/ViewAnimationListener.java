@@ -2,6 +2,7 @@ package app.welritec.ui2;
 
 import android.animation.Animator;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snaps one view property to value at a callback chosen by mode. Mode 0 sets alpha on cancel, 1
@@ -26,18 +27,18 @@ public final class ViewAnimationListener implements Animator.AnimatorListener {
         // their value when the animation is cancelled.
         switch (this.mode) {
             case 0:
-                L8.k.e(animator, "animator");
+                Intrinsics.checkNotNullParameter(animator, "animator");
                 this.view.setAlpha(this.value);
                 break;
             case 1:
-                L8.k.e(animator, "animator");
+                Intrinsics.checkNotNullParameter(animator, "animator");
                 break;
             case 2:
-                L8.k.e(animator, "animator");
+                Intrinsics.checkNotNullParameter(animator, "animator");
                 this.view.setTranslationX(this.value);
                 break;
             default:
-                L8.k.e(animator, "animator");
+                Intrinsics.checkNotNullParameter(animator, "animator");
                 break;
         }
     }
@@ -46,17 +47,17 @@ public final class ViewAnimationListener implements Animator.AnimatorListener {
     public final void onAnimationEnd(Animator animator) {
         switch (this.mode) {
             case 0:
-                L8.k.e(animator, "animator");
+                Intrinsics.checkNotNullParameter(animator, "animator");
                 break;
             case 1:
-                L8.k.e(animator, "animator");
+                Intrinsics.checkNotNullParameter(animator, "animator");
                 this.view.setAlpha(this.value);
                 break;
             case 2:
-                L8.k.e(animator, "animator");
+                Intrinsics.checkNotNullParameter(animator, "animator");
                 break;
             default:
-                L8.k.e(animator, "animator");
+                Intrinsics.checkNotNullParameter(animator, "animator");
                 this.view.setTranslationX(this.value);
                 break;
         }
@@ -67,16 +68,16 @@ public final class ViewAnimationListener implements Animator.AnimatorListener {
         // Repeat and start change nothing in any mode.
         switch (this.mode) {
             case 0:
-                L8.k.e(animator, "animator");
+                Intrinsics.checkNotNullParameter(animator, "animator");
                 break;
             case 1:
-                L8.k.e(animator, "animator");
+                Intrinsics.checkNotNullParameter(animator, "animator");
                 break;
             case 2:
-                L8.k.e(animator, "animator");
+                Intrinsics.checkNotNullParameter(animator, "animator");
                 break;
             default:
-                L8.k.e(animator, "animator");
+                Intrinsics.checkNotNullParameter(animator, "animator");
                 break;
         }
     }
@@ -85,16 +86,16 @@ public final class ViewAnimationListener implements Animator.AnimatorListener {
     public final void onAnimationStart(Animator animator) {
         switch (this.mode) {
             case 0:
-                L8.k.e(animator, "animator");
+                Intrinsics.checkNotNullParameter(animator, "animator");
                 break;
             case 1:
-                L8.k.e(animator, "animator");
+                Intrinsics.checkNotNullParameter(animator, "animator");
                 break;
             case 2:
-                L8.k.e(animator, "animator");
+                Intrinsics.checkNotNullParameter(animator, "animator");
                 break;
             default:
-                L8.k.e(animator, "animator");
+                Intrinsics.checkNotNullParameter(animator, "animator");
                 break;
         }
     }

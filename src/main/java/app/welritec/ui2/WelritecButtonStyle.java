@@ -31,7 +31,7 @@ public final class WelritecButtonStyle {
             return false;
         }
         WelritecButtonStyle welritecButtonStyle = (WelritecButtonStyle) obj;
-        return this.backgroundColorRes == welritecButtonStyle.backgroundColorRes && this.textColorRes == welritecButtonStyle.textColorRes && L8.k.a(this.icon, welritecButtonStyle.icon);
+        return this.backgroundColorRes == welritecButtonStyle.backgroundColorRes && this.textColorRes == welritecButtonStyle.textColorRes && kotlin.jvm.internal.Intrinsics.areEqual(this.icon, welritecButtonStyle.icon);
     }
 
     @Override
