@@ -25,6 +25,6 @@ public class u_2 implements K8.f {
             c.emit(new Node("DropdownMenuItem").set("onClick", onClick).set("label", label),
                     () -> S.a1_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0));
         }
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class O implements K8.e_2 {
     @Override
     public Object l(Object composer, Object changed) {
         com.bumptech.glide.c_2.e(isStartHandle, direction, manager, (V.p_2) composer, this.changed | 1);
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

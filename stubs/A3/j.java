@@ -19,6 +19,6 @@ public class j implements K8.e_2 {
         V.p_2 c = (V.p_2) composer;
         c.emit(new Node("IconButton").set("onClick", item.d).set("label", label),
                 () -> S.b0_2.b(item.b, label, null, color, c, 0, 4));
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

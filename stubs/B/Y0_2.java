@@ -7,6 +7,6 @@ public class Y0_2 implements K8.c_2 {
 
     @Override
     public Object n(Object drawScope) {
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

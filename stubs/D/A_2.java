@@ -13,6 +13,6 @@ public final class A_2 implements K8.c_2 {
     @Override
     public Object n(Object scope) {
         placeable.b0(0L, 0f, null);
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

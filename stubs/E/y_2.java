@@ -34,7 +34,7 @@ public class y_2 {
     public final V.Y_2 e = new V.g0_2(new p_2());
     public p_2 c;
     public boolean b;
-    public final V.Y_2 u = new V.g0_2(x8.y_2.a);
+    public final V.Y_2 u = new V.g0_2(kotlin.Unit.INSTANCE);
     public G0.G_2 j;
 
     /** canScrollForward / canScrollBackward: nothing is laid out, so neither. */

@@ -6,6 +6,6 @@ public class c_2 {
 
     public Object a(n0.d_2 rect) {
         requested = rect;
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

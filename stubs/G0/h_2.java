@@ -14,6 +14,6 @@ public final class h_2 implements K8.e_2, node.NodeUpdater {
         if (value instanceof E0.G_2 && "measurePolicy".equals(name)) {
             ((composestandin.Node) node).set("layout", ((E0.G_2) value).layout);
         }
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

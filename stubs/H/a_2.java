@@ -15,6 +15,6 @@ public class a_2 implements K8.a_2 {
     @Override
     public Object c() {
         ((C3.a_2) a).darkIcons = (Boolean) b;
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

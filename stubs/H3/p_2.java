@@ -4,6 +4,6 @@ package H3;
 public final class p_2 {
     public static final d0.b_2 b = new d0.b_2(0, (K8.e_2) (composer, changed) -> {
         ((V.p_2) composer).emit(new composestandin.Node("Icon").set("label", "close"));
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

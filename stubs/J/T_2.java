@@ -10,7 +10,7 @@ public class T_2 {
     }
     public J.J_2 handleState = J.J_2.None;
     public H0.X0_2 c;
-    public r_2 u = action -> x8.y_2.a;
+    public r_2 u = action -> kotlin.Unit.INSTANCE;
     public boolean focused;
     public t0_2 layoutResult;
 

@@ -14,6 +14,6 @@ public class f0_2 implements K8.f {
     public Object j(Object padding, Object composer, Object changed) {
         V.p_2 c = (V.p_2) composer;
         c.emit(new Node("Column"), () -> content.j(new D.w_2() { }, c, 0));
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public class a_2 implements K8.a_2 {
 
     @Override
     public Object c() {
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

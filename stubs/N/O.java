@@ -25,6 +25,6 @@ public final class O extends L8.l_2 implements K8.a_2 {
             manager.selectAll();
         }
         menu.a();
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class P implements K8.c_2 {
     @Override
     public Object n(Object packedSize) {
         size.setValue(packedSize);
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public class Z_2 implements K8.e_2 {
     @Override
     public Object l(Object composer, Object changed) {
         ((V.p_2) composer).emit(new Node("TextFieldContainer").set("enabled", enabled).set("shape", shape));
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class l_2 implements K8.e_2 {
         if (content != null) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         }
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package common;
 
-/** Stand-in for kotlin.Unit under a readable name: INSTANCE is the shrunk Unit's only value (x8.y_2.a). */
+/** Stand-in for kotlin.Unit under a readable name: INSTANCE is kotlin's own Unit. */
 public final class UnitValue {
-    public static final x8.y_2 INSTANCE = x8.y_2.a;
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
     private UnitValue() {
     }

@@ -25,6 +25,6 @@ public final class a_2 implements K8.a_2 {
         holder.k = key;
         holder.l = value;
         holder.m = inputs;
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

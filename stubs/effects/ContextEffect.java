@@ -7,6 +7,6 @@ public class ContextEffect implements K8.e_2 {
 
     @Override
     public Object l(Object scope, Object continuation) {
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

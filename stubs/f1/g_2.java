@@ -12,6 +12,6 @@ public final class g_2 implements K8.c_2 {
 
     public Object n(Object coordinates) {
         popup.canCalculatePosition = true;
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

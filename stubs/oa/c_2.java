@@ -16,6 +16,6 @@ public class c_2 implements K8.a_2 {
     public Object c() {
         Object producer = ((V.V1_2) a).getValue();
         ((V.Y_2) b).setValue(((K8.a_2) producer).c());
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

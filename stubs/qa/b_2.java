@@ -7,6 +7,6 @@ public final class b_2 implements K8.c_2 {
 
     @Override
     public Object n(Object error) {
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

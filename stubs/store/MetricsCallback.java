@@ -15,6 +15,6 @@ public final class MetricsCallback implements K8.c_2 {
         if (kind == 1) {
             android.util.Log.w("RuStoreMetrics", "Sending metrics failed", (Throwable) value);
         }
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

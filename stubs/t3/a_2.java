@@ -27,11 +27,11 @@ public class a_2 implements K8.e_2 {
         V.p_2 c = (V.p_2) composer;
         if (kind == 8) {
             c.emit(new Node("Icon").set("label", label));
-            return x8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         K8.a_2 open = () -> toggle.n(Boolean.TRUE);
         c.emit(new Node("IconButton").set("onClick", open).set("label", "more"),
                 () -> app.ui.overflow.OverflowComposables.iconComposable.l(c, 0));
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public class c_2 implements K8.f {
     @Override
     public Object j(Object scope, Object composer, Object changed) {
         S.a1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (V.p_2) composer, 0, 0, 0);
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public class r_2 implements K8.c_2 {
 
     @Override
     public Object n(Object scope) {
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public class c_2 implements K8.e_2 {
 
     @Override
     public Object l(Object composer, Object changed) {
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

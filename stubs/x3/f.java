@@ -29,6 +29,6 @@ public final class f implements K8.e_2 {
 
     @Override
     public Object l(Object pointerScope, Object continuation) {
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class a_2 implements K8.c_2 {
         } else {
             emitter.b((Throwable) value);
         }
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class Y_2 implements K8.e_2 {
 
     @Override
     public Object l(Object scope, Object completion) {
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public class c_2 implements K8.e_2 {
             S.a1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
             c.emit(new Node("IconButton").set("onClick", goBack).set("label", "back"));
         });
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public class s_2 implements K8.c_2 {
 
     @Override
     public Object n(Object scope) {
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

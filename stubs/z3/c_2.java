@@ -21,6 +21,6 @@ public class c_2 implements K8.e_2 {
     @Override
     public Object l(Object composer, Object ignored) {
         app.ui.controls.ComposeControls.OverflowMenu(items, max, expanded, tint, toggle, (V.p_2) composer, V.d_2.U(changed | 1));
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

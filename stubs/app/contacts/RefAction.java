@@ -10,6 +10,6 @@ public class RefAction implements K8.a_2 {
 
     @Override
     public Object c() {
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

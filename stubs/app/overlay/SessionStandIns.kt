@@ -25,7 +25,7 @@ object DebugFlags {
 object Registry {
     @JvmField
     val instance: K8.c_2 = object : L8.l_2(1), K8.c_2 {
-        override fun n(p1: Any?): Any = x8.y_2.a
+        override fun n(p1: Any?): Any = Unit
     }
 }
 

@@ -14,7 +14,7 @@ public class f extends L8.l_2 implements K8.a_2 {
     @Override
     public Object c() {
         if (kind != 18) {
-            return x8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         A0.x_2 picker = (A0.x_2) owner;
         app.ui.binding.ColorPickerBinding binding = (app.ui.binding.ColorPickerBinding) picker.binding;
@@ -23,6 +23,6 @@ public class f extends L8.l_2 implements K8.a_2 {
         app.extensions.DocumentQueries.updateSelector(binding, hsv);
         int background = x9.d_2.G((android.content.Context) picker.context).getBackgroundColor();
         com.bumptech.glide.d_2.r0(binding.newColorPreview, android.graphics.Color.HSVToColor(hsv), background);
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,11 +24,11 @@ public class u_2 extends L8.l_2 implements K8.c_2 {
             try {
                 android.graphics.Color.colorToHSV(android.graphics.Color.parseColor("#" + hex), hsv);
             } catch (IllegalArgumentException e) {
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             hueChanged.c();
             app.extensions.DocumentQueries.updateColorPreview(binding, hsv);
         }
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

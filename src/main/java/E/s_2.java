@@ -19,6 +19,6 @@ public class s_2 extends L8.l_2 implements K8.c_2 {
         if (kind == 1 && button != null) {
             button.setTextColor(color);
         }
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class T_2 implements K8.c_2 {
         } else {
             list.add(new Reminder(I3.k.B(cursor, "minutes"), I3.k.B(cursor, "method") == 2 ? 1 : 0));
         }
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

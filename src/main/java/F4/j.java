@@ -33,6 +33,6 @@ public class j extends L8.l_2 implements android.view.View.OnClickListener, K8.f
         if ((Boolean) wasPositive) {
             new app.calendar.ui2.CalendarLambda(owner, 22, views).n(color);
         }
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public class B_2 implements K8.e_2 {
     @Override
     public Object l(Object scope, Object continuation) {
         ((y.d_2) layer.target).snapTo(alpha);
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

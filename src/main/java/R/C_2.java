@@ -11,6 +11,6 @@ public class C_2 implements K8.e_2 {
     @Override
     public Object l(Object scope, Object continuation) {
         ((y.d_2) layer.target).snapTo(0.0F);
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

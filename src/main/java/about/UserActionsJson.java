@@ -30,6 +30,6 @@ public final class UserActionsJson extends L8.l_2 implements K8.f {
             h0.p_2 padded = androidx.compose.foundation.layout.b_2.k(row, 16, 12, 16, 12, 0);
             S.a1_2.b(x9.l_2.I(LABELS[kind], scope), padded, color, a.a_2.x(14), null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131064);
         }
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

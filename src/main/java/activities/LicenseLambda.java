@@ -18,11 +18,11 @@ public final class LicenseLambda extends L8.l_2 implements K8.e_2 {
         V.p_2 c = (V.p_2) composer;
         if ((((Number) changed).intValue() & 0xB) == 2 && c.y()) {
             c.O();
-            return x8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         K8.a_2 goBack = () -> {
             activity.finish();
-            return x8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         K8.c_2 onLicenseClick = license -> {
             String url = ((app.contacts.LicenseLoader.License) license).url;
@@ -31,9 +31,9 @@ public final class LicenseLambda extends L8.l_2 implements K8.e_2 {
             } catch (android.content.ActivityNotFoundException e) {
                 android.widget.Toast.makeText(activity, url, android.widget.Toast.LENGTH_LONG).show();
             }
-            return x8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         app.util.AppUtils.LicensesScreen(goBack, (V8.b_2) licenses.getValue(), onLicenseClick, c, 0);
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

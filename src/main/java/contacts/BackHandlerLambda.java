@@ -15,6 +15,6 @@ public final class BackHandlerLambda implements K8.e_2 {
     @Override
     public Object l(Object composer, Object changed) {
         app.util.AppUtils.BackHandler(enabled, callback, (V.p_2) composer, V.d_2.U(this.changed | 1));
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,9 +19,9 @@ public final class LicenseClickLambda implements K8.e_2 {
                 h0.p_2 row = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c, false, null,
                         () -> onLicenseClick.n(license), 7);
                 S.a1_2.b(String.valueOf(license), row, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (V.p_2) composer, 0, 0, 131068);
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

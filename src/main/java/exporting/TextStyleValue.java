@@ -21,6 +21,6 @@ public final class TextStyleValue implements K8.c_2 {
     @Override
     public Object n(Object result) {
         extensions.ActivityUtils.toast(context, result == ExportResult.EXPORT_OK ? R.string.exporting_successful : R.string.exporting_failed, 0);
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -100,7 +100,7 @@ public final class ActivityUtils {
         java.util.ArrayList[] numbers = {new java.util.ArrayList()};
         new app.ui.SwitchLambda(1, new app.contacts.ContactsLambda(context, 21, (com.qualaren.commons.activities.a_2) list -> {
             numbers[0] = (java.util.ArrayList) list;
-            return x8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         })).invoke(contactsWithNumbers(context));
         return numbers[0];
     }

@@ -15,6 +15,6 @@ public final class CallbackInvoker implements K8.a_2 {
     @Override
     public Object c() {
         callback.setEnabled(enabled);
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class h_2 implements K8.c_2 {
     public Object n(Object row) {
         Cursor cursor = (Cursor) row;
         colors.put(I3.k.B(cursor, "color"), I3.k.E(cursor, "color_index"));
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class MergedLambda extends L8.l_2 implements K8.a_2 {
         if (presenter != null) {
             presenter.select();
         }
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

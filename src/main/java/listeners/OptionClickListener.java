@@ -18,7 +18,7 @@ public final class OptionClickListener implements android.view.View.OnClickListe
         k3.d_2.k(dialog.activity).getEventTypes(dialog.activity, false, types -> {
             new app.views.EventTypePickerDialog(dialog.activity, (java.util.List) types, dialog.timestamp, false, false, true, null,
                     new app.calendar.ui2.CalendarLambda(dialog, 23, binding));
-            return x8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -25,6 +25,6 @@ public final class a_2 implements K8.c_2 {
         email = email == null ? "" : email;
         attendees.add(new Attendee(0, name == null ? "" : name, email, I3.k.B(cursor, "attendeeStatus"), "",
                 email.equals(calendar.getOwnerName()), I3.k.B(cursor, "attendeeRelationship")));
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class BackScaffoldLambda extends L8.l_2 implements K8.e_2 {
     @Override
     public final Object l(Object composerObj, Object changedObj) {
         app.ui.screens.ScreenHelpers.showBackScaffold(this.modifier, this.interactionSource, this.goBack, this.color, (V.p_2) composerObj, V.d_2.U(this.flags | 1));
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

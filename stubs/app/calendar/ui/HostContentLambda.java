@@ -14,6 +14,6 @@ public final class HostContentLambda implements K8.e_2 {
 
     public Object l(Object composer, Object changed) {
         ((V.p_2) composer).emit(new composestandin.Node("Text").set("text", String.valueOf(state.message.getValue())));
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

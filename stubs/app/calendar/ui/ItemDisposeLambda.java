@@ -11,6 +11,6 @@ public final class ItemDisposeLambda implements K8.c_2 {
     }
 
     public Object n(Object scope) {
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

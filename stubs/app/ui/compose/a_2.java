@@ -30,7 +30,7 @@ public abstract class a_2 extends android.view.ViewGroup {
         if (composition == null) {
             composition = new Composition((composer, changed) -> {
                 a(((Number) changed).intValue(), (V.p_2) composer);
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             composition.context = getContext();
             composition.view = this;

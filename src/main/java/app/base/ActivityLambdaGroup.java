@@ -21,6 +21,6 @@ public final class ActivityLambdaGroup extends L8.l_2 implements K8.a_2 {
             activity.eventType = type;
             activity.updateEventTypeViews();
         });
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

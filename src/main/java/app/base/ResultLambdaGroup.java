@@ -14,6 +14,6 @@ public final class ResultLambdaGroup extends L8.l_2 implements K8.c_2 {
     @Override
     public Object n(Object events) {
         com.qualaren.calendar.activities.MainActivity.showSearchResults((com.qualaren.calendar.activities.MainActivity) target, (java.util.ArrayList) events, 0);
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

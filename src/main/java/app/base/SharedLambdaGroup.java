@@ -23,6 +23,6 @@ public final class SharedLambdaGroup extends L8.l_2 implements K8.c_2 {
             default:
                 ((K8.c_2) target).n(value);
         }
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,14 +17,14 @@ public final class ProductQuery extends D8.j implements K8.e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         ProductQuery query = (ProductQuery) a((B8.d_2) obj2, obj);
-        query.o(x8.y_2.a);
-        return x8.y_2.a;
+        query.o(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object o(Object obj) {
         new InAppProductsQuery(manager, null).o(obj);
         new SubsProductsQuery(manager, null).o(obj);
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class SubsProductsQuery extends D8.j implements K8.e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         SubsProductsQuery createParams = (SubsProductsQuery) a((B8.d_2) obj2, (Y8.x_2) obj);
-        x8.y_2 createParams2 = x8.y_2.a;
+        kotlin.Unit createParams2 = kotlin.Unit.INSTANCE;
         createParams.o(createParams2);
         return createParams2;
     }
@@ -49,6 +49,6 @@ public final class SubsProductsQuery extends D8.j implements K8.e_2 {
                 throw null;
             }
         }
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class PermissionLambdaGroup extends L8.l_2 implements K8.a_2 {
         android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 android.net.Uri.fromParts("package", activity.getPackageName(), null));
         activity.startActivity(intent);
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

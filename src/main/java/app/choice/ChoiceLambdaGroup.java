@@ -14,6 +14,6 @@ public final class ChoiceLambdaGroup extends L8.l_2 implements K8.c_2 {
     @Override
     public Object n(Object value) {
         callback.n(value);
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

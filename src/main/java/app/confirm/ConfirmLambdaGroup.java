@@ -14,6 +14,6 @@ public final class ConfirmLambdaGroup extends L8.l_2 implements K8.a_2 {
     @Override
     public Object c() {
         callback.c();
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

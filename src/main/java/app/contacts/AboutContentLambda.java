@@ -19,7 +19,7 @@ public final class AboutContentLambda extends L8.l_2 implements K8.e_2 {
         this.kind = kind;
         this.goBack = () -> {
             activity.finish();
-            return x8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         this.licenses = null;
         this.onLicenseClick = null;
@@ -54,7 +54,7 @@ public final class AboutContentLambda extends L8.l_2 implements K8.e_2 {
                     String version = intent.getStringExtra("app_version_name");
                     E.f.a(list, (K8.f) (item, c, ch) -> {
                         S.a1_2.b("Version: " + version, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (V.p_2) c, 0, 0, 131070);
-                        return x8.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
                     if (faq != null && !faq.isEmpty()) {
                         row(list, com.qualaren.calendar.R.string.about_faq, new android.content.Intent(activity, com.qualaren.commons.activities.FAQActivity.class).putExtra("app_faq", faq));
@@ -66,15 +66,15 @@ public final class AboutContentLambda extends L8.l_2 implements K8.e_2 {
                             new app.ui.ConfirmationDialog(activity, activity.getString(com.qualaren.calendar.R.string.before_rate_read_faq), com.qualaren.calendar.R.string.read_faq,
                                     com.qualaren.calendar.R.string.skip, new app.lambda.SwitchLambda(activity, 10, (K8.a_2) () -> {
                                         I3.k.S(activity);
-                                        return x8.y_2.a;
+                                        return kotlin.Unit.INSTANCE;
                                     }));
-                            return x8.y_2.a;
+                            return kotlin.Unit.INSTANCE;
                         });
                     }
                     row(list, com.qualaren.calendar.R.string.contributors, new android.content.Intent(activity, com.qualaren.commons.activities.ContributorsActivity.class));
                     row(list, com.qualaren.calendar.R.string.third_party_licences, new android.content.Intent(activity, com.qualaren.commons.activities.LicenseActivity.class)
                             .putExtra("app_licenses", intent.getLongExtra("app_licenses", 0L)));
-                    return x8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
             }
             String title = kind == 16 ? activity.getString(com.qualaren.calendar.R.string.about_faq)
@@ -84,16 +84,16 @@ public final class AboutContentLambda extends L8.l_2 implements K8.e_2 {
                 content = (scope, padding) -> {
                     E.f.a((E.f) scope, (K8.f) (item, c, ch) -> {
                         S.a1_2.b(activity.getString(com.qualaren.calendar.R.string.contributors_thanks), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (V.p_2) c, 0, 0, 131070);
-                        return x8.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
-                    return x8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
             }
             app.ui.controls.LazySettingsScreens.titledLazyScreen(title, goBack, null, null, null, null, null, false, null, false, false, content, (V.p_2) composer, 0, 0, 4092);
-            return x8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.util.AppUtils.LicensesScreen(goBack, licenses, onLicenseClick, (V.p_2) composer, V.d_2.U(changed | 1));
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void row(E.f list, int label, android.content.Intent target) {
@@ -103,7 +103,7 @@ public final class AboutContentLambda extends L8.l_2 implements K8.e_2 {
             } catch (android.content.ActivityNotFoundException e) {
                 app.callbacks.ActivityUtils.toast(activity, 2131953284, 1);
             }
-            return x8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -111,7 +111,7 @@ public final class AboutContentLambda extends L8.l_2 implements K8.e_2 {
         E.f.a(list, (K8.f) (item, c, ch) -> {
             h0.p_2 row = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c, false, null, onClick, 7);
             S.a1_2.b(activity.getString(label), row, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (V.p_2) c, 0, 0, 131068);
-            return x8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

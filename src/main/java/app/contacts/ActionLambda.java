@@ -27,7 +27,7 @@ public final class ActionLambda extends L8.l_2 implements K8.a_2 {
     public Object c() {
         if (repository != null) {
             repository.insertOrUpdateEventTypeSync(type);
-            return x8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         state.setValue(y8.y_2.k((java.util.Set) state.getValue(), item.id));
         return Boolean.TRUE;

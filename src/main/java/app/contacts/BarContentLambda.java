@@ -48,6 +48,6 @@ public final class BarContentLambda extends L8.l_2 implements K8.e_2 {
         } else {
             ScreenHelpers.showBackScaffold(null, this.interactionSource, this.goBack, new o0.u_2(this.contentColor), composer, 0);
         }
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -161,6 +161,6 @@ public final class ButtonRowContent extends L8.l_2 implements K8.h_2 {
             x3.d_2.h(r1.e_2.l(composeScope, modifierCompanion), 0L, 0.0f, composeScope, 0, 6);
             composeScope.q(true);
         }
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class CachedResponse {
     private static K8.f spacer() {
         return (scope, composer, changed) -> {
             ((V.p_2) composer).emit(new composestandin.Node("Spacer"));
-            return x8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -19,14 +19,14 @@ public final class ClickListener extends L8.l_2 implements K8.a_2, android.view.
             if (widget != null) {
                 widget.formStore.dispatch(payment.widgets.PaymentMethodType.BISTRO);
             }
-            return x8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         android.view.inputmethod.InputMethodManager manager = (android.view.inputmethod.InputMethodManager)
                 view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
         if (manager != null) {
             manager.showSoftInput(view, android.view.inputmethod.InputMethodManager.SHOW_IMPLICIT);
         }
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class ColorLambda extends L8.l_2 implements K8.c_2 {
                 J.I_2 handle = J.I_2.Cursor;
                 long color = this.colorValue;
                 semantics.e(key, new N.x_2(handle, color, 2, true));
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -46,7 +46,7 @@ public final class ComposableBlock extends L8.l_2 implements K8.f {
     public final Object j(Object obj, Object obj2, Object obj3) {
         // Flag value ORed in when the colour argument differs. When it matches, 2 is used instead.
         int i = 4;
-        x8.y_2 unit = x8.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 long color = ((o0.u_2) obj).a;

@@ -78,6 +78,6 @@ public final class ComposableContent extends L8.l_2 implements K8.g_2 {
             composer.q(true);
             composer.q(false);
         }
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

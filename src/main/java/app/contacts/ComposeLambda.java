@@ -140,6 +140,6 @@ public final class ComposeLambda extends L8.l_2 implements K8.e_2 {
             }
       }
 
-      return x8.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

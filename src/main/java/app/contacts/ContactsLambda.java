@@ -73,7 +73,7 @@ public final class ContactsLambda extends L8.l_2 implements K8.c_2 {
 
     @Override
     public final Object n(Object obj) {
-        // Both fields are read once up front. Cases returning x8.y_2.a produce no result, while
+        // Both fields are read once up front. Cases returning kotlin.Unit.INSTANCE produce no result, while
         // cases 5, 6, 8, 9, 10 and 26 return a new object built from the captured values.
         Object captured = this.captured;
         Object capture = this.capture;
@@ -83,12 +83,12 @@ public final class ContactsLambda extends L8.l_2 implements K8.c_2 {
                 bool.booleanValue();
                 ((V.Y_2) capture).setValue(bool);
                 ((V.e0_2) captured).h(1L);
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 A0.h_2 owner = (A0.h_2) capture;
                 owner.a.m((B.h_2) captured);
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 A0.t_2 event = (A0.t_2) obj;
@@ -121,7 +121,7 @@ public final class ContactsLambda extends L8.l_2 implements K8.c_2 {
                     // NaN components are sent as 0, so the receiver never gets a NaN velocity.
                     channel.n(new B.v_2(com.bumptech.glide.c_2.f(Float.isNaN(b1.o_2.b(velocity)) ? 0.0F : b1.o_2.b(velocity), Float.isNaN(b1.o_2.c(velocity)) ? 0.0F : b1.o_2.c(velocity))));
                 }
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 B.t_2 dragEvent = (B.t_2) obj;
@@ -144,7 +144,7 @@ public final class ContactsLambda extends L8.l_2 implements K8.c_2 {
                 } else {
                     handler.a(offset, state.g, state.j);
                 }
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ((Number) obj).longValue();
@@ -155,7 +155,7 @@ public final class ContactsLambda extends L8.l_2 implements K8.c_2 {
                 // unless more has accumulated.
                 scroller.e = 0.0F;
                 ((K8.c_2) captured).n(Float.valueOf(pending));
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 D.e0_2 insetsHolder = (D.e0_2) capture;
@@ -186,7 +186,7 @@ public final class ContactsLambda extends L8.l_2 implements K8.c_2 {
                 Intrinsics.checkNotNullParameter((RuStoreException) obj, "it");
                 Context context = (Context) capture;
                 N8.a_2.M(context, (ServiceConnection) ((L8.v_2) captured).i);
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Context context = (Context) capture;
@@ -235,7 +235,7 @@ public final class ContactsLambda extends L8.l_2 implements K8.c_2 {
                     registry.d.g();
                 }
                 ((H0.Z_2) captured).j.a.f();
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 H0.e0_2 clock = (H0.e0_2) capture;
@@ -245,11 +245,11 @@ public final class ContactsLambda extends L8.l_2 implements K8.c_2 {
                 synchronized (lock) {
                     clock.o.remove(frameCallback);
                 }
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 ((Choreographer) ((H0.g0_2) capture).j).removeFrameCallback((H0.f0_2) captured);
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 H0.l_2 owner = (H0.l_2) obj;
@@ -269,7 +269,7 @@ public final class ContactsLambda extends L8.l_2 implements K8.c_2 {
                         composition.j.m(new d0.b_2(-2000640158, new x1(composition, content, 1), true));
                     }
                 }
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 i.g_2 alertDialog = (i.g_2) obj;
@@ -278,7 +278,7 @@ public final class ContactsLambda extends L8.l_2 implements K8.c_2 {
                 n3.b_2 callback = (n3.b_2) captured;
                 h8.f.T(alertDialog, (TextInputEditText) binding.c);
                 alertDialog.i(-1).setOnClickListener(new H3.A_2(binding, callback, alertDialog, 0));
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 if (((Boolean) obj).booleanValue()) {
@@ -287,7 +287,7 @@ public final class ContactsLambda extends L8.l_2 implements K8.c_2 {
                     dialog.b = str;
                     dialog.d();
                 }
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 H4.i_2 tab = (H4.i_2) obj;
@@ -305,7 +305,7 @@ public final class ContactsLambda extends L8.l_2 implements K8.c_2 {
                 }
                 viewPager.setCurrentItem(position);
                 H3.X_2.a(dialog);
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 Intrinsics.checkNotNullParameter(obj, "it");
@@ -347,7 +347,7 @@ public final class ContactsLambda extends L8.l_2 implements K8.c_2 {
                     ((RadioGroup) binding.c).check(firstSound != null ? firstSound.a : 0);
                 }
                 dialog.f.n(sound);
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 if (((Boolean) obj).booleanValue()) {
@@ -376,7 +376,7 @@ public final class ContactsLambda extends L8.l_2 implements K8.c_2 {
                         }
                     }
                 }
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 Cursor cursor = (Cursor) obj;
@@ -396,7 +396,7 @@ public final class ContactsLambda extends L8.l_2 implements K8.c_2 {
                 String contactName = (String) ((HashMap) capture).get(normalizedNumber);
                 O3.b_2 blockedNumber = new O3.b_2(rowId, originalNumber, e164Number, normalizedNumber, contactName);
                 ((ArrayList) captured).add(blockedNumber);
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 HashMap map = (HashMap) obj;
@@ -408,7 +408,7 @@ public final class ContactsLambda extends L8.l_2 implements K8.c_2 {
                 com.qualaren.commons.activities.a_2 callback = (com.qualaren.commons.activities.a_2) captured;
                 if (!hasAccess) {
                     callback.n(blockedNumbers);
-                    return x8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Uri uri = BlockedNumberContract.BlockedNumbers.CONTENT_URI;
                 String[] projection = {"_id", "original_number", "e164_number"};
@@ -431,7 +431,7 @@ public final class ContactsLambda extends L8.l_2 implements K8.c_2 {
                 ArrayList merged = y8.l_2.K((Collection) sortedWithContact, (Iterable) sortedWithoutContact);
                 // The callback receives a fresh ArrayList copy of the merged result.
                 callback.n(new ArrayList(merged));
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 O3.e_2 theme = (O3.e_2) obj;
@@ -467,7 +467,7 @@ public final class ContactsLambda extends L8.l_2 implements K8.c_2 {
                 if (onDone != null) {
                     ((K8.a_2) onDone).c();
                 }
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 V0.y_2 value = (V0.y_2) obj;
@@ -476,7 +476,7 @@ public final class ContactsLambda extends L8.l_2 implements K8.c_2 {
                 if (!Intrinsics.areEqual((V0.y_2) capture, value)) {
                     ((K8.c_2) captured).n(value);
                 }
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 KeyEvent keyEvent = ((y0.b_2) obj).a;
@@ -549,7 +549,7 @@ public final class ContactsLambda extends L8.l_2 implements K8.c_2 {
                 }
                 P3.j account = new P3.j(accountName, accountType, label);
                 ((HashSet) captured).add(account);
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 Cursor cursor = (Cursor) obj;
@@ -582,7 +582,7 @@ public final class ContactsLambda extends L8.l_2 implements K8.c_2 {
                         ((ArrayList) entries).add(entry);
                     }
                 }
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Cursor cursor = (Cursor) obj;
@@ -748,7 +748,7 @@ public final class ContactsLambda extends L8.l_2 implements K8.c_2 {
                     entry.c = trimmedLabel;
                     entryList.add(entry);
                 }
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

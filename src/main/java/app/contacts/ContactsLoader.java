@@ -25,14 +25,14 @@ public final class ContactsLoader implements K8.a_2 {
             case 1:
                 ((K8.c_2) first).n(((V.Y_2) second).getValue());
                 ((K8.a_2) third).c();
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 return ((V.O0_2) first).getValue();
             case 13: {
                 com.qualaren.calendar.activities.SettingsActivity activity = (com.qualaren.calendar.activities.SettingsActivity) first;
                 if (third == null) {
                     app.callbacks.ActivityUtils.toast(activity, com.qualaren.calendar.R.string.unknown_error_occurred, 0);
-                    return x8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 try (java.io.Writer writer = new java.io.OutputStreamWriter((java.io.OutputStream) third, java.nio.charset.StandardCharsets.UTF_8)) {
                     for (Object line : (java.util.List) second) {
@@ -40,10 +40,10 @@ public final class ContactsLoader implements K8.a_2 {
                     }
                 } catch (java.io.IOException e) {
                     app.callbacks.ActivityUtils.showErrorToast(activity, e);
-                    return x8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 app.callbacks.ActivityUtils.toast(activity, com.qualaren.calendar.R.string.exporting_successful, 0);
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 E.y_2 list = (E.y_2) first;

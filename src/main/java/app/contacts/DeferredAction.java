@@ -120,7 +120,7 @@ public final class DeferredAction extends L8.l_2 implements K8.a_2
 				// written back unchanged.
 				debounceState.h(debounceDuration);
 
-				return x8.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 1:
@@ -156,7 +156,7 @@ public final class DeferredAction extends L8.l_2 implements K8.a_2
 
 				((SearchController) this.observer).setActive(false);
 
-				return x8.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			default:
@@ -166,7 +166,7 @@ public final class DeferredAction extends L8.l_2 implements K8.a_2
 
 				((f1.t_2) this.query).i(composableFunction0, querySpec, (String) this.debounceState, (b1.k) this.observer);
 
-				return x8.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -158,7 +158,7 @@ public final class EventSelectionAction extends L8.l_2 implements K8.a_2
 					}
 				}
 
-				return x8.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default:
 			{
@@ -218,7 +218,7 @@ public final class EventSelectionAction extends L8.l_2 implements K8.a_2
 				// been issued.
 				activity.runOnUiThread(new DispatchRunnable(22, adapter));
 
-				return x8.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -63,10 +63,10 @@ public final class EventTypeActionTask extends L8.l_2 implements K8.a_2 {
                 // is updated from that snapshot, not a fresh check.
                 if (z) {
                     mutableState.setValue(y8.y_2.i((Set) mutableState.getValue(), j10));
-                    return x8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 mutableState.setValue(y8.y_2.k((Set) mutableState.getValue(), j10));
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // The key is handed on only when full is true; otherwise nothing happens.
                 if (this.full) {
@@ -76,19 +76,19 @@ public final class EventTypeActionTask extends L8.l_2 implements K8.a_2 {
                     Intrinsics.checkNotNullParameter(key, "key");
                     ((q.f) registry.d).d(key);
                 }
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ManageEventTypesActivity manageEventTypesActivity = (ManageEventTypesActivity) this.ctx;
                 ArrayList<EventTypeEntry> arrayList = (ArrayList) this.list;
                 boolean z10 = this.full;
                 ServiceLocator.getEventTypeRepository(manageEventTypesActivity).deleteEventTypes((ArrayList) arrayList, z10);
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Context context = (Context) this.ctx;
                 // Widgets are refreshed only after syncAll returns, so they show the synced data.
                 ServiceLocator.getCalDavSync(context).syncAll(false, this.full, (K8.a_2) this.list);
                 ServiceLocator.refreshWidgets(context);
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,6 +43,6 @@ public final class ImageLoaderContent extends L8.l_2 implements K8.e_2 {
         K8.a_2 composableFunction0 = this.cachedOption;
         K8.a_2 composableFunction02 = this.value;
         com.bumptech.glide.c_2.a(this.resid, str, str2, this.cachedReceiver, this.$secondaryAction, this.$tertiaryAction, composableFunction0, this.$toggleParam, composableFunction02, this.$event, (V.p_2) obj, iDefaultFlags);
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

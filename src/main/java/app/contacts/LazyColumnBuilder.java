@@ -69,6 +69,6 @@ public final class LazyColumnBuilder extends L8.l_2 implements K8.c_2 {
                 }
             }
         }
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

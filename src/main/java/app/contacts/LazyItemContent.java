@@ -154,6 +154,6 @@ public final class LazyItemContent extends L8.l_2 implements K8.g_2 {
         } else {
             composeScope2.O();
         }
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

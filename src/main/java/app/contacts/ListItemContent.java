@@ -21,7 +21,7 @@ public final class ListItemContent implements K8.g_2 {
         } else {
             S.a1_2.b(String.valueOf(item), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static String text(Object value, V.p_2 composer) {

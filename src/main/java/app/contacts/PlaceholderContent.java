@@ -13,6 +13,6 @@ public final class PlaceholderContent implements K8.f {
     @Override
     public Object j(Object scope, Object composer, Object changed) {
         ((V.p_2) composer).emit(new composestandin.Node("Placeholder").set("kind", kind).set("onClick", action));
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ScaffoldContent extends L8.l_2 implements K8.g_2 {
                 } else {
                     composeScope.O();
                 }
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 E.c_2 item = (E.c_2) obj;
                 ((Number) obj2).intValue();
@@ -45,7 +45,7 @@ public final class ScaffoldContent extends L8.l_2 implements K8.g_2 {
                 } else {
                     composeScope2.O();
                 }
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -212,7 +212,7 @@ public final class ScaffoldContent2 extends L8.l_2 implements K8.g_2 {
                 Intrinsics.checkNotNullParameter(dragUpdate, "dragUpdate");
                 // The gesture captures the scroll speed holder, list state, ids and flag values as
                 // they are at this composition.
-                modifier = A0.D_2.a(modifier, x8.y_2.a, new x3.f(scrollSpeed, dragUpdate, listState, selectedIds, haptics, scrollEdgePx, ids, listScrolled, null));
+                modifier = A0.D_2.a(modifier, kotlin.Unit.INSTANCE, new x3.f(scrollSpeed, dragUpdate, listState, selectedIds, haptics, scrollEdgePx, ids, listScrolled, null));
             }
 
             // Closes the group that was opened before the items check.
@@ -235,6 +235,6 @@ public final class ScaffoldContent2 extends L8.l_2 implements K8.g_2 {
             com.bumptech.glide.d_2.H(0, 232, null, spacedBy, contentPadding, listState, content, composer, null, modifier, false);
         }
 
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

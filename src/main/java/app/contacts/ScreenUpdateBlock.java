@@ -63,6 +63,6 @@ public final class ScreenUpdateBlock extends L8.l_2 implements K8.e_2 {
         // The argument order must match ItemRow's parameter order, since both flag ints describe
         // parameters by position.
         RowComposables.ItemRow(this.$color, this.$interactionSource, modifier, leadingIcon, this.$contentPadding, this.$corner, this.$background, this.$enabled, selected, onClick, leadingModifier, trailingModifier, composeScope, changed, changed1);
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

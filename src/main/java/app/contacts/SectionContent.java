@@ -69,6 +69,6 @@ public final class SectionContent extends L8.l_2 implements K8.e_2 {
       // Arguments are positional and six of them are adjacent booleans. Swapping two still
       // compiles but changes behaviour, so this order must match the callee's parameter list.
       o5.g_2.k(titleModifier, titleProvider, subtitleModifier, actionsModifier, navModifier, this.isSelectable, this.isDraggable, this.isEditing, this.isEnabled, this.isExpanded, this.isVisible, fieldStyle, this.hasPlaceholder, placeholderStyle, this.items, fieldColors, onChange, errorStyle, composer, changed);
-      return x8.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -107,6 +107,6 @@ public final class SettingsCardContent extends L8.l_2 implements K8.f {
 			composeScope.q(true);
 			composeScope.q(true);
 		}
-		return x8.y_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -88,7 +88,7 @@ public final class SwitchLambda extends L8.l_2 implements K8.a_2 {
         // Any Throwable, checked ones included, leaves c() unwrapped through sneakyThrow, so
         // callers see the original GeneralSecurityException or I/O error rather than a wrapper.
         try {
-            x8.y_2 unit = x8.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object obj = argument;
             Object obj2 = receiver;
             switch (caseIndex) {

@@ -58,7 +58,7 @@ public final class TextContentLambda extends L8.l_2 implements K8.e_2
 					a1_2.b(text, padding, 0L, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, arg, 3120, 0, 131060);
 				}
 
-				return x8.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 1:
@@ -131,7 +131,7 @@ public final class TextContentLambda extends L8.l_2 implements K8.e_2
 					arg.q(true);
 				}
 
-				return x8.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 2:
@@ -154,7 +154,7 @@ public final class TextContentLambda extends L8.l_2 implements K8.e_2
 					a1_2.b(this.text, padding, thisVarValue, 0L, null, 0L, null, lineHeight, 0, false, 0, 0, null, arg, 48, 6, 130040);
 				}
 
-				return x8.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 3:
@@ -183,7 +183,7 @@ public final class TextContentLambda extends L8.l_2 implements K8.e_2
 					}
 				}
 
-				return x8.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			default:
@@ -206,7 +206,7 @@ public final class TextContentLambda extends L8.l_2 implements K8.e_2
 					a1_2.b(this.text, modifier, 0L, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 3072, 0, 131060);
 				}
 
-				return x8.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

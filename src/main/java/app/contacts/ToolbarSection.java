@@ -122,6 +122,6 @@ public final class ToolbarSection extends L8.l_2 implements K8.f {
                 composeScope.q(false);
             }
         }
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

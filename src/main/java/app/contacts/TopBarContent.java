@@ -105,6 +105,6 @@ public final class TopBarContent extends L8.l_2 implements K8.f {
             composeScope.q(false);
             ComposeControls.OverflowMenu(items, 2, booleanValue, tintColor, onExpandedChange, composeScope, 24630);
         }
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class VersionTextLambda extends L8.l_2 implements K8.e_2
 					final long color = o0.u_2.b(0.5f, this.value);
 					a1_2.b(i.concat(this.text), padding, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 48, 0, 131064);
 				}
-				return x8.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				final V.p_2 composeScope2 = (V.p_2) o;
@@ -49,7 +49,7 @@ public final class VersionTextLambda extends L8.l_2 implements K8.e_2
 					final h0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.a.e(h0.m_2.a);
 					a1_2.b(this.text, fillModifier, 0L, this.value, null, 0L, null, 0L, 1, false, Integer.MAX_VALUE, 0, null, composeScope2, 0, 0, 120820);
 				}
-				return x8.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

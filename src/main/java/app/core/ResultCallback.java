@@ -4,7 +4,7 @@ import K8.c_2;
 import kotlin.jvm.internal.Intrinsics;
 import L8.l_2;
 import Q4.CallbackHolder;
-import x8.y_2;
+import kotlin.Unit;
 
 public final class ResultCallback extends l_2 implements c_2 {
     public final int branch;
@@ -18,7 +18,7 @@ public final class ResultCallback extends l_2 implements c_2 {
 
     @Override // K8.c_2
     public final Object n(Object obj) {
-        // Branch 0 requires a Throwable argument, any other branch a y_2; a wrong type throws
+        // Branch 0 requires a Throwable argument, any other branch a Unit; a wrong type throws
         // ClassCastException.
         switch (this.branch) {
             case 0:
@@ -26,12 +26,12 @@ public final class ResultCallback extends l_2 implements c_2 {
                 ModelCodec codec = (ModelCodec) this.holder.codec;
                 // Throws NullPointerException if the holder has no codec.
                 codec.getClass();
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((y_2) obj, "it");
+                Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 ModelCodec codec2 = (ModelCodec) this.holder.codec;
                 codec2.getClass();
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,6 @@ public final class DefaultCallbacks implements K8.a_2 {
 
     @Override
     public Object c() {
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ import payment.sms.SmsConstraints;
 import ru.rustore.sdk.core.exception.RuStoreNotInstalledException;
 import ru.rustore.sdk.core.exception.RuStoreOutdatedException;
 
-import x8.y_2;
+import kotlin.Unit;
 
 import y.V_2;
 import y.X_2;
@@ -93,7 +93,7 @@ public final class SwitchLambda extends L8.l_2 implements K8.c_2 {
                 // exactly, including case.
                 Attendee attendee = new Attendee(0, name, email, I3.k.B(cursor, "attendeeStatus"), "", email.equals(((CalDAVCalendar) this.first).getOwnerName()), I3.k.B(cursor, "attendeeRelationship"));
                 ((ArrayList) this.second).add(attendee);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 n6.c_2 state1 = (n6.c_2) obj;
                 Intrinsics.checkNotNullParameter(state1, "$this$reduceState");
@@ -145,25 +145,25 @@ public final class SwitchLambda extends L8.l_2 implements K8.c_2 {
                 M5.p_2 content2 = invoice2.hasSavedCards ? new M5.j(invoice2.caption, invoice2.cardDetails) : M5.g_2.i;
                 m6.s_2 model2 = (m6.s_2) this.second;
                 // The status is reset to f5.a_2 whatever it was before.
-                return model2.h.a(invoice2, new f5.a_2(y_2.a), model2.i.a(content2), state2.h);
+                return model2.h.a(invoice2, new f5.a_2(Unit.INSTANCE), model2.i.a(content2), state2.h);
             case 3:
                 n6.c_2 state3 = (n6.c_2) obj;
                 Intrinsics.checkNotNullParameter(state3, "$this$reduceState");
                 m6.s_2 model3 = (m6.s_2) this.first;
                 // The invoice in state3.a is kept, and only the content is replaced with second.
-                return model3.h.a(state3.a, new f5.a_2(y_2.a), model3.i.a((M5.p_2) this.second), state3.h);
+                return model3.h.a(state3.a, new f5.a_2(Unit.INSTANCE), model3.i.a((M5.p_2) this.second), state3.h);
             case 4:
                 O placementScope4 = (O) obj;
                 K8.c_2 layerBlock4 = ((o0.o_2) this.second).v;
                 // Cases 4 and 5 differ only in where the layer block comes from: field v here,
                 // field F below.
                 O.h(placementScope4, (P) this.first, layerBlock4);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 O placementScope5 = (O) obj;
                 l6.h_2 layerBlock5 = ((o0.O) this.second).F;
                 O.h(placementScope5, (P) this.first, layerBlock5);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter((detailsscreen.DetailsViewState) obj, "$this$reduceState");
                 // negated6 holds the inverse of d.isBrandInfoLoaded(), while checked6 takes d.isSandbox() unchanged. Cases
@@ -188,7 +188,7 @@ public final class SwitchLambda extends L8.l_2 implements K8.c_2 {
                     Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
                     k3.d_2.C(context2, code2, false);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 MobileConfirmationViewState state8 = (MobileConfirmationViewState) obj;
                 Intrinsics.checkNotNullParameter(state8, "$this$reduceState");
@@ -250,7 +250,7 @@ public final class SwitchLambda extends L8.l_2 implements K8.c_2 {
                         ((K8.a_2) this.second).c();
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 11:
                 O3.b_2 blockedNumber = (O3.b_2) obj;
                 // The value is stored before first.c() is called, so it is already set when c()
@@ -258,7 +258,7 @@ public final class SwitchLambda extends L8.l_2 implements K8.c_2 {
                 Intrinsics.checkNotNullParameter(blockedNumber, "blockedNumber");
                 ((Y_2) this.second).setValue(blockedNumber);
                 ((v3.a_2) this.first).c();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 12:
                 app.payment4.PaymentViewState state12 = (app.payment4.PaymentViewState) obj;
                 Intrinsics.checkNotNullParameter(state12, "$this$reduceState");
@@ -341,7 +341,7 @@ public final class SwitchLambda extends L8.l_2 implements K8.c_2 {
                         }
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 16:
                 y.Y_2 task16 = new y.Y_2((Z_2) this.second, null);
                 Y8.y_2.s((d9.e_2) this.first, null, task16, 1);
@@ -368,16 +368,16 @@ public final class SwitchLambda extends L8.l_2 implements K8.c_2 {
                 // of an E_2 versus an o0.j.
                 scope20.b();
                 q0.d_2.l0(scope20, ((E_2) this.first).a, (o0.P) this.second, 0.0F, null, 60);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 21:
                 I_2 scope21 = (I_2) obj;
                 scope21.b();
                 q0.d_2.l0(scope21, (o0.j) this.first, (o0.P) this.second, 0.0F, null, 60);
-                return y_2.a;
+                return Unit.INSTANCE;
             // Every id above 21 lands here, so first and second must then be C.k and C.j.
             default:
                 ((C.k) this.first).b((C.j) this.second);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -81,7 +81,7 @@ import payment.keys.ResultHolder;
 
 import app.webpayment.WebPaymentParams;
 
-import x8.y_2;
+import kotlin.Unit;
 
 import app.ui.helpers.UiHelpers;
 
@@ -124,7 +124,7 @@ public final class DispatchLambda extends l_2 implements K8.a_2 {
 			viewModel = ((MobileConfirmationFragment) payload).getViewModel();
 			viewModel.finishCodeReceiver.finish(null);
 			viewModel.router.closeScreen();
-			return y_2.a;
+			return Unit.INSTANCE;
 		}
 		case 2 :
 			return ((ResultHolder) payload).nativePublicKey;
@@ -175,7 +175,7 @@ public final class DispatchLambda extends l_2 implements K8.a_2 {
 					// primary, and any other result just loops again.
 					SharedHelpers sendResult = ((CalDavSync) sync.secondary).sendMetricsEvents();
 					if (sendResult.equals(Idle.INSTANCE)) {
-						return y_2.a;
+						return Unit.INSTANCE;
 					}
 					if (sendResult instanceof Sent) {
 						((EventSink) sync.primary).send(((Sent) sendResult).values);
@@ -211,7 +211,7 @@ public final class DispatchLambda extends l_2 implements K8.a_2 {
 				aboutActivity.finish();
 				aboutActivity.startActivity(aboutActivity.getIntent());
 			}
-			return y_2.a;
+			return Unit.INSTANCE;
 		}
 		case 8 : {
 			LayoutInflater layoutInflater;
@@ -278,7 +278,7 @@ public final class DispatchLambda extends l_2 implements K8.a_2 {
 			}
 			// The splash always closes, whichever target was started.
 			splashActivity.finish();
-			return y_2.a;
+			return Unit.INSTANCE;
 		}
 		case 10 : {
 			ContributorsActivity contributorsActivity;
@@ -291,7 +291,7 @@ public final class DispatchLambda extends l_2 implements K8.a_2 {
 				int i7 = contributorsActivity.getResources().getColor(isDark ? R.color.you_navigation_bar_color : R.color.you_side_navigation_bar_color);
 				config3.setNavigationBarColor(i7);
 			}
-			return y_2.a;
+			return Unit.INSTANCE;
 		}
 		case 11 : {
 			FAQActivity faqActivity;
@@ -304,7 +304,7 @@ public final class DispatchLambda extends l_2 implements K8.a_2 {
 				int i9 = faqActivity.getResources().getColor(isDark ? R.color.you_navigation_bar_color : R.color.you_side_navigation_bar_color);
 				config4.setNavigationBarColor(i9);
 			}
-			return y_2.a;
+			return Unit.INSTANCE;
 		}
 		case 12 : {
 			LicenseActivity licenseActivity;
@@ -317,14 +317,14 @@ public final class DispatchLambda extends l_2 implements K8.a_2 {
 				int i11 = licenseActivity.getResources().getColor(isDark ? R.color.you_navigation_bar_color : R.color.you_side_navigation_bar_color);
 				config5.setNavigationBarColor(i11);
 			}
-			return y_2.a;
+			return Unit.INSTANCE;
 		}
 		case 13 : {
 			PaymentAnalytics analytics;
 			analytics = ((PaymentViewModel) payload).analytics;
 			PaySheetEventN paySheetEventN = PaySheetEventN.INSTANCE;
 			analytics.track(paySheetEventN);
-			return y_2.a;
+			return Unit.INSTANCE;
 		}
 		case 14 : {
 			p9.j handshake = ((t9.j) payload).e;
@@ -346,11 +346,11 @@ public final class DispatchLambda extends l_2 implements K8.a_2 {
 			if (index == counter.g()) {
 				counter.h(counter.g() + 1);
 			}
-			return y_2.a;
+			return Unit.INSTANCE;
 		}
 		case 16 :
 			((ErrorFragment) payload).getViewModel().onClose();
-			return y_2.a;
+			return Unit.INSTANCE;
 		case 17 : {
 			// Loads the known SBP package names, the lock sign replaced by "sber"; empty on failure.
 			PaymentConfigProvider paymentConfigProvider = (PaymentConfigProvider) payload;
@@ -548,7 +548,7 @@ public final class DispatchLambda extends l_2 implements K8.a_2 {
 			return ((z0.g_2) payload).C0();
 		case 26 :
 			((w0.b_2) (w0.a_2) payload).a(0);
-			return y_2.a;
+			return Unit.INSTANCE;
 		// Every tag outside 0 to 26 lands here and treats payload as an AccessToken.
 		default : {
 			// Long tokens are logged as their first and last 8 characters only.

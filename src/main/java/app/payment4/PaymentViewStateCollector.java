@@ -1,6 +1,6 @@
 package app.payment4;
 
-import x8.y_2;
+import kotlin.Unit;
 
 import app.invoice.CardPaymentState;
 
@@ -30,9 +30,9 @@ public final class PaymentViewStateCollector extends D8.j implements K8.e_2 {
    @Override
    public final Object l(Object value, Object completion) {
       CardPaymentState invoice = (CardPaymentState)value;
-      // o never suspends here, so l returns y_2.a directly, whatever o returns.
+      // o never suspends here, so l returns Unit.INSTANCE directly, whatever o returns.
       PaymentViewStateCollector collector = (PaymentViewStateCollector)this.a((B8.d_2)completion, invoice);
-      y_2 unit = y_2.a;
+      Unit unit = Unit.INSTANCE;
       collector.o(unit);
       return unit;
    }
@@ -45,6 +45,6 @@ public final class PaymentViewStateCollector extends D8.j implements K8.e_2 {
       // The state is changed through updateState with the invoice captured here, not assigned
       // directly.
       model.updateState(new SwitchLambda(invoice, 12, model));
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

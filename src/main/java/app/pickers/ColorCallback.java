@@ -36,6 +36,6 @@ public final class ColorCallback extends L8.l_2 implements K8.f {
                 activity.applyTextColors();
             }
         }
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

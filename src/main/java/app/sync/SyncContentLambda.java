@@ -20,6 +20,6 @@ public final class SyncContentLambda extends L8.l_2 implements K8.e_2 {
     public final Object l(Object composerObj, Object changedObj) {
         long color = this.titleColor != null ? this.titleColor.value : this.contentColor;
         app.contacts.SecondaryComposables.composableLambda3.j(new o0.u_2(color), composerObj, 0);
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

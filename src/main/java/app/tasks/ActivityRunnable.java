@@ -19,6 +19,6 @@ public final class ActivityRunnable implements K8.a_2 {
         if (callback != null) {
             activity.runOnUiThread(callback);
         }
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

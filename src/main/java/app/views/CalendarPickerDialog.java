@@ -26,7 +26,7 @@ public final class CalendarPickerDialog {
             new app.calendar.tasks.DispatchRunnable(25, this).run();
             app.callbacks.ActivityUtils.setupDialog(activity, holder, app.callbacks.ActivityUtils.dialogBuilder(activity), 0, null, false, shown -> {
                 dialog = (android.app.Dialog) shown;
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, 0);
         } else {
             this.binding = new Views(views);

@@ -40,7 +40,7 @@ public final class EventTypePickerDialog extends app.dialogs.SelectEventTypeDial
                     .neutralButton(com.qualaren.calendar.R.string.manage_event_types, null), 0, null, false, shown -> {
                         dialog = (i.g_2) shown;
                         dialog.i(android.content.DialogInterface.BUTTON_NEUTRAL).setOnClickListener(new app.ui.ClickDispatcher(16, this));
-                        return x8.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, 0);
         } else {
             this.binding = new CalendarPickerDialog.Views(views);

@@ -46,7 +46,7 @@ public class BaseActivity extends app.activities.BaseActivity {
 
         @Override
         public Object c() {
-            return x8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

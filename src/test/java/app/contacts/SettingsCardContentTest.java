@@ -29,14 +29,14 @@ public class SettingsCardContentTest {
         V.g0_2 showIcon = V.d_2.K(Boolean.TRUE, V.Q.n);
         K8.a_2 onCardClick = () -> {
             showIcon.setValue(!(Boolean) showIcon.getValue());
-            return x8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         K8.f body = (column, c, changed) ->
                 new SettingsCardContent(onCardClick, 0xFF000000L, (Boolean) showIcon.getValue(), context).j(column, c, 0);
         Composition composition = new Composition((c, changed) -> {
             ComposeControls.TopAppBarWithBack("Settings", () -> ran.add("back"), null, null, null, null, false, false,
                     new d0.b_2(1, body, false), (V.p_2) c, 0);
-            return x8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         composition.context = context;
         composition.recompose();

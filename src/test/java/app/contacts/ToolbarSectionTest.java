@@ -27,8 +27,8 @@ public class ToolbarSectionTest {
         N8.a_2.ImmutableList items = new N8.a_2.ImmutableList();
         items.addAll(Arrays.asList(first, second));
         V.Y_2 selected = V.d_2.K(new LinkedHashSet<>(Arrays.asList(2L)), V.Q.n);
-        app.ui.state.TextStyleValue onOpen = item -> told.add(item) ? x8.y_2.a : x8.y_2.a;
-        K8.a_2 onClose = () -> told.add("close") ? x8.y_2.a : x8.y_2.a;
+        app.ui.state.TextStyleValue onOpen = item -> told.add(item) ? kotlin.Unit.INSTANCE : kotlin.Unit.INSTANCE;
+        K8.a_2 onClose = () -> told.add("close") ? kotlin.Unit.INSTANCE : kotlin.Unit.INSTANCE;
         ToolbarSection section = new ToolbarSection(items, selected, onClose, onOpen, null, 0L, null, null, null, 0, 0f, 0L, false, false, null, null, null);
         Composition composition = new Composition((c, changed) -> section.j(true, c, 0));
         composition.recompose();

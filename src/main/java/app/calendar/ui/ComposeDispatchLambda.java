@@ -5,7 +5,7 @@ import S.o1_2;
 
 import x.w_2;
 
-import x8.y_2;
+import kotlin.Unit;
 
 import y.Z_2;
 
@@ -92,14 +92,14 @@ public final class ComposeDispatchLambda extends L8.l_2 implements K8.e_2 {
                 int flags = V.d_2.U(this.$$changed | 1);
                 N.r_2 body = (N.r_2) this.$fourth;
                 I3.k.a((r_2) this.$first, (K8.a_2) this.$second, (h0.p_2) this.$third, body, composer, flags);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Number) changedArg).intValue();
                 int flags = V.d_2.U(this.$$changed | 1);
                 N.r_2 body = (N.r_2) this.$fourth;
                 v_2.c((MenuPositionProvider) this.$first, (K8.a_2) this.$second, (ContextMenuColors) this.$third, body, composer, flags);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((Number) changedArg).intValue();
@@ -108,7 +108,7 @@ public final class ComposeDispatchLambda extends L8.l_2 implements K8.e_2 {
                 d0.b_2 second = (d0.b_2) this.$second;
                 o1_2 third = (o1_2) this.$third;
                 T.q_2.a((g1_2) this.$first, second, third, fourth, composer, flags);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((Number) changedArg).intValue();
@@ -116,7 +116,7 @@ public final class ComposeDispatchLambda extends L8.l_2 implements K8.e_2 {
                 d0.b_2 fourth = (d0.b_2) this.$fourth;
                 d9.e_2 third = (d9.e_2) this.$third;
                 T.q_2.c((g1_2) this.$first, (o1_2) this.$second, third, fourth, composer, flags);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((Number) changedArg).intValue();
@@ -126,14 +126,14 @@ public final class ComposeDispatchLambda extends L8.l_2 implements K8.e_2 {
                 C.k third = (C.k) this.$third;
                 S_2 fourth = (S_2) this.$fourth;
                 w3.e_2.a((h0.m_2) this.$first, third, fourth, this.$$changed, (K8.a_2) this.$second, composer, flags);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Number) changedArg).intValue();
                 int flags = V.d_2.U(this.$$changed | 1);
                 d0.b_2 fourth = (d0.b_2) this.$fourth;
                 androidx.compose.animation.a_2.c((Z_2) this.$first, (x.v_2) this.$second, (w_2) this.$third, fourth, composer, flags);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

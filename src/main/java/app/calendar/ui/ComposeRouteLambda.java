@@ -9,7 +9,7 @@ import F.Y_2;
 
 import androidx.lifecycle.x_2;
 
-import x8.y_2;
+import kotlin.Unit;
 
 /**
  * Two-argument composable lambda whose body is chosen by $classId. Each case casts the three
@@ -83,27 +83,27 @@ public final class ComposeRouteLambda extends L8.l_2 implements K8.e_2 {
                 int flags = V.d_2.U(this.$$changed | 1);
                 N.r_2 body = (N.r_2) this.$third;
                 I3.k.a((r_2) this.$first, (K8.a_2) this.$second, h0.m_2.a, body, composer, flags);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Number) changedArg).intValue();
                 int flags = V.d_2.U(this.$$changed | 1);
                 N.r_2 body = (N.r_2) this.$third;
                 v_2.d((MenuPositionProvider) this.$first, (K8.a_2) this.$second, body, composer, flags);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((Number) changedArg).intValue();
                 int flags = V.d_2.U(this.$$changed | 1);
                 K8.a_2 action = (K8.a_2) this.$third;
                 o5.g_2.t((h0.m_2) this.$first, (K8.a_2) this.$second, action, composer, flags);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((Number) changedArg).intValue();
                 int flags = V.d_2.U(this.$$changed | 1);
                 W_2.b((Z_2) this.$first, (h0.p_2) this.$second, (K8.e_2) this.$third, composer, flags);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((Number) changedArg).intValue();
@@ -111,13 +111,13 @@ public final class ComposeRouteLambda extends L8.l_2 implements K8.e_2 {
                 Object key = this.$second;
                 d0.b_2 content = (d0.b_2) this.$third;
                 ((Y_2) this.$first).b(key, content, composer, flags);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ((Number) changedArg).intValue();
                 int flags = V.d_2.U(this.$$changed | 1);
                 y0.c_2.a((v3.a_2) this.$first, (h0.m_2) this.$second, (K8.c_2) this.$third, composer, flags);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((Number) changedArg).intValue();
@@ -125,14 +125,14 @@ public final class ComposeRouteLambda extends L8.l_2 implements K8.e_2 {
                 h0.c_2 alignment = (h0.c_2) this.$second;
                 d0.b_2 content = (d0.b_2) this.$third;
                 x3.d_2.c((N.j) this.$first, alignment, content, composer, flags);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ((Number) changedArg).intValue();
                 int flags = V.d_2.U(this.$$changed | 1);
                 K8.a_2 action = (K8.a_2) this.$second;
                 x3.d_2.d((androidx.lifecycle.p_2) this.$first, (x_2) this.$third, action, composer, flags);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ((Number) changedArg).intValue();
@@ -142,7 +142,7 @@ public final class ComposeRouteLambda extends L8.l_2 implements K8.e_2 {
                 Object second = this.$second;
                 Object third = this.$third;
                 ((d0.b_2) this.$first).b(second, third, composer, flags);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ((Number) changedArg).intValue();
@@ -150,7 +150,7 @@ public final class ComposeRouteLambda extends L8.l_2 implements K8.e_2 {
                 Object second = this.$second;
                 d0.b_2 content = (d0.b_2) this.$third;
                 ((e0.h_2) this.$first).b(second, content, composer, flags);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             // Catches every classId other than 0 to 9, including negative values.
             default: {
@@ -158,7 +158,7 @@ public final class ComposeRouteLambda extends L8.l_2 implements K8.e_2 {
                 int flags = V.d_2.U(this.$$changed | 1);
                 d0.b_2 content = (d0.b_2) this.$third;
                 t1.m_2.a((O) this.$first, (h0.p_2) this.$second, content, composer, flags);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.calendar.ui;
 
-import x8.y_2;
+import kotlin.Unit;
 
 /**
  * Captures every argument of I3.k.b in named fields and replays that call against the composer it
@@ -41,6 +41,6 @@ public final class ComposeStateLambda extends L8.l_2 implements K8.e_2 {
         N.r_2 handle = this.$handle;
         h0.m_2 modifier = this.$modifier;
         I3.k.b(this.$state, this.$onAction, handle, modifier, this.$enabled, content, composer, flags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ import java.util.Set;
 
 import t3.z_2;
 
-import x8.y_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -61,7 +61,7 @@ public final class UiEventHandler extends L8.l_2 implements K8.c_2 {
                 long position = ((n0.c_2) input).a;
                 p_2 status = new p_2(position);
                 ((r_2) this.$captured).a.setValue(status);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Throwable cause = (Throwable) input;
@@ -73,11 +73,11 @@ public final class UiEventHandler extends L8.l_2 implements K8.c_2 {
                     pending.G(cause);
                 }
                 owner.k_2 = null;
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((Y_2) this.$captured).c();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 A0.t_2 change = (A0.t_2) input;
@@ -86,12 +86,12 @@ public final class UiEventHandler extends L8.l_2 implements K8.c_2 {
                 ((x3.e_2) this.$captured).l(change, offset);
                 // change.a() runs only after the offset has been passed to l.
                 change.a();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 E0.p_2 coordinates = (E0.p_2) input;
                 ((o0_2) this.$captured).M.z = coordinates;
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 long position = ((n0.c_2) input).a;
@@ -125,7 +125,7 @@ public final class UiEventHandler extends L8.l_2 implements K8.c_2 {
                         // steps. Otherwise the result of value alone decides.
                         if ((accepted && previous != null) ? previous.a(steps, true) : accepted) {
                             state.f(value, state.b, true);
-                            y_2 unit = y_2.a;
+                            Unit unit = Unit.INSTANCE;
                             state.u.setValue(unit);
                             state.h(pending - state.g, value);
                         } else {
@@ -181,7 +181,7 @@ public final class UiEventHandler extends L8.l_2 implements K8.c_2 {
                         Intrinsics.checkNotNull(coordinator);
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ((X.d_2) this.$captured).b((h0.n_2) input);
@@ -194,9 +194,9 @@ public final class UiEventHandler extends L8.l_2 implements K8.c_2 {
                 // B0_2.b is static, so only the first call across all instances sends to the
                 // channel; every later call does nothing.
                 if (B0_2.b.compareAndSet(false, true)) {
-                    ((a9.d_2) this.$captured).n(y_2.a);
+                    ((a9.d_2) this.$captured).n(Unit.INSTANCE);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 q0.d_2 scope = (q0.d_2) input;
@@ -205,7 +205,7 @@ public final class UiEventHandler extends L8.l_2 implements K8.c_2 {
                 if (callback != null) {
                     callback.l(canvas, (r0.b_2) scope.a0().k_2);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 V0.p_2 session = (V0.p_2) input;
@@ -239,18 +239,18 @@ public final class UiEventHandler extends L8.l_2 implements K8.c_2 {
                 if (remaining.k()) {
                     owner.b.c();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ((A3.t_2) this.$captured).l((o0.r_2) input, null);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 i.g_2 dialog = (i.g_2) input;
                 n3.e_2 owner = (n3.e_2) this.$captured;
                 owner.c = dialog;
                 dialog.i(-1).setOnClickListener(new H3.e_2(0, owner));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 O3.n_2 item = (O3.n_2) input;
@@ -269,21 +269,21 @@ public final class UiEventHandler extends L8.l_2 implements K8.c_2 {
                     boolean hideable = sheetDialog.n.I;
                 }
                 fragment.a0(false, false);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ((Number) input).intValue();
                 ((x_2) this.$captured).getClass();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             // Cases 19 and 20 behave the same way: each stores the dialog on its owner.
             case 19: {
                 ((H3.s_2) this.$captured).b = (i.g_2) input;
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ((H3.s_2) this.$captured).b = (i.g_2) input;
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 i.g_2 dialog = (i.g_2) input;
@@ -291,31 +291,31 @@ public final class UiEventHandler extends L8.l_2 implements K8.c_2 {
                 owner.k_2 = dialog;
                 TextInputEditText valueInput = (TextInputEditText) ((G3.g_2) owner.l).d;
                 h8.f.T(dialog, valueInput);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ((M_2) this.$captured).v = (i.g_2) input;
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ((O) this.$captured).i = (i.g_2) input;
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ((A0.v_2) this.$captured).getClass();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ((Q) this.$captured).g = (i.g_2) input;
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ((S_2) this.$captured).g = (i.g_2) input;
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ((L.t_2) this.$captured).k_2 = (i.g_2) input;
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 int position = ((Number) input).intValue();
@@ -329,12 +329,12 @@ public final class UiEventHandler extends L8.l_2 implements K8.c_2 {
                     }
                     parent.selectTab(tab, true);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             // Handles classId 29 and above, and also any negative value.
             default: {
                 ((X_2) this.$captured).k_2 = (i.g_2) input;
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -147,7 +147,7 @@ public final class CalendarLambda extends L8.l_2 implements K8.c_2 {
                 if (handled) {
                     change.a();
                 }
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 A.m_2 menu = (A.m_2) value;
@@ -184,7 +184,7 @@ public final class CalendarLambda extends L8.l_2 implements K8.c_2 {
                 // length.
                 boolean canSelectAll = P0.J_2.c(state.j().b) != state.j().a.i.length();
                 A.m_2.b(menu, new D3.a_2(4, 1), canSelectAll, new O(menuScope, state, 3));
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 G0.I_2 scope = (G0.I_2) value;
@@ -244,14 +244,14 @@ public final class CalendarLambda extends L8.l_2 implements K8.c_2 {
                 } else {
                     scope.b();
                 }
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 c0_2 entryValue = (c0_2) value;
                 D.a_2 source = (D.a_2) captured;
                 D.z_2 entry = new D.z_2(source, entryValue);
                 ((T.w_2) receiver).a.setValue(entry);
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 l0.c_2 cacheScope = (l0.c_2) value;
@@ -264,7 +264,7 @@ public final class CalendarLambda extends L8.l_2 implements K8.c_2 {
                 q0.d_2 drawScope = (q0.d_2) value;
                 long color = ((o0.u_2) ((X0_2) captured).i.get()).a;
                 o0.J_2.n(drawScope, (o0.H_2) receiver, color);
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 l0.c_2 cacheScope = (l0.c_2) value;
@@ -289,7 +289,7 @@ public final class CalendarLambda extends L8.l_2 implements K8.c_2 {
                         owner.n.set(0);
                     }
                 }
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 B2.c_2 owner = (B2.c_2) receiver;
@@ -300,7 +300,7 @@ public final class CalendarLambda extends L8.l_2 implements K8.c_2 {
                 synchronized (lock) {
                     ((ArrayList) owner.c).remove(continuation);
                 }
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Throwable cause = (Throwable) value;
@@ -330,7 +330,7 @@ public final class CalendarLambda extends L8.l_2 implements K8.c_2 {
                     // The state becomes ShutDown on every path, still inside the lock.
                     stateFlow.k(null, shutDown);
                 }
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 ((V.t_2) receiver).y(value);
@@ -338,7 +338,7 @@ public final class CalendarLambda extends L8.l_2 implements K8.c_2 {
                 if (next != null) {
                     next.a(value);
                 }
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 V0.i_2 command = (V0.i_2) value;
@@ -376,12 +376,12 @@ public final class CalendarLambda extends L8.l_2 implements K8.c_2 {
             }
             case 12: {
                 ((Z8.d_2) receiver).k_2.removeCallbacks((I2.b_2) captured);
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 h0.p_2 modifier = ((h0.p_2) value).e((h0.p_2) captured);
                 ((G0.G_2) receiver).Z(modifier);
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 f1.t_2 popup = (f1.t_2) receiver;
@@ -420,7 +420,7 @@ public final class CalendarLambda extends L8.l_2 implements K8.c_2 {
                 eventActivity.updateStatusViews();
                 eventActivity.updateAccessViews();
                 eventActivity.updateColorViews();
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 final ArrayList list = (ArrayList) value;
@@ -429,7 +429,7 @@ public final class CalendarLambda extends L8.l_2 implements K8.c_2 {
                 ActivityUtils.showToast(mainActivity, 2131952277, 0);
                 final Set set = (Set) captured;
                 TaskScheduler.runInBackground(new ContactsLoader(set, mainActivity, list, 12));
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 final ArrayList list = (ArrayList) value;
@@ -450,7 +450,7 @@ public final class CalendarLambda extends L8.l_2 implements K8.c_2 {
                         TaskRepository.queryEvents(taskRepository, searchStart, searchEnd, 0L, (String) receiver, callback, 12);
                     }
                 }
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 final String text = (String) value;
@@ -493,7 +493,7 @@ public final class CalendarLambda extends L8.l_2 implements K8.c_2 {
                 UiHelpers.updateVisibility(clearButton, query.length() > 0);
                 MenuClickListener listener = new MenuClickListener(searchMenu, 1);
                 menuBinding.clearButton.setOnClickListener(listener);
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 // The value is in seconds and integer division truncates, for example 3600 to 60
@@ -513,7 +513,7 @@ public final class CalendarLambda extends L8.l_2 implements K8.c_2 {
                     string = ActivityUtils.formatMinutes(settingsActivity, minutes, false);
                 }
                 valueView.setText(string);
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 final OutputStream outputStream = (OutputStream) value;
@@ -521,7 +521,7 @@ public final class CalendarLambda extends L8.l_2 implements K8.c_2 {
                 SettingsActivity settingsActivity = (SettingsActivity) receiver;
                 ArrayList list = (ArrayList) captured;
                 TaskScheduler.runInBackground(new ContactsLoader(settingsActivity, list, outputStream, 13));
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 boolean granted = (Boolean) value;
@@ -541,7 +541,7 @@ public final class CalendarLambda extends L8.l_2 implements K8.c_2 {
                     PermissionLambdaGroup onDenied = new PermissionLambdaGroup(activity, 2);
                     new PermissionDialog(activity, onDenied);
                 }
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 final int intValue = ((Number) value).intValue();
@@ -553,7 +553,7 @@ public final class CalendarLambda extends L8.l_2 implements K8.c_2 {
                 eventType.setColor(intValue);
                 ImageView view = ((LinearImageInputBinding) captured).imageView;
                 dialog.bindColor(view);
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 EventType type = (EventType) value;
@@ -573,7 +573,7 @@ public final class CalendarLambda extends L8.l_2 implements K8.c_2 {
                 config.setLastUsedCaldavCalendarId(type.getCaldavCalendarId());
                 CachedResponse binding = (CachedResponse) captured;
                 TaskScheduler.runInBackground(new ActionLambda(picker, 17, binding));
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 final i.g_2 dialog = (i.g_2) value;
@@ -583,7 +583,7 @@ public final class CalendarLambda extends L8.l_2 implements K8.c_2 {
                 L8.l_2 callback = (L8.l_2) captured;
                 final TaskRepository taskRepository = (TaskRepository) receiver;
                 positiveButton.setOnClickListener(new PositiveButtonListener(taskRepository, dialog, (K8.a_2) callback));
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 ArrayList list = (ArrayList) value;
@@ -596,7 +596,7 @@ public final class CalendarLambda extends L8.l_2 implements K8.c_2 {
                 MyRecyclerView root = ((DualRecyclerBinding) ((x8.f) dialog.binding).getValue()).rootView;
                 SharedLambdaGroup onCreated = new SharedLambdaGroup(22, dialog);
                 DialogExtensions.setupDialog((BaseActivity) dialog.activity, root, builder, 0, null, false, onCreated, 28);
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 ExportResult result = (ExportResult) value;
@@ -606,7 +606,7 @@ public final class CalendarLambda extends L8.l_2 implements K8.c_2 {
                     ExportOwner owner = (ExportOwner) receiver;
                     TaskScheduler.runInBackground(new OpenOrShareAction(owner, absolutePath));
                 }
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 // -1 asks for a custom value; any other value is passed on as chosen
@@ -627,7 +627,7 @@ public final class CalendarLambda extends L8.l_2 implements K8.c_2 {
                 } else {
                     ((K8.c_2) callback).n((Integer) value);
                 }
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 final int intValue = ((Number) value).intValue();
@@ -656,7 +656,7 @@ public final class CalendarLambda extends L8.l_2 implements K8.c_2 {
                 // refresh uses the new alignment.
                 fragment.updateVisibleDays(progress);
                 fragment.refreshWeeks();
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 l6.o_2 state = (l6.o_2) value;

@@ -50,6 +50,6 @@ public final class TitledCardLambda extends L8.l_2 implements K8.e_2 {
     public final Object l(Object composerObj, Object changedObj) {
         app.ui.screens.ScreenHelpers.showTitledCard(this.modifier, this.content, this.contentColor, this.interactionSource, this.scrollBehavior, this.color, this.fraction, this.containerColor,
                 this.accent, this.titleColor, this.navigation, (V.p_2) composerObj, V.d_2.U(this.flags | 1), V.d_2.U(this.flags1));
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

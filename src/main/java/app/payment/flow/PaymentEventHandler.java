@@ -10,7 +10,7 @@ import paystate.IdleState;
 import paystate.PaymentState;
 import paystate.ProcessingState;
 import paystate.SuccessState;
-import x8.y_2;
+import kotlin.Unit;
 
 /**
  * Binds one PaymentState per instance: a() copies the handler with the event set, and o() consumes
@@ -36,7 +36,7 @@ public final class PaymentEventHandler extends j implements K8.e_2 {
     public final Object l(Object event, Object continuation) {
         // Each call builds a fresh handler through a(), so the event field of this instance is
         // never overwritten by a later event.
-        return ((PaymentEventHandler) a((B8.d_2) continuation, (PaymentState) event)).o(y_2.a);
+        return ((PaymentEventHandler) a((B8.d_2) continuation, (PaymentState) event)).o(Unit.INSTANCE);
     }
 
     @Override // D8.j
@@ -63,6 +63,6 @@ public final class PaymentEventHandler extends j implements K8.e_2 {
                 this.viewModel.handleError(((ErrorState) event).throwable);
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import V.p_2;
 
 import o0.u_2;
 
-import x8.y_2;
+import kotlin.Unit;
 
 /**
  * Three-argument body for an AnimatedVisibility scope. $testChecked chooses how the label colour
@@ -65,6 +65,6 @@ public final class AnimatedVisibilityContent extends l_2 implements K8.f {
         composeScope.q(false);
         // The text shown is the four-character literal "null", not a null reference.
         a1_2.b("null", modifier, color, fontSize, null, 0L, null, spacing, 0, false, 0, 0, null, composeScope, 48, 0, 130032);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.ui.panels.PanelContainer;
 
 import h0.p_2;
 
-import x8.y_2;
+import kotlin.Unit;
 
 /**
  * Forwards $modifier and $content to one of three containers. Every branch passes the same U(49)
@@ -36,15 +36,15 @@ public final class ContentLambda extends l_2 implements K8.e_2 {
         switch (this.$variant) {
             case 0:
                 ContentWrappers.wrapModifier(modifier, content, composeScope, changedFlags);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 AppContainer.render(modifier, content, composeScope, changedFlags);
-                return y_2.a;
+                return Unit.INSTANCE;
             // Any variant other than 0 and 1, including negative ones, renders through
             // PanelContainer.
             default:
                 PanelContainer.render(modifier, content, composeScope, changedFlags);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import h0.m_2;
 
-import x8.y_2;
+import kotlin.Unit;
 
 import app.contacts.TextLambda;
 import app.ui.components.ContentWrappers;
@@ -56,7 +56,7 @@ public final class PaymentScreenContent extends l_2 implements K8.e_2 {
     @Override // K8.e_2
     public final Object l(Object composerObj, Object changedObj) {
         m_2 modifierCompanion = m_2.a;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         d0.b_2 content = this.$content;
         switch (this.$variant) {
             case 0:

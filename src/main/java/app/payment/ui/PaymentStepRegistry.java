@@ -7,7 +7,7 @@ import O1.t_2;
 import U9.n_2;
 import U9.p_2;
 
-import x8.y_2;
+import kotlin.Unit;
 
 /**
  * Each instance returns a fixed label or builds a value from $id when c() is called. The static
@@ -51,9 +51,9 @@ public final class PaymentStepRegistry extends l_2 implements K8.a_2 {
         switch (this.$id) {
             // Ids 0, 1, 12 and 13 return the unit value instead of a label.
             case 0:
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 return "isBistroAvailable isWelritecSbpEnabled(true)";
             case 3:
@@ -77,9 +77,9 @@ public final class PaymentStepRegistry extends l_2 implements K8.a_2 {
             case 11:
                 return "getPurchasesV2";
             case 12:
-                return y_2.a;
+                return Unit.INSTANCE;
             case 13:
-                return y_2.a;
+                return Unit.INSTANCE;
             case 14:
                 return "onTinkoffClicked";
             case 15:

@@ -8,7 +8,7 @@ import L8.l_2;
 
 import V.p_2;
 
-import x8.y_2;
+import kotlin.Unit;
 
 /**
  * $arity holds the branch selector, not an argument count.
@@ -29,17 +29,17 @@ public final class PreviewLambda extends l_2 implements K8.e_2 {
                     // The nested lambda is invoked with changed set to 0.
                     PaymentComposables.composableLambda8.l(composeScope, zero);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 composeScope2 = (p_2) composerObj;
                 ((Number) changedObj).intValue();
                 ScreenHelpers.showContext(V.d_2.U(1), composeScope2);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composeScope3 = (p_2) composerObj;
                 ((Number) changedObj).intValue();
                 UiUtils.animatedContent(V.d_2.U(1), composeScope3);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -6,7 +6,7 @@ import S.D0;
 
 import h0.p_2;
 
-import x8.y_2;
+import kotlin.Unit;
 
 /**
  * Callable with two arguments. The constructor chosen sets $variant, and $variant picks which
@@ -53,13 +53,13 @@ public final class ScaffoldLambda extends l_2 implements K8.e_2 {
             case 0:
                 int changedFlags = V.d_2.U(1);
                 x3.d_2.h(this.$modifier, this.$bottomBarHeight, this.$bottomInset, composeScope, changedFlags, this.$flags);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 // Bit 0 is always set in the value given to U(). For example, flags 6 becomes 7
                 // and flags 7 stays 7.
                 int changedFlags2 = V.d_2.U(this.$flags | 1);
                 D0.d(this.$modifier, this.$bottomInset, this.$bottomBarHeight, composeScope, changedFlags2);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import h0.m_2;
 
 import o0.u_2;
 
-import x8.y_2;
+import kotlin.Unit;
 
 /**
  * Captures every text argument so that l() can repeat the same call later.
@@ -44,6 +44,6 @@ public final class StyledTextContent extends l_2 implements K8.e_2 {
         ((Number) changedObj).intValue();
         // The argument order here must match TextComposables.text, not the order of the fields.
         TextComposables.text(this.$modifier, this.$text, this.$color, this.$overflow, this.$maxLines, this.$number, this.$style, composeScope, V.d_2.U(385));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import L8.l_2;
 
 import f0.n_2;
 
-import x8.y_2;
+import kotlin.Unit;
 
 /**
  * Adapts one value before passing it to $callback. Variants 6 and 7 need a K8.a_2 callback; every
@@ -59,11 +59,11 @@ public final class ValueMapper extends l_2 implements K8.c_2 {
                 if (callback != null) {
                     ((K8.c_2) callback).n(bool);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int intValue = ((Number) value).intValue();
                 ((K8.c_2) this.$callback).n(Integer.valueOf(intValue));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Integer division truncates toward zero. For example, 2,500,000 becomes 2, and
                 // -1,500,000 becomes -1.
@@ -81,24 +81,24 @@ public final class ValueMapper extends l_2 implements K8.c_2 {
                 // A null value fails this check before the Integer cast.
                 Intrinsics.checkNotNullParameter(value, "it");
                 ((K8.c_2) this.$callback).n((Integer) value);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 int intValue2 = ((Number) value).intValue();
                 ((K8.c_2) this.$callback).n(Integer.valueOf(intValue2));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((Number) value).longValue();
                 ((K8.a_2) this.$callback).c();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ((Number) value).longValue();
                 ((K8.a_2) this.$callback).c();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 Boolean bool2 = (Boolean) value;
                 bool2.getClass();
                 ((K8.c_2) this.$callback).n(bool2);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 // Unlike case 2, the value is passed through without scaling.
                 return ((K8.c_2) this.$callback).n(Long.valueOf(((Number) value).longValue()));

@@ -6,7 +6,7 @@ import h0.p_2;
 
 import o0.u_2;
 
-import x8.y_2;
+import kotlin.Unit;
 
 public final class ButtonTextLambda extends L8.l_2 implements K8.e_2 {
     public final p_2 colorScheme;
@@ -48,6 +48,6 @@ public final class ButtonTextLambda extends L8.l_2 implements K8.e_2 {
         // The incoming changed value never reaches showTitledSurface. colorScheme goes in the
         // first position, where ElevatedCardLambda passes null.
         app.ui.screens.ScreenHelpers.showTitledSurface(this.colorScheme, this.text, this.color, this.shape, this.textStyle, this.maxLines, this.alpha, this.containerColor, this.startColor, this.endColor, this.onClick, composer, changed);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import V.p_2;
 
 import o0.u_2;
 
-import x8.y_2;
+import kotlin.Unit;
 
 public final class ClickableTextLambda extends L8.l_2 implements K8.e_2 {
 
@@ -32,7 +32,7 @@ public final class ClickableTextLambda extends L8.l_2 implements K8.e_2 {
             case 0:
                 break;
             default:
-                y_2 unit = y_2.a;
+                Unit unit = Unit.INSTANCE;
                 p_2 composer = (p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer.y()) {
                     composer.O();
@@ -45,7 +45,7 @@ public final class ClickableTextLambda extends L8.l_2 implements K8.e_2 {
                 }
                 return unit;
         }
-        y_2 unit2 = y_2.a;
+        Unit unit2 = Unit.INSTANCE;
         p_2 composer2 = (p_2) composerObj;
         if ((((Number) changedObj).intValue() & 11) == 2 && composer2.y()) {
             composer2.O();

@@ -6,7 +6,7 @@ import V.p_2;
 
 import o0.u_2;
 
-import x8.y_2;
+import kotlin.Unit;
 
 public final class DividerLambda extends L8.l_2 implements K8.e_2 {
 
@@ -53,7 +53,7 @@ public final class DividerLambda extends L8.l_2 implements K8.e_2 {
 
     @Override
     public final Object l(Object composerObj, Object changedObj) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         x8.e_2 content = this.content;
         switch (this.kind) {
             case 0:

@@ -6,7 +6,7 @@ import V.p_2;
 
 import o0.u_2;
 
-import x8.y_2;
+import kotlin.Unit;
 
 /**
  * Every kind ends in the same showTitledSurface call with the same arguments, a null first
@@ -49,7 +49,7 @@ public final class ElevatedCardLambda extends L8.l_2 implements K8.e_2 {
             case 1:
                 break;
             default:
-                y_2 unit = y_2.a;
+                Unit unit = Unit.INSTANCE;
                 p_2 composer = (p_2) composerObj;
                 // With mask 11 (binary 1011), changed 2 and 6 both equal 2, while 3 does not.
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer.y()) {
@@ -59,7 +59,7 @@ public final class ElevatedCardLambda extends L8.l_2 implements K8.e_2 {
                 }
                 return unit;
         }
-        y_2 unit2 = y_2.a;
+        Unit unit2 = Unit.INSTANCE;
         p_2 composer2 = (p_2) composerObj;
         if ((((Number) changedObj).intValue() & 11) == 2 && composer2.y()) {
             composer2.O();

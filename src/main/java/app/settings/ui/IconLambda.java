@@ -4,7 +4,7 @@ import S.B0_2;
 
 import h0.p_2;
 
-import x8.y_2;
+import kotlin.Unit;
 
 public final class IconLambda extends L8.l_2 implements K8.e_2 {
     public final p_2 colorScheme;
@@ -41,6 +41,6 @@ public final class IconLambda extends L8.l_2 implements K8.e_2 {
         // Unlike DividerLambda kind 0, this passes colorScheme instead of null and U(1) instead of
         // 0.
         app.ui.screens.ScreenHelpers.showSurface(this.colorScheme, this.color, this.shape, this.textStyle, this.maxLines, this.alpha, this.containerColor, this.onClick, composer, changed);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

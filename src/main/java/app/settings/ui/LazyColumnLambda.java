@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import D.O;
 
-import x8.y_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyColumnLambda extends L8.l_2 implements K8.c_2 {
@@ -20,16 +20,16 @@ public final class LazyColumnLambda extends L8.l_2 implements K8.c_2 {
     @Override
     public final Object n(Object listScope) {
         // Both kinds run the same code: content gets the list scope and the stored paddingValues,
-        // and the result is always y_2.a.
+        // and the result is always Unit.INSTANCE.
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((E.f) listScope, "$this$LazyColumn");
                 this.content.l(listScope, this.paddingValues);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((E.f) listScope, "$this$LazyColumn");
                 this.content.l(listScope, this.paddingValues);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -86,7 +86,7 @@ public final class PaddedContentLambda extends L8.l_2 implements K8.f {
                     ProxyLists.paddedScreen(paddingValues, null, d0.g_2.b(1375285620, new SettingsPagerLambda(lazyStateValue, contentPaddingValue, paddingValues, stateValue, modifierValue, colorsValue, enabledValue, onClickValue, 0), composer), composer,
                             (intValue & 14) | 384);
                 }
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 boolean enabledValue2 = this.enabled;
                 K8.e_2 onClickValue2 = (K8.e_2) this.onClick;
@@ -108,7 +108,7 @@ public final class PaddedContentLambda extends L8.l_2 implements K8.f {
                     ProxyLists.paddedScreen(paddingValues2, null, d0.g_2.b(-1536373108, new SettingsPagerLambda(lazyStateValue2, contentPaddingValue2, paddingValues2, stateValue2, modifierValue2, colorsValue2, enabledValue2, onClickValue2, 1), composer2), composer2,
                             (intValue2 & 14) | 384);
                 }
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K8.e_2 innerField = (K8.e_2) scopeObj;
                 p_2 composer3 = (p_2) composerObj;
@@ -125,7 +125,7 @@ public final class PaddedContentLambda extends L8.l_2 implements K8.f {
                     // only those; intValue3 6 gives 48.
                     u0_2.a.b(((V0.y_2) this.lazyState).a.i, innerField, this.enabled, (C.k) this.contentPadding, (d0.b_2) this.state, (d0.b_2) this.modifier, (W0_2) this.colors, null, d0.g_2.b(255570733, new Z_2(this.enabled, (C.k) this.contentPadding, (W0_2) this.colors, (N_2) this.onClick), composer3), composer3, intValue3 << 3 & 112);
                 }
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -57,6 +57,6 @@ public final class SettingsListLambda extends L8.l_2 implements K8.e_2 {
         boolean current = this.enabled;
         y_2 currentState = this.lazyState;
         app.ui.controls.LazySettingsScreens.titledLazyScreen(this.title, this.onClick, this.colors, this.contentPadding, this.state, modifier, colors, current, currentState, this.checked, this.visible, this.content, composer, updateChangedFlags, updateChangedFlags2, this.flagsC);
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class SettingsPagerLambda extends L8.l_2 implements K8.f {
                     // listContent.
                     com.bumptech.glide.d_2.H(0, 0, this.colors, this.state, combinedContentPadding, this.lazyState, listContent, composer, this.modifier, modifierChain, this.enabled);
                 }
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         androidx.compose.foundation.layout.a_2 boxScope2 = (androidx.compose.foundation.layout.a_2) scopeObj;
         p_2 composer2 = (p_2) composerObj;
@@ -102,6 +102,6 @@ public final class SettingsPagerLambda extends L8.l_2 implements K8.f {
             composer2.q(false);
             com.bumptech.glide.d_2.H(0, 0, this.colors, this.state, combinedContentPadding2, this.lazyState, listContent2, composer2, this.modifier, modifierChain2, this.enabled);
         }
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

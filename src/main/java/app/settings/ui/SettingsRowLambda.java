@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import h0.p_2;
 
-import x8.y_2;
+import kotlin.Unit;
 
 import app.ui.controls.ComposeControls;
 
@@ -45,6 +45,6 @@ public final class SettingsRowLambda extends L8.l_2 implements K8.e_2 {
         // changed value never reaches TopAppBarWithBack.
         int changed = V.d_2.U(this.flags | 1);
         ComposeControls.TopAppBarWithBack(this.title, this.onClick, this.colors, this.state, this.modifier, this.shape, this.enabled, this.checked, this.colorScheme, composer, changed);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

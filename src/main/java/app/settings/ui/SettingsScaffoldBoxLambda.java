@@ -8,7 +8,7 @@ import D.w_2;
 import V.j0_2;
 import V.p_2;
 
-import x8.y_2;
+import kotlin.Unit;
 
 import z.u0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,6 +77,6 @@ public final class SettingsScaffoldBoxLambda extends L8.l_2 implements K8.f {
             D.c_2.a(composer, androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0f, 0.0f, 0.0f, this.paddingValues.c(), 7));
             composer.q(true);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class SwitchLambda extends L8.l_2 implements K8.e_2 {
         boolean current = this.checked;
         y_2 currentState = this.lazyState;
         app.ui.controls.LazySettingsScreens.lazyScreenBody(this.colorScheme, this.onClick, this.contentPadding, this.state, modifier, colors, current, currentState, this.content, composer, updateChangedFlags);
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import V.p_2;
 
 import o0.u_2;
 
-import x8.y_2;
+import kotlin.Unit;
 
 import A3.PaymentComposables;
 
@@ -41,7 +41,7 @@ public final class ThemePreviewLambda extends L8.l_2 implements K8.e_2 {
                 // are always U(1).
                 int changed = V.d_2.U(1);
                 ProxyLists.colorPreview(this.color, composer, changed);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) composerObj;
                 // 11 is binary 1011, so the bit worth 4 is ignored: changed 2 and 6 both match,
@@ -53,7 +53,7 @@ public final class ThemePreviewLambda extends L8.l_2 implements K8.e_2 {
                     Integer changed2 = 0;
                     PaymentComposables.composableLambda0.j(colorValue, composer2, changed2);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

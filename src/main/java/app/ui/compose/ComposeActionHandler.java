@@ -38,7 +38,7 @@ public final class ComposeActionHandler extends L8.i_2 implements K8.c_2 {
                 if (!listeners.h(listener)) {
                     listeners.b(listener);
                 }
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int direction = ((m0.b_2) obj).a;
@@ -338,12 +338,12 @@ public final class ComposeActionHandler extends L8.i_2 implements K8.c_2 {
                 }
                 K5.d_2 result = new K5.d_2(resultCode);
                 handler.g.a(result, 9, null);
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 K5.f event = (K5.f) obj;
                 ((l6.m_2) this.j_2).g.a(event, 4, null);
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 int rating = ((Number) obj).intValue();
@@ -355,7 +355,7 @@ public final class ComposeActionHandler extends L8.i_2 implements K8.c_2 {
                 }
                 app.callbacks.ActivityUtils.toast(activity, 2131953303, 0);
                 V0.j.k(x9.d_2.G(activity).b, "was_app_rated", true);
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 int intValue = ((Number) obj).intValue();
@@ -364,7 +364,7 @@ public final class ComposeActionHandler extends L8.i_2 implements K8.c_2 {
                 // for an unknown id.
                 String string = activity2.getString(intValue);
                 I3.k.Q(activity2, string);
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 B8.d_2 continuation = (B8.d_2) obj;
@@ -382,12 +382,12 @@ public final class ComposeActionHandler extends L8.i_2 implements K8.c_2 {
             case 10: {
                 K5.e_2 status = (K5.e_2) obj;
                 ((t6.j) this.j_2).k_2.a(status, 4, null);
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 K5.f event = (K5.f) obj;
                 ((t6.j) this.j_2).k_2.a(event, 4, null);
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 K5.e_2 status = (K5.e_2) obj;
@@ -396,7 +396,7 @@ public final class ComposeActionHandler extends L8.i_2 implements K8.c_2 {
                 presenter.h.a(status, 4, m);
                 // presenter.k() runs only after the status has been forwarded with m.
                 presenter.k();
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 K5.f event = (K5.f) obj;
@@ -406,13 +406,13 @@ public final class ComposeActionHandler extends L8.i_2 implements K8.c_2 {
                 // same m and are followed by k().
                 presenter.h.a(event, 7, m);
                 presenter.k();
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Every id above 13 treats obj as K5.g_2.
                 K5.g_2 error = (K5.g_2) obj;
                 ((w6.u_2) this.j_2).i(error);
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -53,7 +53,7 @@ public final class ComposeLifecycleObserver implements androidx.lifecycle.v_2 {
                             latch.a = true;
                             int size = waiters.size();
                             for (int i = 0; i < size; i++) {
-                                ((B8.d_2) waiters.get(i)).p(x8.y_2.a);
+                                ((B8.d_2) waiters.get(i)).p(kotlin.Unit.INSTANCE);
                             }
                             waiters.clear();
                         }
@@ -69,7 +69,7 @@ public final class ComposeLifecycleObserver implements androidx.lifecycle.v_2 {
                     }
                 }
                 if (continuation != null) {
-                    ((Y8.h_2) continuation).p(x8.y_2.a);
+                    ((Y8.h_2) continuation).p(kotlin.Unit.INSTANCE);
                     return;
                 }
                 return;

@@ -33,18 +33,18 @@ public final class ViewMatrixLambda extends L8.l_2 implements K8.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.O();
                 }
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 ((v0_2) obj).I((Matrix) obj2);
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 View view = (View) obj;
                 Matrix matrix = (Matrix) obj2;
                 // set replaces all nine values with the view's current matrix rather than
                 // combining them with the caller's matrix.
                 matrix.set(view.getMatrix());
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

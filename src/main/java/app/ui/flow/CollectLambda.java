@@ -6,7 +6,7 @@ import app.state.StateHolder;
 
 import app.updates.StateUpdate;
 
-import x8.y_2;
+import kotlin.Unit;
 
 /**
  * Each collected StateUpdate is forwarded by submitting a CalendarLambda to owner.
@@ -32,7 +32,7 @@ public final class CollectLambda extends D8.j implements K8.e_2 {
     public final Object l(Object obj, Object obj2) {
         StateUpdate update = (StateUpdate) obj;
         CollectLambda collectLambda = (CollectLambda) a((B8.d_2) obj2, update);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         collectLambda.o(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class CollectLambda extends D8.j implements K8.e_2 {
         // owner is assigned to a StateHolder, so ActionQueue must be a StateHolder.
         StateHolder stateHolder = this.owner;
         stateHolder.submit(new CalendarLambda(update, 29, stateHolder));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ import app.purchase2.ButtonState;
 
 import app.webpayment.WebPaymentViewState;
 
-import x8.y_2;
+import kotlin.Unit;
 
 import app.lambda.SwitchLambda;
 
@@ -144,15 +144,15 @@ public final class DispatchLambda extends L8.l_2 implements K8.c_2 {
                     if (code != null) {
                         ActionQueue actionQueue = (ActionQueue) captured;
                         actionQueue.submit(new TextLambda(code, 6));
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 j9.a_2 buildSerialDescriptor = (j9.a_2) arg;
                 Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 ((Z_2) captured).getClass();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int intValue = ((Number) arg).intValue();
                 l9.e0_2 enumDescriptor = (l9.e0_2) captured;
@@ -168,7 +168,7 @@ public final class DispatchLambda extends L8.l_2 implements K8.c_2 {
                 j9.a_2.a(buildClassSerialDescriptor, "first", tripleSerializer.a.d());
                 j9.a_2.a(buildClassSerialDescriptor, "second", tripleSerializer.b.d());
                 j9.a_2.a(buildClassSerialDescriptor, "third", tripleSerializer.c.d());
-                return y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Cursor cursor = (Cursor) arg;
                 Intrinsics.checkNotNullParameter(cursor, "cursor");
@@ -176,7 +176,7 @@ public final class DispatchLambda extends L8.l_2 implements K8.c_2 {
                 Integer intValueOrNull = CursorUtils.readIntOrNull(cursor, "color");
                 Intrinsics.checkNotNull(colorIndex);
                 ((LinkedHashMap) captured).put(intValueOrNull, colorIndex);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ArrayList it = (ArrayList) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -184,7 +184,7 @@ public final class DispatchLambda extends L8.l_2 implements K8.c_2 {
                 // The list is replaced before refresh so the refresh sees the new items.
                 listHolder.items = it;
                 listHolder.refresh(true);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ArrayList it2 = (ArrayList) arg;
                 Intrinsics.checkNotNullParameter(it2, "it");
@@ -198,7 +198,7 @@ public final class DispatchLambda extends L8.l_2 implements K8.c_2 {
                     getEvents.lastHash = hashCode;
                     getEvents.R().runOnUiThread(new UiRunnable(getEvents, 15, it2));
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 Iterable eventsList = (ArrayList) arg;
                 Intrinsics.checkNotNullParameter(eventsList, "it");
@@ -254,7 +254,7 @@ public final class DispatchLambda extends L8.l_2 implements K8.c_2 {
                     }
                     ((MyTextView) patternLockBinding.firstView).post(new MonthRunnable(0, monthCalendarHolder));
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 int intValue2 = ((Number) arg).intValue();
                 PaymentFragment paymentFragment = (PaymentFragment) captured;
@@ -263,7 +263,7 @@ public final class DispatchLambda extends L8.l_2 implements K8.c_2 {
                     R8.e_2[] properties = PaymentFragment.DELEGATES;
                     paymentFragment.getBinding().container.setBackgroundColor(intValue2);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 9:
                 o0.L_2 graphicsLayerScope = (o0.L_2) arg;
                 O orderPayloadSerializer = (O) captured;
@@ -283,7 +283,7 @@ public final class DispatchLambda extends L8.l_2 implements K8.c_2 {
                 graphicsLayerScope.e(orderPayloadSerializer.C);
                 graphicsLayerScope.d(orderPayloadSerializer.D);
                 graphicsLayerScope.m(orderPayloadSerializer.E);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 10:
                 String rawCode = (String) arg;
                 Intrinsics.checkNotNullParameter(rawCode, "text");
@@ -299,7 +299,7 @@ public final class DispatchLambda extends L8.l_2 implements K8.c_2 {
                     mutableStateFlow = stateHolder.stateFlow;
                 } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
                         CodeState.copy$default((CodeState) value, null, null, rawCode.length() == 18, false, false, 25)));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 11:
                 q0.d_2 drawWithCache = (q0.d_2) arg;
                 r0.b_2 pathRenderer = (r0.b_2) captured;
@@ -314,7 +314,7 @@ public final class DispatchLambda extends L8.l_2 implements K8.c_2 {
                     try {
                         ((n3.b_2) ((e2.c_2) eventHolder.j).j).n().i(element);
                         ((K8.c_2) functionBase).n(drawWithCache);
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         // The finally block calls a() to close the d() call and restores the value
                         // saved from t(), even if the delegate throws.
@@ -323,7 +323,7 @@ public final class DispatchLambda extends L8.l_2 implements K8.c_2 {
                     }
                 }
                 ((K8.c_2) pathRenderer.d).n(drawWithCache);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 12:
                 MobileConfirmationViewState reduceState = (MobileConfirmationViewState) arg;
                 Intrinsics.checkNotNullParameter(reduceState, "$this$reduceState");
@@ -340,7 +340,7 @@ public final class DispatchLambda extends L8.l_2 implements K8.c_2 {
                 lockTimerOf.locked = true;
                 lockTimerOf.setLockTime(0L);
                 ((AppLockActivity) captured).finishAffinity();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 14:
                 J0_2 it3 = (J0_2) arg;
                 Intrinsics.checkNotNullParameter(it3, "it");
@@ -349,12 +349,12 @@ public final class DispatchLambda extends L8.l_2 implements K8.c_2 {
                 int i3 = insets.b;
                 int i4 = insets.d;
                 ((PaddingOwner) captured).applyPadding(i3, i4);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 15:
                 String faqText = (String) arg;
                 Intrinsics.checkNotNullParameter(faqText, "faqText");
                 ActivityUtils.openFaq((FAQActivity) captured, faqText);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 16:
                 PaymentStatusPayload paymentStatusPayload2 = (PaymentStatusPayload) arg;
                 T_2 mutableStateFlow2 = ((PaymentViewModel) captured).state;
@@ -363,7 +363,7 @@ public final class DispatchLambda extends L8.l_2 implements K8.c_2 {
                 while (!mutableStateFlow2.i(value2 = mutableStateFlow2.getValue(),
                         PaymentViewState.copy$default((PaymentViewState) value2, null, null, false, false, paymentStatusPayload2 != null ? paymentStatusPayload2.code : null, 31))) {
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 17:
                 u0.C_2 it4 = (u0.C_2) arg;
                 u0.c_2 dragHandler = (u0.c_2) captured;
@@ -373,7 +373,7 @@ public final class DispatchLambda extends L8.l_2 implements K8.c_2 {
                 if (functionBase2 != null) {
                     ((K8.c_2) functionBase2).n(it4);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 18:
                 Intrinsics.checkNotNullParameter((Context) arg, "it");
                 // The context is ignored, and the same TextView instance is returned on every
@@ -416,13 +416,13 @@ public final class DispatchLambda extends L8.l_2 implements K8.c_2 {
                 return new o0.u_2(o0.u_2.a(J_2.b(f4, f5, f7, f > 1.0f ? f2 : f, p0.d_2.t), colorTransform));
             case 21:
                 ((o0.L_2) arg).b(((Number) ((X_2) captured).p.getValue()).floatValue());
-                return y_2.a;
+                return Unit.INSTANCE;
             case 22:
                 y.l_2 valueChange = (y.l_2) arg;
                 Object value3 = valueChange.e.getValue();
                 e0_2 a1 = f0_2.a;
                 ((AboutContentLambda) captured).l(value3, ((y.o_2) valueChange.f).a);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 23:
                 // The self check prints a placeholder instead of recursing when a collection
                 // contains itself.
@@ -640,7 +640,7 @@ public final class DispatchLambda extends L8.l_2 implements K8.c_2 {
                 if (node.B_3) {
                     node.C.c();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 float floatValue = ((Number) arg).floatValue();
                 u0_2 scrollState = (u0_2) captured;

@@ -12,7 +12,7 @@ import K8.e_2;
 
 import util.slicing.SliceableList;
 
-import x8.y_2;
+import kotlin.Unit;
 
 import app.ui.controls.ComposeControls;
 
@@ -53,13 +53,13 @@ public final class OverflowActionLambda extends l_2 implements e_2 {
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 ComposeControls.OverflowMenu(this.item, this.mask, this.enabled, this.color, this.onEvent, composer, d_2.U(this.changed | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 ComposeControls.OverflowMenu(this.item, this.mask, this.enabled, this.color, this.onEvent, composer, d_2.U(this.changed | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

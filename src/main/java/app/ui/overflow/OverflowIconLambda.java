@@ -14,7 +14,7 @@ import o0.u_2;
 
 import u0.G_2;
 
-import x8.y_2;
+import kotlin.Unit;
 
 /**
  * Shared two-argument callbacks. Kind 0 draws the overflow label text and any other kind draws the
@@ -32,7 +32,7 @@ public final class OverflowIconLambda extends l_2 implements K8.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        y_2 invoke = y_2.a;
+        Unit invoke = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 p_2 composer = (p_2) obj;

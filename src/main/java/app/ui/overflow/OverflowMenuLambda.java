@@ -11,7 +11,7 @@ import K8.e_2;
 
 import d0.b_2;
 
-import x8.y_2;
+import kotlin.Unit;
 
 import app.ui.controls.ComposeControls;
 
@@ -43,6 +43,6 @@ public final class OverflowMenuLambda extends l_2 implements e_2 {
         // ignored.
         int changed = V.d_2.U(24577);
         ComposeControls.ActionButton(this.block, this.composer, this.state, this.flags, this.content, currentComposer, changed);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import S.k1_2;
 
 import V.p_2;
 
-import x8.y_2;
+import kotlin.Unit;
 
 /**
  * Three-argument tooltip body. It rejects a missing receiver and renders textComposable inside it.
@@ -28,6 +28,6 @@ public final class TooltipBoxLambda extends l_2 implements K8.f {
             Intrinsics.checkNotNullParameter(tooltipScope, "$this$TooltipBox");
             // textComposable is read when this runs, not when the class loads.
             D0.g(tooltipScope, null, 0L, D3.f.a.e, 0L, 0L, 0.0f, 0.0f, OverflowComposables.textComposable, composer, 100663304);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -229,7 +229,7 @@ public final class AutoBackupAction extends L8.l_2 implements K8.a_2 {
                     );
                     ServiceLocator.notifyDataChanged(context);
                 }
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Context ctx = context;
@@ -430,11 +430,11 @@ public final class AutoBackupAction extends L8.l_2 implements K8.a_2 {
                     }
                 }
 
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ServiceLocator.reschedule(context);
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 return ActivityUtils.getResolvedValue(context);
@@ -449,7 +449,7 @@ public final class AutoBackupAction extends L8.l_2 implements K8.a_2 {
                 String txt = ctx.getString(id);
                 Intrinsics.checkNotNullExpressionValue(txt, "getString(...)");
                 app.callbacks.ActivityUtils.showMessage(act, txt);
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 return UiHelpers.getOnSurfaceColor(context);

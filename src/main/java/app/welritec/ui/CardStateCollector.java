@@ -18,7 +18,7 @@ import com.sdkit.welritec.paylibnative.ui.common.view.WelritecToggleButton;
 
 /**
  * Collects flow values for the option view. Kind 0 binds ContentState. Any other kind renders an
- * OptionUiState into the loyalty views. Every call returns x8.y_2.a.
+ * OptionUiState into the loyalty views. Every call returns kotlin.Unit.INSTANCE.
  */
 public final class CardStateCollector implements b9.h_2 {
 
@@ -31,7 +31,7 @@ public final class CardStateCollector implements b9.h_2 {
 
     @Override
     public final Object b( Object value,  B8.d_2 continuation) {
-        x8.y_2 acc = x8.y_2.a;
+        kotlin.Unit acc = kotlin.Unit.INSTANCE;
         WelritecOptionView host1 = host;
 
         switch (kind) {

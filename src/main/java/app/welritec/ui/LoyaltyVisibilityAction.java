@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 /**
- * Kind 0 hides the loyalty root and any other kind shows it. Both return x8.y_2.a.
+ * Kind 0 hides the loyalty root and any other kind shows it. Both return kotlin.Unit.INSTANCE.
  */
 public final class LoyaltyVisibilityAction extends L8.l_2 implements K8.a_2 {
 
@@ -28,7 +28,7 @@ public final class LoyaltyVisibilityAction extends L8.l_2 implements K8.a_2 {
                 Intrinsics.checkNotNullExpressionValue(loyaltyRoot, "loyaltyBinding.loyaltyRoot");
 
                 loyaltyRoot.setVisibility(View.GONE);
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 WelritecOptionView host1 = host;
@@ -36,7 +36,7 @@ public final class LoyaltyVisibilityAction extends L8.l_2 implements K8.a_2 {
                 Intrinsics.checkNotNullExpressionValue(fv, "loyaltyBinding.loyaltyRoot");
 
                 fv.setVisibility(View.VISIBLE);
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

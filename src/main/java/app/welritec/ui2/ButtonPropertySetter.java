@@ -2,7 +2,7 @@ package app.welritec.ui2;
 
 import com.sdkit.welritec.paylibnative.ui.common.view.WelritecButton;
 
-import x8.y_2;
+import kotlin.Unit;
 
 /**
  * Applies animated property values to the corresponding button views.
@@ -30,20 +30,20 @@ public final class ButtonPropertySetter extends L8.l_2 implements K8.c_2 {
             case 0:
                 float alpha = number.floatValue();
                 WelritecButton.u(this.button).setAlpha(alpha);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int value = number.intValue();
                 WelritecButton.q(this.button, value);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int value2 = number.intValue();
                 WelritecButton.v(this.button, value2);
-                return y_2.a;
+                return Unit.INSTANCE;
             // Every kind other than 0, 1 and 2 ends up here.
             default:
                 float alpha2 = number.floatValue();
                 WelritecButton.p(this.button).setAlpha(alpha2);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

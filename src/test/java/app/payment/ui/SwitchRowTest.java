@@ -27,7 +27,7 @@ public class SwitchRowTest {
         @Override
         public Object n(Object value) {
             state.setValue(value);
-            return x8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -38,7 +38,7 @@ public class SwitchRowTest {
         Composition composition = new Composition((c, changed) -> {
             new CheckableContentLambda(layout.ViewModifiers.EMPTY, "Sync", (Boolean) sync.getValue(), true, false, null, new Toggle(sync), null, 1f, 0).invoke(c, 0);
             new CheckableContentLambda(layout.ViewModifiers.EMPTY, "Reminders", (Boolean) reminders.getValue(), true, false, null, new Toggle(reminders), null, 1f, 0).invoke(c, 0);
-            return x8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         composition.context = RuntimeEnvironment.getApplication();
         composition.recompose();

@@ -172,9 +172,9 @@ public class EventActivity extends app.export.ExportOwner {
                 eventType = (EventType) type;
                 eventTypeId = eventType.getId();
                 updateEventTypeViews();
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             });
-            return x8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -234,7 +234,7 @@ public class SettingsActivity extends BaseActivity {
                 x8.a_2.c(kotlin.LazyThreadSafetyMode.NONE, () -> new app.ui.binding2.DualRecyclerBinding(list, list)), selected,
                 picked -> {
                     prefs().edit().putStringSet("quick_filter_event_types", (java.util.Set<String>) picked).apply();
-                    return x8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
         k3.d_2.k(this).getEventTypes(this, false, new CalendarLambda(dialog, 25, selected));
     }
@@ -245,9 +245,9 @@ public class SettingsActivity extends BaseActivity {
             new app.views.EventTypePickerDialog(this, (List) types, prefs().getLong("default_event_type_id", -1L), true, false, true, null, type -> {
                 prefs().edit().putLong("default_event_type_id", ((EventType) type).getId()).apply();
                 updateDefaultEventType();
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             });
-            return x8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -267,7 +267,7 @@ public class SettingsActivity extends BaseActivity {
                 String title = type.getDisplayTitle();
                 runOnUiThread(() -> getBinding().statusLabel.setText(title));
             }
-            return x8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -376,7 +376,7 @@ public class SettingsActivity extends BaseActivity {
             return;
         }
         if (code == PICK_EVENTS_FILE) {
-            AppUtils.importFromUri(this, uri, imported -> x8.y_2.a);
+            AppUtils.importFromUri(this, uri, imported -> kotlin.Unit.INSTANCE);
         } else if (code == PICK_SETTINGS_FILE) {
             java.io.File copy = new java.io.File(getCacheDir(), "settings.txt");
             try (java.io.InputStream input = getContentResolver().openInputStream(uri);

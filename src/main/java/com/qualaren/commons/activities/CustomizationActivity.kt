@@ -42,7 +42,7 @@ class CustomizationActivity : AppCompatActivity() {
                 changes[key] = color as Int
                 swatch.setBackgroundColor(color)
             }
-            return x8.y_2.a
+            return Unit
         }
     }
 
