@@ -165,7 +165,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
             case 19:
                 Intrinsics.checkNotNullParameter(context, "context");
                 this.primary = context;
-                secondary = k3.d_2.k(context);
+                secondary = k3.ContextExtensions.getEventsHelper(context);
                 return;
             default:
                 secondary = null;
@@ -245,7 +245,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
             // before any write. Without this, every provider event would look new and be added
             // again.
             try {
-                storedEvents = k3.d_2.j(context).i("Caldav-" + calendarId);
+                storedEvents = k3.ContextExtensions.getEventsDB(context).i("Caldav-" + calendarId);
                 fetchFailed = false;
             } catch (Exception e) {
                 storedEvents = new ArrayList<>();
@@ -373,7 +373,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
                                     // produces.
                                     if (originalInstanceTime != 0L) {
                                         String parentImportId = source + "-" + originalId;
-                                        Event parentEvent = k3.d_2.j(context).h(parentImportId);
+                                        Event parentEvent = k3.ContextExtensions.getEventsDB(context).h(parentImportId);
                                         long originalSeconds = originalInstanceTime / 1000L;
                                         DateTimeZone zone = DateTimeZone.getDefault();
                                         // The instance's day in the device zone, as yyyyMMdd, goes
@@ -399,7 +399,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
                                             // the parent, reusing its stored row id when one
                                             // exists.
                                             if (status != 2 && title.length() > 0) {
-                                                Long storedId = k3.d_2.j(context).d(importId);
+                                                Long storedId = k3.ContextExtensions.getEventsDB(context).d(importId);
                                                 if (storedId != null) {
                                                     event.setId(storedId);
                                                 }
@@ -409,7 +409,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
                                                 P0.p_2.K(eventsHelper, event, false, false, null, 16);
                                                 continue;
                                             }
-                                            Long storedId = k3.d_2.j(context).d(importId);
+                                            Long storedId = k3.ContextExtensions.getEventsDB(context).d(importId);
                                             if (storedId != null) {
                                                 eventsHelper.getClass();
                                                 eventsHelper.j(y8.m_2.m(new Long[]{storedId}), true);
@@ -605,7 +605,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
         // eventTimezone.
         long parentId = event.getParentId();
         if (parentId != 0L) {
-            Event parentEvent = k3.d_2.j((Context) primary).g(parentId);
+            Event parentEvent = k3.ContextExtensions.getEventsDB((Context) primary).g(parentId);
             if (parentEvent == null) {
                 return contentValues;
             }
@@ -1291,7 +1291,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
 
     public void refreshCalendarSync(Event event) {
         String calendarId = String.valueOf(event.getCalDAVCalendarId());
-        k3.d_2.G((Context) primary, calendarId, false);
+        k3.ContextExtensions.refreshCalDAVCalendars((Context) primary, calendarId, false);
     }
 
     /**
@@ -1307,7 +1307,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
         }
         a.a_2.f = true;
         try {
-            for (CalDAVCalendar calendar : (ArrayList<CalDAVCalendar>) loadCalendars(k3.d_2.g(context).W(), force)) {
+            for (CalDAVCalendar calendar : (ArrayList<CalDAVCalendar>) loadCalendars(k3.ContextExtensions.getConfig(context).getCaldavSyncedCalendarIds(), force)) {
                 EventType eventType = eventsHelper.v(calendar.getId());
                 if (eventType == null) {
                     continue;
@@ -1329,7 +1329,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
                 syncCalendarEvents(calendar, eventTypeId, force);
             }
             if (fullSync) {
-                k3.d_2.I(context, true);
+                k3.ContextExtensions.scheduleCalDAVSync(context, true);
             }
             callback.c();
         } finally {
@@ -1471,7 +1471,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
      * case, and k() runs even when a() throws.
      */
     public void saveEventRecord(Event event) {
-        n3.c_2 eventsDao = k3.d_2.j((Context) primary);
+        n3.c_2 eventsDao = k3.ContextExtensions.getEventsDB((Context) primary);
         String importId = event.getImportId();
         String source = j1.d_2.g(event.getCalDAVCalendarId(), "Caldav-");
         Long id = event.getId();
@@ -1831,7 +1831,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
      * query are released before the deletion.
      */
     public void deleteCalDavEvents(long calendarId) {
-        n3.c_2 eventsDao = k3.d_2.j((Context) primary);
+        n3.c_2 eventsDao = k3.ContextExtensions.getEventsDB((Context) primary);
         String source = "Caldav-" + calendarId;
         eventsDao.getClass();
         f2.p_2 query = f2.p_2.a(1, "SELECT id FROM events WHERE source = ? AND import_id != \"\" AND type = 0");

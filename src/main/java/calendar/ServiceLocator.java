@@ -26,7 +26,7 @@ public final class ServiceLocator {
     }
 
     public static n3.c_2 getEventsDao(Context context) {
-        return k3.d_2.j(context);
+        return k3.ContextExtensions.getEventsDB(context);
     }
 
     /**

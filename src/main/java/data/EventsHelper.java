@@ -18,12 +18,12 @@ public final class EventsHelper {
 
     /** Deletes the events; deleteFromCalDAV also deletes their device calendar copies. */
     public void deleteEvents(List<Long> ids, boolean deleteFromCalDAV) {
-        k3.d_2.k(context).j(ids, deleteFromCalDAV);
+        k3.ContextExtensions.getEventsHelper(context).j(ids, deleteFromCalDAV);
     }
 
     /** Skips the one occurrence starting at ts (epoch seconds): its day code joins the event's exceptions. */
     public void deleteOccurrence(Long id, long ts) {
-        Event event = k3.d_2.j(context).g(id);
+        Event event = k3.ContextExtensions.getEventsDB(context).g(id);
         if (event == null) {
             return;
         }
@@ -37,7 +37,7 @@ public final class EventsHelper {
      * from ts on go, StatementBinder 13), or the whole event goes when ts is its first.
      */
     public void deleteOccurrencesFrom(long id, long ts, boolean deleteFromCalDAV) {
-        Event event = k3.d_2.j(context).g(id);
+        Event event = k3.ContextExtensions.getEventsDB(context).g(id);
         if (event == null) {
             return;
         }
@@ -45,7 +45,7 @@ public final class EventsHelper {
             deleteEvents(java.util.Collections.singletonList(id), deleteFromCalDAV);
         } else {
             update(id, "repeat_limit", ts - 1);
-            P0.p_2.execute(new app.database.StatementBinder(k3.d_2.j(context).a, 13), id, ts);
+            P0.p_2.execute(new app.database.StatementBinder(k3.ContextExtensions.getEventsDB(context).a, 13), id, ts);
         }
     }
 
@@ -53,8 +53,8 @@ public final class EventsHelper {
     private void update(long id, String column, Object value) {
         ContentValues values = new ContentValues();
         values.put(column, String.valueOf(value));
-        k3.d_2.j(context).a.db().update("events", values, "id = ?", new String[] {String.valueOf(id)});
-        calendar.ServiceLocator.scheduleNextEventReminder(context, k3.d_2.j(context).g(id), false);
+        k3.ContextExtensions.getEventsDB(context).a.db().update("events", values, "id = ?", new String[] {String.valueOf(id)});
+        calendar.ServiceLocator.scheduleNextEventReminder(context, k3.ContextExtensions.getEventsDB(context).g(id), false);
         helpers.ServiceLocator.refreshWidgets(context);
     }
 }

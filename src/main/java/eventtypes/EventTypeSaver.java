@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class EventTypeSaver {
     public EventTypeSaver(activities.BaseActivity activity, Set<String> selected, Function1 callback) {
-        k3.d_2.k(activity).getEventTypes(activity, false, types -> {
+        k3.ContextExtensions.getEventsHelper(activity).getEventTypes(activity, false, types -> {
             ArrayList<EventType> list = (ArrayList<EventType>) types;
             String[] titles = new String[list.size()];
             boolean[] checked = new boolean[list.size()];

@@ -4,7 +4,7 @@ import android.content.Context
 import com.qualaren.calendar.databases.EventsDatabase_Impl
 
 /** The calendar's settings, events helper and events database of a context. */
-val Context.config: k3.d_2.Config get() = calendar.extensions.ServiceLocator.getConfig(this)
+val Context.config: k3.ContextExtensions.Config get() = calendar.extensions.ServiceLocator.getConfig(this)
 
 val Context.eventsHelper: P0.p_2 get() = calendar.extensions.ServiceLocator.getEventsHelper(this)
 
@@ -15,7 +15,7 @@ val Context.widgetsDB: com.qualaren.calendar.databases.WidgetsDao get() = Events
 val Context.eventTypesDB: n3.c_2 get() = EventsDatabase_Impl.get(this).eventsDao
 
 /** Asks the device to sync the accounts of these calendars (comma-separated ids). */
-fun Context.refreshCalDAVCalendars(ids: String, showToasts: Boolean) = k3.d_2.G(this, ids, showToasts)
+fun Context.refreshCalDAVCalendars(ids: String, showToasts: Boolean) = k3.ContextExtensions.refreshCalDAVCalendars(this, ids, showToasts)
 
 /** Marks the task, at the occurrence starting at its startTS, completed or not (P0.p_2.setTaskCompleted). */
 fun Context.updateTask(task: com.qualaren.calendar.models.Event, completed: Boolean) = eventsHelper.setTaskCompleted(task, task.startTS, completed)

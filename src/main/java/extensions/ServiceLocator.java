@@ -10,7 +10,7 @@ public final class ServiceLocator {
         return new PreferencesStore(context.getApplicationContext());
     }
 
-    public static k3.d_2.Config getConfig(Context context) {
+    public static k3.ContextExtensions.Config getConfig(Context context) {
         return app.di.ServiceLocator.getConfig(context);
     }
 

@@ -3,7 +3,7 @@ package helpers;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/** The app's settings, kept in the one preferences file ("Prefs") that ConfigStore and k3.d_2.Config read. */
+/** The app's settings, kept in the one preferences file ("Prefs") that ConfigStore and k3.ContextExtensions.Config read. */
 public class BaseConfig {
     public final SharedPreferences prefs;
     /** Flows of isPlayStoreInstalled (q) and isRuStoreInstalled (r), as the about screen collects them. */

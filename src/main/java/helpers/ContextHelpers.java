@@ -19,7 +19,7 @@ public final class ContextHelpers {
     }
 
     public static n3.c_2 getEventsDB(Context context) {
-        return k3.d_2.j(context);
+        return k3.ContextExtensions.getEventsDB(context);
     }
 
     public static Config getConfig(Context context) {

@@ -6,12 +6,12 @@ import android.content.Context;
 public final class ServiceLocator {
     private ServiceLocator() {}
 
-    public static k3.d_2.Config config(Context context) {
-        return k3.d_2.g(context);
+    public static k3.ContextExtensions.Config config(Context context) {
+        return k3.ContextExtensions.getConfig(context);
     }
 
     public static P0.p_2 eventsHelper(Context context) {
-        return k3.d_2.k(context);
+        return k3.ContextExtensions.getEventsHelper(context);
     }
 
     /** The widget text size in sp. */

@@ -33,7 +33,7 @@ public final class CallbackHolder {
         root.findViewById(R.id.export_tasks_holder).setOnClickListener(new app.views.ToggleClickListener(binding, 1));
         root.findViewById(R.id.export_past_entries_holder).setOnClickListener(new app.views.ToggleClickListener(binding, 2));
         binding.eventTypeList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(activity));
-        k3.d_2.k(activity).getEventTypes(activity, false, new app.views.FilterUpdateLambda(binding, state, 1));
+        k3.ContextExtensions.getEventsHelper(activity).getEventTypes(activity, false, new app.views.FilterUpdateLambda(binding, state, 1));
         dialogs.ObservableSource builder = app.callbacks.ActivityUtils.getAlertDialogBuilder(activity)
                 .setPositiveButton(R.string.ok, null).setNegativeButton(R.string.cancel, null);
         app.callbacks.ActivityUtils.setupDialog(activity, root, builder, R.string.export_events, null, false, dialog -> {

@@ -15,7 +15,7 @@ public final class OptionClickListener implements android.view.View.OnClickListe
     @Override
     public void onClick(android.view.View view) {
         app.views.BackupSettings dialog = (app.views.BackupSettings) owner;
-        k3.d_2.k(dialog.activity).getEventTypes(dialog.activity, false, types -> {
+        k3.ContextExtensions.getEventsHelper(dialog.activity).getEventTypes(dialog.activity, false, types -> {
             new app.views.EventTypePickerDialog(dialog.activity, (java.util.List) types, dialog.timestamp, false, false, true, null,
                     new app.calendar.ui2.CalendarLambda(dialog, 23, binding));
             return kotlin.Unit.INSTANCE;

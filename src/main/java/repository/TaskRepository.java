@@ -40,7 +40,7 @@ public final class TaskRepository {
             autoBackupFolder = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS).getAbsolutePath();
         }
         if (autoBackupEventTypes.isEmpty()) {
-            for (com.qualaren.calendar.models.EventType type : k3.d_2.k(activity).getEventTypes()) {
+            for (com.qualaren.calendar.models.EventType type : k3.ContextExtensions.getEventsHelper(activity).getEventTypes()) {
                 autoBackupEventTypes.add(String.valueOf(type.getId()));
             }
         }
@@ -103,7 +103,7 @@ public final class TaskRepository {
             kotlin.jvm.functions.Function1 callback, int mask) {
         String query = (mask & 16) != 0 || searchQuery == null ? "" : searchQuery;
         app.billing.TaskScheduler.runInBackground(() -> {
-            callback.invoke(new java.util.ArrayList<>(k3.d_2.j(helper.context).getOccurrencesInRange(fromTS, toTS, query)));
+            callback.invoke(new java.util.ArrayList<>(k3.ContextExtensions.getEventsDB(helper.context).getOccurrencesInRange(fromTS, toTS, query)));
             return kotlin.Unit.INSTANCE;
         });
     }

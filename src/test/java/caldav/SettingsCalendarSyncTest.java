@@ -65,19 +65,19 @@ public class SettingsCalendarSyncTest {
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
         picker.getListView().performItemClick(picker.getListView().getChildAt(0), 0, 0);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        await(() -> k3.d_2.j(activity).i("Caldav-3").size() == 1);
+        await(() -> k3.ContextExtensions.getEventsDB(activity).i("Caldav-3").size() == 1);
 
-        assertEquals("3", k3.d_2.g(activity).W());
+        assertEquals("3", k3.ContextExtensions.getConfig(activity).getCaldavSyncedCalendarIds());
         assertTrue(activity.getBinding().screen.switch6.isChecked());
-        EventType type = k3.d_2.k(activity).getEventTypeByCalendarId(3);
+        EventType type = k3.ContextExtensions.getEventsHelper(activity).getEventTypeByCalendarId(3);
         assertEquals("Work", type.getTitle());
-        Event standup = k3.d_2.j(activity).i("Caldav-3").get(0);
+        Event standup = k3.ContextExtensions.getEventsDB(activity).i("Caldav-3").get(0);
         assertEquals("Standup", standup.getTitle());
         assertEquals((long) type.getId(), standup.getEventType());
 
         events.add(event(43L, "Review", 1700100000000L));
         activity.getContentResolver().notifyChange(CalendarContract.Calendars.CONTENT_URI, null);
-        await(() -> k3.d_2.j(activity).i("Caldav-3").size() == 2);
+        await(() -> k3.ContextExtensions.getEventsDB(activity).i("Caldav-3").size() == 2);
     }
 
     /** Calendar 3, synced before (its event type and the synced ids stored): the main screen's start watches it. */
@@ -85,14 +85,14 @@ public class SettingsCalendarSyncTest {
     public void theMainScreensStartWatchesTheSyncedCalendars() {
         deviceCalendar();
         android.app.Application app = RuntimeEnvironment.getApplication();
-        k3.d_2.k(app).insertOrUpdateEventTypeSync(new EventType(null, "Work", 0xFF00FF00, 3, "Work", "me@example.org"));
-        k3.d_2.g(app).prefs.edit().putString("caldav_synced_calendar_ids", "3").apply();
+        k3.ContextExtensions.getEventsHelper(app).insertOrUpdateEventTypeSync(new EventType(null, "Work", 0xFF00FF00, 3, "Work", "me@example.org"));
+        k3.ContextExtensions.getConfig(app).prefs.edit().putString("caldav_synced_calendar_ids", "3").apply();
         Robolectric.buildActivity(com.qualaren.calendar.activities.MainActivity.class).setup();
         await(() -> !Shadows.shadowOf(app.getContentResolver()).getContentObservers(CalendarContract.Calendars.CONTENT_URI).isEmpty());
 
         app.getContentResolver().notifyChange(CalendarContract.Calendars.CONTENT_URI, null);
-        await(() -> k3.d_2.j(app).i("Caldav-3").size() == 1);
-        assertEquals("Standup", k3.d_2.j(app).i("Caldav-3").get(0).getTitle());
+        await(() -> k3.ContextExtensions.getEventsDB(app).i("Caldav-3").size() == 1);
+        assertEquals("Standup", k3.ContextExtensions.getEventsDB(app).i("Caldav-3").get(0).getTitle());
     }
 
     /** After a reboot the synced calendar is read off the main thread: a row it cannot read shows the unknown-error toast, posted to the main thread. */
@@ -100,8 +100,8 @@ public class SettingsCalendarSyncTest {
     public void aSyncErrorAfterARebootShowsTheUnknownErrorToast() {
         deviceCalendar().get(0).put("deleted", "unreadable");
         android.app.Application app = RuntimeEnvironment.getApplication();
-        k3.d_2.k(app).insertOrUpdateEventTypeSync(new EventType(null, "Work", 0xFF00FF00, 3, "Work", "me@example.org"));
-        k3.d_2.g(app).prefs.edit().putString("caldav_synced_calendar_ids", "3").apply();
+        k3.ContextExtensions.getEventsHelper(app).insertOrUpdateEventTypeSync(new EventType(null, "Work", 0xFF00FF00, 3, "Work", "me@example.org"));
+        k3.ContextExtensions.getConfig(app).prefs.edit().putString("caldav_synced_calendar_ids", "3").apply();
 
         app.sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_BOOT_COMPLETED));
         await(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
@@ -115,7 +115,7 @@ public class SettingsCalendarSyncTest {
         android.app.Application app = RuntimeEnvironment.getApplication();
         Event standup = new Event(null, 1700000000L, 1700001800L, "Standup", "", "", -1, -1, -1, 0, 0, 0, 0, 0, 0L,
                 new ArrayList<>(), new ArrayList<>(), "Caldav-3-42", "UTC", 0, 1L, 0L, 0L, "Caldav-3", 0, 0, 0, 0, 0);
-        P0.p_2.K(k3.d_2.k(app), standup, false, false, null, 0);
+        P0.p_2.K(k3.ContextExtensions.getEventsHelper(app), standup, false, false, null, 0);
         long id = standup.getId();
         android.content.Intent view = new android.content.Intent(android.content.Intent.ACTION_VIEW)
                 .setDataAndType(android.net.Uri.parse("content://com.android.calendar/events/42"), "vnd.android.cursor.item/event");

@@ -16,7 +16,7 @@ public final class ActivityLambdaGroup extends L8.l_2 implements K8.a_2 {
     @Override
     public Object c() {
         EventActivity activity = (EventActivity) target;
-        com.qualaren.calendar.models.EventType type = k3.d_2.j(activity).getEventTypeWithId(activity.eventTypeId);
+        com.qualaren.calendar.models.EventType type = k3.ContextExtensions.getEventsDB(activity).getEventTypeWithId(activity.eventTypeId);
         activity.runOnUiThread(() -> {
             activity.eventType = type;
             activity.updateEventTypeViews();

@@ -177,9 +177,9 @@ public abstract class CalendarPanel extends CalendarPage implements CalendarCont
         if (page == null || getActivity() == null) {
             return;
         }
-        k3.d_2.k(requireContext()).getEventTypes(requireActivity(), false, new calendar.bindings.ActionCallback(29, this));
+        k3.ContextExtensions.getEventsHelper(requireContext()).getEventTypes(requireActivity(), false, new calendar.bindings.ActionCallback(29, this));
         long[] range = period(position - MIDDLE);
-        repository.TaskRepository.fetchEvents(k3.d_2.k(requireContext()), range[0], range[1], 0L, null, events -> {
+        repository.TaskRepository.fetchEvents(k3.ContextExtensions.getEventsHelper(requireContext()), range[0], range[1], 0L, null, events -> {
             page.post(() -> {
                 if (pages.get(position) == page) {
                     showEvents(page, position - MIDDLE, (List<Event>) events);

@@ -18,7 +18,7 @@ public class EventUpdateCallback implements K8.c_2 {
         }
         helpers.ServiceLocator.refreshWidgets(activity);
         int days = page.holder != null ? page.holder.visibleDays : 7;
-        repository.TaskRepository.fetchEvents(k3.d_2.k(activity), page.weekStartTS, page.weekStartTS + days * 86400L, 0L, "",
+        repository.TaskRepository.fetchEvents(k3.ContextExtensions.getEventsHelper(activity), page.weekStartTS, page.weekStartTS + days * 86400L, 0L, "",
                 events -> {
                     activity.runOnUiThread(() -> page.updateEvents((java.util.ArrayList) events));
                     return kotlin.Unit.INSTANCE;

@@ -171,7 +171,7 @@ public class ScrollHolder extends H_2 {
     public boolean moveEvent(Event shown, long start) {
         BaseActivity activity = (BaseActivity) requireActivity();
         app.billing.TaskScheduler.runInBackground(() -> {
-            Event event = k3.d_2.j(activity).getEventWithId(shown.getId());
+            Event event = k3.ContextExtensions.getEventsDB(activity).getEventWithId(shown.getId());
             event.setStartTS(start);
             event.setEndTS(start + shown.getEndTS() - shown.getStartTS());
             Runnable move = event.getRepeatInterval() > 0 ? new EventInsertTask(activity, this, event, shown.getStartTS(), shown.getEndTS())

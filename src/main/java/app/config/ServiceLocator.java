@@ -23,7 +23,7 @@ public final class ServiceLocator {
         }
 
         public int getSelectedCalendarId() {
-            return k3.d_2.g(activity).getSelectedCalendarId();
+            return k3.ContextExtensions.getConfig(activity).getSelectedCalendarId();
         }
 
         public java.util.Set getSelectedEventIds() {

@@ -4,12 +4,12 @@ import android.content.Context;
 
 /** Context extensions of the calendar screens: the settings and the events helper. */
 public final class ServiceLocator {
-    public static k3.d_2.Config getConfig(Context context) {
-        return k3.d_2.g(context);
+    public static k3.ContextExtensions.Config getConfig(Context context) {
+        return k3.ContextExtensions.getConfig(context);
     }
 
     public static P0.p_2 getEventsHelper(Context context) {
-        return k3.d_2.k(context);
+        return k3.ContextExtensions.getEventsHelper(context);
     }
 
     private static final ServiceLocator INSTANCE = new ServiceLocator();

@@ -12,7 +12,7 @@ public class Config extends core.Config {
     /** Ids of the event types whose events are shown; every stored type until a choice is kept. */
     public java.util.Set<String> getDisplayEventTypes() {
         java.util.Set<String> all = new java.util.HashSet<>();
-        for (com.qualaren.calendar.models.EventType type : k3.d_2.k(context).getEventTypes()) {
+        for (com.qualaren.calendar.models.EventType type : k3.ContextExtensions.getEventsHelper(context).getEventTypes()) {
             all.add(String.valueOf(type.getId()));
         }
         return prefs.getStringSet("display_event_types", all);

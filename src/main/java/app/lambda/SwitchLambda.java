@@ -180,13 +180,13 @@ public final class SwitchLambda extends L8.l_2 implements K8.c_2 {
                     String code = ((DayMonthly) this.second).getCode();
                     Context context = view.getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                    k3.d_2.A(2, context, code);
+                    k3.ContextExtensions.launchNewTaskIntent(2, context, code);
                 } else {
                     View view2 = (View) this.first;
                     String code2 = ((DayMonthly) this.second).getCode();
                     Context context2 = view2.getContext();
                     Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
-                    k3.d_2.C(context2, code2, false);
+                    k3.ContextExtensions.launchNewEventIntent(context2, code2, false);
                 }
                 return Unit.INSTANCE;
             case 8:

@@ -20,7 +20,7 @@ public final class ServiceLocator {
 
     /** The events store the week view saves its moved events through. */
     public static app.repository.TaskRepository getTaskRepository(Context context) {
-        return new app.repository.TaskRepository(k3.d_2.k(context));
+        return new app.repository.TaskRepository(k3.ContextExtensions.getEventsHelper(context));
     }
 
     /** Sends bitmap to the system print dialog as one page, scaled to fit it. */

@@ -19,9 +19,9 @@ public final class CalendarSync {
     /** Deletes the stored events imported from this device calendar. */
     public void deleteCalendarEvents(int calendarId) {
         java.util.ArrayList<Long> ids = new java.util.ArrayList<>();
-        for (com.qualaren.calendar.models.Event event : k3.d_2.j(context).i("Caldav-" + calendarId)) {
+        for (com.qualaren.calendar.models.Event event : k3.ContextExtensions.getEventsDB(context).i("Caldav-" + calendarId)) {
             ids.add(event.getId());
         }
-        k3.d_2.k(context).j(ids, false);
+        k3.ContextExtensions.getEventsHelper(context).j(ids, false);
     }
 }

@@ -8,19 +8,19 @@ public final class ServiceLocator {
     }
 
     public static P0.p_2 taskRepository(Context context) {
-        return k3.d_2.k(context);
+        return k3.ContextExtensions.getEventsHelper(context);
     }
 
     public static CalendarSync calendarSync(Context context) {
         return new CalendarSync(context);
     }
 
-    public static k3.d_2.Config settings(Context context) {
-        return k3.d_2.g(context);
+    public static k3.ContextExtensions.Config settings(Context context) {
+        return k3.ContextExtensions.getConfig(context);
     }
 
-    public static k3.d_2.Config calendarStore(Context context) {
-        return k3.d_2.g(context);
+    public static k3.ContextExtensions.Config calendarStore(Context context) {
+        return k3.ContextExtensions.getConfig(context);
     }
 
     /**
@@ -88,7 +88,7 @@ public final class ServiceLocator {
 
     /** Syncs the device calendars chosen in the settings (none chosen: nothing to do), then calls callback. */
     public static void refreshAll(Context context, boolean showToasts, K8.a_2 callback) {
-        if (!k3.d_2.g(context).W().isEmpty()) {
+        if (!k3.ContextExtensions.getConfig(context).getCaldavSyncedCalendarIds().isEmpty()) {
             new caldav.CalDavSync(context, 19).syncAll(showToasts, false, callback);
         }
     }

@@ -24,7 +24,7 @@ public class TaskRepository {
      */
     public java.util.ArrayList getEventsForBackup(java.util.List eventTypeIds, boolean events, boolean tasks, boolean pastEntries) {
         java.util.ArrayList<Event> entries = new java.util.ArrayList<>();
-        for (Event event : k3.d_2.j(context).getEventsInRange(Long.MIN_VALUE, Long.MAX_VALUE, "")) {
+        for (Event event : k3.ContextExtensions.getEventsDB(context).getEventsInRange(Long.MIN_VALUE, Long.MAX_VALUE, "")) {
             if (eventTypeIds.contains(event.getEventType()) && (event.isTask() ? tasks : events)
                     && (pastEntries || !event.isPastEvent())) {
                 entries.add(event);
@@ -35,14 +35,14 @@ public class TaskRepository {
 
     /** The stored tasks going on at some time from fromTS to toTS (seconds); mask marks the defaulted arguments (eventId). */
     public static java.util.List<Event> getTasksInRange(TaskRepository repository, long fromTS, long toTS, long eventId, int mask) {
-        java.util.List<Event> tasks = k3.d_2.j(repository.context).getEventsInRange(fromTS, toTS, "");
+        java.util.List<Event> tasks = k3.ContextExtensions.getEventsDB(repository.context).getEventsInRange(fromTS, toTS, "");
         tasks.removeIf(event -> !event.isTask());
         return tasks;
     }
 
     /** Sets the alarm of the task's next reminder. */
     public void processTask(Event event) {
-        k3.d_2.k(context).refreshTask(event);
+        k3.ContextExtensions.getEventsHelper(context).refreshTask(event);
     }
 
     public static final class Binding {

@@ -40,7 +40,7 @@ public final class BindingLambda extends Lambda<Object> implements K8.a_2 {
             case 12: {
                 app.views.BackupSettings dialog = (app.views.BackupSettings) target;
                 long typeId = app.helpers.ConfigUtils.getConfig(dialog.activity).getDefaultEventTypeId();
-                for (com.qualaren.calendar.models.EventType type : k3.d_2.k(dialog.activity).getEventTypes()) {
+                for (com.qualaren.calendar.models.EventType type : k3.ContextExtensions.getEventsHelper(dialog.activity).getEventTypes()) {
                     if (Long.valueOf(typeId).equals(type.getId())) {
                         dialog.timestamp = typeId;
                         dialog.attempts = type.getCaldavCalendarId();

@@ -14,7 +14,7 @@ public final class SettingsCallback implements Runnable {
 
     @Override
     public void run() {
-        boolean syncing = !k3.d_2.g(activity).W().isEmpty();
+        boolean syncing = !k3.ContextExtensions.getConfig(activity).getCaldavSyncedCalendarIds().isEmpty();
         binding.switch6.setChecked(syncing);
         app.ui.helpers.UiHelpers.updateVisibility(binding.row17, syncing);
     }

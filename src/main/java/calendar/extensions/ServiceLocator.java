@@ -15,7 +15,7 @@ public final class ServiceLocator {
         return app.di.ServiceLocator.getEventsHelper(context);
     }
 
-    public static k3.d_2.Config getConfig(Context context) {
+    public static k3.ContextExtensions.Config getConfig(Context context) {
         return app.di.ServiceLocator.getConfig(context);
     }
 

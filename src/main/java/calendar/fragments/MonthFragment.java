@@ -50,7 +50,7 @@ public class MonthFragment extends app.calendar.CalendarPanel {
 
     /** The first day of the week (by the configured first weekday) that holds the month's first day. */
     public static DateTime firstShownDay(Context context, DateTime month) {
-        int firstDay = k3.d_2.g(context).firstDayOfWeek();
+        int firstDay = k3.ContextExtensions.getConfig(context).firstDayOfWeek();
         return month.withTimeAtStartOfDay().minusDays((month.getDayOfWeek() - firstDay + 7) % 7);
     }
 

@@ -67,7 +67,7 @@ public class EventActivity extends app.export.ExportOwner {
 
         long id = getIntent().getLongExtra("event_id", 0L);
         mEventOccurrenceTS = getIntent().getLongExtra("event_occurrence_ts", 0L);
-        mEvent = id != 0L ? k3.d_2.j(this).g(id) : null;
+        mEvent = id != 0L ? k3.ContextExtensions.getEventsDB(this).g(id) : null;
         if (mEvent != null && getIntent().getBooleanExtra("is_duplicate_intent", false)) {
             mEvent = copyAsNew(mEvent);
         }
@@ -100,7 +100,7 @@ public class EventActivity extends app.export.ExportOwner {
         binding.eventTypeHolder.setOnClickListener(v -> pickEventType());
         binding.eventColorHolder.setOnClickListener(v -> pickColor());
         // The device calendars are offered while some are synced (the CalDAV settings row keeps their ids).
-        String syncedIds = k3.d_2.g(this).W();
+        String syncedIds = k3.ContextExtensions.getConfig(this).getCaldavSyncedCalendarIds();
         if (!syncedIds.isEmpty()) {
             ArrayList<CalDAVCalendar> calendars = new ArrayList<>(new app.services.CalendarSync(this).getCalendars(syncedIds, false));
             binding.calendar.setVisibility(View.VISIBLE);
@@ -167,7 +167,7 @@ public class EventActivity extends app.export.ExportOwner {
 
     /** The event type picker (the device's types; its manage button opens the event types screen); the pick is shown and saved. */
     private void pickEventType() {
-        k3.d_2.k(this).getEventTypes(this, true, types -> {
+        k3.ContextExtensions.getEventsHelper(this).getEventTypes(this, true, types -> {
             new app.views.EventTypePickerDialog(this, (List) types, eventTypeId, false, false, false, null, type -> {
                 eventType = (EventType) type;
                 eventTypeId = eventType.getId();
@@ -343,7 +343,7 @@ public class EventActivity extends app.export.ExportOwner {
                 : mRepeatInterval % 604800 == 0 ? 1 << (start.getDayOfWeek() - 1)
                 : mRepeatInterval % 2592001 == 0 || mRepeatInterval % 31536000 == 0 ? 1 : 0;
         // An event in a device calendar takes the calendar's event type, and with it the calendar's source.
-        EventType synced = calendarId == 0 ? null : k3.d_2.k(this).v(calendarId);
+        EventType synced = calendarId == 0 ? null : k3.ContextExtensions.getEventsHelper(this).v(calendarId);
         long typeId = synced != null ? synced.getId() : eventTypeId;
         if (calendarId == 0) {
             app.extensions.ServiceLocator.getConfig(this).setLastUsedLocalEventTypeId(typeId);
@@ -362,12 +362,12 @@ public class EventActivity extends app.export.ExportOwner {
 
     /** An event saved in a type synced with a device calendar goes to that calendar ("Caldav-<id>"). */
     private String sourceFor(long typeId, String source) {
-        com.qualaren.calendar.models.EventType type = k3.d_2.j(this).getEventTypeWithId(typeId);
+        com.qualaren.calendar.models.EventType type = k3.ContextExtensions.getEventsDB(this).getEventTypeWithId(typeId);
         return type != null && type.getCaldavCalendarId() != 0 ? "Caldav-" + type.getCaldavCalendarId() : source;
     }
 
     static void save(android.content.Context context, Event event) {
-        P0.p_2 helper = k3.d_2.k(context);
+        P0.p_2 helper = k3.ContextExtensions.getEventsHelper(context);
         if (event.getId() == null) {
             P0.p_2.K(helper, event, true, true, null, 0);
         } else {

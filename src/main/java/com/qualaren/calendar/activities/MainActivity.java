@@ -54,16 +54,16 @@ public class MainActivity extends BaseActivity {
         android.content.Intent intent = getIntent();
         String dayCode = intent.getStringExtra("day_code");
         int view = intent.getIntExtra("view_to_open", 6);
-        openView(java.util.Arrays.asList(1, 2, 3, 4, 5, 7).contains(view) ? view : k3.d_2.g(this).getSelectedCalendarId(),
+        openView(java.util.Arrays.asList(1, 2, 3, 4, 5, 7).contains(view) ? view : k3.ContextExtensions.getConfig(this).getSelectedCalendarId(),
                 dayCode != null ? dayCode : new org.joda.time.DateTime().toString("YYYYMMdd"));
         if (intent.hasExtra("event_id")) {
             editEvent(this, intent.getLongExtra("event_id", 0L), intent.getLongExtra("event_occurrence_ts", 0L), intent.getBooleanExtra("is_task", false));
         }
         app.billing.TaskScheduler.runInBackground(new app.calendar.actions.ActionLambda(this, 19, (commons.UpdateListener) () -> app.services.ServiceLocator.notifyDataChanged(this)));
-        if (!k3.d_2.g(this).W().isEmpty()) {
+        if (!k3.ContextExtensions.getConfig(this).getCaldavSyncedCalendarIds().isEmpty()) {
             app.billing.TaskScheduler.runInBackground(new app.calendar.actions.ActionLambda(this, 9, this));
         }
-        android.content.SharedPreferences prefs = k3.d_2.g(this).prefs;
+        android.content.SharedPreferences prefs = k3.ContextExtensions.getConfig(this).prefs;
         if (prefs.getBoolean("add_birthdays_automatically", false) || prefs.getBoolean("add_anniversaries_automatically", false)) {
             runWithCode(5, granted -> {
                 if ((Boolean) granted) {
@@ -90,7 +90,7 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        getBinding().mainToolbar.setOverflowIcon(getDrawable(SettingsActivity.overflowIcon(k3.d_2.g(this).prefs.getInt("overflow_icon", 0))));
+        getBinding().mainToolbar.setOverflowIcon(getDrawable(SettingsActivity.overflowIcon(k3.ContextExtensions.getConfig(this).prefs.getInt("overflow_icon", 0))));
         getBinding().headerView.setTextColor(app.ui.helpers.UiHelpers.textColor(this));
     }
 
@@ -120,7 +120,7 @@ public class MainActivity extends BaseActivity {
 
     /** Adds a yearly all-day event on each contact's birthday (or anniversary) not added before, in the Birthdays (Anniversaries) event type, made when missing; callback gets the number added. Runs off the main thread. */
     public final void addContactEvents(boolean birthdays, ArrayList contacts, ArrayList<Integer> reminders, kotlin.jvm.functions.Function1 callback) {
-        P0.p_2 helper = k3.d_2.k(this);
+        P0.p_2 helper = k3.ContextExtensions.getEventsHelper(this);
         String title = getString(birthdays ? com.qualaren.calendar.R.string.birthdays : com.qualaren.calendar.R.string.anniversaries);
         long typeId = helper.getEventTypeIdWithTitle(title);
         if (typeId == -1L) {
@@ -135,7 +135,7 @@ public class MainActivity extends BaseActivity {
             app.models.ContactRecord contact = (app.models.ContactRecord) item;
             for (Object date : birthdays ? contact.birthdays : contact.anniversaries) {
                 String importId = (birthdays ? "birthday-" : "anniversary-") + contact.contactId + "-" + date;
-                if (k3.d_2.j(this).h(importId) != null) {
+                if (k3.ContextExtensions.getEventsDB(this).h(importId) != null) {
                     continue;
                 }
                 // A date without a year ("--MM-dd") starts this year.
@@ -200,7 +200,7 @@ public class MainActivity extends BaseActivity {
     /** Imports the country's holidays (assets holidays/COUNTRY.ics) into the Holidays event type, made when missing; a toast tells the outcome. */
     public final void addHolidays(com.qualaren.calendar.models.HolidayInfo holidays) {
         app.billing.TaskScheduler.runInBackground(() -> {
-            P0.p_2 helper = k3.d_2.k(this);
+            P0.p_2 helper = k3.ContextExtensions.getEventsHelper(this);
             String title = getString(com.qualaren.calendar.R.string.holidays);
             long typeId = helper.getEventTypeIdWithTitle(title);
             if (typeId == -1L) {
@@ -235,7 +235,7 @@ public class MainActivity extends BaseActivity {
 
     /** Shows the picked calendar view from today, and keeps it as the stored view. */
     public final void updateView(int view) {
-        k3.d_2.g(this).setSelectedCalendarId(view);
+        k3.ContextExtensions.getConfig(this).setSelectedCalendarId(view);
         openView(view, new org.joda.time.DateTime().toString("YYYYMMdd"));
     }
 
@@ -266,7 +266,7 @@ public class MainActivity extends BaseActivity {
                     contacts.add(new app.models.ContactRecord(0, cursor.getInt(0), cursor.getString(1), "", new ArrayList(), birthdays ? dates : new ArrayList(), birthdays ? new ArrayList() : dates, "", ""));
                 }
             }
-            k3.d_2.Config config = k3.d_2.g(this);
+            k3.ContextExtensions.Config config = k3.ContextExtensions.getConfig(this);
             addContactEvents(birthdays, contacts, birthdays ? config.getBirthdayReminders() : config.getAnniversaryReminders(), new base.ActivityCallback(this, birthdays ? 0 : 1));
             return kotlin.Unit.INSTANCE;
         });
@@ -317,7 +317,7 @@ public class MainActivity extends BaseActivity {
     /** A date picker; the picked day opens in the stored calendar view. */
     public final void showSortOptions() {
         org.joda.time.DateTime today = new org.joda.time.DateTime();
-        new android.app.DatePickerDialog(this, (picker, year, month, day) -> openView(k3.d_2.g(this).getSelectedCalendarId(),
+        new android.app.DatePickerDialog(this, (picker, year, month, day) -> openView(k3.ContextExtensions.getConfig(this).getSelectedCalendarId(),
                 new org.joda.time.LocalDate(year, month + 1, day).toString("YYYYMMdd")),
                 today.getYear(), today.getMonthOfYear() - 1, today.getDayOfMonth()).show();
     }

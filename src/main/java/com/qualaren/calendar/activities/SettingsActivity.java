@@ -149,7 +149,7 @@ public class SettingsActivity extends BaseActivity {
         super.onResume();
         SettingsScreenBinding screen = getBinding().screen;
         TintHelper.setupToolbar(this, screen.toolbar, IconStyle.Arrow, 0, null, 60);
-        P0.p_2 helper = k3.d_2.k(this);
+        P0.p_2 helper = k3.ContextExtensions.getEventsHelper(this);
         helper.getEventTypes(this, false, new ActionCallback(2, screen));
         updateDefaultEventType();
     }
@@ -236,12 +236,12 @@ public class SettingsActivity extends BaseActivity {
                     prefs().edit().putStringSet("quick_filter_event_types", (java.util.Set<String>) picked).apply();
                     return kotlin.Unit.INSTANCE;
                 });
-        k3.d_2.k(this).getEventTypes(this, false, new CalendarLambda(dialog, 25, selected));
+        k3.ContextExtensions.getEventsHelper(this).getEventTypes(this, false, new CalendarLambda(dialog, 25, selected));
     }
 
     /** The type new events get; "Last used one" (-1) leaves it to the last type used. */
     private void chooseDefaultEventType() {
-        k3.d_2.k(this).getEventTypes(this, false, types -> {
+        k3.ContextExtensions.getEventsHelper(this).getEventTypes(this, false, types -> {
             new app.views.EventTypePickerDialog(this, (List) types, prefs().getLong("default_event_type_id", -1L), true, false, true, null, type -> {
                 prefs().edit().putLong("default_event_type_id", ((EventType) type).getId()).apply();
                 updateDefaultEventType();
@@ -256,7 +256,7 @@ public class SettingsActivity extends BaseActivity {
         long id = prefs().getLong("default_event_type_id", -1L);
         TaskScheduler.runInBackground(() -> {
             EventType type = null;
-            for (EventType candidate : k3.d_2.k(this).getEventTypes()) {
+            for (EventType candidate : k3.ContextExtensions.getEventsHelper(this).getEventTypes()) {
                 if (Long.valueOf(id).equals(candidate.getId())) {
                     type = candidate;
                 }
@@ -272,7 +272,7 @@ public class SettingsActivity extends BaseActivity {
     }
 
     private String syncedCalendarIds() {
-        return k3.d_2.g(this).W();
+        return k3.ContextExtensions.getConfig(this).getCaldavSyncedCalendarIds();
     }
 
     private static ArrayList<Integer> idList(String ids) {
@@ -312,7 +312,7 @@ public class SettingsActivity extends BaseActivity {
     /** Keeps these device calendars synced (none: sync off) and hands them to DispatchLambda 6 with the ones synced before. */
     private void syncCalendars(ArrayList<Integer> chosen) {
         ArrayList<Integer> previous = idList(syncedCalendarIds());
-        k3.d_2.g(this).prefs.edit().putString("caldav_synced_calendar_ids", android.text.TextUtils.join(",", chosen)).apply();
+        k3.ContextExtensions.getConfig(this).prefs.edit().putString("caldav_synced_calendar_ids", android.text.TextUtils.join(",", chosen)).apply();
         SettingsScreenBinding screen = getBinding().screen;
         screen.switch6.setChecked(!chosen.isEmpty());
         UiHelpers.updateVisibility(screen.row17, !chosen.isEmpty());
@@ -322,7 +322,7 @@ public class SettingsActivity extends BaseActivity {
     /** Keeps the periodic device calendar sync on exactly while some calendars are synced, and brings their events in. */
     public void refreshCalendarSettings() {
         boolean syncing = !syncedCalendarIds().isEmpty();
-        k3.d_2.I(this, syncing);
+        k3.ContextExtensions.scheduleCalDAVSync(this, syncing);
         if (syncing) {
             TaskScheduler.runInBackground(new app.contacts.EventTypeActionTask(this, true, new SyncDone()));
         }

@@ -38,7 +38,7 @@ public class TaskActivity extends app.export.ExportOwner {
 
         long id = getIntent().getLongExtra("event_id", 0L);
         occurrenceTs = getIntent().getLongExtra("event_occurrence_ts", 0L);
-        mTask = id != 0L ? k3.d_2.j(this).g(id) : null;
+        mTask = id != 0L ? k3.ContextExtensions.getEventsDB(this).g(id) : null;
         if (mTask != null && getIntent().getBooleanExtra("is_duplicate_intent", false)) {
             mTask = EventActivity.copyAsNew(mTask);
         }
@@ -66,14 +66,14 @@ public class TaskActivity extends app.export.ExportOwner {
                 mTaskDateTime.getHourOfDay(), mTaskDateTime.getMinuteOfHour(), true).show());
         updateTimeText();
         boolean completed = mTask.getId() != null && (mTask.getRepeatInterval() == 0 ? mTask.isTaskCompleted()
-                : k3.d_2.j(this).isTaskCompleted(mTask.getId(), getTaskStartTs()));
+                : k3.ContextExtensions.getEventsDB(this).isTaskCompleted(mTask.getId(), getTaskStartTs()));
         binding.toggleCompleted.setVisibility(mTask.getId() != null ? android.view.View.VISIBLE : android.view.View.GONE);
         binding.toggleCompleted.setText(completed ? R.string.mark_not_completed : R.string.mark_completed);
         binding.toggleCompleted.setOnClickListener(v -> {
             // Marking completed is ActionLambda 10, at the opened occurrence; the editor closes either way.
             if (completed) {
                 app.billing.TaskScheduler.runInBackground(() -> {
-                    k3.d_2.k(this).setTaskCompleted(mTask, getTaskStartTs(), false);
+                    k3.ContextExtensions.getEventsHelper(this).setTaskCompleted(mTask, getTaskStartTs(), false);
                     return kotlin.Unit.INSTANCE;
                 });
             } else {

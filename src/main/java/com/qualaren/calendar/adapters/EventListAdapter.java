@@ -47,7 +47,7 @@ public class EventListAdapter extends app.adapters.base.ActivityAdapter {
             }
         }
         // An event without a colour of its own shows its type's, as the calendar views draw it.
-        for (com.qualaren.calendar.models.EventType type : k3.d_2.k(activity).getEventTypes()) {
+        for (com.qualaren.calendar.models.EventType type : k3.ContextExtensions.getEventsHelper(activity).getEventTypes()) {
             shown.stream().filter(e -> e.getColor() == 0 && e.getEventType() == type.getId()).forEach(e -> e.setColor(type.getColor()));
         }
         this.events.addAll(onTop ? 0 : this.events.size(), shown);
@@ -65,7 +65,7 @@ public class EventListAdapter extends app.adapters.base.ActivityAdapter {
         }
         // The rows take the settings and the time of this reading.
         app.billing.ConfigStore config = app.util.ActivityUtils.baseConfig(activity);
-        k3.d_2.Config settings = k3.d_2.g(activity);
+        k3.ContextExtensions.Config settings = k3.ContextExtensions.getConfig(activity);
         listBinder = new EventListBinder();
         searchBinder = new ListItemBinder();
         listBinder.activity = searchBinder.activity = activity;

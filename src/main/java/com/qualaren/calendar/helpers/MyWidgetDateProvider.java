@@ -16,7 +16,7 @@ public class MyWidgetDateProvider extends AppWidgetProvider {
     /** Paints every placed date widget. */
     @Override
     public void onUpdate(Context context, AppWidgetManager manager, int[] appWidgetIds) {
-        k3.d_2.Config config = extensions.ServiceLocator.getConfig(context);
+        k3.ContextExtensions.Config config = extensions.ServiceLocator.getConfig(context);
         DateTime today = DateTime.now();
         for (int appWidgetId : manager.getAppWidgetIds(new android.content.ComponentName(context, MyWidgetDateProvider.class))) {
             RemoteViews views = new RemoteViews(context.getPackageName(), com.qualaren.calendar.R.layout.widget_date);

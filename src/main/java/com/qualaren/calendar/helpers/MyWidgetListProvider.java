@@ -25,7 +25,7 @@ public class MyWidgetListProvider extends AppWidgetProvider {
     /** Rebuilds every placed list widget in the widget colours and font size of the settings. */
     @Override
     public void onUpdate(Context context, AppWidgetManager manager, int[] appWidgetIds) {
-        k3.d_2.Config config = extensions.ServiceLocator.getConfig(context);
+        k3.ContextExtensions.Config config = extensions.ServiceLocator.getConfig(context);
         new WidgetUpdateTask(manager, this, context, config.widgetTextColor(), config.widgetTextColor(), config.widgetFontSize()).invoke();
     }
 

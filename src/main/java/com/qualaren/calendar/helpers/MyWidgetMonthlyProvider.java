@@ -41,7 +41,7 @@ public class MyWidgetMonthlyProvider extends AppWidgetProvider {
         int firstDay = helpers.ServiceLocator.config(context).firstDayOfWeek();
         DateTime start = first.minusDays((first.getDayOfWeek() - firstDay + 7) % 7);
         long fromTS = start.getMillis() / 1000L;
-        List<Event> events = k3.d_2.j(context).getOccurrencesInRange(fromTS, start.plusDays(42).getMillis() / 1000L - 1, "");
+        List<Event> events = k3.ContextExtensions.getEventsDB(context).getOccurrencesInRange(fromTS, start.plusDays(42).getMillis() / 1000L - 1, "");
         String today = DateTime.now().toString("yyyyMMdd");
         ArrayList<DayMonthly> days = new ArrayList<>(42);
         for (int i = 0; i < 42; i++) {

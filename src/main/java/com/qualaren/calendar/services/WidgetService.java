@@ -45,7 +45,7 @@ public class WidgetService extends RemoteViewsService {
         public void onDataSetChanged() {
             long now = System.currentTimeMillis() / 1000L;
             calendar.adapters.EventListSource source = new calendar.adapters.EventListSource(context);
-            new calendar.bindings.ActionCallback(7, source).invoke(new ArrayList<>(k3.d_2.j(context).getOccurrencesInRange(now, now + period, "")));
+            new calendar.bindings.ActionCallback(7, source).invoke(new ArrayList<>(k3.ContextExtensions.getEventsDB(context).getOccurrencesInRange(now, now + period, "")));
             items = source.items;
         }
 

@@ -56,7 +56,7 @@ public class MonthView extends LinearLayout {
                     if (drawing.DocumentQueries.shouldStrikeThrough(event)) {
                         text.setSpan(new android.text.style.StrikethroughSpan(), from, text.length(), 0);
                     }
-                    if (event.isTaskCompleted() && k3.d_2.g(getContext()).dimCompletedTasks()) {
+                    if (event.isTaskCompleted() && k3.ContextExtensions.getConfig(getContext()).dimCompletedTasks()) {
                         text.setSpan(new android.text.style.ForegroundColorSpan(h8.f.e(0.5f, app.ui.helpers.UiHelpers.textColor(getContext()))), from, text.length(), 0);
                     }
                 }

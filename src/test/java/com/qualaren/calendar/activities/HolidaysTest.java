@@ -53,11 +53,11 @@ public class HolidaysTest {
         await(() -> ShadowToast.getTextOfLatestToast() != null);
 
         assertEquals("Importing successful", ShadowToast.getTextOfLatestToast());
-        List<EventType> types = k3.d_2.k(main).getEventTypes();
+        List<EventType> types = k3.ContextExtensions.getEventsHelper(main).getEventTypes();
         assertEquals(main.getString(R.string.holidays), types.get(0).getTitle());
-        List<Event> holidays = k3.d_2.j(main).i("");
+        List<Event> holidays = k3.ContextExtensions.getEventsDB(main).i("");
         assertEquals(5, holidays.size());
-        Event unity = k3.d_2.j(main).h("holiday-germany-1003");
+        Event unity = k3.ContextExtensions.getEventsDB(main).h("holiday-germany-1003");
         assertEquals("German Unity Day", unity.getTitle());
         assertEquals(31536000, unity.getRepeatInterval());
         assertEquals((long) types.get(0).getId(), unity.getEventType());
@@ -68,7 +68,7 @@ public class HolidaysTest {
         withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Germany").performClick();
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("No new items found", ShadowToast.getTextOfLatestToast());
-        assertEquals(5, k3.d_2.j(main).i("").size());
+        assertEquals(5, k3.ContextExtensions.getEventsDB(main).i("").size());
     }
 
     /** The shared contacts provider (another app, a host here) with one contact who has a birthday. */
@@ -125,19 +125,19 @@ public class HolidaysTest {
         org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.READ_CONTACTS);
         Robolectric.setupContentProvider(SharedContacts.class, "com.exampledev.commons.contactsprovider");
         Robolectric.setupContentProvider(DeviceContacts.class, android.provider.ContactsContract.AUTHORITY);
-        k3.d_2.g(app).prefs.edit().putBoolean("add_birthdays_automatically", true).apply();
+        k3.ContextExtensions.getConfig(app).prefs.edit().putBoolean("add_birthdays_automatically", true).apply();
         Event task = new Event(null, 1736150400L, 1736150400L, "Call Ann", "", "", -1, -1, -1, 0, 0, 0, 0, 0, 0L,
                 new java.util.ArrayList<>(), new java.util.ArrayList<>(), "", "UTC", 0, 1L, 0L, 0L, "", 0, 0, 0, Event.TYPE_TASK, 0);
-        P0.p_2.K(k3.d_2.k(app), task, false, false, null, 0);
+        P0.p_2.K(k3.ContextExtensions.getEventsHelper(app), task, false, false, null, 0);
 
         Robolectric.buildActivity(MainActivity.class).setup();
-        await(() -> k3.d_2.j(app).h("birthday-7-1990-05-17") != null && k3.d_2.j(app).h("birthday-12-1985-02-03") != null
-                && !k3.d_2.j(app).g(task.getId()).getImportId().isEmpty());
+        await(() -> k3.ContextExtensions.getEventsDB(app).h("birthday-7-1990-05-17") != null && k3.ContextExtensions.getEventsDB(app).h("birthday-12-1985-02-03") != null
+                && !k3.ContextExtensions.getEventsDB(app).g(task.getId()).getImportId().isEmpty());
 
-        Event birthday = k3.d_2.j(app).h("birthday-7-1990-05-17");
+        Event birthday = k3.ContextExtensions.getEventsDB(app).h("birthday-7-1990-05-17");
         assertEquals("Ann", birthday.getTitle());
         assertEquals(31536000, birthday.getRepeatInterval());
-        assertEquals("Bob", k3.d_2.j(app).h("birthday-12-1985-02-03").getTitle());
+        assertEquals("Bob", k3.ContextExtensions.getEventsDB(app).h("birthday-12-1985-02-03").getTitle());
         assertEquals("Birthdays have been added", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -50,7 +50,7 @@ public class MainActivityTest {
 
     private static void store(String title, DateTime start) {
         long ts = start.getMillis() / 1000L;
-        P0.p_2.K(k3.d_2.k(RuntimeEnvironment.getApplication()), new Event(null, ts, ts + 3600, title, "", "", -1, -1, -1, 0, 0, 0, 0, 0, 0L,
+        P0.p_2.K(k3.ContextExtensions.getEventsHelper(RuntimeEnvironment.getApplication()), new Event(null, ts, ts + 3600, title, "", "", -1, -1, -1, 0, 0, 0, 0, 0, 0L,
                 new ArrayList<>(), new ArrayList<>(), "", "UTC", 0, 1L, 0L, 0L, "", 0, 0, 0, 0, 0), false, false, null, 0);
     }
 
@@ -118,7 +118,7 @@ public class MainActivityTest {
         find(top(main), "Dentist").performClick();
         Intent editor = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(EventActivity.class.getName(), editor.getComponent().getClassName());
-        assertEquals(k3.d_2.j(main).getEventsInRange(0, Long.MAX_VALUE, "Dentist").get(0).getId().longValue(), editor.getLongExtra("event_id", 0));
+        assertEquals(k3.ContextExtensions.getEventsDB(main).getEventsInRange(0, Long.MAX_VALUE, "Dentist").get(0).getId().longValue(), editor.getLongExtra("event_id", 0));
 
         main.getOnBackPressedDispatcher().onBackPressed();
         assertEquals(1, main.fragmentStack.size());
@@ -155,7 +155,7 @@ public class MainActivityTest {
         find(picker.getWindow().getDecorView(), "Week").performClick();
         await(() -> main.fragmentStack.get(0) instanceof WeekViewFragment && find(top(main), "Dentist") != null);
         assertEquals("09:00 Dentist", find(top(main), "Dentist").getText().toString());
-        assertEquals(4, k3.d_2.g(main).getSelectedCalendarId());
+        assertEquals(4, k3.ContextExtensions.getConfig(main).getSelectedCalendarId());
 
         MainActivity again = launch(null);
         assertTrue(again.fragmentStack.get(0) instanceof WeekViewFragment);
@@ -197,7 +197,7 @@ public class MainActivityTest {
     public void aRepeatingEventShowsOnEachOfItsDaysButItsExceptionsAndNoneAfterItsCount() throws Exception {
         // Daily from yesterday, three times, today skipped: tomorrow shows it, today and the day after don't.
         long ts = today.minusDays(1).withHourOfDay(7).getMillis() / 1000L;
-        P0.p_2.K(k3.d_2.k(RuntimeEnvironment.getApplication()), new Event(null, ts, ts + 3600, "Gym", "", "", -1, -1, -1, 0, 0, 0, 86400, 0, -3L,
+        P0.p_2.K(k3.ContextExtensions.getEventsHelper(RuntimeEnvironment.getApplication()), new Event(null, ts, ts + 3600, "Gym", "", "", -1, -1, -1, 0, 0, 0, 86400, 0, -3L,
                 new ArrayList<>(java.util.List.of(today.toString("YYYYMMdd"))), new ArrayList<>(), "", "UTC", 0, 1L, 0L, 0L, "", 0, 0, 0, 0, 0), false, false, null, 0);
         MainActivity main = launch(new Intent().putExtra("day_code", today.toString("YYYYMMdd")).putExtra("view_to_open", 5));
         await(() -> find(top(main), "Dentist") != null);
@@ -316,7 +316,7 @@ public class MainActivityTest {
         int textColor = app.util.ActivityUtils.baseConfig(main).getTextColor();
         assertEquals(h8.f.e(0.5f, textColor), find(rows, "Call").getCurrentTextColor());
         // Its colour bar takes its type's colour, as it has none of its own.
-        assertEquals(new android.graphics.PorterDuffColorFilter(k3.d_2.k(main).getEventTypes().get(0).getColor(), android.graphics.PorterDuff.Mode.SRC_IN),
+        assertEquals(new android.graphics.PorterDuffColorFilter(k3.ContextExtensions.getEventsHelper(main).getEventTypes().get(0).getColor(), android.graphics.PorterDuff.Mode.SRC_IN),
                 ((View) find(rows, "Call").getParent()).findViewById(R.id.event_item_color_bar).getBackground().getColorFilter());
 
         SettingsActivityTest.open().getBinding().screen.row22.performClick();
@@ -327,7 +327,7 @@ public class MainActivityTest {
     @Test
     public void theListsSelectedRowsAreDeletedFromTheMenuARepeatingOneAtThatOccurrence() throws Exception {
         long ts = today.withHourOfDay(7).getMillis() / 1000L;
-        P0.p_2.K(k3.d_2.k(RuntimeEnvironment.getApplication()), new Event(null, ts, ts + 3600, "Gym", "", "", -1, -1, -1, 0, 0, 0, 86400, 0, 0L,
+        P0.p_2.K(k3.ContextExtensions.getEventsHelper(RuntimeEnvironment.getApplication()), new Event(null, ts, ts + 3600, "Gym", "", "", -1, -1, -1, 0, 0, 0, 86400, 0, 0L,
                 new ArrayList<>(), new ArrayList<>(), "", "UTC", 0, 1L, 0L, 0L, "", 0, 0, 0, 0, 0), false, false, null, 0);
         MainActivity main = launch(null);
         main.updateView(3);

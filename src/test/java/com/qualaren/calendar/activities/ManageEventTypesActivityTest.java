@@ -44,7 +44,7 @@ public class ManageEventTypesActivityTest {
     }
 
     private static List<EventType> stored(ManageEventTypesActivity activity) {
-        return k3.d_2.k(activity).getEventTypes();
+        return k3.ContextExtensions.getEventsHelper(activity).getEventTypes();
     }
 
     private static int listed(ManageEventTypesActivity activity) {
@@ -98,7 +98,7 @@ public class ManageEventTypesActivityTest {
 
     @Test
     public void theOverflowMenuEditsATypeAndDeletesItKeepingItsEventsUnderTheRegularType() {
-        P0.p_2 helper = k3.d_2.k(org.robolectric.RuntimeEnvironment.getApplication());
+        P0.p_2 helper = k3.ContextExtensions.getEventsHelper(org.robolectric.RuntimeEnvironment.getApplication());
         long work = helper.M(new EventType(null, "Work", 0xFF0000FF, 0, "", ""));
         P0.p_2.K(helper, new com.qualaren.calendar.models.Event(null, 1700000000L, 1700003600L, "Meeting", "", "", -1, -1, -1, 0, 0, 0, 0, 0, 0L,
                 new java.util.ArrayList<>(), new java.util.ArrayList<>(), "", "UTC", 0, work, 0L, 0L, "", 0, 0, 0, 0, 0), false, false, null, 0);
@@ -109,12 +109,12 @@ public class ManageEventTypesActivityTest {
         overflowAction(activity, 1, R.id.delete);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> listed(activity) == 1);
-        assertEquals(1L, k3.d_2.j(activity).getEventsInRange(0L, Long.MAX_VALUE / 2, "").get(0).getEventType());
+        assertEquals(1L, k3.ContextExtensions.getEventsDB(activity).getEventsInRange(0L, Long.MAX_VALUE / 2, "").get(0).getEventType());
     }
 
     @Test
     public void anEmptyOrTakenTitleIsRefused() {
-        k3.d_2.k(org.robolectric.RuntimeEnvironment.getApplication()).M(new EventType(null, "Work", 0xFF0000FF, 0, "", ""));
+        k3.ContextExtensions.getEventsHelper(org.robolectric.RuntimeEnvironment.getApplication()).M(new EventType(null, "Work", 0xFF0000FF, 0, "", ""));
         ManageEventTypesActivity activity = open();
 
         i.g_2 dialog = addTypeDialog(activity, "");
@@ -134,7 +134,7 @@ public class ManageEventTypesActivityTest {
 
     @Test
     public void theColourPickerOpensOnTheTypesHueAndColour() throws Exception {
-        k3.d_2.k(org.robolectric.RuntimeEnvironment.getApplication()).M(new EventType(null, "Work", 0xFF00FF00, 0, "", ""));
+        k3.ContextExtensions.getEventsHelper(org.robolectric.RuntimeEnvironment.getApplication()).M(new EventType(null, "Work", 0xFF00FF00, 0, "", ""));
         ManageEventTypesActivity activity = open();
         activity.getBinding().eventTypesList.getChildAt(1).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.icon_input_image).performClick();

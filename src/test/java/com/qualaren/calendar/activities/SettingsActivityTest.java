@@ -141,11 +141,11 @@ public class SettingsActivityTest {
     @Test
     public void theExportDialogWritesThePickedTypesEventsIntoThePickedFolder() throws Exception {
         SettingsActivity activity = open();
-        long work = k3.d_2.k(activity).M(new com.qualaren.calendar.models.EventType(null, "Work", 0xFF0000FF, 0, "", ""));
+        long work = k3.ContextExtensions.getEventsHelper(activity).M(new com.qualaren.calendar.models.EventType(null, "Work", 0xFF0000FF, 0, "", ""));
         long start = System.currentTimeMillis() / 1000L + 86400;
-        P0.p_2.K(k3.d_2.k(activity), new Event(null, start, start + 3600, "Dentist", "", "", -1, -1, -1, 0, 0, 0, 0, 0, 0L,
+        P0.p_2.K(k3.ContextExtensions.getEventsHelper(activity), new Event(null, start, start + 3600, "Dentist", "", "", -1, -1, -1, 0, 0, 0, 0, 0, 0L,
                 new ArrayList<>(), new ArrayList<>(), "", "UTC", 0, work, 0L, 0L, "", 0, 0, 0, 0, 0), false, false, null, 0);
-        P0.p_2.K(k3.d_2.k(activity), event("Gym", start), false, false, null, 0);
+        P0.p_2.K(k3.ContextExtensions.getEventsHelper(activity), event("Gym", start), false, false, null, 0);
         File folder = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS), "Exports");
         assertTrue(folder.mkdirs());
 
@@ -202,7 +202,7 @@ public class SettingsActivityTest {
     public void theOverflowIconAndThePastEventsChosenHereAreWhatTheMainScreenShows() throws Exception {
         long now = System.currentTimeMillis() / 1000L;
         for (Event past : List.of(event("Two days ago", now - 2 * 86400), event("Two hours ago", now - 7200))) {
-            P0.p_2.K(k3.d_2.k(org.robolectric.RuntimeEnvironment.getApplication()), past, false, false, null, 0);
+            P0.p_2.K(k3.ContextExtensions.getEventsHelper(org.robolectric.RuntimeEnvironment.getApplication()), past, false, false, null, 0);
         }
         SettingsActivity activity = open();
         activity.getBinding().screen.row38.performClick();
@@ -229,8 +229,8 @@ public class SettingsActivityTest {
     @Test
     public void anIcsFileOfThreeEventsIsImportedThroughTheImportDialog() throws Exception {
         SettingsActivity activity = open();
-        long work = k3.d_2.k(activity).M(new com.qualaren.calendar.models.EventType(null, "Work", 0xFF0000FF, 0, "", ""));
-        k3.d_2.g(activity).prefs.edit().putLong("default_event_type_id", work).apply();
+        long work = k3.ContextExtensions.getEventsHelper(activity).M(new com.qualaren.calendar.models.EventType(null, "Work", 0xFF0000FF, 0, "", ""));
+        k3.ContextExtensions.getConfig(activity).prefs.edit().putLong("default_event_type_id", work).apply();
 
         activity.getBinding().screen.row10.performClick();
         pick(activity, write(THREE_EVENTS));
@@ -239,28 +239,28 @@ public class SettingsActivityTest {
         assertEquals("Import events", String.valueOf(((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(androidx.appcompat.R.id.alertTitle)).getText()));
         ((i.g_2) ShadowDialog.getLatestDialog()).i(Dialog.BUTTON_POSITIVE).performClick();
         // A toast that a background task of an earlier test posts late may come first: wait for this import's own.
-        await(() -> "Importing successful".equals(ShadowToast.getTextOfLatestToast()) && k3.d_2.j(activity).i("").size() == 3);
+        await(() -> "Importing successful".equals(ShadowToast.getTextOfLatestToast()) && k3.ContextExtensions.getEventsDB(activity).i("").size() == 3);
 
         assertEquals("Importing successful", ShadowToast.getTextOfLatestToast());
-        List<Event> stored = k3.d_2.j(activity).i("");
+        List<Event> stored = k3.ContextExtensions.getEventsDB(activity).i("");
         assertEquals(3, stored.size());
         for (Event event : stored) {
             assertEquals(work, event.getEventType());
         }
-        Event dentist = k3.d_2.j(activity).h("dentist");
+        Event dentist = k3.ContextExtensions.getEventsDB(activity).h("dentist");
         assertEquals("Main St, 5", dentist.getLocation());
         // The alarm's lines are its own: the event keeps its description and gets the alarm as a reminder; 15:00 in Paris is 14:00 UTC.
         assertEquals("Bring the card", dentist.getDescription());
         assertEquals(30, dentist.getReminder1Minutes());
         assertEquals(1736517600L, dentist.getStartTS());
-        assertEquals(604800, k3.d_2.j(activity).h("standup").getRepeatInterval());
-        Event trip = k3.d_2.j(activity).h("trip");
+        assertEquals(604800, k3.ContextExtensions.getEventsDB(activity).h("standup").getRepeatInterval());
+        Event trip = k3.ContextExtensions.getEventsDB(activity).h("trip");
         assertTrue(trip.getIsAllDay());
         assertEquals(trip.getStartTS(), trip.getEndTS());
 
         // The same file again brings nothing new.
         importIcs(activity, write(THREE_EVENTS), "No new items found");
-        assertEquals(3, k3.d_2.j(activity).i("").size());
+        assertEquals(3, k3.ContextExtensions.getEventsDB(activity).i("").size());
     }
 
     /** Imports file through the settings row and the import dialog's OK, and waits for the toast that tells result. */
@@ -277,10 +277,10 @@ public class SettingsActivityTest {
     @Test
     public void aRepeatingEventBackedUpDeletedAndImportedComesBackWithItsReminders() throws Exception {
         SettingsActivity activity = open();
-        long work = k3.d_2.k(activity).M(new com.qualaren.calendar.models.EventType(null, "Work", 0xFF0000FF, 0, "", ""));
+        long work = k3.ContextExtensions.getEventsHelper(activity).M(new com.qualaren.calendar.models.EventType(null, "Work", 0xFF0000FF, 0, "", ""));
         Event daily = new Event(null, 1736150400L, 1736152200L, "Standup", "", "", 10, 60, -1, 0, 0, 0, 86400, 0, 0L,
                 new ArrayList<>(), new ArrayList<>(), "", "UTC", 0, work, 0L, 0L, "", 0, 0, 0, 0, 0);
-        P0.p_2.K(k3.d_2.k(activity), daily, false, false, null, 0);
+        P0.p_2.K(k3.ContextExtensions.getEventsHelper(activity), daily, false, false, null, 0);
         File folder = Files.createTempDirectory("backup").toFile();
         app.services.ServiceLocator.getConfig(activity).prefs.edit().putString("auto_backup_folder", folder.getPath())
                 .putString("auto_backup_filename", "backup").putStringSet("auto_backup_event_types", java.util.Set.of(String.valueOf(work))).apply();
@@ -289,11 +289,11 @@ public class SettingsActivityTest {
 
         // The backup's event is the stored one: importing it adds no copy.
         importIcs(activity, backup, "No new items found");
-        assertEquals(1, k3.d_2.j(activity).i("").size());
+        assertEquals(1, k3.ContextExtensions.getEventsDB(activity).i("").size());
 
-        k3.d_2.j(activity).delete(List.of(daily.getId()));
+        k3.ContextExtensions.getEventsDB(activity).delete(List.of(daily.getId()));
         importIcs(activity, backup, "Importing successful");
-        List<Event> stored = k3.d_2.j(activity).i("");
+        List<Event> stored = k3.ContextExtensions.getEventsDB(activity).i("");
         assertEquals(1, stored.size());
         assertEquals("Standup", stored.get(0).getTitle());
         assertEquals(86400, stored.get(0).getRepeatInterval());
@@ -312,6 +312,6 @@ public class SettingsActivityTest {
         await(() -> "No items found".equals(ShadowToast.getTextOfLatestToast()));
 
         assertEquals("No items found", ShadowToast.getTextOfLatestToast());
-        assertTrue(k3.d_2.j(activity).i("").isEmpty());
+        assertTrue(k3.ContextExtensions.getEventsDB(activity).i("").isEmpty());
     }
 }

@@ -44,7 +44,7 @@ public class TaskActivityTest {
         assertTrue(editor.binding.toolbar.getMenu().performIdentifierAction(R.id.save, 0));
 
         assertTrue(editor.isFinishing());
-        Event task = k3.d_2.j(app).getEventsInRange(0L, Long.MAX_VALUE / 2, "").get(0);
+        Event task = k3.ContextExtensions.getEventsDB(app).getEventsInRange(0L, Long.MAX_VALUE / 2, "").get(0);
         assertTrue(task.isTask());
         assertEquals("Call the bank", task.getTitle());
         DateTime start = new DateTime(task.getStartTS() * 1000L);
@@ -64,10 +64,10 @@ public class TaskActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         long start = DateTime.now().withTime(10, 0, 0, 0).plusDays(1).getMillis() / 1000L;
         for (int interval : new int[] {86400, 0}) {
-            P0.p_2.K(k3.d_2.k(app), new Event(null, start, start, "Water plants", "", "", -1, -1, -1, 0, 0, 0, interval, 0, 0L,
+            P0.p_2.K(k3.ContextExtensions.getEventsHelper(app), new Event(null, start, start, "Water plants", "", "", -1, -1, -1, 0, 0, 0, interval, 0, 0L,
                     new ArrayList<>(), new ArrayList<>(), "", "UTC", 0, 1L, 0L, 0L, "", 0, 0, 0, Event.TYPE_TASK, 0), true, false, null, 0);
         }
-        List<Event> shown = k3.d_2.j(app).getOccurrencesInRange(start, start + 2 * 86400, "");
+        List<Event> shown = k3.ContextExtensions.getEventsDB(app).getOccurrencesInRange(start, start + 2 * 86400, "");
         long daily = shown.get(0).getRepeatInterval() != 0 ? shown.get(0).getId() : shown.get(1).getId();
         long single = shown.get(0).getRepeatInterval() != 0 ? shown.get(1).getId() : shown.get(0).getId();
 
@@ -75,17 +75,17 @@ public class TaskActivityTest {
         assertEquals("Mark completed", editor.binding.toggleCompleted.getText().toString());
         editor.binding.toggleCompleted.performClick();
         assertTrue(editor.isFinishing());
-        EventActivityTest.await(() -> k3.d_2.j(app).getOccurrencesInRange(start, start + 2 * 86400, "").stream()
+        EventActivityTest.await(() -> k3.ContextExtensions.getEventsDB(app).getOccurrencesInRange(start, start + 2 * 86400, "").stream()
                 .anyMatch(e -> e.getId() == daily && e.getStartTS() == start + 86400 && e.isTaskCompleted()));
-        assertFalse(k3.d_2.j(app).getOccurrencesInRange(start, start + 2 * 86400, "").stream()
+        assertFalse(k3.ContextExtensions.getEventsDB(app).getOccurrencesInRange(start, start + 2 * 86400, "").stream()
                 .anyMatch(e -> e.getId() == daily && e.getStartTS() != start + 86400 && e.isTaskCompleted()));
         editor = open(daily, start + 86400);
         assertEquals("Mark not completed", editor.binding.toggleCompleted.getText().toString());
         editor.binding.toggleCompleted.performClick();
-        EventActivityTest.await(() -> k3.d_2.j(app).getOccurrencesInRange(start, start + 2 * 86400, "").stream().noneMatch(Event::isTaskCompleted));
+        EventActivityTest.await(() -> k3.ContextExtensions.getEventsDB(app).getOccurrencesInRange(start, start + 2 * 86400, "").stream().noneMatch(Event::isTaskCompleted));
 
         open(single, start).binding.toggleCompleted.performClick();
-        EventActivityTest.await(() -> k3.d_2.j(app).g(single).isTaskCompleted());
+        EventActivityTest.await(() -> k3.ContextExtensions.getEventsDB(app).g(single).isTaskCompleted());
         // The launcher's month view strikes the completed one of the day's two through.
         MainActivity main = MainActivityTest.launch(null);
         MainActivityTest.await(() -> MainActivityTest.find(main.getWindow().getDecorView(), "Water plants") != null);

@@ -52,7 +52,7 @@ public class WeekViewTest {
 
     private static void store(String title, DateTime start, int repeatInterval) {
         long ts = start.getMillis() / 1000L;
-        P0.p_2.K(k3.d_2.k(RuntimeEnvironment.getApplication()), new Event(null, ts, ts + 3600, title, "", "", -1, -1, -1, 0, 0, 0, repeatInterval, 0, 0L,
+        P0.p_2.K(k3.ContextExtensions.getEventsHelper(RuntimeEnvironment.getApplication()), new Event(null, ts, ts + 3600, title, "", "", -1, -1, -1, 0, 0, 0, repeatInterval, 0, 0L,
                 new ArrayList<>(), new ArrayList<>(), "", "UTC", 0, 1L, 0L, 0L, "", 0, 0, 0, 0, 0), false, false, null, 0);
     }
 
@@ -107,7 +107,7 @@ public class WeekViewTest {
         drop(main, column(page, other), row * 15.1f);
         await(() -> find(column(page, other), "15:00 Dentist") != null);
         assertNull(find(column(page, todayIndex), "Dentist"));
-        assertEquals(otherDay.withHourOfDay(15).getMillis() / 1000L, k3.d_2.j(main).getEventsInRange(0, Long.MAX_VALUE, "Dentist").get(0).getStartTS());
+        assertEquals(otherDay.withHourOfDay(15).getMillis() / 1000L, k3.ContextExtensions.getEventsDB(main).getEventsInRange(0, Long.MAX_VALUE, "Dentist").get(0).getStartTS());
 
         // A repeating event asks how far the move goes: only this occurrence leaves the series, as a one-time event of it.
         find(page.getView(), "10:00 Standup").performLongClick();
@@ -117,7 +117,7 @@ public class WeekViewTest {
         assertEquals(main.getString(R.string.persist_text), ((android.widget.TextView) choice.findViewById(R.id.choice_message)).getText().toString());
         choice.findViewById(R.id.choice_third).performClick();
         await(() -> find(column(page, other), "16:00 Standup") != null);
-        try (Cursor rows = k3.d_2.j(main).a.db().rawQuery("SELECT id, start_ts, repeat_interval, parent_id, repetition_exceptions FROM events WHERE title = 'Standup' ORDER BY id", null)) {
+        try (Cursor rows = k3.ContextExtensions.getEventsDB(main).a.db().rawQuery("SELECT id, start_ts, repeat_interval, parent_id, repetition_exceptions FROM events WHERE title = 'Standup' ORDER BY id", null)) {
             rows.moveToFirst();
             long series = rows.getLong(0);
             assertEquals(today.withHourOfDay(10).getMillis() / 1000L, rows.getLong(1));

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 @Config(application = Application.class)
 public class WidgetsTest {
     private static void store(Application context, String title, long start) {
-        P0.p_2.K(k3.d_2.k(context), new Event(null, start, start + 3600, title, "", "", -1, -1, -1, 0, 0, 0, 0, 0, 0L,
+        P0.p_2.K(k3.ContextExtensions.getEventsHelper(context), new Event(null, start, start + 3600, title, "", "", -1, -1, -1, 0, 0, 0, 0, 0, 0L,
                 new ArrayList<>(), new ArrayList<>(), "", "UTC", 0, 1L, 0L, 0L, "", 0, 0, 0, 0, 0), false, false, null, 0);
     }
 
@@ -175,7 +175,7 @@ public class WidgetsTest {
     @Test
     public void aPlacedDateWidgetShowsTodayAndOpensIt() {
         Application context = RuntimeEnvironment.getApplication();
-        k3.d_2.g(context).prefs.edit().putInt("widget_secondary_text_color", 0xFF00FF00).apply();
+        k3.ContextExtensions.getConfig(context).prefs.edit().putInt("widget_secondary_text_color", 0xFF00FF00).apply();
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         int id = shadowOf(manager).createWidgets(MyWidgetDateProvider.class, R.layout.widget_date, 1)[0];
         configure(com.qualaren.calendar.activities.WidgetDateConfigureActivity.class, id);
@@ -208,9 +208,9 @@ public class WidgetsTest {
     public void aListWidgetRowOpensItsOccurrenceOrItsTask() {
         Application context = RuntimeEnvironment.getApplication();
         long next = System.currentTimeMillis() / 1000 + 3600;
-        P0.p_2.K(k3.d_2.k(context), new Event(null, next - 3 * 86400, next - 3 * 86400 + 3600, "Gym", "", "", -1, -1, -1, 0, 0, 0, 86400, 0, 0L,
+        P0.p_2.K(k3.ContextExtensions.getEventsHelper(context), new Event(null, next - 3 * 86400, next - 3 * 86400 + 3600, "Gym", "", "", -1, -1, -1, 0, 0, 0, 86400, 0, 0L,
                 new ArrayList<>(), new ArrayList<>(), "", "UTC", 0, 1L, 0L, 0L, "", 0, 0, 0, 0, 0), false, false, null, 0);
-        P0.p_2.K(k3.d_2.k(context), new Event(null, next + 1800 - 2 * 86400, next + 1800 - 2 * 86400, "Call", "", "", -1, -1, -1, 0, 0, 0, 86400, 0, 0L,
+        P0.p_2.K(k3.ContextExtensions.getEventsHelper(context), new Event(null, next + 1800 - 2 * 86400, next + 1800 - 2 * 86400, "Call", "", "", -1, -1, -1, 0, 0, 0, 86400, 0, 0L,
                 new ArrayList<>(), new ArrayList<>(), "", "UTC", 0, 1L, 0L, 0L, "", 0, 0, 0, Event.TYPE_TASK, 0), false, false, null, 0);
         RemoteViewsService.RemoteViewsFactory factory = Robolectric.setupService(WidgetService.class).onGetViewFactory(new Intent());
         factory.onDataSetChanged();
@@ -225,7 +225,7 @@ public class WidgetsTest {
         assertEquals(new DateTime((next + 1800) * 1000L).toString("yyyy-MM-dd"), taskEditor.binding.date.getText().toString());
         assertEquals(0, struck(context, row(context, factory, "Call")));
         taskEditor.binding.toggleCompleted.performClick();
-        com.qualaren.calendar.activities.SettingsActivityTest.await(() -> k3.d_2.j(context).isTaskCompleted(taskEditor.mTask.getId(), next + 1800));
+        com.qualaren.calendar.activities.SettingsActivityTest.await(() -> k3.ContextExtensions.getEventsDB(context).isTaskCompleted(taskEditor.mTask.getId(), next + 1800));
         factory.onDataSetChanged();
         assertEquals(android.graphics.Paint.STRIKE_THRU_TEXT_FLAG, struck(context, row(context, factory, "Call")));
     }

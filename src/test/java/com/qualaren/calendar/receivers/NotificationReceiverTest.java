@@ -51,7 +51,7 @@ public class NotificationReceiverTest {
     private Event store(long start, int reminder, int interval, long limit, List<String> exceptions) {
         Event event = new Event(null, start, start + 3600, "Dentist", "Main street", "", reminder, -1, -1, 0, 0, 0, interval, 0, limit,
                 exceptions, new ArrayList<>(), "", "UTC", 0, 1L, 0L, 0L, "", 0, 0, 0, 0, 0);
-        P0.p_2.K(k3.d_2.k(app), event, true, true, null, 0);
+        P0.p_2.K(k3.ContextExtensions.getEventsHelper(app), event, true, true, null, 0);
         return event;
     }
 
@@ -141,7 +141,7 @@ public class NotificationReceiverTest {
     /** After a reboot the alarms are gone: the boot broadcast arms each stored event's next reminder and the switched-on automatic backup again. */
     @Test
     public void remindersAndTheBackupAreArmedAgainAfterAReboot() throws Exception {
-        k3.d_2.g(app).prefs.edit().putBoolean("auto_backup", true)
+        k3.ContextExtensions.getConfig(app).prefs.edit().putBoolean("auto_backup", true)
                 .putLong("last_auto_backup_time", System.currentTimeMillis()).apply();
         long start = DateTime.now().plusHours(3).withSecondOfMinute(0).getMillis() / 1000L;
         Event event = store(start, 15, 0, 0L, new ArrayList<>());

@@ -10,25 +10,25 @@ import android.provider.CalendarContract;
 import com.qualaren.calendar.databases.EventsDatabase_Impl;
 
 /**
- * The app's context helpers: j the events DAO, k the events helper, g the settings, G asks the
- * device to sync the accounts of the given calendars, I keeps whether the periodic CalDAV sync
- * is on, A and C open a new task or event on a day.
+ * The app's context helpers: the events DAO, the events helper, the settings, asking the device to
+ * sync the accounts of the given calendars, keeping whether the periodic CalDAV sync is on, and
+ * opening a new task or event on a day.
  */
-public final class d_2 {
-    public static n3.c_2 j(Context context) {
+public final class ContextExtensions {
+    public static n3.c_2 getEventsDB(Context context) {
         return EventsDatabase_Impl.get(context).eventsDao;
     }
 
-    public static P0.p_2 k(Context context) {
+    public static P0.p_2 getEventsHelper(Context context) {
         return new P0.p_2(context.getApplicationContext());
     }
 
-    public static Config g(Context context) {
+    public static Config getConfig(Context context) {
         return new Config(context);
     }
 
     /** refreshCalDAVCalendars: ids is a comma-separated list of calendar ids. */
-    public static void G(Context context, String ids, boolean showToasts) {
+    public static void refreshCalDAVCalendars(Context context, String ids, boolean showToasts) {
         String[] idList = ids.trim().isEmpty() ? new String[0] : ids.split(",");
         Bundle extras = new Bundle();
         extras.putBoolean(ContentResolver.SYNC_EXTRAS_MANUAL, true);
@@ -49,21 +49,21 @@ public final class d_2 {
     }
 
     /** launchNewTaskIntent(mask, dayCode): a new task on the day. */
-    public static void A(int mask, Context context, String dayCode) {
+    public static void launchNewTaskIntent(int mask, Context context, String dayCode) {
         calendar.extensions.ServiceLocator.launchNewTaskIntent(mask, context, dayCode);
     }
 
     /** launchNewEventIntent(dayCode, allowChangingDay): a new event on the day. */
-    public static void C(Context context, String dayCode, boolean allowChangingDay) {
+    public static void launchNewEventIntent(Context context, String dayCode, boolean allowChangingDay) {
         calendar.extensions.ServiceLocator.launchNewEventIntent(context, dayCode, allowChangingDay);
     }
 
     /** scheduleCalDAVSync(activate). */
-    public static void I(Context context, boolean activate) {
-        g(context).prefs.edit().putBoolean("caldav_sync_scheduled", activate).apply();
+    public static void scheduleCalDAVSync(Context context, boolean activate) {
+        getConfig(context).prefs.edit().putBoolean("caldav_sync_scheduled", activate).apply();
     }
 
-    /** The app's settings; W() is the comma-separated ids of the synced device calendars. */
+    /** The app's settings; getCaldavSyncedCalendarIds() is the comma-separated ids of the synced device calendars. */
     public static final class Config {
         public final SharedPreferences prefs;
 
@@ -103,22 +103,18 @@ public final class d_2 {
             return list;
         }
 
-        public String W() {
+        public String getCaldavSyncedCalendarIds() {
             return prefs.getString("caldav_synced_calendar_ids", "");
         }
 
-        public String getCaldavSyncedCalendarIds() {
-            return W();
-        }
-
         public String getSyncedCalendarIds() {
-            return W();
+            return getCaldavSyncedCalendarIds();
         }
 
         /** Drops these calendars from the synced ids. */
         public void removeCalendars(java.util.List<Integer> ids) {
             java.util.ArrayList<String> kept = new java.util.ArrayList<>();
-            for (String id : W().split(",")) {
+            for (String id : getCaldavSyncedCalendarIds().split(",")) {
                 if (!id.trim().isEmpty() && !ids.contains(Integer.valueOf(id.trim()))) {
                     kept.add(id.trim());
                 }
