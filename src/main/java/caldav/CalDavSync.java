@@ -233,7 +233,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
      */
     public void syncCalendarEvents(CalDAVCalendar calendar, long eventTypeId, boolean showToasts) {
         try {
-            P0.p_2 eventsHelper = (P0.p_2) this.secondary;
+            P0.EventsHelper eventsHelper = (P0.EventsHelper) this.secondary;
             Context context = (Context) this.primary;
             int calendarId = calendar.getId();
             HashMap<String, Event> existingByImportId = new HashMap<>();
@@ -390,7 +390,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
                                         if (parentEvent != null) {
                                             if (!parentEvent.getRepetitionExceptions().contains(dayCode)) {
                                                 parentEvent.addRepetitionException(dayCode);
-                                                P0.p_2.K(eventsHelper, parentEvent, false, false, null, 16);
+                                                P0.EventsHelper.insertEvent(eventsHelper, parentEvent, false, false, null, 16);
                                             }
                                             // Status 2 is the provider's canceled status. A
                                             // canceled or untitled instance only removes its local
@@ -406,13 +406,13 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
                                                 Long parentId = parentEvent.getId();
                                                 Intrinsics.checkNotNull(parentId);
                                                 event.setParentId(parentId);
-                                                P0.p_2.K(eventsHelper, event, false, false, null, 16);
+                                                P0.EventsHelper.insertEvent(eventsHelper, event, false, false, null, 16);
                                                 continue;
                                             }
                                             Long storedId = k3.ContextExtensions.getEventsDB(context).d(importId);
                                             if (storedId != null) {
                                                 eventsHelper.getClass();
-                                                eventsHelper.j(y8.m_2.m(new Long[]{storedId}), true);
+                                                eventsHelper.deleteEvents(y8.m_2.m(new Long[]{storedId}), true);
                                             }
                                             continue;
                                         }
@@ -479,14 +479,14 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
                                         storedEvent.setRepetitionExceptions(new ArrayList<>());
                                         if (storedEvent.hashCode() != event.hashCode() && title.length() > 0) {
                                             event.setId(storedId);
-                                            P0.p_2.T(eventsHelper, event, false, false, null, 16);
+                                            P0.EventsHelper.updateEvent(eventsHelper, event, false, false, null, 16);
                                         }
                                     } else if (title.length() > 0) {
                                         // Putting the new event into the map sends a later cursor
                                         // row with the same import id to the update branch instead
                                         // of a second insert.
                                         existingByImportId.put(event.getImportId(), event);
-                                        P0.p_2.K(eventsHelper, event, false, false, null, 16);
+                                        P0.EventsHelper.insertEvent(eventsHelper, event, false, false, null, 16);
                                     }
                                 }
                             } while (cursor.moveToNext());
@@ -530,7 +530,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
                     }
                 }
             }
-            eventsHelper.j(y8.l_2.U(idsToDelete), false);
+            eventsHelper.deleteEvents(y8.l_2.U(idsToDelete), false);
         } catch (Throwable undeclared) {
             // Checked exceptions leave unchanged through sneakyThrow.
             throw sneakyThrow(undeclared);
@@ -558,7 +558,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
         if (color == 0) {
             contentValues.put("eventColor_index", "");
         } else {
-            EventType eventType = ((P0.p_2) secondary).v(calendarId);
+            EventType eventType = ((P0.EventsHelper) secondary).getEventTypeByCalendarId(calendarId);
             Intrinsics.checkNotNull(eventType);
             contentValues.put("eventColor_index",
                     (String) loadColorMap(eventType, 1).get(Integer.valueOf(event.getColor())));
@@ -1300,7 +1300,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
      * calendar synced without throwing.
      */
     public void syncAll(boolean force, boolean fullSync, K8.a_2 callback) {
-        P0.p_2 eventsHelper = (P0.p_2) this.secondary;
+        P0.EventsHelper eventsHelper = (P0.EventsHelper) this.secondary;
         Context context = (Context) this.primary;
         if (a.a_2.f) {
             return;
@@ -1308,7 +1308,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
         a.a_2.f = true;
         try {
             for (CalDAVCalendar calendar : (ArrayList<CalDAVCalendar>) loadCalendars(k3.ContextExtensions.getConfig(context).getCaldavSyncedCalendarIds(), force)) {
-                EventType eventType = eventsHelper.v(calendar.getId());
+                EventType eventType = eventsHelper.getEventTypeByCalendarId(calendar.getId());
                 if (eventType == null) {
                     continue;
                 }
@@ -1321,7 +1321,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
                     eventType.setCaldavDisplayName(calendar.getDisplayName());
                     eventType.setCaldavEmail(calendar.getAccountName());
                     eventType.setColor(calendar.getColor());
-                    eventsHelper.M(eventType);
+                    eventsHelper.insertOrUpdateEventTypeSync(eventType);
                 }
                 Long eventTypeId = eventType.getId();
                 Intrinsics.checkNotNull(eventTypeId);
@@ -1850,7 +1850,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
             query.b();
         }
         ArrayList idList = y8.l_2.U(ids);
-        ((P0.p_2) secondary).j(idList, false);
+        ((P0.EventsHelper) secondary).deleteEvents(idList, false);
     }
 
     public void dispatchActivityCreated(boolean recursive) {

@@ -8,7 +8,7 @@ import com.qualaren.calendar.models.Event;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The event screens' deletions, over the events helper P0.p_2 and the events DAO. */
+/** The event screens' deletions, over the events helper P0.EventsHelper and the events DAO. */
 public final class EventsHelper {
     public final Context context;
 
@@ -18,7 +18,7 @@ public final class EventsHelper {
 
     /** Deletes the events; deleteFromCalDAV also deletes their device calendar copies. */
     public void deleteEvents(List<Long> ids, boolean deleteFromCalDAV) {
-        k3.ContextExtensions.getEventsHelper(context).j(ids, deleteFromCalDAV);
+        k3.ContextExtensions.getEventsHelper(context).deleteEvents(ids, deleteFromCalDAV);
     }
 
     /** Skips the one occurrence starting at ts (epoch seconds): its day code joins the event's exceptions. */
@@ -45,7 +45,7 @@ public final class EventsHelper {
             deleteEvents(java.util.Collections.singletonList(id), deleteFromCalDAV);
         } else {
             update(id, "repeat_limit", ts - 1);
-            P0.p_2.execute(new app.database.StatementBinder(k3.ContextExtensions.getEventsDB(context).a, 13), id, ts);
+            P0.EventsHelper.execute(new app.database.StatementBinder(k3.ContextExtensions.getEventsDB(context).a, 13), id, ts);
         }
     }
 

@@ -6,7 +6,7 @@ import com.qualaren.calendar.databases.EventsDatabase_Impl
 /** The calendar's settings, events helper and events database of a context. */
 val Context.config: k3.ContextExtensions.Config get() = calendar.extensions.ServiceLocator.getConfig(this)
 
-val Context.eventsHelper: P0.p_2 get() = calendar.extensions.ServiceLocator.getEventsHelper(this)
+val Context.eventsHelper: P0.EventsHelper get() = calendar.extensions.ServiceLocator.getEventsHelper(this)
 
 val Context.eventsDB: n3.c_2 get() = EventsDatabase_Impl.get(this).eventsDao
 
@@ -17,5 +17,5 @@ val Context.eventTypesDB: n3.c_2 get() = EventsDatabase_Impl.get(this).eventsDao
 /** Asks the device to sync the accounts of these calendars (comma-separated ids). */
 fun Context.refreshCalDAVCalendars(ids: String, showToasts: Boolean) = k3.ContextExtensions.refreshCalDAVCalendars(this, ids, showToasts)
 
-/** Marks the task, at the occurrence starting at its startTS, completed or not (P0.p_2.setTaskCompleted). */
+/** Marks the task, at the occurrence starting at its startTS, completed or not (P0.EventsHelper.setTaskCompleted). */
 fun Context.updateTask(task: com.qualaren.calendar.models.Event, completed: Boolean) = eventsHelper.setTaskCompleted(task, task.startTS, completed)

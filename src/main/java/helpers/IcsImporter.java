@@ -106,7 +106,7 @@ public class IcsImporter {
                 text(fields.get("DESCRIPTION")), minutes[0], minutes[1], minutes[2], 0, 0, 0, repeat.getRepeatInterval(), repeat.getRepeatRule(),
                 repeat.getRepeatLimit(), new ArrayList<>(), new ArrayList<>(), uid, TimeZone.getDefault().getID(), allDay ? Event.FLAG_ALL_DAY : 0,
                 eventTypeId, 0L, 0L, calDAVCalendarId != 0 ? "Caldav-" + calDAVCalendarId : "", 0, 0, 0, 0, 0);
-        P0.p_2.K(k3.ContextExtensions.getEventsHelper(activity), event, true, false, null, 0);
+        P0.EventsHelper.insertEvent(k3.ContextExtensions.getEventsHelper(activity), event, true, false, null, 0);
         return true;
     }
 

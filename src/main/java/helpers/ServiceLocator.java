@@ -10,7 +10,7 @@ public final class ServiceLocator {
         return k3.ContextExtensions.getConfig(context);
     }
 
-    public static P0.p_2 eventsHelper(Context context) {
+    public static P0.EventsHelper eventsHelper(Context context) {
         return k3.ContextExtensions.getEventsHelper(context);
     }
 
@@ -30,7 +30,7 @@ public final class ServiceLocator {
     }
 
     /** The event types are stored by the events helper. */
-    public static P0.p_2 getEventTypeRepository(Context context) {
+    public static P0.EventsHelper getEventTypeRepository(Context context) {
         return eventsHelper(context);
     }
 

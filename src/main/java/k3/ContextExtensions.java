@@ -19,8 +19,8 @@ public final class ContextExtensions {
         return EventsDatabase_Impl.get(context).eventsDao;
     }
 
-    public static P0.p_2 getEventsHelper(Context context) {
-        return new P0.p_2(context.getApplicationContext());
+    public static P0.EventsHelper getEventsHelper(Context context) {
+        return new P0.EventsHelper(context.getApplicationContext());
     }
 
     public static Config getConfig(Context context) {

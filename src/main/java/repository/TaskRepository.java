@@ -99,7 +99,7 @@ public final class TaskRepository {
      * getEvents: hands callback, on a background thread, the list of events overlapping
      * fromTS..toTS whose title contains searchQuery. mask bit 16 leaves searchQuery out (all events).
      */
-    public static void fetchEvents(P0.p_2 helper, long fromTS, long toTS, long eventId, String searchQuery,
+    public static void fetchEvents(P0.EventsHelper helper, long fromTS, long toTS, long eventId, String searchQuery,
             kotlin.jvm.functions.Function1 callback, int mask) {
         String query = (mask & 16) != 0 || searchQuery == null ? "" : searchQuery;
         app.billing.TaskScheduler.runInBackground(() -> {

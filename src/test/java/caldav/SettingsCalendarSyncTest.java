@@ -115,7 +115,7 @@ public class SettingsCalendarSyncTest {
         android.app.Application app = RuntimeEnvironment.getApplication();
         Event standup = new Event(null, 1700000000L, 1700001800L, "Standup", "", "", -1, -1, -1, 0, 0, 0, 0, 0, 0L,
                 new ArrayList<>(), new ArrayList<>(), "Caldav-3-42", "UTC", 0, 1L, 0L, 0L, "Caldav-3", 0, 0, 0, 0, 0);
-        P0.p_2.K(k3.ContextExtensions.getEventsHelper(app), standup, false, false, null, 0);
+        P0.EventsHelper.insertEvent(k3.ContextExtensions.getEventsHelper(app), standup, false, false, null, 0);
         long id = standup.getId();
         android.content.Intent view = new android.content.Intent(android.content.Intent.ACTION_VIEW)
                 .setDataAndType(android.net.Uri.parse("content://com.android.calendar/events/42"), "vnd.android.cursor.item/event");

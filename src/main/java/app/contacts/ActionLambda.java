@@ -4,7 +4,7 @@ package app.contacts;
 public final class ActionLambda extends L8.l_2 implements K8.a_2 {
     public final runtime.MutableValue state;
     public final commonmodels.ListItem item;
-    public final P0.p_2 repository;
+    public final P0.EventsHelper repository;
     public final com.qualaren.calendar.models.EventType type;
 
     public ActionLambda(runtime.MutableValue state, int kind, commonmodels.ListItem item) {
@@ -15,7 +15,7 @@ public final class ActionLambda extends L8.l_2 implements K8.a_2 {
         this.type = null;
     }
 
-    public ActionLambda(P0.p_2 repository, com.qualaren.calendar.models.EventType type, android.app.Activity activity, int kind) {
+    public ActionLambda(P0.EventsHelper repository, com.qualaren.calendar.models.EventType type, android.app.Activity activity, int kind) {
         super(0);
         this.state = null;
         this.item = null;

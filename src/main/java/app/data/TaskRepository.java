@@ -2,9 +2,9 @@ package app.data;
 
 /** The events store as search and the dialogs reach it (wraps the events helper). */
 public class TaskRepository {
-    public final P0.p_2 helper;
+    public final P0.EventsHelper helper;
 
-    public TaskRepository(P0.p_2 helper) {
+    public TaskRepository(P0.EventsHelper helper) {
         this.helper = helper;
     }
 

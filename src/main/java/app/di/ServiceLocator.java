@@ -8,7 +8,7 @@ public final class ServiceLocator {
         return k3.ContextExtensions.getConfig(context);
     }
 
-    public static P0.p_2 getEventsHelper(Context context) {
+    public static P0.EventsHelper getEventsHelper(Context context) {
         return k3.ContextExtensions.getEventsHelper(context);
     }
 

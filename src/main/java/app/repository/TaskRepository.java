@@ -9,14 +9,14 @@ import com.qualaren.calendar.models.Event;
  * alone. Writes run off the main thread; callback gets the stored event's id.
  */
 public class TaskRepository extends app.data.TaskRepository {
-    public TaskRepository(P0.p_2 helper) {
+    public TaskRepository(P0.EventsHelper helper) {
         super(helper);
     }
 
     /** The whole series takes event's times (device calendar copy too). */
     public void saveAll(Event event, boolean showToasts, K8.c_2 callback) {
         app.billing.TaskScheduler.runInBackground(() -> {
-            P0.p_2.T(helper, event, true, showToasts, callback, 0);
+            P0.EventsHelper.updateEvent(helper, event, true, showToasts, callback, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -26,7 +26,7 @@ public class TaskRepository extends app.data.TaskRepository {
         app.billing.TaskScheduler.runInBackground(() -> {
             new data.EventsHelper(helper.context).deleteOccurrencesFrom(event.getId(), ts, true);
             event.setId(null);
-            P0.p_2.K(helper, event, true, showToasts, callback, 0);
+            P0.EventsHelper.insertEvent(helper, event, true, showToasts, callback, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -39,7 +39,7 @@ public class TaskRepository extends app.data.TaskRepository {
             event.setId(null);
             event.setParentId(parentId);
             event.setRepetitionExceptions(new java.util.ArrayList<>());
-            P0.p_2.K(helper, event, true, showToasts, null, 0);
+            P0.EventsHelper.insertEvent(helper, event, true, showToasts, null, 0);
             ContentValues values = new ContentValues();
             values.put("repeat_interval", 0);
             k3.ContextExtensions.getEventsDB(helper.context).a.db().update("events", values, "id = ?", new String[] {String.valueOf(event.getId())});

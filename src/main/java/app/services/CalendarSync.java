@@ -22,6 +22,6 @@ public final class CalendarSync {
         for (com.qualaren.calendar.models.Event event : k3.ContextExtensions.getEventsDB(context).i("Caldav-" + calendarId)) {
             ids.add(event.getId());
         }
-        k3.ContextExtensions.getEventsHelper(context).j(ids, false);
+        k3.ContextExtensions.getEventsHelper(context).deleteEvents(ids, false);
     }
 }

@@ -7,7 +7,7 @@ public final class ServiceLocator {
     private ServiceLocator() {
     }
 
-    public static P0.p_2 taskRepository(Context context) {
+    public static P0.EventsHelper taskRepository(Context context) {
         return k3.ContextExtensions.getEventsHelper(context);
     }
 

@@ -11,7 +11,7 @@ import org.joda.time.format.DateTimeFormat;
 
 /** Context extensions of the calendar (the same helpers as app.di.ServiceLocator) and the new event/task launchers. */
 public final class ServiceLocator {
-    public static P0.p_2 getEventsHelper(Context context) {
+    public static P0.EventsHelper getEventsHelper(Context context) {
         return app.di.ServiceLocator.getEventsHelper(context);
     }
 

@@ -20,7 +20,7 @@ public class EventTypeTitleRuleTest {
     @Test
     public void emptyOrTakenTitleIsRefused() {
         ManageEventTypesActivity activity = Robolectric.buildActivity(ManageEventTypesActivity.class).setup().get();
-        calendar.extensions.ServiceLocator.getEventsHelper(activity).M(new EventType(null, "Work", 0xFF0000FF, 0, "", ""));
+        calendar.extensions.ServiceLocator.getEventsHelper(activity).insertOrUpdateEventTypeSync(new EventType(null, "Work", 0xFF0000FF, 0, "", ""));
         ColorPickerDialog dialog = new ColorPickerDialog(activity, null, value -> kotlin.Unit.INSTANCE);
 
         dialog.getLazyBinding().getValue().inputField.setText("");

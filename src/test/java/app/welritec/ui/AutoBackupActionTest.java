@@ -47,9 +47,9 @@ public class AutoBackupActionTest {
     }
 
     private static void store(Application context, String title) {
-        long typeId = k3.ContextExtensions.getEventsHelper(context).M(new EventType(null, "Work", 0xFF0000FF, 0, "", ""));
+        long typeId = k3.ContextExtensions.getEventsHelper(context).insertOrUpdateEventTypeSync(new EventType(null, "Work", 0xFF0000FF, 0, "", ""));
         long start = System.currentTimeMillis() / 1000 + 86400;
-        P0.p_2.K(k3.ContextExtensions.getEventsHelper(context), new Event(null, start, start + 3600, title, "", "", -1, -1, -1, 0, 0, 0, 0, 0, 0L,
+        P0.EventsHelper.insertEvent(k3.ContextExtensions.getEventsHelper(context), new Event(null, start, start + 3600, title, "", "", -1, -1, -1, 0, 0, 0, 0, 0, 0L,
                 new ArrayList<>(), new ArrayList<>(), "", "UTC", 0, typeId, 0L, 0L, "", 0, 0, 0, 0, 0), false, false, null, 0);
     }
 

@@ -36,7 +36,7 @@ public class Launcher {
             if (!entry.trim().isEmpty()) {
                 String[] parts = entry.trim().split(" ", 3);
                 long start = DateTimeFormat.forPattern("yyyy-MM-dd HH:mm").parseDateTime(parts[0] + " " + parts[1]).getMillis() / 1000L;
-                P0.p_2.K(k3.ContextExtensions.getEventsHelper(app), new Event(null, start, start + 3600, parts[2], "", "", -1, -1, -1, 0, 0, 0, 0, 0, 0L,
+                P0.EventsHelper.insertEvent(k3.ContextExtensions.getEventsHelper(app), new Event(null, start, start + 3600, parts[2], "", "", -1, -1, -1, 0, 0, 0, 0, 0, 0L,
                         new ArrayList<>(), new ArrayList<>(), "", java.util.TimeZone.getDefault().getID(), 0, 1L, 0L, 0L, "", 0, 0, 0, 0, 0), false, false, null, 0);
             }
         }

@@ -343,7 +343,7 @@ public class EventActivity extends app.export.ExportOwner {
                 : mRepeatInterval % 604800 == 0 ? 1 << (start.getDayOfWeek() - 1)
                 : mRepeatInterval % 2592001 == 0 || mRepeatInterval % 31536000 == 0 ? 1 : 0;
         // An event in a device calendar takes the calendar's event type, and with it the calendar's source.
-        EventType synced = calendarId == 0 ? null : k3.ContextExtensions.getEventsHelper(this).v(calendarId);
+        EventType synced = calendarId == 0 ? null : k3.ContextExtensions.getEventsHelper(this).getEventTypeByCalendarId(calendarId);
         long typeId = synced != null ? synced.getId() : eventTypeId;
         if (calendarId == 0) {
             app.extensions.ServiceLocator.getConfig(this).setLastUsedLocalEventTypeId(typeId);
@@ -367,11 +367,11 @@ public class EventActivity extends app.export.ExportOwner {
     }
 
     static void save(android.content.Context context, Event event) {
-        P0.p_2 helper = k3.ContextExtensions.getEventsHelper(context);
+        P0.EventsHelper helper = k3.ContextExtensions.getEventsHelper(context);
         if (event.getId() == null) {
-            P0.p_2.K(helper, event, true, true, null, 0);
+            P0.EventsHelper.insertEvent(helper, event, true, true, null, 0);
         } else {
-            P0.p_2.T(helper, event, true, true, null, 0);
+            P0.EventsHelper.updateEvent(helper, event, true, true, null, 0);
         }
     }
 

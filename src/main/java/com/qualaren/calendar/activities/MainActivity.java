@@ -120,7 +120,7 @@ public class MainActivity extends BaseActivity {
 
     /** Adds a yearly all-day event on each contact's birthday (or anniversary) not added before, in the Birthdays (Anniversaries) event type, made when missing; callback gets the number added. Runs off the main thread. */
     public final void addContactEvents(boolean birthdays, ArrayList contacts, ArrayList<Integer> reminders, kotlin.jvm.functions.Function1 callback) {
-        P0.p_2 helper = k3.ContextExtensions.getEventsHelper(this);
+        P0.EventsHelper helper = k3.ContextExtensions.getEventsHelper(this);
         String title = getString(birthdays ? com.qualaren.calendar.R.string.birthdays : com.qualaren.calendar.R.string.anniversaries);
         long typeId = helper.getEventTypeIdWithTitle(title);
         if (typeId == -1L) {
@@ -149,7 +149,7 @@ public class MainActivity extends BaseActivity {
                 com.qualaren.calendar.models.Event event = new com.qualaren.calendar.models.Event(null, start, start, contact.name, "", "",
                         minutes[0], minutes[1], minutes[2], 0, 0, 0, 31536000, 1, 0L, new ArrayList<>(), new ArrayList<>(), importId,
                         java.util.TimeZone.getDefault().getID(), com.qualaren.calendar.models.Event.FLAG_ALL_DAY, typeId, 0L, 0L, "", 0, 0, 0, 0, 0);
-                P0.p_2.K(helper, event, false, false, null, 0);
+                P0.EventsHelper.insertEvent(helper, event, false, false, null, 0);
                 added++;
             }
         }
@@ -200,7 +200,7 @@ public class MainActivity extends BaseActivity {
     /** Imports the country's holidays (assets holidays/COUNTRY.ics) into the Holidays event type, made when missing; a toast tells the outcome. */
     public final void addHolidays(com.qualaren.calendar.models.HolidayInfo holidays) {
         app.billing.TaskScheduler.runInBackground(() -> {
-            P0.p_2 helper = k3.ContextExtensions.getEventsHelper(this);
+            P0.EventsHelper helper = k3.ContextExtensions.getEventsHelper(this);
             String title = getString(com.qualaren.calendar.R.string.holidays);
             long typeId = helper.getEventTypeIdWithTitle(title);
             if (typeId == -1L) {

@@ -149,7 +149,7 @@ public class SettingsActivity extends BaseActivity {
         super.onResume();
         SettingsScreenBinding screen = getBinding().screen;
         TintHelper.setupToolbar(this, screen.toolbar, IconStyle.Arrow, 0, null, 60);
-        P0.p_2 helper = k3.ContextExtensions.getEventsHelper(this);
+        P0.EventsHelper helper = k3.ContextExtensions.getEventsHelper(this);
         helper.getEventTypes(this, false, new ActionCallback(2, screen));
         updateDefaultEventType();
     }

@@ -94,7 +94,7 @@ public class EventActivityTest {
 
     @Test
     public void newEventFromTheShortcutIsStoredWithItsReminderArmed() throws Exception {
-        long work = k3.ContextExtensions.getEventsHelper(app).M(new EventType(null, "Work", 0xFF0000FF, 0, "", ""));
+        long work = k3.ContextExtensions.getEventsHelper(app).insertOrUpdateEventTypeSync(new EventType(null, "Work", 0xFF0000FF, 0, "", ""));
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, shortcut("new_event")).create().get();
         EventActivity editor = Robolectric.buildActivity(EventActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
         assertFalse(editor.binding.toolbar.getMenu().findItem(R.id.delete).isVisible());
@@ -133,7 +133,7 @@ public class EventActivityTest {
     /** The default start time and event type set on the settings screen are what the next new event from the shortcut gets. */
     @Test
     public void aNewEventTakesTheSettingsDefaultStartTimeAndType() throws Exception {
-        k3.ContextExtensions.getEventsHelper(app).M(new EventType(null, "Work", 0xFF0000FF, 0, "", ""));
+        k3.ContextExtensions.getEventsHelper(app).insertOrUpdateEventTypeSync(new EventType(null, "Work", 0xFF0000FF, 0, "", ""));
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         settings.getBinding().screen.row14.performClick();
         TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
@@ -206,7 +206,7 @@ public class EventActivityTest {
                 "account_type", "com.example", "ownerAccount", "me@example.org", "calendar_color", 0xFF00FF00, "calendar_access_level", 700));
         caldav.CalDavSyncTest.FakeCalendarProvider.rows.put("calendars", List.of(calendar));
         k3.ContextExtensions.getConfig(app).prefs.edit().putString("caldav_synced_calendar_ids", "3").apply();
-        long team = k3.ContextExtensions.getEventsHelper(app).M(new EventType(null, "Team", 0xFF00FF00, 3, "Team", "me@example.org"));
+        long team = k3.ContextExtensions.getEventsHelper(app).insertOrUpdateEventTypeSync(new EventType(null, "Team", 0xFF00FF00, 3, "Team", "me@example.org"));
         EventActivity editor = Robolectric.buildActivity(EventActivity.class, new Intent(app, EventActivity.class)).setup().get();
         editor.binding.title.setText("Sprint review");
 

@@ -128,7 +128,7 @@ public class HolidaysTest {
         k3.ContextExtensions.getConfig(app).prefs.edit().putBoolean("add_birthdays_automatically", true).apply();
         Event task = new Event(null, 1736150400L, 1736150400L, "Call Ann", "", "", -1, -1, -1, 0, 0, 0, 0, 0, 0L,
                 new java.util.ArrayList<>(), new java.util.ArrayList<>(), "", "UTC", 0, 1L, 0L, 0L, "", 0, 0, 0, Event.TYPE_TASK, 0);
-        P0.p_2.K(k3.ContextExtensions.getEventsHelper(app), task, false, false, null, 0);
+        P0.EventsHelper.insertEvent(k3.ContextExtensions.getEventsHelper(app), task, false, false, null, 0);
 
         Robolectric.buildActivity(MainActivity.class).setup();
         await(() -> k3.ContextExtensions.getEventsDB(app).h("birthday-7-1990-05-17") != null && k3.ContextExtensions.getEventsDB(app).h("birthday-12-1985-02-03") != null

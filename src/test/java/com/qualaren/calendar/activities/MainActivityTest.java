@@ -50,7 +50,7 @@ public class MainActivityTest {
 
     private static void store(String title, DateTime start) {
         long ts = start.getMillis() / 1000L;
-        P0.p_2.K(k3.ContextExtensions.getEventsHelper(RuntimeEnvironment.getApplication()), new Event(null, ts, ts + 3600, title, "", "", -1, -1, -1, 0, 0, 0, 0, 0, 0L,
+        P0.EventsHelper.insertEvent(k3.ContextExtensions.getEventsHelper(RuntimeEnvironment.getApplication()), new Event(null, ts, ts + 3600, title, "", "", -1, -1, -1, 0, 0, 0, 0, 0, 0L,
                 new ArrayList<>(), new ArrayList<>(), "", "UTC", 0, 1L, 0L, 0L, "", 0, 0, 0, 0, 0), false, false, null, 0);
     }
 
@@ -197,7 +197,7 @@ public class MainActivityTest {
     public void aRepeatingEventShowsOnEachOfItsDaysButItsExceptionsAndNoneAfterItsCount() throws Exception {
         // Daily from yesterday, three times, today skipped: tomorrow shows it, today and the day after don't.
         long ts = today.minusDays(1).withHourOfDay(7).getMillis() / 1000L;
-        P0.p_2.K(k3.ContextExtensions.getEventsHelper(RuntimeEnvironment.getApplication()), new Event(null, ts, ts + 3600, "Gym", "", "", -1, -1, -1, 0, 0, 0, 86400, 0, -3L,
+        P0.EventsHelper.insertEvent(k3.ContextExtensions.getEventsHelper(RuntimeEnvironment.getApplication()), new Event(null, ts, ts + 3600, "Gym", "", "", -1, -1, -1, 0, 0, 0, 86400, 0, -3L,
                 new ArrayList<>(java.util.List.of(today.toString("YYYYMMdd"))), new ArrayList<>(), "", "UTC", 0, 1L, 0L, 0L, "", 0, 0, 0, 0, 0), false, false, null, 0);
         MainActivity main = launch(new Intent().putExtra("day_code", today.toString("YYYYMMdd")).putExtra("view_to_open", 5));
         await(() -> find(top(main), "Dentist") != null);
@@ -327,7 +327,7 @@ public class MainActivityTest {
     @Test
     public void theListsSelectedRowsAreDeletedFromTheMenuARepeatingOneAtThatOccurrence() throws Exception {
         long ts = today.withHourOfDay(7).getMillis() / 1000L;
-        P0.p_2.K(k3.ContextExtensions.getEventsHelper(RuntimeEnvironment.getApplication()), new Event(null, ts, ts + 3600, "Gym", "", "", -1, -1, -1, 0, 0, 0, 86400, 0, 0L,
+        P0.EventsHelper.insertEvent(k3.ContextExtensions.getEventsHelper(RuntimeEnvironment.getApplication()), new Event(null, ts, ts + 3600, "Gym", "", "", -1, -1, -1, 0, 0, 0, 86400, 0, 0L,
                 new ArrayList<>(), new ArrayList<>(), "", "UTC", 0, 1L, 0L, 0L, "", 0, 0, 0, 0, 0), false, false, null, 0);
         MainActivity main = launch(null);
         main.updateView(3);

@@ -98,9 +98,9 @@ public class ManageEventTypesActivityTest {
 
     @Test
     public void theOverflowMenuEditsATypeAndDeletesItKeepingItsEventsUnderTheRegularType() {
-        P0.p_2 helper = k3.ContextExtensions.getEventsHelper(org.robolectric.RuntimeEnvironment.getApplication());
-        long work = helper.M(new EventType(null, "Work", 0xFF0000FF, 0, "", ""));
-        P0.p_2.K(helper, new com.qualaren.calendar.models.Event(null, 1700000000L, 1700003600L, "Meeting", "", "", -1, -1, -1, 0, 0, 0, 0, 0, 0L,
+        P0.EventsHelper helper = k3.ContextExtensions.getEventsHelper(org.robolectric.RuntimeEnvironment.getApplication());
+        long work = helper.insertOrUpdateEventTypeSync(new EventType(null, "Work", 0xFF0000FF, 0, "", ""));
+        P0.EventsHelper.insertEvent(helper, new com.qualaren.calendar.models.Event(null, 1700000000L, 1700003600L, "Meeting", "", "", -1, -1, -1, 0, 0, 0, 0, 0, 0L,
                 new java.util.ArrayList<>(), new java.util.ArrayList<>(), "", "UTC", 0, work, 0L, 0L, "", 0, 0, 0, 0, 0), false, false, null, 0);
         ManageEventTypesActivity activity = open();
         await(() -> listed(activity) == 2);
@@ -114,7 +114,7 @@ public class ManageEventTypesActivityTest {
 
     @Test
     public void anEmptyOrTakenTitleIsRefused() {
-        k3.ContextExtensions.getEventsHelper(org.robolectric.RuntimeEnvironment.getApplication()).M(new EventType(null, "Work", 0xFF0000FF, 0, "", ""));
+        k3.ContextExtensions.getEventsHelper(org.robolectric.RuntimeEnvironment.getApplication()).insertOrUpdateEventTypeSync(new EventType(null, "Work", 0xFF0000FF, 0, "", ""));
         ManageEventTypesActivity activity = open();
 
         i.g_2 dialog = addTypeDialog(activity, "");
@@ -134,7 +134,7 @@ public class ManageEventTypesActivityTest {
 
     @Test
     public void theColourPickerOpensOnTheTypesHueAndColour() throws Exception {
-        k3.ContextExtensions.getEventsHelper(org.robolectric.RuntimeEnvironment.getApplication()).M(new EventType(null, "Work", 0xFF00FF00, 0, "", ""));
+        k3.ContextExtensions.getEventsHelper(org.robolectric.RuntimeEnvironment.getApplication()).insertOrUpdateEventTypeSync(new EventType(null, "Work", 0xFF00FF00, 0, "", ""));
         ManageEventTypesActivity activity = open();
         activity.getBinding().eventTypesList.getChildAt(1).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.icon_input_image).performClick();

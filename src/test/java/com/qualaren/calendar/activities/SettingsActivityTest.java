@@ -141,11 +141,11 @@ public class SettingsActivityTest {
     @Test
     public void theExportDialogWritesThePickedTypesEventsIntoThePickedFolder() throws Exception {
         SettingsActivity activity = open();
-        long work = k3.ContextExtensions.getEventsHelper(activity).M(new com.qualaren.calendar.models.EventType(null, "Work", 0xFF0000FF, 0, "", ""));
+        long work = k3.ContextExtensions.getEventsHelper(activity).insertOrUpdateEventTypeSync(new com.qualaren.calendar.models.EventType(null, "Work", 0xFF0000FF, 0, "", ""));
         long start = System.currentTimeMillis() / 1000L + 86400;
-        P0.p_2.K(k3.ContextExtensions.getEventsHelper(activity), new Event(null, start, start + 3600, "Dentist", "", "", -1, -1, -1, 0, 0, 0, 0, 0, 0L,
+        P0.EventsHelper.insertEvent(k3.ContextExtensions.getEventsHelper(activity), new Event(null, start, start + 3600, "Dentist", "", "", -1, -1, -1, 0, 0, 0, 0, 0, 0L,
                 new ArrayList<>(), new ArrayList<>(), "", "UTC", 0, work, 0L, 0L, "", 0, 0, 0, 0, 0), false, false, null, 0);
-        P0.p_2.K(k3.ContextExtensions.getEventsHelper(activity), event("Gym", start), false, false, null, 0);
+        P0.EventsHelper.insertEvent(k3.ContextExtensions.getEventsHelper(activity), event("Gym", start), false, false, null, 0);
         File folder = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS), "Exports");
         assertTrue(folder.mkdirs());
 
@@ -202,7 +202,7 @@ public class SettingsActivityTest {
     public void theOverflowIconAndThePastEventsChosenHereAreWhatTheMainScreenShows() throws Exception {
         long now = System.currentTimeMillis() / 1000L;
         for (Event past : List.of(event("Two days ago", now - 2 * 86400), event("Two hours ago", now - 7200))) {
-            P0.p_2.K(k3.ContextExtensions.getEventsHelper(org.robolectric.RuntimeEnvironment.getApplication()), past, false, false, null, 0);
+            P0.EventsHelper.insertEvent(k3.ContextExtensions.getEventsHelper(org.robolectric.RuntimeEnvironment.getApplication()), past, false, false, null, 0);
         }
         SettingsActivity activity = open();
         activity.getBinding().screen.row38.performClick();
@@ -229,7 +229,7 @@ public class SettingsActivityTest {
     @Test
     public void anIcsFileOfThreeEventsIsImportedThroughTheImportDialog() throws Exception {
         SettingsActivity activity = open();
-        long work = k3.ContextExtensions.getEventsHelper(activity).M(new com.qualaren.calendar.models.EventType(null, "Work", 0xFF0000FF, 0, "", ""));
+        long work = k3.ContextExtensions.getEventsHelper(activity).insertOrUpdateEventTypeSync(new com.qualaren.calendar.models.EventType(null, "Work", 0xFF0000FF, 0, "", ""));
         k3.ContextExtensions.getConfig(activity).prefs.edit().putLong("default_event_type_id", work).apply();
 
         activity.getBinding().screen.row10.performClick();
@@ -277,10 +277,10 @@ public class SettingsActivityTest {
     @Test
     public void aRepeatingEventBackedUpDeletedAndImportedComesBackWithItsReminders() throws Exception {
         SettingsActivity activity = open();
-        long work = k3.ContextExtensions.getEventsHelper(activity).M(new com.qualaren.calendar.models.EventType(null, "Work", 0xFF0000FF, 0, "", ""));
+        long work = k3.ContextExtensions.getEventsHelper(activity).insertOrUpdateEventTypeSync(new com.qualaren.calendar.models.EventType(null, "Work", 0xFF0000FF, 0, "", ""));
         Event daily = new Event(null, 1736150400L, 1736152200L, "Standup", "", "", 10, 60, -1, 0, 0, 0, 86400, 0, 0L,
                 new ArrayList<>(), new ArrayList<>(), "", "UTC", 0, work, 0L, 0L, "", 0, 0, 0, 0, 0);
-        P0.p_2.K(k3.ContextExtensions.getEventsHelper(activity), daily, false, false, null, 0);
+        P0.EventsHelper.insertEvent(k3.ContextExtensions.getEventsHelper(activity), daily, false, false, null, 0);
         File folder = Files.createTempDirectory("backup").toFile();
         app.services.ServiceLocator.getConfig(activity).prefs.edit().putString("auto_backup_folder", folder.getPath())
                 .putString("auto_backup_filename", "backup").putStringSet("auto_backup_event_types", java.util.Set.of(String.valueOf(work))).apply();

@@ -64,7 +64,7 @@ public class TaskActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         long start = DateTime.now().withTime(10, 0, 0, 0).plusDays(1).getMillis() / 1000L;
         for (int interval : new int[] {86400, 0}) {
-            P0.p_2.K(k3.ContextExtensions.getEventsHelper(app), new Event(null, start, start, "Water plants", "", "", -1, -1, -1, 0, 0, 0, interval, 0, 0L,
+            P0.EventsHelper.insertEvent(k3.ContextExtensions.getEventsHelper(app), new Event(null, start, start, "Water plants", "", "", -1, -1, -1, 0, 0, 0, interval, 0, 0L,
                     new ArrayList<>(), new ArrayList<>(), "", "UTC", 0, 1L, 0L, 0L, "", 0, 0, 0, Event.TYPE_TASK, 0), true, false, null, 0);
         }
         List<Event> shown = k3.ContextExtensions.getEventsDB(app).getOccurrencesInRange(start, start + 2 * 86400, "");

@@ -52,7 +52,7 @@ public class WeekViewTest {
 
     private static void store(String title, DateTime start, int repeatInterval) {
         long ts = start.getMillis() / 1000L;
-        P0.p_2.K(k3.ContextExtensions.getEventsHelper(RuntimeEnvironment.getApplication()), new Event(null, ts, ts + 3600, title, "", "", -1, -1, -1, 0, 0, 0, repeatInterval, 0, 0L,
+        P0.EventsHelper.insertEvent(k3.ContextExtensions.getEventsHelper(RuntimeEnvironment.getApplication()), new Event(null, ts, ts + 3600, title, "", "", -1, -1, -1, 0, 0, 0, repeatInterval, 0, 0L,
                 new ArrayList<>(), new ArrayList<>(), "", "UTC", 0, 1L, 0L, 0L, "", 0, 0, 0, 0, 0), false, false, null, 0);
     }
 

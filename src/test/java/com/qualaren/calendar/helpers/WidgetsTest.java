@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 @Config(application = Application.class)
 public class WidgetsTest {
     private static void store(Application context, String title, long start) {
-        P0.p_2.K(k3.ContextExtensions.getEventsHelper(context), new Event(null, start, start + 3600, title, "", "", -1, -1, -1, 0, 0, 0, 0, 0, 0L,
+        P0.EventsHelper.insertEvent(k3.ContextExtensions.getEventsHelper(context), new Event(null, start, start + 3600, title, "", "", -1, -1, -1, 0, 0, 0, 0, 0, 0L,
                 new ArrayList<>(), new ArrayList<>(), "", "UTC", 0, 1L, 0L, 0L, "", 0, 0, 0, 0, 0), false, false, null, 0);
     }
 
@@ -208,9 +208,9 @@ public class WidgetsTest {
     public void aListWidgetRowOpensItsOccurrenceOrItsTask() {
         Application context = RuntimeEnvironment.getApplication();
         long next = System.currentTimeMillis() / 1000 + 3600;
-        P0.p_2.K(k3.ContextExtensions.getEventsHelper(context), new Event(null, next - 3 * 86400, next - 3 * 86400 + 3600, "Gym", "", "", -1, -1, -1, 0, 0, 0, 86400, 0, 0L,
+        P0.EventsHelper.insertEvent(k3.ContextExtensions.getEventsHelper(context), new Event(null, next - 3 * 86400, next - 3 * 86400 + 3600, "Gym", "", "", -1, -1, -1, 0, 0, 0, 86400, 0, 0L,
                 new ArrayList<>(), new ArrayList<>(), "", "UTC", 0, 1L, 0L, 0L, "", 0, 0, 0, 0, 0), false, false, null, 0);
-        P0.p_2.K(k3.ContextExtensions.getEventsHelper(context), new Event(null, next + 1800 - 2 * 86400, next + 1800 - 2 * 86400, "Call", "", "", -1, -1, -1, 0, 0, 0, 86400, 0, 0L,
+        P0.EventsHelper.insertEvent(k3.ContextExtensions.getEventsHelper(context), new Event(null, next + 1800 - 2 * 86400, next + 1800 - 2 * 86400, "Call", "", "", -1, -1, -1, 0, 0, 0, 86400, 0, 0L,
                 new ArrayList<>(), new ArrayList<>(), "", "UTC", 0, 1L, 0L, 0L, "", 0, 0, 0, Event.TYPE_TASK, 0), false, false, null, 0);
         RemoteViewsService.RemoteViewsFactory factory = Robolectric.setupService(WidgetService.class).onGetViewFactory(new Intent());
         factory.onDataSetChanged();

@@ -51,7 +51,7 @@ public class NotificationReceiverTest {
     private Event store(long start, int reminder, int interval, long limit, List<String> exceptions) {
         Event event = new Event(null, start, start + 3600, "Dentist", "Main street", "", reminder, -1, -1, 0, 0, 0, interval, 0, limit,
                 exceptions, new ArrayList<>(), "", "UTC", 0, 1L, 0L, 0L, "", 0, 0, 0, 0, 0);
-        P0.p_2.K(k3.ContextExtensions.getEventsHelper(app), event, true, true, null, 0);
+        P0.EventsHelper.insertEvent(k3.ContextExtensions.getEventsHelper(app), event, true, true, null, 0);
         return event;
     }
 

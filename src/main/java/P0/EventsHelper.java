@@ -11,18 +11,18 @@ import com.qualaren.calendar.models.EventType;
 import java.util.List;
 
 /**
- * The events helper: K inserts and T updates an event (and, when asked, its device calendar copy),
- * j deletes events (each redraws the widgets), v finds the event type of a device calendar, M stores an event type.
+ * The events helper: inserts and updates an event (and, when asked, its device calendar copy),
+ * deletes events (each redraws the widgets), finds the event type of a device calendar, stores an event type.
  */
-public final class p_2 {
+public final class EventsHelper {
     public final Context context;
 
-    public p_2(Context context) {
+    public EventsHelper(Context context) {
         this.context = context;
     }
 
     /** insertEvent: stores the event, setting its id, and arms its next reminder; addToCalDAV also writes it to its device calendar. */
-    public static void K(p_2 helper, Event event, boolean addToCalDAV, boolean showToasts, K8.c_2 callback, int mask) {
+    public static void insertEvent(EventsHelper helper, Event event, boolean addToCalDAV, boolean showToasts, K8.c_2 callback, int mask) {
         event.setLastUpdated(System.currentTimeMillis());
         event.setId(helper.dao().insertOrUpdate(event));
         calendar.ServiceLocator.scheduleNextEventReminder(helper.context, event, showToasts);
@@ -36,7 +36,7 @@ public final class p_2 {
     }
 
     /** updateEvent: rewrites the stored event and arms its next reminder; updateAtCalDAV also updates its device calendar copy. */
-    public static void T(p_2 helper, Event event, boolean updateAtCalDAV, boolean showToasts, K8.c_2 callback, int mask) {
+    public static void updateEvent(EventsHelper helper, Event event, boolean updateAtCalDAV, boolean showToasts, K8.c_2 callback, int mask) {
         event.setLastUpdated(System.currentTimeMillis());
         helper.dao().insertOrUpdate(event);
         calendar.ServiceLocator.scheduleNextEventReminder(helper.context, event, showToasts);
@@ -77,7 +77,7 @@ public final class p_2 {
     }
 
     /** Deletes the events; deleteFromCalDAV also deletes their device calendar rows. */
-    public void j(List<Long> ids, boolean deleteFromCalDAV) {
+    public void deleteEvents(List<Long> ids, boolean deleteFromCalDAV) {
         if (deleteFromCalDAV) {
             for (Long id : ids) {
                 Event event = dao().g(id);
@@ -92,7 +92,7 @@ public final class p_2 {
     }
 
     /** The event type synced with this device calendar, or null. */
-    public EventType v(int calendarId) {
+    public EventType getEventTypeByCalendarId(int calendarId) {
         try (Cursor c = dao().a.db().rawQuery("SELECT * FROM event_types WHERE caldav_calendar_id = ? LIMIT 1",
                 new String[] {String.valueOf(calendarId)})) {
             if (!c.moveToFirst()) {
@@ -103,7 +103,7 @@ public final class p_2 {
     }
 
     /** Stores the event type (a new row when it has no id); returns its id. */
-    public long M(EventType eventType) {
+    public long insertOrUpdateEventTypeSync(EventType eventType) {
         ContentValues values = new ContentValues();
         if (eventType.getId() != null) {
             values.put("id", eventType.getId());
@@ -115,11 +115,6 @@ public final class p_2 {
         values.put("caldav_email", eventType.getCaldavEmail());
         values.put("type", eventType.getType());
         return dao().a.db().insertWithOnConflict("event_types", null, values, android.database.sqlite.SQLiteDatabase.CONFLICT_REPLACE);
-    }
-
-    /** insertOrUpdateEventTypeSync is M. */
-    public long insertOrUpdateEventTypeSync(EventType eventType) {
-        return M(eventType);
     }
 
     /** The id of the event type with this title (case ignored), or -1. */
@@ -164,10 +159,6 @@ public final class p_2 {
             }
         }
         return types;
-    }
-
-    public EventType getEventTypeByCalendarId(int calendarId) {
-        return v(calendarId);
     }
 
     /** Deletes the event types; deleteEvents also deletes their events, else they move to the regular type (1). New events no longer take a deleted type: the default or last used one becomes the regular type again. */
