@@ -80,7 +80,7 @@ public final class EventsHelper {
     public void deleteEvents(List<Long> ids, boolean deleteFromCalDAV) {
         if (deleteFromCalDAV) {
             for (Long id : ids) {
-                Event event = dao().g(id);
+                Event event = dao().getEventWithId(id);
                 if (event != null && event.getCalDAVCalendarId() != 0) {
                     context.getContentResolver().delete(
                             ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, event.getCalDAVEventId()), null, null);
@@ -93,7 +93,7 @@ public final class EventsHelper {
 
     /** The event type synced with this device calendar, or null. */
     public EventType getEventTypeByCalendarId(int calendarId) {
-        try (Cursor c = dao().a.db().rawQuery("SELECT * FROM event_types WHERE caldav_calendar_id = ? LIMIT 1",
+        try (Cursor c = dao().database.db().rawQuery("SELECT * FROM event_types WHERE caldav_calendar_id = ? LIMIT 1",
                 new String[] {String.valueOf(calendarId)})) {
             if (!c.moveToFirst()) {
                 return null;
@@ -114,7 +114,7 @@ public final class EventsHelper {
         values.put("caldav_display_name", eventType.getCaldavDisplayName());
         values.put("caldav_email", eventType.getCaldavEmail());
         values.put("type", eventType.getType());
-        return dao().a.db().insertWithOnConflict("event_types", null, values, android.database.sqlite.SQLiteDatabase.CONFLICT_REPLACE);
+        return dao().database.db().insertWithOnConflict("event_types", null, values, android.database.sqlite.SQLiteDatabase.CONFLICT_REPLACE);
     }
 
     /** The id of the event type with this title (case ignored), or -1. */
@@ -128,7 +128,7 @@ public final class EventsHelper {
     }
 
     private long firstId(String sql, String arg) {
-        try (Cursor c = dao().a.db().rawQuery(sql, new String[] {arg})) {
+        try (Cursor c = dao().database.db().rawQuery(sql, new String[] {arg})) {
             return c.moveToFirst() ? c.getLong(0) : -1L;
         }
     }
@@ -139,7 +139,7 @@ public final class EventsHelper {
      */
     public void getEventTypes(android.app.Activity activity, boolean showWritableOnly, kotlin.jvm.functions.Function1 callback) {
         java.util.ArrayList<EventType> types = new java.util.ArrayList<>();
-        try (Cursor c = dao().a.db().rawQuery("SELECT * FROM event_types ORDER BY title COLLATE NOCASE", null)) {
+        try (Cursor c = dao().database.db().rawQuery("SELECT * FROM event_types ORDER BY title COLLATE NOCASE", null)) {
             while (c.moveToNext()) {
                 EventType type = new EventType(c.getLong(0), c.getString(1), c.getInt(2), c.getInt(3), c.getString(4), c.getString(5), c.getInt(6));
                 if (!showWritableOnly || type.getCaldavCalendarId() == 0) {
@@ -153,7 +153,7 @@ public final class EventsHelper {
     /** The event types, ordered by title. */
     public java.util.ArrayList<EventType> getEventTypes() {
         java.util.ArrayList<EventType> types = new java.util.ArrayList<>();
-        try (Cursor c = dao().a.db().rawQuery("SELECT * FROM event_types ORDER BY title COLLATE NOCASE", null)) {
+        try (Cursor c = dao().database.db().rawQuery("SELECT * FROM event_types ORDER BY title COLLATE NOCASE", null)) {
             while (c.moveToNext()) {
                 types.add(new EventType(c.getLong(0), c.getString(1), c.getInt(2), c.getInt(3), c.getString(4), c.getString(5), c.getInt(6)));
             }
@@ -167,15 +167,15 @@ public final class EventsHelper {
         for (EventType type : types) {
             String[] id = {String.valueOf(type.getId())};
             if (deleteEvents) {
-                dao().a.db().delete("events", "event_type = ?", id);
+                dao().database.db().delete("events", "event_type = ?", id);
             } else {
-                app.database.StatementBinder moveToRegular = new app.database.StatementBinder(dao().a, 5);
+                app.database.StatementBinder moveToRegular = new app.database.StatementBinder(dao().database, 5);
                 k2.i_2 statement = moveToRegular.b();
                 statement.k(1, type.getId());
                 statement.a();
                 moveToRegular.d(statement);
             }
-            dao().a.db().delete("event_types", "id = ?", id);
+            dao().database.db().delete("event_types", "id = ?", id);
             for (String key : new String[] {"default_event_type_id", "last_used_local_event_type_id"}) {
                 if (prefs.getLong(key, -1L) == type.getId()) {
                     prefs.edit().remove(key).apply();
@@ -189,7 +189,7 @@ public final class EventsHelper {
         calendar.ServiceLocator.scheduleNextEventReminder(context, event, false);
     }
 
-    private n3.c_2 dao() {
+    private n3.EventsDao dao() {
         return EventsDatabase_Impl.get(context).eventsDao;
     }
 }

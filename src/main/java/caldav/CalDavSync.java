@@ -245,7 +245,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
             // before any write. Without this, every provider event would look new and be added
             // again.
             try {
-                storedEvents = k3.ContextExtensions.getEventsDB(context).i("Caldav-" + calendarId);
+                storedEvents = k3.ContextExtensions.getEventsDB(context).getCalDAVCalendarEvents("Caldav-" + calendarId);
                 fetchFailed = false;
             } catch (Exception e) {
                 storedEvents = new ArrayList<>();
@@ -373,7 +373,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
                                     // produces.
                                     if (originalInstanceTime != 0L) {
                                         String parentImportId = source + "-" + originalId;
-                                        Event parentEvent = k3.ContextExtensions.getEventsDB(context).h(parentImportId);
+                                        Event parentEvent = k3.ContextExtensions.getEventsDB(context).getEventWithImportId(parentImportId);
                                         long originalSeconds = originalInstanceTime / 1000L;
                                         DateTimeZone zone = DateTimeZone.getDefault();
                                         // The instance's day in the device zone, as yyyyMMdd, goes
@@ -399,7 +399,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
                                             // the parent, reusing its stored row id when one
                                             // exists.
                                             if (status != 2 && title.length() > 0) {
-                                                Long storedId = k3.ContextExtensions.getEventsDB(context).d(importId);
+                                                Long storedId = k3.ContextExtensions.getEventsDB(context).getEventIdWithImportId(importId);
                                                 if (storedId != null) {
                                                     event.setId(storedId);
                                                 }
@@ -409,7 +409,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
                                                 P0.EventsHelper.insertEvent(eventsHelper, event, false, false, null, 16);
                                                 continue;
                                             }
-                                            Long storedId = k3.ContextExtensions.getEventsDB(context).d(importId);
+                                            Long storedId = k3.ContextExtensions.getEventsDB(context).getEventIdWithImportId(importId);
                                             if (storedId != null) {
                                                 eventsHelper.getClass();
                                                 eventsHelper.deleteEvents(y8.m_2.m(new Long[]{storedId}), true);
@@ -605,7 +605,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
         // eventTimezone.
         long parentId = event.getParentId();
         if (parentId != 0L) {
-            Event parentEvent = k3.ContextExtensions.getEventsDB((Context) primary).g(parentId);
+            Event parentEvent = k3.ContextExtensions.getEventsDB((Context) primary).getEventWithId(parentId);
             if (parentEvent == null) {
                 return contentValues;
             }
@@ -1471,15 +1471,15 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
      * case, and k() runs even when a() throws.
      */
     public void saveEventRecord(Event event) {
-        n3.c_2 eventsDao = k3.ContextExtensions.getEventsDB((Context) primary);
+        n3.EventsDao eventsDao = k3.ContextExtensions.getEventsDB((Context) primary);
         String importId = event.getImportId();
         String source = j1.d_2.g(event.getCalDAVCalendarId(), "Caldav-");
         Long id = event.getId();
         Intrinsics.checkNotNull(id);
         long eventId = id;
-        f2.n_2 database = (EventsDatabase_Impl) eventsDao.a;
+        f2.n_2 database = (EventsDatabase_Impl) eventsDao.database;
         database.b();
-        P5.f statementHolder = (N3.d_2) eventsDao.e;
+        P5.f statementHolder = (N3.d_2) eventsDao.updateImportIdAndSourceStatement;
         k2.i_2 statement = statementHolder.b();
         statement.g(1, importId);
         statement.g(2, source);
@@ -1831,12 +1831,12 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
      * query are released before the deletion.
      */
     public void deleteCalDavEvents(long calendarId) {
-        n3.c_2 eventsDao = k3.ContextExtensions.getEventsDB((Context) primary);
+        n3.EventsDao eventsDao = k3.ContextExtensions.getEventsDB((Context) primary);
         String source = "Caldav-" + calendarId;
         eventsDao.getClass();
         f2.p_2 query = f2.p_2.a(1, "SELECT id FROM events WHERE source = ? AND import_id != \"\" AND type = 0");
         query.g(1, source);
-        f2.n_2 database = (EventsDatabase_Impl) eventsDao.a;
+        f2.n_2 database = (EventsDatabase_Impl) eventsDao.database;
         database.b();
         Cursor cursor = database.m(query);
         ArrayList ids;

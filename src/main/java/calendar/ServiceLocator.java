@@ -25,7 +25,7 @@ public final class ServiceLocator {
         EventsDatabase_Impl.get(context);
     }
 
-    public static n3.c_2 getEventsDao(Context context) {
+    public static n3.EventsDao getEventsDao(Context context) {
         return k3.ContextExtensions.getEventsDB(context);
     }
 

@@ -42,7 +42,7 @@ public class EventsExporter {
                     // An event made here gets its import id now, so that importing the file again finds it.
                     event.setImportId(helpers.ImportIdsKt.generateImportId());
                     if (event.getId() != null) {
-                        n3.c_2 dao = k3.ContextExtensions.getEventsDB(context);
+                        n3.EventsDao dao = k3.ContextExtensions.getEventsDB(context);
                         k2.i_2 statement = dao.updateImportIdStatement.b();
                         statement.g(1, event.getImportId());
                         statement.k(2, event.getId());

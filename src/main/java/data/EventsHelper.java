@@ -23,7 +23,7 @@ public final class EventsHelper {
 
     /** Skips the one occurrence starting at ts (epoch seconds): its day code joins the event's exceptions. */
     public void deleteOccurrence(Long id, long ts) {
-        Event event = k3.ContextExtensions.getEventsDB(context).g(id);
+        Event event = k3.ContextExtensions.getEventsDB(context).getEventWithId(id);
         if (event == null) {
             return;
         }
@@ -37,7 +37,7 @@ public final class EventsHelper {
      * from ts on go, StatementBinder 13), or the whole event goes when ts is its first.
      */
     public void deleteOccurrencesFrom(long id, long ts, boolean deleteFromCalDAV) {
-        Event event = k3.ContextExtensions.getEventsDB(context).g(id);
+        Event event = k3.ContextExtensions.getEventsDB(context).getEventWithId(id);
         if (event == null) {
             return;
         }
@@ -45,7 +45,7 @@ public final class EventsHelper {
             deleteEvents(java.util.Collections.singletonList(id), deleteFromCalDAV);
         } else {
             update(id, "repeat_limit", ts - 1);
-            P0.EventsHelper.execute(new app.database.StatementBinder(k3.ContextExtensions.getEventsDB(context).a, 13), id, ts);
+            P0.EventsHelper.execute(new app.database.StatementBinder(k3.ContextExtensions.getEventsDB(context).database, 13), id, ts);
         }
     }
 
@@ -53,8 +53,8 @@ public final class EventsHelper {
     private void update(long id, String column, Object value) {
         ContentValues values = new ContentValues();
         values.put(column, String.valueOf(value));
-        k3.ContextExtensions.getEventsDB(context).a.db().update("events", values, "id = ?", new String[] {String.valueOf(id)});
-        calendar.ServiceLocator.scheduleNextEventReminder(context, k3.ContextExtensions.getEventsDB(context).g(id), false);
+        k3.ContextExtensions.getEventsDB(context).database.db().update("events", values, "id = ?", new String[] {String.valueOf(id)});
+        calendar.ServiceLocator.scheduleNextEventReminder(context, k3.ContextExtensions.getEventsDB(context).getEventWithId(id), false);
         helpers.ServiceLocator.refreshWidgets(context);
     }
 }

@@ -8,11 +8,11 @@ val Context.config: k3.ContextExtensions.Config get() = calendar.extensions.Serv
 
 val Context.eventsHelper: P0.EventsHelper get() = calendar.extensions.ServiceLocator.getEventsHelper(this)
 
-val Context.eventsDB: n3.c_2 get() = EventsDatabase_Impl.get(this).eventsDao
+val Context.eventsDB: n3.EventsDao get() = EventsDatabase_Impl.get(this).eventsDao
 
 val Context.widgetsDB: com.qualaren.calendar.databases.WidgetsDao get() = EventsDatabase_Impl.get(this).widgetsDao
 
-val Context.eventTypesDB: n3.c_2 get() = EventsDatabase_Impl.get(this).eventsDao
+val Context.eventTypesDB: n3.EventsDao get() = EventsDatabase_Impl.get(this).eventsDao
 
 /** Asks the device to sync the accounts of these calendars (comma-separated ids). */
 fun Context.refreshCalDAVCalendars(ids: String, showToasts: Boolean) = k3.ContextExtensions.refreshCalDAVCalendars(this, ids, showToasts)

@@ -18,7 +18,7 @@ public final class ContextHelpers {
         return new data.EventsHelper(context.getApplicationContext());
     }
 
-    public static n3.c_2 getEventsDB(Context context) {
+    public static n3.EventsDao getEventsDB(Context context) {
         return k3.ContextExtensions.getEventsDB(context);
     }
 

@@ -79,7 +79,7 @@ public class IcsImporter {
 
     private boolean store(java.util.Map<String, String> fields, long eventTypeId, int calDAVCalendarId, ArrayList<Integer> reminders) {
         String uid = fields.getOrDefault("UID", "");
-        if (!uid.isEmpty() && k3.ContextExtensions.getEventsDB(activity).h(uid) != null) {
+        if (!uid.isEmpty() && k3.ContextExtensions.getEventsDB(activity).getEventWithImportId(uid) != null) {
             return false;
         }
         String start = fields.get("DTSTART");

@@ -15,7 +15,7 @@ import com.qualaren.calendar.databases.EventsDatabase_Impl;
  * opening a new task or event on a day.
  */
 public final class ContextExtensions {
-    public static n3.c_2 getEventsDB(Context context) {
+    public static n3.EventsDao getEventsDB(Context context) {
         return EventsDatabase_Impl.get(context).eventsDao;
     }
 

@@ -96,7 +96,7 @@ public class CalDavSyncTest {
 
         sync.syncCalendarEvents(calendar, 7L, false);
 
-        List<Event> stored = k3.ContextExtensions.getEventsDB(context).i("Caldav-3");
+        List<Event> stored = k3.ContextExtensions.getEventsDB(context).getCalDAVCalendarEvents("Caldav-3");
         assertEquals(1, stored.size());
         Event event = stored.get(0);
         assertEquals("Caldav-3-42", event.getImportId());
@@ -119,7 +119,7 @@ public class CalDavSyncTest {
         events.clear();
         sync.syncCalendarEvents(calendar, 7L, false);
 
-        assertTrue(k3.ContextExtensions.getEventsDB(context).i("Caldav-3").isEmpty());
+        assertTrue(k3.ContextExtensions.getEventsDB(context).getCalDAVCalendarEvents("Caldav-3").isEmpty());
     }
 
     /** A sync that fails on a provider row it cannot read keeps the calendar's local events. */
@@ -138,7 +138,7 @@ public class CalDavSyncTest {
         events.get(0).put("deleted", "unreadable");
         sync.syncCalendarEvents(calendar, 7L, false);
 
-        assertEquals(1, k3.ContextExtensions.getEventsDB(context).i("Caldav-3").size());
+        assertEquals(1, k3.ContextExtensions.getEventsDB(context).getCalDAVCalendarEvents("Caldav-3").size());
     }
 
     @Test

@@ -65,19 +65,19 @@ public class SettingsCalendarSyncTest {
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
         picker.getListView().performItemClick(picker.getListView().getChildAt(0), 0, 0);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        await(() -> k3.ContextExtensions.getEventsDB(activity).i("Caldav-3").size() == 1);
+        await(() -> k3.ContextExtensions.getEventsDB(activity).getCalDAVCalendarEvents("Caldav-3").size() == 1);
 
         assertEquals("3", k3.ContextExtensions.getConfig(activity).getCaldavSyncedCalendarIds());
         assertTrue(activity.getBinding().screen.switch6.isChecked());
         EventType type = k3.ContextExtensions.getEventsHelper(activity).getEventTypeByCalendarId(3);
         assertEquals("Work", type.getTitle());
-        Event standup = k3.ContextExtensions.getEventsDB(activity).i("Caldav-3").get(0);
+        Event standup = k3.ContextExtensions.getEventsDB(activity).getCalDAVCalendarEvents("Caldav-3").get(0);
         assertEquals("Standup", standup.getTitle());
         assertEquals((long) type.getId(), standup.getEventType());
 
         events.add(event(43L, "Review", 1700100000000L));
         activity.getContentResolver().notifyChange(CalendarContract.Calendars.CONTENT_URI, null);
-        await(() -> k3.ContextExtensions.getEventsDB(activity).i("Caldav-3").size() == 2);
+        await(() -> k3.ContextExtensions.getEventsDB(activity).getCalDAVCalendarEvents("Caldav-3").size() == 2);
     }
 
     /** Calendar 3, synced before (its event type and the synced ids stored): the main screen's start watches it. */
@@ -91,8 +91,8 @@ public class SettingsCalendarSyncTest {
         await(() -> !Shadows.shadowOf(app.getContentResolver()).getContentObservers(CalendarContract.Calendars.CONTENT_URI).isEmpty());
 
         app.getContentResolver().notifyChange(CalendarContract.Calendars.CONTENT_URI, null);
-        await(() -> k3.ContextExtensions.getEventsDB(app).i("Caldav-3").size() == 1);
-        assertEquals("Standup", k3.ContextExtensions.getEventsDB(app).i("Caldav-3").get(0).getTitle());
+        await(() -> k3.ContextExtensions.getEventsDB(app).getCalDAVCalendarEvents("Caldav-3").size() == 1);
+        assertEquals("Standup", k3.ContextExtensions.getEventsDB(app).getCalDAVCalendarEvents("Caldav-3").get(0).getTitle());
     }
 
     /** After a reboot the synced calendar is read off the main thread: a row it cannot read shows the unknown-error toast, posted to the main thread. */

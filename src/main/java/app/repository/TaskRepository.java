@@ -42,7 +42,7 @@ public class TaskRepository extends app.data.TaskRepository {
             P0.EventsHelper.insertEvent(helper, event, true, showToasts, null, 0);
             ContentValues values = new ContentValues();
             values.put("repeat_interval", 0);
-            k3.ContextExtensions.getEventsDB(helper.context).a.db().update("events", values, "id = ?", new String[] {String.valueOf(event.getId())});
+            k3.ContextExtensions.getEventsDB(helper.context).database.db().update("events", values, "id = ?", new String[] {String.valueOf(event.getId())});
             if (callback != null) {
                 callback.n(event.getId());
             }

@@ -19,7 +19,7 @@ public final class CalendarSync {
     /** Deletes the stored events imported from this device calendar. */
     public void deleteCalendarEvents(int calendarId) {
         java.util.ArrayList<Long> ids = new java.util.ArrayList<>();
-        for (com.qualaren.calendar.models.Event event : k3.ContextExtensions.getEventsDB(context).i("Caldav-" + calendarId)) {
+        for (com.qualaren.calendar.models.Event event : k3.ContextExtensions.getEventsDB(context).getCalDAVCalendarEvents("Caldav-" + calendarId)) {
             ids.add(event.getId());
         }
         k3.ContextExtensions.getEventsHelper(context).deleteEvents(ids, false);

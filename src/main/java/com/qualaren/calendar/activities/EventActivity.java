@@ -67,7 +67,7 @@ public class EventActivity extends app.export.ExportOwner {
 
         long id = getIntent().getLongExtra("event_id", 0L);
         mEventOccurrenceTS = getIntent().getLongExtra("event_occurrence_ts", 0L);
-        mEvent = id != 0L ? k3.ContextExtensions.getEventsDB(this).g(id) : null;
+        mEvent = id != 0L ? k3.ContextExtensions.getEventsDB(this).getEventWithId(id) : null;
         if (mEvent != null && getIntent().getBooleanExtra("is_duplicate_intent", false)) {
             mEvent = copyAsNew(mEvent);
         }

@@ -135,7 +135,7 @@ public class MainActivity extends BaseActivity {
             app.models.ContactRecord contact = (app.models.ContactRecord) item;
             for (Object date : birthdays ? contact.birthdays : contact.anniversaries) {
                 String importId = (birthdays ? "birthday-" : "anniversary-") + contact.contactId + "-" + date;
-                if (k3.ContextExtensions.getEventsDB(this).h(importId) != null) {
+                if (k3.ContextExtensions.getEventsDB(this).getEventWithImportId(importId) != null) {
                     continue;
                 }
                 // A date without a year ("--MM-dd") starts this year.

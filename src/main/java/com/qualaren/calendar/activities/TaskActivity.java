@@ -38,7 +38,7 @@ public class TaskActivity extends app.export.ExportOwner {
 
         long id = getIntent().getLongExtra("event_id", 0L);
         occurrenceTs = getIntent().getLongExtra("event_occurrence_ts", 0L);
-        mTask = id != 0L ? k3.ContextExtensions.getEventsDB(this).g(id) : null;
+        mTask = id != 0L ? k3.ContextExtensions.getEventsDB(this).getEventWithId(id) : null;
         if (mTask != null && getIntent().getBooleanExtra("is_duplicate_intent", false)) {
             mTask = EventActivity.copyAsNew(mTask);
         }

@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 public final class EventsDatabase_Impl extends f2.n_2 {
     private static EventsDatabase_Impl instance;
     private final Context context;
-    public final n3.c_2 eventsDao;
+    public final n3.EventsDao eventsDao;
     public final WidgetsDao widgetsDao;
 
     private EventsDatabase_Impl(Context context) {
@@ -46,7 +46,7 @@ public final class EventsDatabase_Impl extends f2.n_2 {
                 }
             }
         };
-        eventsDao = new n3.c_2(this);
+        eventsDao = new n3.EventsDao(this);
         widgetsDao = new WidgetsDao(this);
     }
 

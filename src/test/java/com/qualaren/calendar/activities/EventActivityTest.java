@@ -193,7 +193,7 @@ public class EventActivityTest {
 
         List<Event> events = stored();
         assertEquals(2, events.size());
-        assertEquals("Standup", k3.ContextExtensions.getEventsDB(app).g(originalId).getTitle());
+        assertEquals("Standup", k3.ContextExtensions.getEventsDB(app).getEventWithId(originalId).getTitle());
         assertTrue(events.stream().anyMatch(e -> e.getId() != originalId && e.getTitle().equals("Standup copy")));
     }
 

@@ -55,9 +55,9 @@ public class HolidaysTest {
         assertEquals("Importing successful", ShadowToast.getTextOfLatestToast());
         List<EventType> types = k3.ContextExtensions.getEventsHelper(main).getEventTypes();
         assertEquals(main.getString(R.string.holidays), types.get(0).getTitle());
-        List<Event> holidays = k3.ContextExtensions.getEventsDB(main).i("");
+        List<Event> holidays = k3.ContextExtensions.getEventsDB(main).getCalDAVCalendarEvents("");
         assertEquals(5, holidays.size());
-        Event unity = k3.ContextExtensions.getEventsDB(main).h("holiday-germany-1003");
+        Event unity = k3.ContextExtensions.getEventsDB(main).getEventWithImportId("holiday-germany-1003");
         assertEquals("German Unity Day", unity.getTitle());
         assertEquals(31536000, unity.getRepeatInterval());
         assertEquals((long) types.get(0).getId(), unity.getEventType());
@@ -68,7 +68,7 @@ public class HolidaysTest {
         withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Germany").performClick();
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("No new items found", ShadowToast.getTextOfLatestToast());
-        assertEquals(5, k3.ContextExtensions.getEventsDB(main).i("").size());
+        assertEquals(5, k3.ContextExtensions.getEventsDB(main).getCalDAVCalendarEvents("").size());
     }
 
     /** The shared contacts provider (another app, a host here) with one contact who has a birthday. */
@@ -131,13 +131,13 @@ public class HolidaysTest {
         P0.EventsHelper.insertEvent(k3.ContextExtensions.getEventsHelper(app), task, false, false, null, 0);
 
         Robolectric.buildActivity(MainActivity.class).setup();
-        await(() -> k3.ContextExtensions.getEventsDB(app).h("birthday-7-1990-05-17") != null && k3.ContextExtensions.getEventsDB(app).h("birthday-12-1985-02-03") != null
-                && !k3.ContextExtensions.getEventsDB(app).g(task.getId()).getImportId().isEmpty());
+        await(() -> k3.ContextExtensions.getEventsDB(app).getEventWithImportId("birthday-7-1990-05-17") != null && k3.ContextExtensions.getEventsDB(app).getEventWithImportId("birthday-12-1985-02-03") != null
+                && !k3.ContextExtensions.getEventsDB(app).getEventWithId(task.getId()).getImportId().isEmpty());
 
-        Event birthday = k3.ContextExtensions.getEventsDB(app).h("birthday-7-1990-05-17");
+        Event birthday = k3.ContextExtensions.getEventsDB(app).getEventWithImportId("birthday-7-1990-05-17");
         assertEquals("Ann", birthday.getTitle());
         assertEquals(31536000, birthday.getRepeatInterval());
-        assertEquals("Bob", k3.ContextExtensions.getEventsDB(app).h("birthday-12-1985-02-03").getTitle());
+        assertEquals("Bob", k3.ContextExtensions.getEventsDB(app).getEventWithImportId("birthday-12-1985-02-03").getTitle());
         assertEquals("Birthdays have been added", ShadowToast.getTextOfLatestToast());
     }
 }

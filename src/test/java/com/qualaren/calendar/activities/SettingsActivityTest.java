@@ -239,28 +239,28 @@ public class SettingsActivityTest {
         assertEquals("Import events", String.valueOf(((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(androidx.appcompat.R.id.alertTitle)).getText()));
         ((i.g_2) ShadowDialog.getLatestDialog()).i(Dialog.BUTTON_POSITIVE).performClick();
         // A toast that a background task of an earlier test posts late may come first: wait for this import's own.
-        await(() -> "Importing successful".equals(ShadowToast.getTextOfLatestToast()) && k3.ContextExtensions.getEventsDB(activity).i("").size() == 3);
+        await(() -> "Importing successful".equals(ShadowToast.getTextOfLatestToast()) && k3.ContextExtensions.getEventsDB(activity).getCalDAVCalendarEvents("").size() == 3);
 
         assertEquals("Importing successful", ShadowToast.getTextOfLatestToast());
-        List<Event> stored = k3.ContextExtensions.getEventsDB(activity).i("");
+        List<Event> stored = k3.ContextExtensions.getEventsDB(activity).getCalDAVCalendarEvents("");
         assertEquals(3, stored.size());
         for (Event event : stored) {
             assertEquals(work, event.getEventType());
         }
-        Event dentist = k3.ContextExtensions.getEventsDB(activity).h("dentist");
+        Event dentist = k3.ContextExtensions.getEventsDB(activity).getEventWithImportId("dentist");
         assertEquals("Main St, 5", dentist.getLocation());
         // The alarm's lines are its own: the event keeps its description and gets the alarm as a reminder; 15:00 in Paris is 14:00 UTC.
         assertEquals("Bring the card", dentist.getDescription());
         assertEquals(30, dentist.getReminder1Minutes());
         assertEquals(1736517600L, dentist.getStartTS());
-        assertEquals(604800, k3.ContextExtensions.getEventsDB(activity).h("standup").getRepeatInterval());
-        Event trip = k3.ContextExtensions.getEventsDB(activity).h("trip");
+        assertEquals(604800, k3.ContextExtensions.getEventsDB(activity).getEventWithImportId("standup").getRepeatInterval());
+        Event trip = k3.ContextExtensions.getEventsDB(activity).getEventWithImportId("trip");
         assertTrue(trip.getIsAllDay());
         assertEquals(trip.getStartTS(), trip.getEndTS());
 
         // The same file again brings nothing new.
         importIcs(activity, write(THREE_EVENTS), "No new items found");
-        assertEquals(3, k3.ContextExtensions.getEventsDB(activity).i("").size());
+        assertEquals(3, k3.ContextExtensions.getEventsDB(activity).getCalDAVCalendarEvents("").size());
     }
 
     /** Imports file through the settings row and the import dialog's OK, and waits for the toast that tells result. */
@@ -289,11 +289,11 @@ public class SettingsActivityTest {
 
         // The backup's event is the stored one: importing it adds no copy.
         importIcs(activity, backup, "No new items found");
-        assertEquals(1, k3.ContextExtensions.getEventsDB(activity).i("").size());
+        assertEquals(1, k3.ContextExtensions.getEventsDB(activity).getCalDAVCalendarEvents("").size());
 
         k3.ContextExtensions.getEventsDB(activity).delete(List.of(daily.getId()));
         importIcs(activity, backup, "Importing successful");
-        List<Event> stored = k3.ContextExtensions.getEventsDB(activity).i("");
+        List<Event> stored = k3.ContextExtensions.getEventsDB(activity).getCalDAVCalendarEvents("");
         assertEquals(1, stored.size());
         assertEquals("Standup", stored.get(0).getTitle());
         assertEquals(86400, stored.get(0).getRepeatInterval());
@@ -312,6 +312,6 @@ public class SettingsActivityTest {
         await(() -> "No items found".equals(ShadowToast.getTextOfLatestToast()));
 
         assertEquals("No items found", ShadowToast.getTextOfLatestToast());
-        assertTrue(k3.ContextExtensions.getEventsDB(activity).i("").isEmpty());
+        assertTrue(k3.ContextExtensions.getEventsDB(activity).getCalDAVCalendarEvents("").isEmpty());
     }
 }

@@ -85,7 +85,7 @@ public class TaskActivityTest {
         EventActivityTest.await(() -> k3.ContextExtensions.getEventsDB(app).getOccurrencesInRange(start, start + 2 * 86400, "").stream().noneMatch(Event::isTaskCompleted));
 
         open(single, start).binding.toggleCompleted.performClick();
-        EventActivityTest.await(() -> k3.ContextExtensions.getEventsDB(app).g(single).isTaskCompleted());
+        EventActivityTest.await(() -> k3.ContextExtensions.getEventsDB(app).getEventWithId(single).isTaskCompleted());
         // The launcher's month view strikes the completed one of the day's two through.
         MainActivity main = MainActivityTest.launch(null);
         MainActivityTest.await(() -> MainActivityTest.find(main.getWindow().getDecorView(), "Water plants") != null);

@@ -117,7 +117,7 @@ public class WeekViewTest {
         assertEquals(main.getString(R.string.persist_text), ((android.widget.TextView) choice.findViewById(R.id.choice_message)).getText().toString());
         choice.findViewById(R.id.choice_third).performClick();
         await(() -> find(column(page, other), "16:00 Standup") != null);
-        try (Cursor rows = k3.ContextExtensions.getEventsDB(main).a.db().rawQuery("SELECT id, start_ts, repeat_interval, parent_id, repetition_exceptions FROM events WHERE title = 'Standup' ORDER BY id", null)) {
+        try (Cursor rows = k3.ContextExtensions.getEventsDB(main).database.db().rawQuery("SELECT id, start_ts, repeat_interval, parent_id, repetition_exceptions FROM events WHERE title = 'Standup' ORDER BY id", null)) {
             rows.moveToFirst();
             long series = rows.getLong(0);
             assertEquals(today.withHourOfDay(10).getMillis() / 1000L, rows.getLong(1));

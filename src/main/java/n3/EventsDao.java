@@ -13,19 +13,19 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The events DAO: i lists a source's events, h finds one by import id, d gives its row id, g
- * reads one by id; e is the statement that sets an event's import id and source.
+ * The events DAO: lists a source's events, finds one by import id, gives its row id, reads one
+ * by id; holds the statement that sets an event's import id and source.
  */
-public final class c_2 {
-    public final EventsDatabase_Impl a;
-    public final N3.d_2 e;
+public final class EventsDao {
+    public final EventsDatabase_Impl database;
+    public final N3.d_2 updateImportIdAndSourceStatement;
     /** Sets an event's import id (1) by its id (2). */
     public final P5.f updateImportIdStatement;
     public final Converters converters = new Converters();
 
-    public c_2(EventsDatabase_Impl database) {
-        this.a = database;
-        this.e = new N3.d_2(database);
+    public EventsDao(EventsDatabase_Impl database) {
+        this.database = database;
+        this.updateImportIdAndSourceStatement = new N3.d_2(database);
         this.updateImportIdStatement = new P5.f(database) {
             @Override
             public String c() {
@@ -35,12 +35,12 @@ public final class c_2 {
     }
 
     public EventsDatabase_Impl getDatabase() {
-        return a;
+        return database;
     }
 
     /** The event type with this id, or null; event types are kept in the same database. */
     public com.qualaren.calendar.models.EventType getEventTypeWithId(long id) {
-        try (Cursor c = a.db().rawQuery("SELECT * FROM event_types WHERE id = ?", new String[] {String.valueOf(id)})) {
+        try (Cursor c = database.db().rawQuery("SELECT * FROM event_types WHERE id = ?", new String[] {String.valueOf(id)})) {
             if (!c.moveToFirst()) {
                 return null;
             }
@@ -48,28 +48,28 @@ public final class c_2 {
         }
     }
 
-    public List<Event> i(String source) {
+    public List<Event> getCalDAVCalendarEvents(String source) {
         return query("SELECT * FROM events WHERE source = ?", source);
     }
 
-    public Event h(String importId) {
+    public Event getEventWithImportId(String importId) {
         List<Event> events = query("SELECT * FROM events WHERE import_id = ? LIMIT 1", importId);
         return events.isEmpty() ? null : events.get(0);
     }
 
-    public Long d(String importId) {
-        Event event = h(importId);
+    public Long getEventIdWithImportId(String importId) {
+        Event event = getEventWithImportId(importId);
         return event == null ? null : event.getId();
     }
 
-    public Event g(long id) {
+    public Event getEventWithId(long id) {
         List<Event> events = query("SELECT * FROM events WHERE id = ?", String.valueOf(id));
         return events.isEmpty() ? null : events.get(0);
     }
 
     /** Whether the repeating task's occurrence starting at startTS is stored as completed (a row of the tasks table). */
     public boolean isTaskCompleted(long taskId, long startTS) {
-        try (Cursor c = a.db().rawQuery("SELECT flags FROM tasks WHERE task_id = ? AND start_ts = ?",
+        try (Cursor c = database.db().rawQuery("SELECT flags FROM tasks WHERE task_id = ? AND start_ts = ?",
                 new String[] {String.valueOf(taskId), String.valueOf(startTS)})) {
             return c.moveToFirst() && (c.getInt(0) & Event.FLAG_TASK_COMPLETED) != 0;
         }
@@ -119,19 +119,19 @@ public final class c_2 {
         values.put("color", event.getColor());
         values.put("type", event.getType());
         values.put("status", event.getStatus());
-        return a.db().insertWithOnConflict("events", null, values, android.database.sqlite.SQLiteDatabase.CONFLICT_REPLACE);
+        return database.db().insertWithOnConflict("events", null, values, android.database.sqlite.SQLiteDatabase.CONFLICT_REPLACE);
     }
 
     /** Deletes the events with these ids. */
     public void delete(List<Long> ids) {
         for (Long id : ids) {
-            a.db().delete("events", "id = ?", new String[] {String.valueOf(id)});
+            database.db().delete("events", "id = ?", new String[] {String.valueOf(id)});
         }
     }
 
     private List<Event> query(String sql, String arg) {
         ArrayList<Event> events = new ArrayList<>();
-        try (Cursor cursor = a.db().rawQuery(sql, new String[] {arg})) {
+        try (Cursor cursor = database.db().rawQuery(sql, new String[] {arg})) {
             while (cursor.moveToNext()) {
                 events.add(read(cursor));
             }
@@ -186,14 +186,10 @@ public final class c_2 {
         }
     }
 
-    public Event getEventWithId(long id) {
-        return g(id);
-    }
-
     /** The events overlapping fromTS..toTS whose title contains searchQuery (every event for an empty one), by start. */
     public List<Event> getEventsInRange(long fromTS, long toTS, String searchQuery) {
         ArrayList<Event> events = new ArrayList<>();
-        try (Cursor cursor = a.db().rawQuery("SELECT * FROM events WHERE start_ts <= ? AND end_ts >= ? AND title LIKE ? ORDER BY start_ts",
+        try (Cursor cursor = database.db().rawQuery("SELECT * FROM events WHERE start_ts <= ? AND end_ts >= ? AND title LIKE ? ORDER BY start_ts",
                 new String[] {String.valueOf(toTS), String.valueOf(fromTS), "%" + searchQuery + "%"})) {
             while (cursor.moveToNext()) {
                 events.add(read(cursor));
@@ -209,7 +205,7 @@ public final class c_2 {
      */
     public List<Event> getOccurrencesInRange(long fromTS, long toTS, String searchQuery) {
         ArrayList<Event> events = new ArrayList<>();
-        try (Cursor cursor = a.db().rawQuery("SELECT * FROM events WHERE start_ts <= ? AND (end_ts >= ? OR repeat_interval != 0)"
+        try (Cursor cursor = database.db().rawQuery("SELECT * FROM events WHERE start_ts <= ? AND (end_ts >= ? OR repeat_interval != 0)"
                 + " AND title LIKE ? ORDER BY start_ts", new String[] {String.valueOf(toTS), String.valueOf(fromTS), "%" + searchQuery + "%"})) {
             while (cursor.moveToNext()) {
                 Event event = read(cursor);
