@@ -320,7 +320,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
                                         if (duration == null) {
                                             duration = "";
                                         }
-                                        endTS = startTS + m3.n_2.t(duration);
+                                        endTS = startTS + m3.RecurrenceParser.parseDurationSeconds(duration);
                                     }
                                     // Only the first three reminders survive. An empty slot
                                     // becomes minutes -1 with type 0.
@@ -338,7 +338,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
                                         }
                                     }
                                     String source = "Caldav-" + calendarId;
-                                    EventRepetition repetition = new m3.n_2().u(startTS, rrule);
+                                    EventRepetition repetition = new m3.RecurrenceParser().parseRepeatInterval(startTS, rrule);
                                     int reminder3Minutes = -1;
                                     int reminder1Minutes = reminder1 != null ? reminder1.getMinutes() : -1;
                                     int reminder2Minutes = reminder2 != null ? reminder2.getMinutes() : -1;
@@ -563,7 +563,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
             contentValues.put("eventColor_index",
                     (String) loadColorMap(eventType, 1).get(Integer.valueOf(event.getColor())));
         }
-        String repeatRule = m3.n_2.q(event);
+        String repeatRule = m3.RecurrenceParser.getRepeatCode(event);
         // An empty rule is written as null rather than an empty string.
         if (repeatRule.length() == 0) {
             contentValues.putNull("rrule");
@@ -586,12 +586,12 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
             String zoneId = zone.getID();
             Intrinsics.checkNotNullExpressionValue(zoneId, "getID(...)");
             event.setTimeZone(zoneId);
-            DateTime start = m3.n_2.e(event.getStartTS());
+            DateTime start = m3.RecurrenceParser.getDateTimeFromTS(event.getStartTS());
             Intrinsics.checkNotNullExpressionValue(zone, "UTC");
             DateTime startOfDay = start.withTimeAtStartOfDay().withZoneRetainFields(zone);
             Intrinsics.checkNotNullExpressionValue(startOfDay, "withZoneRetainFields(...)");
             event.setStartTS(o5.g_2.c0(startOfDay));
-            DateTime end = m3.n_2.e(event.getEndTS());
+            DateTime end = m3.RecurrenceParser.getDateTimeFromTS(event.getEndTS());
             Intrinsics.checkNotNullExpressionValue(zone, "UTC");
             DateTime endOfDay = end.withTimeAtStartOfDay().withZoneRetainFields(zone);
             Intrinsics.checkNotNullExpressionValue(endOfDay, "withZoneRetainFields(...)");
@@ -641,7 +641,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
         if (event.getRepeatInterval() > 0) {
             contentValues.put("duration",
                     event.getIsAllDay() ? "P" + Math.max(1L, (event.getEndTS() - event.getStartTS()) / 86400) + "D"
-                    : m3.n_2.k((event.getEndTS() - event.getStartTS()) / 60L));
+                    : m3.RecurrenceParser.getDurationCode((event.getEndTS() - event.getStartTS()) / 60L));
             contentValues.putNull("dtend");
             return contentValues;
         }

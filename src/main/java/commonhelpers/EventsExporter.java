@@ -54,7 +54,7 @@ public class EventsExporter {
                 out.print("DTSTART" + prefix + format.format(new Date(event.getStartTS() * 1000L)) + "\r\n");
                 // An all-day event's DTEND is the day after its last day.
                 out.print("DTEND" + prefix + format.format(new Date((event.getEndTS() + (allDay ? 86400 : 0)) * 1000L)) + "\r\n");
-                String rule = m3.n_2.q(event);
+                String rule = m3.RecurrenceParser.getRepeatCode(event);
                 if (!rule.isEmpty()) {
                     out.print("RRULE:" + rule + "\r\n");
                 }

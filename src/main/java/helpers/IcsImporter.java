@@ -67,7 +67,7 @@ public class IcsImporter {
                     }
                 } else if (key.equals("TRIGGER") && value.contains("P")) {
                     // An alarm's TRIGGER:-PT15M is a reminder 15 minutes before the start.
-                    fields.merge("VALARM", String.valueOf(-m3.n_2.t(value) / 60), (first, next) -> first + "," + next);
+                    fields.merge("VALARM", String.valueOf(-m3.RecurrenceParser.parseDurationSeconds(value) / 60), (first, next) -> first + "," + next);
                 }
             }
         }
@@ -86,12 +86,12 @@ public class IcsImporter {
         boolean allDay = start.length() == 8;
         long startTS = time(start, fields.get("DTSTART;TZID"));
         String end = fields.get("DTEND");
-        long endTS = end != null ? time(end, fields.get("DTEND;TZID")) : startTS + (fields.containsKey("DURATION") ? m3.n_2.t(fields.get("DURATION")) : allDay ? 86400 : 0);
+        long endTS = end != null ? time(end, fields.get("DTEND;TZID")) : startTS + (fields.containsKey("DURATION") ? m3.RecurrenceParser.parseDurationSeconds(fields.get("DURATION")) : allDay ? 86400 : 0);
         if (allDay) {
             // An all-day event ends the day before its DTEND.
             endTS -= 86400;
         }
-        EventRepetition repeat = new m3.n_2().u(startTS, fields.getOrDefault("RRULE", ""));
+        EventRepetition repeat = new m3.RecurrenceParser().parseRepeatInterval(startTS, fields.getOrDefault("RRULE", ""));
         if (fields.containsKey("VALARM")) {
             reminders = new ArrayList<>();
             for (String minutes : fields.get("VALARM").split(",")) {

@@ -338,7 +338,7 @@ public class EventActivity extends app.export.ExportOwner {
         end = allDay ? end.withTimeAtStartOfDay() : end;
         int flags = allDay ? mEvent.getFlags() | Event.FLAG_ALL_DAY : mEvent.getFlags() & ~Event.FLAG_ALL_DAY;
         // A new weekly repetition is on the start's weekday, a monthly or yearly one on the same
-        // day, as the calendar provider's rules read them (m3.n_2).
+        // day, as the calendar provider's rules read them (m3.RecurrenceParser).
         int rule = mRepeatInterval == mEvent.getRepeatInterval() ? mEvent.getRepeatRule() : mRepeatInterval == 0 ? 0
                 : mRepeatInterval % 604800 == 0 ? 1 << (start.getDayOfWeek() - 1)
                 : mRepeatInterval % 2592001 == 0 || mRepeatInterval % 31536000 == 0 ? 1 : 0;

@@ -13,11 +13,11 @@ import org.joda.time.format.DateTimeFormat;
  * monthly ones 1 on the same day, 2 on the n-th weekday, 3 on the last day, 4 on the last such
  * weekday; repeatLimit is the UNTIL time in seconds, minus the COUNT, or 0 for no end.
  */
-public final class n_2 {
+public final class RecurrenceParser {
     private static final String[] DAYS = {"MO", "TU", "WE", "TH", "FR", "SA", "SU"};
 
     /** The seconds of a duration such as "P1D", "PT1H30M", "P2W" or "-PT15M". */
-    public static long t(String duration) {
+    public static long parseDurationSeconds(String duration) {
         long total = 0;
         long number = 0;
         for (char c : duration.toCharArray()) {
@@ -33,17 +33,17 @@ public final class n_2 {
     }
 
     /** The provider duration of a timed span in minutes. */
-    public static String k(long minutes) {
+    public static String getDurationCode(long minutes) {
         return "PT" + minutes + "M";
     }
 
     /** The time of epoch seconds in the device zone. */
-    public static DateTime e(long seconds) {
+    public static DateTime getDateTimeFromTS(long seconds) {
         return new DateTime(seconds * 1000L, DateTimeZone.getDefault());
     }
 
     /** Reads rrule (for an event starting at startTS); an empty rule does not repeat. */
-    public EventRepetition u(long startTS, String rrule) {
+    public EventRepetition parseRepeatInterval(long startTS, String rrule) {
         int frequency = 0;
         int interval = 1;
         int rule = 0;
@@ -82,7 +82,7 @@ public final class n_2 {
         }
         if (frequency == 604800) {
             if (byDay == null) {
-                rule = 1 << (e(startTS).getDayOfWeek() - 1);
+                rule = 1 << (getDateTimeFromTS(startTS).getDayOfWeek() - 1);
             } else {
                 for (String day : byDay.split(",")) {
                     rule |= 1 << java.util.Arrays.asList(DAYS).indexOf(day.substring(day.length() - 2));
@@ -97,7 +97,7 @@ public final class n_2 {
     }
 
     /** The provider rrule of the event's repetition, or "" when it does not repeat. */
-    public static String q(Event event) {
+    public static String getRepeatCode(Event event) {
         int repeat = event.getRepeatInterval();
         if (repeat == 0) {
             return "";
@@ -118,7 +118,7 @@ public final class n_2 {
             unit = 86400;
         }
         StringBuilder rule = new StringBuilder("FREQ=" + frequency + ";INTERVAL=" + repeat / unit);
-        DateTime start = e(event.getStartTS());
+        DateTime start = getDateTimeFromTS(event.getStartTS());
         if (unit == 604800) {
             StringBuilder days = new StringBuilder();
             for (int day = 0; day < 7; day++) {
