@@ -5,11 +5,11 @@ import composestandin.Node;
 /** Stand-in for the overflow menu's content (kind 10): one DropdownMenuItem per item, closing the menu and then running its action. Kind 3 is a composed modifier's factory, only kept. */
 public class u_2 implements K8.f {
     final java.util.List items;
-    final K8.c_2 toggle;
+    final kotlin.jvm.functions.Function1 toggle;
 
     public u_2(Object items, int kind, Object toggle) {
         this.items = kind == 3 ? null : (java.util.List) items;
-        this.toggle = (K8.c_2) toggle;
+        this.toggle = (kotlin.jvm.functions.Function1) toggle;
     }
 
     @Override
@@ -19,7 +19,7 @@ public class u_2 implements K8.f {
             z3.a_2 item = (z3.a_2) o;
             String label = x9.l_2.I(item.a, c);
             K8.a_2 onClick = () -> {
-                toggle.n(Boolean.FALSE);
+                toggle.invoke(Boolean.FALSE);
                 return item.d.c();
             };
             c.emit(new Node("DropdownMenuItem").set("onClick", onClick).set("label", label),

@@ -1,5 +1,5 @@
 package A0;
 
 /** Stand-in for Compose's onTouchEvent lambda type (MotionEvent) -> Boolean under its shrunk name. */
-public interface A_2 extends K8.c_2 {
+public interface A_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

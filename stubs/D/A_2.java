@@ -1,7 +1,7 @@
 package D;
 
 /** Stand-in for a layout's placement block: kind 5 places the placeable at the origin. */
-public final class A_2 implements K8.c_2 {
+public final class A_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final E0.P placeable;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class A_2 implements K8.c_2 {
     }
 
     @Override
-    public Object n(Object scope) {
+    public Object invoke(Object scope) {
         placeable.b0(0L, 0f, null);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package E;
 public class k implements K8.e_2 {
     final Object[] args;
 
-    public k(int changed, int changed1, B.n_2 fling, D.i_2 arrangement, D.P contentPadding, y_2 state, K8.c_2 content,
+    public k(int changed, int changed1, B.n_2 fling, D.i_2 arrangement, D.P contentPadding, y_2 state, kotlin.jvm.functions.Function1 content,
             h0.f alignment, h0.p_2 modifier, boolean userScrollEnabled) {
         this.args = new Object[] {changed, changed1, fling, arrangement, contentPadding, state, content, alignment, modifier, userScrollEnabled};
     }

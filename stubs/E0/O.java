@@ -14,6 +14,6 @@ public class O {
     }
 
     /** placeWithLayer(scope, placeable, layerBlock): nothing is placed or drawn in the stand-in. */
-    public static void h(O scope, P placeable, K8.c_2 layerBlock) {
+    public static void h(O scope, P placeable, kotlin.jvm.functions.Function1 layerBlock) {
     }
 }

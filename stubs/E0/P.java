@@ -7,7 +7,7 @@ public class P {
     public long m;
     public long position;
 
-    public void b0(long position, float zIndex, K8.c_2 layerBlock) {
+    public void b0(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
         this.position = position;
     }
 }

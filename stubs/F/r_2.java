@@ -1,7 +1,7 @@
 package F;
 
 /** Stand-in for a merged lambda class under its shrunk name; kind 2 (ResendTimer's tick) sets the SMS screen's resendText to the seconds left. */
-public final class r_2 extends L8.l_2 implements K8.c_2 {
+public final class r_2 extends L8.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final long seconds;
     public final Object captured;
@@ -14,7 +14,7 @@ public final class r_2 extends L8.l_2 implements K8.c_2 {
     }
 
     @Override
-    public Object n(Object state) {
+    public Object invoke(Object state) {
         String text = ((app.purchase2.OtpViewModel) captured).context.getString(com.qualaren.calendar.R.string.welritecNativeSmsResendTimer, seconds);
         return app.purchase2.MobileConfirmationViewState.copy((app.purchase2.MobileConfirmationViewState) state, false, 0, null, new app.purchase2.MessageWithTimer(text), null, false, 55);
     }

@@ -5,9 +5,9 @@ public class p0_2 {
     public Node i = new Node();
 
     public static class Node {
-        public K8.c_2 callback;
+        public kotlin.jvm.functions.Function1 callback;
 
-        public K8.c_2 k() {
+        public kotlin.jvm.functions.Function1 k() {
             return callback;
         }
     }

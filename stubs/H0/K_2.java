@@ -15,7 +15,7 @@ public final class K_2 implements java.util.Comparator {
         if (kind == 8) {
             return ((java.util.Comparator) f).compare(a, b);
         }
-        K8.c_2 key = (K8.c_2) f;
-        return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) key.n(a), (Comparable) key.n(b));
+        kotlin.jvm.functions.Function1 key = (kotlin.jvm.functions.Function1) f;
+        return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) key.invoke(a), (Comparable) key.invoke(b));
     }
 }

@@ -6,7 +6,7 @@ public class d0_2 {
     public java.util.ArrayList i = new java.util.ArrayList();
     public java.util.ArrayList h = new java.util.ArrayList();
     public G3.g_2 g;
-    public K8.c_2 f;
+    public kotlin.jvm.functions.Function1 f;
 
     public void b() {
     }

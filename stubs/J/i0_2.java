@@ -12,7 +12,7 @@ public class i0_2 {
     public V0.y_2 c;
     public boolean e;
     public u0_2 h;
-    public K8.c_2 k;
+    public kotlin.jvm.functions.Function1 k;
     public int l;
 
     /** The commands (V0.i_2) edit the value in a buffer; the new value goes to onValueChange. */
@@ -23,6 +23,6 @@ public class i0_2 {
         }
         V0.y_2 value = new V0.y_2(new P0.f(buffer.a.toString(), null, 0), ((long) buffer.b << 32) | (buffer.c & 0xFFFFFFFFL), buffer.c());
         c = value;
-        k.n(value);
+        k.invoke(value);
     }
 }

@@ -1,5 +1,5 @@
 package J;
 
-/** Stand-in for the text field's onImeActionPerformed callback: n(action) runs it with an ImeAction (V0.m_2). */
-public interface r_2 extends K8.c_2 {
+/** Stand-in for the text field's onImeActionPerformed callback: invoke(action) runs it with an ImeAction (V0.m_2). */
+public interface r_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

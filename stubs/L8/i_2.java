@@ -3,7 +3,7 @@ package L8;
 /**
  * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its shrunk name: the reference's
  * arity, owner, name and signature; j_2 is the bound receiver. It does not extend the real class, whose raw Function type
- * clashes with the typed Function1 of K8.c_2 that its subclasses implement.
+ * clashes with the typed kotlin.jvm.functions.Function1 that its subclasses implement.
  */
 public class i_2 {
 

@@ -1,7 +1,7 @@
 package N;
 
 /** Stand-in for an onSizeChanged callback: kind 1 keeps the measured size (b1.j) in the state. */
-public final class P implements K8.c_2 {
+public final class P implements kotlin.jvm.functions.Function1<Object, Object> {
     public final b1.b_2 density;
     public final V.Y_2 size;
     public final int kind;
@@ -13,7 +13,7 @@ public final class P implements K8.c_2 {
     }
 
     @Override
-    public Object n(Object packedSize) {
+    public Object invoke(Object packedSize) {
         size.setValue(packedSize);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package N;
 
 /** Stand-in for a merged Kotlin lambda class; case 11 names an edit command for the error log, marking the failed one with " > ". */
-public class r_2 implements K8.c_2 {
+public class r_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Object first;
     private final int type;
     private final Object owner;
@@ -13,7 +13,7 @@ public class r_2 implements K8.c_2 {
     }
 
     @Override
-    public Object n(Object command) {
+    public Object invoke(Object command) {
         return (command == first ? " > " : "   ") + command;
     }
 }

@@ -1,7 +1,7 @@
 package P0;
 
 /** Stand-in for the border's cached-bitmap draw lambda (draws the bitmap at the bounds' origin; nothing is drawn here). */
-public class m_2 implements K8.c_2 {
+public class m_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final n0.d_2 bounds;
     public final L8.v_2 bitmap;
 
@@ -11,7 +11,7 @@ public class m_2 implements K8.c_2 {
     }
 
     @Override
-    public Object n(Object scope) {
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object scope) {
+        return x8.y_2.a;
     }
 }

@@ -71,7 +71,7 @@ public final class d_2 {
     }
 
     /** DisposableEffect(key1, key2, effect): the effect is kept, not run (see D_2). */
-    public static void d(Object key1, Object key2, K8.c_2 effect, p_2 composer) {
+    public static void d(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, p_2 composer) {
         boolean changed = composer.f(key1) | composer.f(key2);
         Object slot = composer.J();
         if (changed || slot == l_2.a) {

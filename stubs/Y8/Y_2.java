@@ -4,5 +4,5 @@ package Y8;
 public interface Y_2 {
     void a(java.util.concurrent.CancellationException cause);
 
-    Object t(K8.c_2 handler);
+    Object t(kotlin.jvm.functions.Function1 handler);
 }

@@ -6,6 +6,6 @@ public final class o_2 {
 
     static {
         a.j_2 = (K8.e_2) (scope, value) -> value;
-        a.k_2 = (K8.c_2) value -> value;
+        a.k_2 = (kotlin.jvm.functions.Function1) value -> value;
     }
 }

@@ -8,7 +8,7 @@ public class s_2 {
     public final Index f = new Index();
     /** g the scopes invalidated (a scatter set), a the action run for each. */
     public final v.A_2 g = new v.A_2();
-    public K8.c_2 a;
+    public kotlin.jvm.functions.Function1 a;
 
     public void c(Object value, int token, Object scope, v.u_2 valueMap) {
         valueMap.put(value, token);

@@ -1,7 +1,7 @@
 package f1;
 
 /** Stand-in for the popup's onGloballyPositioned lambda under a shrunk name: marks the popup placed. */
-public final class g_2 implements K8.c_2 {
+public final class g_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final t_2 popup;
     public final int kind;
 
@@ -10,7 +10,7 @@ public final class g_2 implements K8.c_2 {
         this.kind = kind;
     }
 
-    public Object n(Object coordinates) {
+    public Object invoke(Object coordinates) {
         popup.canCalculatePosition = true;
         return kotlin.Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ public class c_2 implements b1.b_2 {
         return density;
     }
 
-    public f b(K8.c_2 block) {
+    public f b(kotlin.jvm.functions.Function1 block) {
         return new f(block);
     }
 

@@ -2,9 +2,9 @@ package l0;
 
 /** Stand-in for DrawResult: the block drawn with the content. */
 public class f {
-    public final K8.c_2 block;
+    public final kotlin.jvm.functions.Function1 block;
 
-    public f(K8.c_2 block) {
+    public f(kotlin.jvm.functions.Function1 block) {
         this.block = block;
     }
 }

@@ -2,5 +2,5 @@ package o0;
 
 /** Stand-in for BlockGraphicsLayerModifier: v is its layer block. */
 public class o_2 {
-    public K8.c_2 v;
+    public kotlin.jvm.functions.Function1 v;
 }

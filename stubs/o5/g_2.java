@@ -44,12 +44,12 @@ public final class g_2 {
     /** k: the commons list section: a Column with the title from titleProvider, then one Text per item (onChange runs with an item when it is clicked). */
     public static void k(H0.o_2 titleModifier, K8.a_2 titleProvider, H0.o_2 subtitleModifier, H0.o_2 actionsModifier, H0.o_2 navModifier,
             boolean selectable, boolean draggable, boolean editing, boolean enabled, boolean expanded, boolean visible, t3.TextStyleValue fieldStyle,
-            boolean hasPlaceholder, t3.TextStyleValue placeholderStyle, V8.b_2 items, t3.ShapeValue fieldColors, K8.c_2 onChange,
+            boolean hasPlaceholder, t3.TextStyleValue placeholderStyle, V8.b_2 items, t3.ShapeValue fieldColors, kotlin.jvm.functions.Function1 onChange,
             t3.TextStyleValue errorStyle, V.p_2 composer, int changed) {
         composer.emit(new composestandin.Node("Column"), () -> {
             composer.emit(new composestandin.Node("Text").set("text", String.valueOf(titleProvider.c())));
             for (Object item : items) {
-                K8.a_2 click = () -> onChange.n(item);
+                K8.a_2 click = () -> onChange.invoke(item);
                 composer.emit(new composestandin.Node("Text").set("text", String.valueOf(item)).set("onClick", click));
             }
         });

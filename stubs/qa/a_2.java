@@ -2,16 +2,16 @@ package qa;
 
 /** Stand-in for the store SDK's error dialog cancel listener: hands the error on to the action. */
 public final class a_2 implements android.content.DialogInterface.OnCancelListener {
-    final K8.c_2 action;
+    final kotlin.jvm.functions.Function1 action;
     final Object error;
 
-    public a_2(K8.c_2 action, Object error) {
+    public a_2(kotlin.jvm.functions.Function1 action, Object error) {
         this.action = action;
         this.error = error;
     }
 
     @Override
     public void onCancel(android.content.DialogInterface dialog) {
-        action.n(error);
+        action.invoke(error);
     }
 }

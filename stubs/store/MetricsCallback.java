@@ -1,7 +1,7 @@
 package store;
 
 /** Stand-in for the metrics SDK's send callbacks (kind 0 success, 1 failure): a failure is logged. */
-public final class MetricsCallback implements K8.c_2 {
+public final class MetricsCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     final Object holder;
     final int kind;
 
@@ -11,7 +11,7 @@ public final class MetricsCallback implements K8.c_2 {
     }
 
     @Override
-    public Object n(Object value) {
+    public Object invoke(Object value) {
         if (kind == 1) {
             android.util.Log.w("RuStoreMetrics", "Sending metrics failed", (Throwable) value);
         }

@@ -4,7 +4,7 @@ import composestandin.Node;
 
 /** Stand-in for the overflow button's content: an IconButton that opens the menu, showing the three-dot icon. */
 public class a_2 implements K8.e_2 {
-    final K8.c_2 toggle;
+    final kotlin.jvm.functions.Function1 toggle;
     final int kind;
     final Object label;
 
@@ -12,7 +12,7 @@ public class a_2 implements K8.e_2 {
     public a_2(Object toggle, int kind, Object tint) {
         this.kind = kind;
         this.label = tint;
-        this.toggle = kind == 8 ? null : (K8.c_2) toggle;
+        this.toggle = kind == 8 ? null : (kotlin.jvm.functions.Function1) toggle;
     }
 
     /** Case 7: UiUtils.drawWithModifier's restart lambda (kept; the stand-in composes again from the root). */
@@ -29,7 +29,7 @@ public class a_2 implements K8.e_2 {
             c.emit(new Node("Icon").set("label", label));
             return kotlin.Unit.INSTANCE;
         }
-        K8.a_2 open = () -> toggle.n(Boolean.TRUE);
+        K8.a_2 open = () -> toggle.invoke(Boolean.TRUE);
         c.emit(new Node("IconButton").set("onClick", open).set("label", "more"),
                 () -> app.ui.overflow.OverflowComposables.iconComposable.l(c, 0));
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package x;
 
 /** Stand-in for the border's rectangle draw lambda (drawRect with brush, offset, size and style); nothing is drawn. */
-public class r_2 implements K8.c_2 {
+public class r_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final o0.P brush;
     public final Object style;
 
@@ -11,7 +11,7 @@ public class r_2 implements K8.c_2 {
     }
 
     @Override
-    public Object n(Object scope) {
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object scope) {
+        return x8.y_2.a;
     }
 }

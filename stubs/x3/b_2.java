@@ -1,7 +1,7 @@
 package x3;
 
 /** Stand-in for the system-bars colour effect of UiUtils.animatedContent: sets the scrim colour and icon darkness on the controller. */
-public class b_2 implements K8.c_2 {
+public class b_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     final C3.a_2 controller;
     final long scrim;
     final boolean darkTheme;
@@ -15,7 +15,7 @@ public class b_2 implements K8.c_2 {
     }
 
     @Override
-    public Object n(Object scope) {
+    public Object invoke(Object scope) {
         controller.statusBarColor = scrim;
         controller.darkIcons = !darkTheme && lightSurface;
         return null;

@@ -7,7 +7,7 @@ package x3;
  */
 public final class f implements K8.e_2 {
     public final V.c0_2 scrollSpeed;
-    public final K8.c_2 dragUpdate;
+    public final kotlin.jvm.functions.Function1 dragUpdate;
     public final E.y_2 listState;
     public final V.Y_2 selectedIds;
     public final w0.a_2 haptics;
@@ -15,7 +15,7 @@ public final class f implements K8.e_2 {
     public final java.util.List ids;
     public final boolean listScrolled;
 
-    public f(V.c0_2 scrollSpeed, K8.c_2 dragUpdate, E.y_2 listState, V.Y_2 selectedIds, w0.a_2 haptics, float scrollEdgePx,
+    public f(V.c0_2 scrollSpeed, kotlin.jvm.functions.Function1 dragUpdate, E.y_2 listState, V.Y_2 selectedIds, w0.a_2 haptics, float scrollEdgePx,
             java.util.List ids, boolean listScrolled, kotlin.coroutines.Continuation completion) {
         this.scrollSpeed = scrollSpeed;
         this.dragUpdate = dragUpdate;

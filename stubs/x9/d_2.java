@@ -27,13 +27,13 @@ public final class d_2 {
         return context.checkSelfPermission(name) == android.content.pm.PackageManager.PERMISSION_GRANTED;
     }
 
-    /** queryCursor: callback.n(cursor) for each row; a failure shows a toast when showErrors is set. */
+    /** queryCursor: callback.invoke(cursor) for each row; a failure shows a toast when showErrors is set. */
     public static void c1(android.content.Context context, android.net.Uri uri, String[] projection, String selection,
-            String[] selectionArgs, boolean showErrors, K8.c_2 callback, int mask) {
+            String[] selectionArgs, boolean showErrors, kotlin.jvm.functions.Function1 callback, int mask) {
         try (android.database.Cursor cursor = context.getContentResolver().query(uri, projection, selection, selectionArgs, null)) {
             if (cursor != null && cursor.moveToFirst()) {
                 do {
-                    callback.n(cursor);
+                    callback.invoke(cursor);
                 } while (cursor.moveToNext());
             }
         } catch (Exception e) {

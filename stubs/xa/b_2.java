@@ -6,6 +6,6 @@ package xa;
  */
 public final class b_2 extends app.user.UserProfileHolder {
     public b_2(String packageName, a_2 onProfile, a_2 onError) {
-        super(packageName, onProfile::n, onError::n);
+        super(packageName, onProfile::invoke, onError::invoke);
     }
 }

@@ -50,7 +50,7 @@ public final class c_2 {
     }
 
     /** A composable (model, modifier, callback) the restart lambdas replay; its body is not known here: records a node. */
-    public static void a(v3.a_2 model, h0.m_2 modifier, K8.c_2 callback, V.p_2 composer, int changed) {
+    public static void a(v3.a_2 model, h0.m_2 modifier, kotlin.jvm.functions.Function1 callback, V.p_2 composer, int changed) {
         composer.emit(new composestandin.Node("a").set("modifier", modifier));
     }
 

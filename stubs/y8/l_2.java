@@ -57,13 +57,13 @@ public final class l_2 {
     }
 
     /** joinTo(builder, ", ") with transform. */
-    public static StringBuilder E(Iterable items, StringBuilder builder, K8.c_2 transform, int mask) {
+    public static StringBuilder E(Iterable items, StringBuilder builder, kotlin.jvm.functions.Function1 transform, int mask) {
         int count = 0;
         for (Object item : items) {
             if (count++ > 0) {
                 builder.append(", ");
             }
-            builder.append(transform.n(item));
+            builder.append(transform.invoke(item));
         }
         return builder;
     }
@@ -83,13 +83,13 @@ public final class l_2 {
     }
 
     /** joinToString(separator, prefix, postfix, transform; mask marks defaults). */
-    public static String F(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, K8.c_2 transform, int mask) {
+    public static String F(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         StringBuilder builder = new StringBuilder(prefix == null ? "" : prefix);
         boolean first = true;
         for (Object item : items) {
             if (!first) builder.append(separator == null ? ", " : separator);
             first = false;
-            builder.append(transform != null ? (CharSequence) transform.n(item) : String.valueOf(item));
+            builder.append(transform != null ? (CharSequence) transform.invoke(item) : String.valueOf(item));
         }
         return builder.append(postfix == null ? "" : postfix).toString();
     }

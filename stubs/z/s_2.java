@@ -1,7 +1,7 @@
 package z;
 
 /** Stand-in for the border's rounded-rectangle draw lambda (fill or stroke of the outline); nothing is drawn. */
-public class s_2 implements K8.c_2 {
+public class s_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final boolean fill;
     public final o0.P brush;
     public final long cornerRadius;
@@ -15,7 +15,7 @@ public class s_2 implements K8.c_2 {
     }
 
     @Override
-    public Object n(Object scope) {
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object scope) {
+        return x8.y_2.a;
     }
 }

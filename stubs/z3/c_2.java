@@ -6,10 +6,10 @@ public class c_2 implements K8.e_2 {
     final int max;
     final boolean expanded;
     final o0.u_2 tint;
-    final K8.c_2 toggle;
+    final kotlin.jvm.functions.Function1 toggle;
     final int changed;
 
-    public c_2(V8.b_2 items, int max, boolean expanded, o0.u_2 tint, K8.c_2 toggle, int changed, int kind) {
+    public c_2(V8.b_2 items, int max, boolean expanded, o0.u_2 tint, kotlin.jvm.functions.Function1 toggle, int changed, int kind) {
         this.items = items;
         this.max = max;
         this.expanded = expanded;

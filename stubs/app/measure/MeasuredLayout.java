@@ -5,9 +5,9 @@ public class MeasuredLayout {
     public final int width;
     public final int height;
     public final java.util.Map alignmentLines;
-    public final K8.c_2 placement;
+    public final kotlin.jvm.functions.Function1 placement;
 
-    public MeasuredLayout(int width, int height, java.util.Map alignmentLines, K8.c_2 placement) {
+    public MeasuredLayout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;

@@ -24,8 +24,8 @@ object DebugFlags {
 /** The singleton empty lambda the watcher waits one frame with (withFrameMillis {}). */
 object Registry {
     @JvmField
-    val instance: K8.c_2 = object : L8.l_2(1), K8.c_2 {
-        override fun n(p1: Any?): Any = Unit
+    val instance: (Any?) -> Any? = object : L8.l_2(1), (Any?) -> Any? {
+        override fun invoke(p1: Any?): Any = x8.y_2.a
     }
 }
 

@@ -1,7 +1,7 @@
 package app.placement;
 
 /** Stand-in for a merged placement lambda under a readable name; case 8 places the placeable at the origin. */
-public class PlaceAction implements K8.c_2 {
+public class PlaceAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final app.measure.PlacedItem placeable;
 
     public PlaceAction(app.measure.PlacedItem placeable, int kind) {
@@ -9,7 +9,7 @@ public class PlaceAction implements K8.c_2 {
     }
 
     @Override
-    public Object n(Object scope) {
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object scope) {
+        return x8.y_2.a;
     }
 }

@@ -292,7 +292,7 @@ public class x_2 {
     }
 
     // Builds and shows the dialog for a new or an existing event type.
-    public x_2(Activity activity, EventType eventType, K8.c_2 callback) {
+    public x_2(Activity activity, EventType eventType, kotlin.jvm.functions.Function1 callback) {
         // A null eventType means a new type. cancelable becomes true, and a blank EventType with
         // an empty title and a color from y0.c_2.E takes its place before anything reads target.
         Intrinsics.checkNotNullParameter(activity, "activity");

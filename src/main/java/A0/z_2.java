@@ -13,7 +13,7 @@ public final class z_2 implements n_2 {
      * Fails when touchEvent has not been assigned, and the failure names the property
      * onTouchEvent.
      */
-    public final K8.c_2 getTouchEvent() {
+    public final kotlin.jvm.functions.Function1 getTouchEvent() {
         A_2 event = touchEvent;
         if (event != null) {
             return event;

@@ -1,7 +1,7 @@
 package D;
 
 /** The app's lambda (Function1) under its shrunk name: the colour picker's hex field changed; a full RRGGBB colour, typed while the hue bar is not being dragged, becomes the picked colour. */
-public class u_2 extends L8.l_2 implements K8.c_2 {
+public class u_2 extends L8.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     final int backgroundColor;
     final K8.a_2 hueChanged;
     final app.ui.binding.ColorPickerBinding binding;
@@ -18,7 +18,7 @@ public class u_2 extends L8.l_2 implements K8.c_2 {
     }
 
     @Override
-    public Object n(Object text) {
+    public Object invoke(Object text) {
         String hex = (String) text;
         if (hex.length() == 6 && !Boolean.TRUE.equals(colorState.i)) {
             try {

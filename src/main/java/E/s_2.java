@@ -1,7 +1,7 @@
 package E;
 
 /** The app's merged lambda (Function1 of the shown dialog) under its shrunk name; kind 1: the colour picker's neutral (default colour) button takes the text colour. */
-public class s_2 extends L8.l_2 implements K8.c_2 {
+public class s_2 extends L8.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     final Object owner;
     final int color;
     final int kind;
@@ -14,7 +14,7 @@ public class s_2 extends L8.l_2 implements K8.c_2 {
     }
 
     @Override
-    public Object n(Object dialog) {
+    public Object invoke(Object dialog) {
         android.widget.Button button = ((i.g_2) dialog).i(-3);
         if (kind == 1 && button != null) {
             button.setTextColor(color);

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * A merged cursor callback adding one row to list: case 8 a device calendar, case 9 a reminder
  * (provider method 2, email, is reminder type 1; others are type 0, a notification).
  */
-public final class T_2 implements K8.c_2 {
+public final class T_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int type;
     private final ArrayList list;
 
@@ -19,7 +19,7 @@ public final class T_2 implements K8.c_2 {
     }
 
     @Override
-    public Object n(Object row) {
+    public Object invoke(Object row) {
         Cursor cursor = (Cursor) row;
         if (type == 8) {
             String name = I3.k.E(cursor, "calendar_displayName");

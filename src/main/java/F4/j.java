@@ -31,7 +31,7 @@ public class j extends L8.l_2 implements android.view.View.OnClickListener, K8.f
     @Override
     public Object j(Object wasPositive, Object color, Object unused) {
         if ((Boolean) wasPositive) {
-            new app.calendar.ui2.CalendarLambda(owner, 22, views).n(color);
+            new app.calendar.ui2.CalendarLambda(owner, 22, views).invoke(color);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class EventsHelper {
     }
 
     /** insertEvent: stores the event, setting its id, and arms its next reminder; addToCalDAV also writes it to its device calendar. */
-    public static void insertEvent(EventsHelper helper, Event event, boolean addToCalDAV, boolean showToasts, K8.c_2 callback, int mask) {
+    public static void K(p_2 helper, Event event, boolean addToCalDAV, boolean showToasts, kotlin.jvm.functions.Function1 callback, int mask) {
         event.setLastUpdated(System.currentTimeMillis());
         event.setId(helper.dao().insertOrUpdate(event));
         calendar.ServiceLocator.scheduleNextEventReminder(helper.context, event, showToasts);
@@ -31,12 +31,12 @@ public final class EventsHelper {
             new caldav.CalDavSync(helper.context, 19).insertEvent(event);
         }
         if (callback != null) {
-            callback.n(event.getId());
+            callback.invoke(event.getId());
         }
     }
 
     /** updateEvent: rewrites the stored event and arms its next reminder; updateAtCalDAV also updates its device calendar copy. */
-    public static void updateEvent(EventsHelper helper, Event event, boolean updateAtCalDAV, boolean showToasts, K8.c_2 callback, int mask) {
+    public static void T(p_2 helper, Event event, boolean updateAtCalDAV, boolean showToasts, kotlin.jvm.functions.Function1 callback, int mask) {
         event.setLastUpdated(System.currentTimeMillis());
         helper.dao().insertOrUpdate(event);
         calendar.ServiceLocator.scheduleNextEventReminder(helper.context, event, showToasts);
@@ -45,7 +45,7 @@ public final class EventsHelper {
             new caldav.CalDavSync(helper.context, 19).updateEvent(event);
         }
         if (callback != null) {
-            callback.n(event.getId());
+            callback.invoke(event.getId());
         }
     }
 

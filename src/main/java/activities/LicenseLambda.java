@@ -24,7 +24,7 @@ public final class LicenseLambda extends L8.l_2 implements K8.e_2 {
             activity.finish();
             return kotlin.Unit.INSTANCE;
         };
-        K8.c_2 onLicenseClick = license -> {
+        kotlin.jvm.functions.Function1 onLicenseClick = license -> {
             String url = ((app.contacts.LicenseLoader.License) license).url;
             try {
                 activity.startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(url)));

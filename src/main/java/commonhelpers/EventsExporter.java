@@ -20,9 +20,9 @@ public class EventsExporter {
         this.context = context;
     }
 
-    public void exportEvents(OutputStream stream, ArrayList events, boolean showExportingToast, K8.c_2 callback) {
+    public void exportEvents(OutputStream stream, ArrayList events, boolean showExportingToast, kotlin.jvm.functions.Function1 callback) {
         if (stream == null) {
-            callback.n(ExportResult.EXPORT_FAIL);
+            callback.invoke(ExportResult.EXPORT_FAIL);
             return;
         }
         SimpleDateFormat utc = new SimpleDateFormat("yyyyMMdd'T'HHmmss'Z'", Locale.US);
@@ -72,7 +72,7 @@ public class EventsExporter {
         }
         out.print("END:VCALENDAR\r\n");
         out.close();
-        callback.n(out.checkError() || (failed > 0 && failed == events.size()) ? ExportResult.EXPORT_FAIL
+        callback.invoke(out.checkError() || (failed > 0 && failed == events.size()) ? ExportResult.EXPORT_FAIL
                 : failed > 0 ? ExportResult.EXPORT_PARTIAL : ExportResult.EXPORT_OK);
     }
 

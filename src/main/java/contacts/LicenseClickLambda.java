@@ -3,10 +3,10 @@ package contacts;
 /** Content of the licenses screen (case 1): one clickable row per third-party license, handing the license to onLicenseClick. */
 public final class LicenseClickLambda implements K8.e_2 {
     public final V8.b_2 licenses;
-    public final K8.c_2 onLicenseClick;
+    public final kotlin.jvm.functions.Function1 onLicenseClick;
     public final int kind;
 
-    public LicenseClickLambda(V8.b_2 licenses, K8.c_2 onLicenseClick, int kind) {
+    public LicenseClickLambda(V8.b_2 licenses, kotlin.jvm.functions.Function1 onLicenseClick, int kind) {
         this.licenses = licenses;
         this.onLicenseClick = onLicenseClick;
         this.kind = kind;
@@ -17,7 +17,7 @@ public final class LicenseClickLambda implements K8.e_2 {
         for (Object license : licenses) {
             E.f.a((E.f) scope, (K8.f) (itemScope, composer, changed) -> {
                 h0.p_2 row = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c, false, null,
-                        () -> onLicenseClick.n(license), 7);
+                        () -> onLicenseClick.invoke(license), 7);
                 S.a1_2.b(String.valueOf(license), row, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (V.p_2) composer, 0, 0, 131068);
                 return kotlin.Unit.INSTANCE;
             });

@@ -13,7 +13,7 @@ public final class OwnerProvider implements K8.a_2 {
     @Override
     public Object c() {
         E.f scope = new E.f();
-        ((K8.c_2) latestContent.getValue()).n(scope);
+        ((kotlin.jvm.functions.Function1) latestContent.getValue()).invoke(scope);
         return scope;
     }
 }

@@ -5,7 +5,7 @@ import com.qualaren.calendar.R;
 import helpers.ExportResult;
 
 /** Reports an export's result (case 0: blocked numbers) with a toast. */
-public final class TextStyleValue implements K8.c_2 {
+public final class TextStyleValue implements kotlin.jvm.functions.Function1<Object, Object> {
     public final android.content.Context context;
     public final int kind;
 
@@ -14,12 +14,8 @@ public final class TextStyleValue implements K8.c_2 {
         this.kind = kind;
     }
 
-    public Object invoke(Object result) {
-        return n(result);
-    }
-
     @Override
-    public Object n(Object result) {
+    public Object invoke(Object result) {
         extensions.ActivityUtils.toast(context, result == ExportResult.EXPORT_OK ? R.string.exporting_successful : R.string.exporting_failed, 0);
         return kotlin.Unit.INSTANCE;
     }

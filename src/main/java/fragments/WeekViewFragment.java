@@ -134,7 +134,7 @@ public class WeekViewFragment extends app.calendar.ReminderHolder {
     @Override
     protected void showEvents(View box, int offset, List<Event> events) {
         ScrollHolder page = (ScrollHolder) box.getTag();
-        new app.ui.flow.DispatchLambda(6, new app.calendar.WeekScrollListener(page)).n(new ArrayList<>(events));
+        new app.ui.flow.DispatchLambda(6, new app.calendar.WeekScrollListener(page)).invoke(new ArrayList<>(events));
         if (offset == 0 && currentPage == null && page.scrollView != null) {
             currentPage = page;
             scrollView = page.scrollView;

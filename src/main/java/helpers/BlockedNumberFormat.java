@@ -1,11 +1,11 @@
 package helpers;
 
 /** Writes a blocked number (O3.b_2) in an export: its number as entered. */
-public final class BlockedNumberFormat implements K8.c_2 {
+public final class BlockedNumberFormat implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final BlockedNumberFormat INSTANCE = new BlockedNumberFormat();
 
     @Override
-    public Object n(Object blockedNumber) {
+    public Object invoke(Object blockedNumber) {
         return ((O3.b_2) blockedNumber).b;
     }
 }

@@ -72,7 +72,7 @@ public final class CallbackHolder {
         commons.ActivityExtensionsKt.getFileOutputStream(activity, new O3.d_2(file.getAbsolutePath()), stream -> {
             new app.ui.IcsExporter(activity).export(stream, entries, false,
                     result -> {
-                        activity.runOnUiThread(() -> new exporting.TextStyleValue(activity, 0).n(result));
+                        activity.runOnUiThread(() -> new exporting.TextStyleValue(activity, 0).invoke(result));
                         return kotlin.Unit.INSTANCE;
                     });
             return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ import com.qualaren.calendar.models.CalDAVCalendar;
 import java.util.ArrayList;
 
 /** A merged cursor callback; case 0 adds the row's attendee, marked as me when its email is the calendar owner's. */
-public final class a_2 implements K8.c_2 {
+public final class a_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final CalDAVCalendar calendar;
     private final int type;
     private final ArrayList attendees;
@@ -18,7 +18,7 @@ public final class a_2 implements K8.c_2 {
     }
 
     @Override
-    public Object n(Object row) {
+    public Object invoke(Object row) {
         Cursor cursor = (Cursor) row;
         String name = I3.k.E(cursor, "attendeeName");
         String email = I3.k.E(cursor, "attendeeEmail");

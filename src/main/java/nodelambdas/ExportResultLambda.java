@@ -4,7 +4,7 @@ package nodelambdas;
  * What an events export to a file reports (SwitchingLambda case 23, kind 26): the body of that
  * kind in CalendarLambda, which shares the written file once the export succeeded.
  */
-public final class ExportResultLambda extends L8.l_2 implements K8.c_2 {
+public final class ExportResultLambda extends L8.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final android.content.Context context;
     public final int kind;
     public final java.io.File file;
@@ -17,7 +17,7 @@ public final class ExportResultLambda extends L8.l_2 implements K8.c_2 {
     }
 
     @Override
-    public Object n(Object result) {
-        return new app.calendar.ui2.CalendarLambda(context, kind, file).n(result);
+    public Object invoke(Object result) {
+        return new app.calendar.ui2.CalendarLambda(context, kind, file).invoke(result);
     }
 }

@@ -23,7 +23,7 @@ public final class UiRunnable implements Runnable {
         if (kind == 12) {
             ColorPickerDialog dialog = (ColorPickerDialog) second;
             ((i.g_2) first).dismiss();
-            ((K8.c_2) dialog.colors).n(dialog.target);
+            ((kotlin.jvm.functions.Function1) dialog.colors).invoke(dialog.target);
         } else if (kind == 15) {
             ((app.calendar.ScrollHolder) first).updateEvents((java.util.ArrayList) second);
         } else {

@@ -7,7 +7,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void a(boolean checked, K8.c_2 onCheckedChange, layout.ViewModifier modifier, composables.ComposableBlock thumbContent,
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, layout.ViewModifier modifier, composables.ComposableBlock thumbContent,
             boolean enabled, styles.ToggleColors colors, interaction.InteractionState interactionSource, composition.ComposeScope scope, int changed) {
         V.p_2 composer = (V.p_2) scope;
         composer.emit(new Node("Switch").set("checked", checked).set("enabled", enabled).set("onCheckedChange", onCheckedChange)

@@ -1,7 +1,7 @@
 package app.calendar.ui;
 
 /** Stand-in for the lazy layout item's DisposableEffect lambda under a readable name: disposing needs nothing here. */
-public final class ItemDisposeLambda implements K8.c_2 {
+public final class ItemDisposeLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object itemContent;
 
@@ -10,7 +10,7 @@ public final class ItemDisposeLambda implements K8.c_2 {
         this.itemContent = itemContent;
     }
 
-    public Object n(Object scope) {
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object scope) {
+        return x8.y_2.a;
     }
 }

@@ -10,6 +10,6 @@ object ComposeUtils {
 
     /** MonotonicFrameClock under a readable name: m is withFrameNanos. */
     class FrameClock(private val clock: MonotonicFrameClock) {
-        suspend fun m(onFrame: K8.c_2): Any? = clock.withFrameNanos { onFrame.n(it) }
+        suspend fun m(onFrame: (Any?) -> Any?): Any? = clock.withFrameNanos { onFrame.invoke(it) }
     }
 }

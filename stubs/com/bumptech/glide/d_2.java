@@ -47,10 +47,10 @@ public final class d_2 {
     }
 
     /** LazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, content): all items, in order. */
-    public static void H(int changed, int defaults, B.n_2 fling, D.i_2 arrangement, D.P contentPadding, E.y_2 state, K8.c_2 content,
+    public static void H(int changed, int defaults, B.n_2 fling, D.i_2 arrangement, D.P contentPadding, E.y_2 state, kotlin.jvm.functions.Function1 content,
             V.p_2 composer, h0.f alignment, h0.p_2 modifier, boolean userScrollEnabled) {
         E.f scope = new E.f();
-        content.n(scope);
+        content.invoke(scope);
         scope.compose(composer, modifier);
     }
 

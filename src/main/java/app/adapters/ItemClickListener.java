@@ -4,11 +4,11 @@ import android.view.View;
 
 /** A list row's click: hands the row's item to handler (kind 0 the compact row, 1 the full row). */
 public final class ItemClickListener implements View.OnClickListener {
-    public final K8.c_2 handler;
+    public final kotlin.jvm.functions.Function1 handler;
     public final Object item;
     public final int kind;
 
-    public ItemClickListener(K8.c_2 handler, Object item, int kind) {
+    public ItemClickListener(kotlin.jvm.functions.Function1 handler, Object item, int kind) {
         this.handler = handler;
         this.item = item;
         this.kind = kind;
@@ -16,6 +16,6 @@ public final class ItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        handler.n(item);
+        handler.invoke(item);
     }
 }

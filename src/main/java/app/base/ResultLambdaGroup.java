@@ -1,7 +1,7 @@
 package app.base;
 
 /** Kind 9: the events found in the widened search window replace the shown results. */
-public final class ResultLambdaGroup extends L8.l_2 implements K8.c_2 {
+public final class ResultLambdaGroup extends L8.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object target;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class ResultLambdaGroup extends L8.l_2 implements K8.c_2 {
     }
 
     @Override
-    public Object n(Object events) {
+    public Object invoke(Object events) {
         com.qualaren.calendar.activities.MainActivity.showSearchResults((com.qualaren.calendar.activities.MainActivity) target, (java.util.ArrayList) events, 0);
         return kotlin.Unit.INSTANCE;
     }

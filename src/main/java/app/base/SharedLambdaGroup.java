@@ -1,7 +1,7 @@
 package app.base;
 
 /** 13 and 22 keep the shown dialog in its RadioChoiceDialog / CheckableListDialog; 26 draws through the captured function. */
-public final class SharedLambdaGroup extends L8.l_2 implements K8.c_2 {
+public final class SharedLambdaGroup extends L8.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -12,7 +12,7 @@ public final class SharedLambdaGroup extends L8.l_2 implements K8.c_2 {
     }
 
     @Override
-    public Object n(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 13:
                 ((app.dialogs.RadioChoiceDialog) target).dialog = (i.g_2) value;
@@ -21,7 +21,7 @@ public final class SharedLambdaGroup extends L8.l_2 implements K8.c_2 {
                 ((app.dialogs.CheckableListDialog) target).dialog = (i.g_2) value;
                 break;
             default:
-                ((K8.c_2) target).n(value);
+                ((kotlin.jvm.functions.Function1) target).invoke(value);
         }
         return kotlin.Unit.INSTANCE;
     }

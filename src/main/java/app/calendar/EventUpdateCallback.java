@@ -1,7 +1,7 @@
 package app.calendar;
 
 /** After a moved series is saved (kind 2): the week page loads its days' events again and the widgets redraw. */
-public class EventUpdateCallback implements K8.c_2 {
+public class EventUpdateCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final ScrollHolder page;
     public final int kind;
 
@@ -11,7 +11,7 @@ public class EventUpdateCallback implements K8.c_2 {
     }
 
     @Override
-    public Object n(Object eventId) {
+    public Object invoke(Object eventId) {
         android.app.Activity activity = page.getActivity();
         if (activity == null) {
             return kotlin.Unit.INSTANCE;

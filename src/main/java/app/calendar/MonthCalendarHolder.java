@@ -90,7 +90,7 @@ public class MonthCalendarHolder extends CalendarPanel {
     protected void showEvents(View page, int offset, List<Event> events) {
         if (day().getYear() + offset == year) {
             monthHolders = (ArrayList) page.getTag();
-            new app.ui.flow.DispatchLambda(7, new app.events.ColorEventMapper(this)).n(new ArrayList<>(events));
+            new app.ui.flow.DispatchLambda(7, new app.events.ColorEventMapper(this)).invoke(new ArrayList<>(events));
         }
     }
 

@@ -546,7 +546,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                   }
                   J.r_2 imeCallback = keyInput.a.u;
                   int imeAction = keyInput.l;
-                  imeCallback.n(new V0.m_2(imeAction));
+                  imeCallback.invoke(new V0.m_2(imeAction));
                   break;
                }
                case 44:
@@ -588,7 +588,7 @@ public final class ActionLambda extends Lambda implements Function1 {
 
                      // Nothing is applied when no undo step was taken.
                      if (restored != null) {
-                        keyInput.k.n(restored);
+                        keyInput.k.invoke(restored);
                      }
                   }
                   break;
@@ -610,7 +610,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                      }
 
                      if (restored != null) {
-                        keyInput.k.n(restored);
+                        keyInput.k.invoke(restored);
                      }
                   }
                   break;

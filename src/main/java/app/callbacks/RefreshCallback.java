@@ -1,7 +1,7 @@
 package app.callbacks;
 
 /** After a moved event is saved (kind 11: from an occurrence on, 12: one occurrence): the widgets redraw, and the main screen's calendar view reads its events again. */
-public class RefreshCallback implements K8.c_2 {
+public class RefreshCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final android.app.Activity activity;
     public final int kind;
 
@@ -11,7 +11,7 @@ public class RefreshCallback implements K8.c_2 {
     }
 
     @Override
-    public Object n(Object eventId) {
+    public Object invoke(Object eventId) {
         helpers.ServiceLocator.refreshWidgets(activity);
         java.util.ArrayList views = activity instanceof com.qualaren.calendar.activities.MainActivity ? ((com.qualaren.calendar.activities.MainActivity) activity).fragmentStack : new java.util.ArrayList();
         if (!views.isEmpty() && views.get(views.size() - 1) instanceof app.calendar.CalendarPage) {

@@ -3,7 +3,7 @@ package app.callbacks;
 import com.qualaren.calendar.models.Event;
 
 /** Sort key of an event list: kind 9 is the event's start. */
-public final class SortKeySelector implements K8.c_2 {
+public final class SortKeySelector implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public SortKeySelector(int kind) {
@@ -11,7 +11,7 @@ public final class SortKeySelector implements K8.c_2 {
     }
 
     @Override
-    public Object n(Object item) {
+    public Object invoke(Object item) {
         return ((Event) item).getStartTS();
     }
 }

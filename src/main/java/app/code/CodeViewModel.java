@@ -15,13 +15,13 @@ public class CodeViewModel extends androidx.lifecycle.b0_2 {
         stateHolder.submit(new ErrorClear());
     }
 
-    private static final class ErrorClear extends L8.l_2 implements K8.c_2 {
+    private static final class ErrorClear extends L8.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
         ErrorClear() {
             super(1);
         }
 
         @Override
-        public Object n(Object state) {
+        public Object invoke(Object state) {
             return CodeState.copy$default((CodeState) state, null, null, false, false, false, 29);
         }
     }

@@ -4,7 +4,7 @@ package app.contacts;
 public final class AboutContentLambda extends L8.l_2 implements K8.e_2 {
     public final K8.a_2 goBack;
     public final V8.b_2 licenses;
-    public final K8.c_2 onLicenseClick;
+    public final kotlin.jvm.functions.Function1 onLicenseClick;
     public final int changed;
     public final int kind;
     public final android.app.Activity activity;
@@ -26,7 +26,7 @@ public final class AboutContentLambda extends L8.l_2 implements K8.e_2 {
         this.changed = 0;
     }
 
-    public AboutContentLambda(K8.a_2 goBack, V8.b_2 licenses, K8.c_2 onLicenseClick, int changed, int kind) {
+    public AboutContentLambda(K8.a_2 goBack, V8.b_2 licenses, kotlin.jvm.functions.Function1 onLicenseClick, int changed, int kind) {
         super(2);
         this.goBack = goBack;
         this.licenses = licenses;

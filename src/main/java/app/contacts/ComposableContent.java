@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ComposableContent extends L8.l_2 implements K8.g_2 {
     public final List items;
-    public final K8.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final V8.b_2 itemList;
 
-    public ComposableContent(List list, K8.c_2 onItemClick, V8.b_2 itemList) {
+    public ComposableContent(List list, kotlin.jvm.functions.Function1 onItemClick, V8.b_2 itemList) {
         super(4);
         this.items = list;
         this.onItemClick = onItemClick;

@@ -76,7 +76,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 ((java.lang.Number) changed).intValue();
                 int flags = V.d_2.U((changedFlags) | 1);
                 ContactGroup group = (ContactGroup) first;
-                K8.c_2 callback = (K8.c_2) second;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) second;
                 AppUtils.AppTopBar(group, callback, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the two values each case needs, and their types differ per case, so a mismatched id fails with a
  * ClassCastException on first call.
  */
-public final class ContactsLambda extends L8.l_2 implements K8.c_2 {
+public final class ContactsLambda extends L8.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object capture;
     public final Object captured;
 
@@ -72,8 +72,8 @@ public final class ContactsLambda extends L8.l_2 implements K8.c_2 {
     public final int switchId;
 
     @Override
-    public final Object n(Object obj) {
-        // Both fields are read once up front. Cases returning kotlin.Unit.INSTANCE produce no result, while
+    public final Object invoke(Object obj) {
+        // Both fields are read once up front. Cases returning x8.y_2.a produce no result, while
         // cases 5, 6, 8, 9, 10 and 26 return a new object built from the captured values.
         Object captured = this.captured;
         Object capture = this.capture;
@@ -154,8 +154,8 @@ public final class ContactsLambda extends L8.l_2 implements K8.c_2 {
                 // twice. For example, a pending 12.5 is sent once, and the next call sends 0
                 // unless more has accumulated.
                 scroller.e = 0.0F;
-                ((K8.c_2) captured).n(Float.valueOf(pending));
-                return kotlin.Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function1) captured).invoke(Float.valueOf(pending));
+                return x8.y_2.a;
             }
             case 5: {
                 D.e0_2 insetsHolder = (D.e0_2) capture;
@@ -346,8 +346,8 @@ public final class ContactsLambda extends L8.l_2 implements K8.c_2 {
                     O3.a_2 firstSound = (O3.a_2) y8.l_2.B(dialog.h);
                     ((RadioGroup) binding.c).check(firstSound != null ? firstSound.a : 0);
                 }
-                dialog.f.n(sound);
-                return kotlin.Unit.INSTANCE;
+                dialog.f.invoke(sound);
+                return x8.y_2.a;
             }
             case 19: {
                 if (((Boolean) obj).booleanValue()) {
@@ -407,8 +407,8 @@ public final class ContactsLambda extends L8.l_2 implements K8.c_2 {
                 boolean hasAccess = x9.d_2.y0(context);
                 com.qualaren.commons.activities.a_2 callback = (com.qualaren.commons.activities.a_2) captured;
                 if (!hasAccess) {
-                    callback.n(blockedNumbers);
-                    return kotlin.Unit.INSTANCE;
+                    callback.invoke(blockedNumbers);
+                    return x8.y_2.a;
                 }
                 Uri uri = BlockedNumberContract.BlockedNumbers.CONTENT_URI;
                 String[] projection = {"_id", "original_number", "e164_number"};
@@ -430,8 +430,8 @@ public final class ContactsLambda extends L8.l_2 implements K8.c_2 {
                 List sortedWithoutContact = y8.l_2.O(withoutContact, new I3.m_2(1));
                 ArrayList merged = y8.l_2.K((Collection) sortedWithContact, (Iterable) sortedWithoutContact);
                 // The callback receives a fresh ArrayList copy of the merged result.
-                callback.n(new ArrayList(merged));
-                return kotlin.Unit.INSTANCE;
+                callback.invoke(new ArrayList(merged));
+                return x8.y_2.a;
             }
             case 22: {
                 O3.e_2 theme = (O3.e_2) obj;
@@ -473,8 +473,8 @@ public final class ContactsLambda extends L8.l_2 implements K8.c_2 {
                 V0.y_2 value = (V0.y_2) obj;
                 // The value is forwarded only when it differs from capture, so repeating the same
                 // value causes no callback.
-                if (!Intrinsics.areEqual((V0.y_2) capture, value)) {
-                    ((K8.c_2) captured).n(value);
+                if (!L8.k.a((V0.y_2) capture, value)) {
+                    ((kotlin.jvm.functions.Function1) captured).invoke(value);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -23,7 +23,7 @@ public final class ContactsLoader implements K8.a_2 {
     public Object c() {
         switch (kind) {
             case 1:
-                ((K8.c_2) first).n(((V.Y_2) second).getValue());
+                ((kotlin.jvm.functions.Function1) first).invoke(((V.Y_2) second).getValue());
                 ((K8.a_2) third).c();
                 return kotlin.Unit.INSTANCE;
             case 3:

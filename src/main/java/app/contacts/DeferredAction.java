@@ -38,7 +38,7 @@ public final class DeferredAction extends L8.l_2 implements K8.a_2
 		this.eventsState = state_mutable_state;
 	}
 
-	public DeferredAction(CalendarItem query, K8.c_2 query_composable_function, K8.c_2 query_composable_function_1, SearchController query_search_controller, V.Y_2 query_mutable_state)
+	public DeferredAction(CalendarItem query, kotlin.jvm.functions.Function1 query_composable_function, kotlin.jvm.functions.Function1 query_composable_function_1, SearchController query_search_controller, V.Y_2 query_mutable_state)
 	{
 		super(0);
 
@@ -138,7 +138,7 @@ public final class DeferredAction extends L8.l_2 implements K8.a_2
 					// The callback fires only when the item's name differs from the current text.
 					if (!Intrinsics.areEqual(text, b))
 					{
-						((K8.c_2) this.eventsState).n(b);
+						((kotlin.jvm.functions.Function1) this.eventsState).invoke(b);
 					}
 				}
 
@@ -151,7 +151,7 @@ public final class DeferredAction extends L8.l_2 implements K8.a_2
 						text = T8.o_2.u0(text, ".*", "*", false);
 					}
 
-					((K8.c_2) this.debounceState).n(text);
+					((kotlin.jvm.functions.Function1) this.debounceState).invoke(text);
 				}
 
 				((SearchController) this.observer).setActive(false);

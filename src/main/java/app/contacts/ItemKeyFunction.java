@@ -1,7 +1,7 @@
 package app.contacts;
 
 /** The lazy list's per-index functions over its items: kind 4 the row's key (the item's id), kind 5 its content type (one type for all rows). */
-public final class ItemKeyFunction implements K8.c_2 {
+public final class ItemKeyFunction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final java.util.List items;
 
@@ -11,7 +11,7 @@ public final class ItemKeyFunction implements K8.c_2 {
     }
 
     @Override
-    public Object n(Object index) {
+    public Object invoke(Object index) {
         if (kind == 4) {
             return ((calendar.CalendarItem) items.get(((Number) index).intValue())).id;
         }

@@ -3,7 +3,7 @@ package app.contacts;
 /**
  * Builds the lazy column in one of four states: not loaded, null list, empty list, or rows.
  */
-public final class LazyColumnBuilder extends L8.l_2 implements K8.c_2 {
+public final class LazyColumnBuilder extends L8.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final boolean hasItems;
     public final H0.o_2 $logMessage;
     public final V8.b_2 itemList;
@@ -12,13 +12,13 @@ public final class LazyColumnBuilder extends L8.l_2 implements K8.c_2 {
     public final t3.u_2 viewModel;
     public final t3.s_2 prefsHolder;
     public final V.O0_2 isActionMode;
-    public final K8.c_2 onToggle;
+    public final kotlin.jvm.functions.Function1 onToggle;
     public final V.Y_2 isAnimating;
     public final V.e0_2 listState;
     public final V.Y_2 modes;
     public final w0.a_2 target;
 
-    public LazyColumnBuilder(boolean z, H0.o_2 logMessage, V8.b_2 sliceableList, K8.a_2 composableFunction0, V.Y_2 mutableState, t3.u_2 shapeValue, t3.s_2 textStyleValue, V.O0_2 eventsState, K8.c_2 composableFunction1, V.Y_2 mutableState2, V.e0_2 lazyListState, V.Y_2 mutableState3, w0.a_2 modifierHolder) {
+    public LazyColumnBuilder(boolean z, H0.o_2 logMessage, V8.b_2 sliceableList, K8.a_2 composableFunction0, V.Y_2 mutableState, t3.u_2 shapeValue, t3.s_2 textStyleValue, V.O0_2 eventsState, kotlin.jvm.functions.Function1 composableFunction1, V.Y_2 mutableState2, V.e0_2 lazyListState, V.Y_2 mutableState3, w0.a_2 modifierHolder) {
         super(1);
         this.hasItems = z;
         this.$logMessage = logMessage;
@@ -36,7 +36,7 @@ public final class LazyColumnBuilder extends L8.l_2 implements K8.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         E.f LazyColumn = (E.f) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // When hasItems is false, the logMessage placeholder is shown even if a list is present.

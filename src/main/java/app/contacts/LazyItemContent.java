@@ -17,13 +17,13 @@ public final class LazyItemContent extends L8.l_2 implements K8.g_2 {
     public final t3.s_2 $prefsHolder;
     public final V.O0_2 $isActionMode;
     public final V8.b_2 $slice;
-    public final K8.c_2 $onToggle;
+    public final kotlin.jvm.functions.Function1 $onToggle;
     public final V.Y_2 $isAnimating;
     public final V.e0_2 $listState;
     public final V.Y_2 $modes;
     public final w0.a_2 $target;
 
-    public LazyItemContent(List list, V.Y_2 mutableState, t3.u_2 viewModel, t3.s_2 prefsHolder, V.O0_2 isActionMode, V8.b_2 sliceableList, K8.c_2 composableFunction1, V.Y_2 mutableState2, V.e0_2 lazyListState, V.Y_2 mutableState3, w0.a_2 modifierHolder) {
+    public LazyItemContent(List list, V.Y_2 mutableState, t3.u_2 viewModel, t3.s_2 prefsHolder, V.O0_2 isActionMode, V8.b_2 sliceableList, kotlin.jvm.functions.Function1 composableFunction1, V.Y_2 mutableState2, V.e0_2 lazyListState, V.Y_2 mutableState3, w0.a_2 modifierHolder) {
         super(4);
         this.$items = list;
         this.$selectionFlow = mutableState;
@@ -88,7 +88,7 @@ public final class LazyItemContent extends L8.l_2 implements K8.g_2 {
                 objNextSlot = new SwitchingLambda(this.$isActionMode, mutableState2, afterEvent, 0);
                 composeScope2.d0(objNextSlot);
             }
-            K8.c_2 semanticsBlock = (K8.c_2) objNextSlot;
+            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) objNextSlot;
             composeScope2.q(false);
             h0.p_2 modifierThen3 = N0.k.a(element, false, semanticsBlock);
             // Reordering clicks are only attached outside of action mode
@@ -108,7 +108,7 @@ public final class LazyItemContent extends L8.l_2 implements K8.g_2 {
                 K8.a_2 composableFunction0 = (K8.a_2) objNextSlot2;
                 composeScope2.q(false);
                 composeScope2.T(-1134328645);
-                K8.c_2 composableFunction1 = this.$onToggle;
+                kotlin.jvm.functions.Function1 composableFunction1 = this.$onToggle;
                 boolean zChanged = composeScope2.f(composableFunction1) | composeScope2.f(afterEvent);
                 Object objNextSlot3 = composeScope2.J();
                 if (zChanged || objNextSlot3 == emptyMarker) {

@@ -1,7 +1,7 @@
 package app.contacts;
 
 /** Per-index lambdas of a lazy list over items: kind 0 gives the item's key (a FAQ entry's title), kind 1 its content type (none). */
-public final class ListIndexLambda implements K8.c_2 {
+public final class ListIndexLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final java.util.List items;
 
@@ -11,7 +11,7 @@ public final class ListIndexLambda implements K8.c_2 {
     }
 
     @Override
-    public Object n(Object index) {
+    public Object invoke(Object index) {
         Object item = items.get(((Number) index).intValue());
         if (kind != 0) {
             return null;

@@ -341,7 +341,7 @@ public final class PaymentScreenLambda extends Lambda implements Function3 {
                 // paymentAddress goes to buffer only when activity is true. A non-null dialog is
                 // dismissed in both cases.
                 if (activity) {
-                    ((N.r_2) decoder.buffer).n(paymentAddress);
+                    ((N.r_2) decoder.buffer).invoke(paymentAddress);
                 }
                 i.D_2 dialog = (i.g_2) decoder.resources;
                 if (dialog != null) {

@@ -22,7 +22,7 @@ public final class ScaffoldContent2 extends L8.l_2 implements K8.g_2 {
     public final t3.ShapeValue colors;
     public final t3.TextStyleValue textStyle;
     public final O0_2 dragOffset;
-    public final K8.c_2 onDragUpdate;
+    public final kotlin.jvm.functions.Function1 onDragUpdate;
 
     public ScaffoldContent2(
             V8.b_2 items,
@@ -34,7 +34,7 @@ public final class ScaffoldContent2 extends L8.l_2 implements K8.g_2 {
             t3.ShapeValue colors,
             t3.TextStyleValue textStyle,
             O0_2 dragOffset,
-            K8.c_2 onDragUpdate) {
+            kotlin.jvm.functions.Function1 onDragUpdate) {
         super(4);
         this.items = items;
         this.haptics = haptics;
@@ -203,7 +203,7 @@ public final class ScaffoldContent2 extends L8.l_2 implements K8.g_2 {
                     composer.d0(cached);
                 }
 
-                K8.c_2 dragUpdate = (K8.c_2) cached;
+                kotlin.jvm.functions.Function1 dragUpdate = (kotlin.jvm.functions.Function1) cached;
                 composer.q(false);
                 w0.a_2 haptics = this.haptics;
                 Intrinsics.checkNotNullParameter(haptics, "haptics");
@@ -225,7 +225,7 @@ public final class ScaffoldContent2 extends L8.l_2 implements K8.g_2 {
             O0_2 dragOffset = this.dragOffset;
             H0.o_2 listModifier = this.listModifier;
             t3.ShapeValue colors = this.colors;
-            K8.c_2 onDragUpdate = this.onDragUpdate;
+            kotlin.jvm.functions.Function1 onDragUpdate = this.onDragUpdate;
             w0.a_2 haptics = this.haptics;
             boolean dragEnabled = this.dragEnabled;
             V8.b_2 listItems = this.items;

@@ -21,13 +21,13 @@ public final class SectionContent extends L8.l_2 implements K8.e_2 {
    public final t3.TextStyleValue placeholderStyle;
    public final V8.b_2 items;
    public final t3.ShapeValue fieldColors;
-   public final K8.c_2 onChange;
+   public final kotlin.jvm.functions.Function1 onChange;
    public final t3.TextStyleValue errorStyle;
 
    /**
     * changed is not stored. The call below passes its own flags instead.
     */
-   public SectionContent(H0.o_2 titleModifier, K8.a_2 titleProvider, H0.o_2 subtitleModifier, H0.o_2 actionsModifier, H0.o_2 navModifier, boolean isSelectable, boolean isDraggable, boolean isEditing, boolean isEnabled, boolean isExpanded, boolean isVisible, t3.TextStyleValue fieldStyle, boolean hasPlaceholder, t3.TextStyleValue placeholderStyle, V8.b_2 items, t3.ShapeValue fieldColors, K8.c_2 onChange, t3.TextStyleValue errorStyle, int changed) {
+   public SectionContent(H0.o_2 titleModifier, K8.a_2 titleProvider, H0.o_2 subtitleModifier, H0.o_2 actionsModifier, H0.o_2 navModifier, boolean isSelectable, boolean isDraggable, boolean isEditing, boolean isEnabled, boolean isExpanded, boolean isVisible, t3.TextStyleValue fieldStyle, boolean hasPlaceholder, t3.TextStyleValue placeholderStyle, V8.b_2 items, t3.ShapeValue fieldColors, kotlin.jvm.functions.Function1 onChange, t3.TextStyleValue errorStyle, int changed) {
       super(2);
       this.titleModifier = titleModifier;
       this.titleProvider = titleProvider;
@@ -64,7 +64,7 @@ public final class SectionContent extends L8.l_2 implements K8.e_2 {
       t3.TextStyleValue fieldStyle = this.fieldStyle;
       t3.TextStyleValue placeholderStyle = this.placeholderStyle;
       t3.ShapeValue fieldColors = this.fieldColors;
-      K8.c_2 onChange = this.onChange;
+      kotlin.jvm.functions.Function1 onChange = this.onChange;
       K8.a_2 titleProvider = this.titleProvider;
       // Arguments are positional and six of them are adjacent booleans. Swapping two still
       // compiles but changes behaviour, so this order must match the callee's parameter list.

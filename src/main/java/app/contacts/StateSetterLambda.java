@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Modes 0, 2, 3 and the default store the argument in the holder. Modes 1 and 4 call the function
  * the holder contains.
  */
-public final class StateSetterLambda extends L8.l_2 implements K8.c_2 {
+public final class StateSetterLambda extends L8.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
    public final int mode;
    public final V.Y_2 stateHolder;
 
@@ -20,8 +20,8 @@ public final class StateSetterLambda extends L8.l_2 implements K8.c_2 {
    }
 
    @Override
-   public final Object n(Object arg) {
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+   public final Object invoke(Object arg) {
+      x8.y_2 unit = x8.y_2.a;
       V.Y_2 state = this.stateHolder;
       switch (this.mode) {
          case 0:
@@ -31,8 +31,8 @@ public final class StateSetterLambda extends L8.l_2 implements K8.c_2 {
             return unit;
          case 1:
             float value = ((Number)arg).floatValue();
-            // In modes 1 and 4 the holder must contain a K8.c_2, or the cast throws.
-            return (Float)((K8.c_2)state.getValue()).n(value);
+            // In modes 1 and 4 the holder must contain a kotlin.jvm.functions.Function1, or the cast throws.
+            return (Float)((kotlin.jvm.functions.Function1)state.getValue()).invoke(value);
          case 2:
             Configuration configuration = (Configuration)arg;
             // A copy is stored, so later changes to the passed Configuration do not alter the held
@@ -48,7 +48,7 @@ public final class StateSetterLambda extends L8.l_2 implements K8.c_2 {
             return unit;
          case 4:
             long offset = ((n0.c_2)arg).a;
-            ((K8.c_2)state.getValue()).n(new n0.c_2(offset));
+            ((kotlin.jvm.functions.Function1)state.getValue()).invoke(new n0.c_2(offset));
             return unit;
          default:
             E0.p_2 coordinates = (E0.p_2)arg;

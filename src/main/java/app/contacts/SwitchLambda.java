@@ -93,15 +93,15 @@ public final class SwitchLambda extends L8.l_2 implements K8.a_2 {
             Object obj2 = receiver;
             switch (caseIndex) {
             case 0: {
-                ((K8.c_2) obj2).n(((ActionItem) obj).id);
+                ((kotlin.jvm.functions.Function1) obj2).invoke(((ActionItem) obj).id);
                 return unit;
             }
             case 1: {
-                ((SelectionCallback) obj2).n(y8.y_2.l(((SelectableItem) obj).id));
+                ((SelectionCallback) obj2).invoke(y8.y_2.l(((SelectableItem) obj).id));
                 return unit;
             }
             case 2: {
-                ((ItemCallback) obj2).n((SelectableItem) obj);
+                ((ItemCallback) obj2).invoke((SelectableItem) obj);
                 return unit;
             }
             case 3: {
@@ -124,7 +124,7 @@ public final class SwitchLambda extends L8.l_2 implements K8.a_2 {
                 return Boolean.TRUE;
             }
             case 5: {
-                ((K8.c_2) obj2).n((SelectableItem) obj);
+                ((kotlin.jvm.functions.Function1) obj2).invoke((SelectableItem) obj);
                 return unit;
             }
             case 6: {
@@ -297,7 +297,7 @@ public final class SwitchLambda extends L8.l_2 implements K8.a_2 {
                     scope = ((H0.z_2) G0.J_2.a(o.a)).getPlacementScope();
                 }
                 G0.M_2 placement = (G0.M_2) obj;
-                K8.c_2 layerBlock = placement.J;
+                kotlin.jvm.functions.Function1 layerBlock = placement.J;
                 r0.b_2 layer = placement.K;
                 // A layer takes precedence over layerBlock, and b0 receives a null block when
                 // neither is set; every branch calls E0.O.a with the scope first and combines
@@ -324,10 +324,10 @@ public final class SwitchLambda extends L8.l_2 implements K8.a_2 {
                 return unit;
             }
             case 14: {
-                K8.c_2 callback = ((p0_2) obj2).i.k();
+                kotlin.jvm.functions.Function1 callback = ((p0_2) obj2).i.k();
                 // A null callback makes this case a no-op.
                 if (callback != null) {
-                    callback.n(new G0.Q((G0.S_2) obj));
+                    callback.invoke(new G0.Q((G0.S_2) obj));
                 }
                 return unit;
             }
@@ -452,7 +452,7 @@ public final class SwitchLambda extends L8.l_2 implements K8.a_2 {
             case 23: {
                 J.T_2 textState = (J.T_2) obj2;
                 V0.m_2 action = new V0.m_2(((V0.n_2) obj).d);
-                textState.u.n(action);
+                textState.u.invoke(action);
                 // Returns Boolean.TRUE rather than unit, as case 24 also does.
                 return Boolean.TRUE;
             }

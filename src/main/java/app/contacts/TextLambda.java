@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * mode decides which type arg is cast to. Pairing a mode with the wrong argument type throws
  * ClassCastException.
  */
-public final class TextLambda extends L8.l_2 implements K8.c_2 {
+public final class TextLambda extends L8.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
    public final int mode;
    public final String text;
 
@@ -24,8 +24,8 @@ public final class TextLambda extends L8.l_2 implements K8.c_2 {
    }
 
    @Override
-   public final Object n(Object arg) {
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+   public final Object invoke(Object arg) {
+      x8.y_2 unit = x8.y_2.a;
       String text = this.text;
       switch (this.mode) {
          case 0: {

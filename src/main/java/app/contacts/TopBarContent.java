@@ -101,7 +101,7 @@ public final class TopBarContent extends L8.l_2 implements K8.f {
                 cachedSetter = new StateSetterLambda(state, 0);
                 composeScope.d0(cachedSetter);
             }
-            K8.c_2 onExpandedChange = (K8.c_2) cachedSetter;
+            kotlin.jvm.functions.Function1 onExpandedChange = (kotlin.jvm.functions.Function1) cachedSetter;
             composeScope.q(false);
             ComposeControls.OverflowMenu(items, 2, booleanValue, tintColor, onExpandedChange, composeScope, 24630);
         }

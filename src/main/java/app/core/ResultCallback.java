@@ -1,12 +1,12 @@
 package app.core;
 
-import K8.c_2;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import L8.k;
 import L8.l_2;
 import Q4.CallbackHolder;
 import kotlin.Unit;
 
-public final class ResultCallback extends l_2 implements c_2 {
+public final class ResultCallback extends l_2 implements Function1<Object, Object> {
     public final int branch;
     public final CallbackHolder holder;
 
@@ -16,9 +16,9 @@ public final class ResultCallback extends l_2 implements c_2 {
         this.holder = callbackHolder;
     }
 
-    @Override // K8.c_2
-    public final Object n(Object obj) {
-        // Branch 0 requires a Throwable argument, any other branch a Unit; a wrong type throws
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // Branch 0 requires a Throwable argument, any other branch a y_2; a wrong type throws
         // ClassCastException.
         switch (this.branch) {
             case 0:

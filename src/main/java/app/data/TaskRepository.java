@@ -9,7 +9,7 @@ public class TaskRepository {
     }
 
     /** getEvents: callback gets, on a background thread, the events of fromTS..toTS whose title contains query (mask bit 16: all). */
-    public static void queryEvents(TaskRepository store, long fromTS, long toTS, long eventId, String query, K8.c_2 callback, int mask) {
+    public static void queryEvents(TaskRepository store, long fromTS, long toTS, long eventId, String query, kotlin.jvm.functions.Function1 callback, int mask) {
         repository.TaskRepository.fetchEvents(store.helper, fromTS, toTS, eventId, query, callback, mask);
     }
 }

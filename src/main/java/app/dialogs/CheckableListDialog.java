@@ -5,10 +5,10 @@ public final class CheckableListDialog {
     public final Object activity;
     public final x8.f binding;
     public final java.util.Set selected;
-    public final K8.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public i.g_2 dialog;
 
-    public CheckableListDialog(app.base.BaseActivity activity, x8.f binding, java.util.Set selected, K8.c_2 callback) {
+    public CheckableListDialog(app.base.BaseActivity activity, x8.f binding, java.util.Set selected, kotlin.jvm.functions.Function1 callback) {
         this.activity = activity;
         this.binding = binding;
         this.selected = selected;
@@ -17,7 +17,7 @@ public final class CheckableListDialog {
 
     /** OK: passes the ticked keys on and closes the dialog. */
     public void confirm() {
-        callback.n(new java.util.HashSet(selected));
+        callback.invoke(new java.util.HashSet(selected));
         if (dialog != null) dialog.dismiss();
     }
 }

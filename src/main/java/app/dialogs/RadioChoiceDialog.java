@@ -5,7 +5,7 @@ import app.ui.binding2.ScrollRadioFormBinding;
 /** Asks for a custom interval: a number and its unit; callback gets it in seconds. */
 public final class RadioChoiceDialog {
     public android.app.Activity activity;
-    public K8.c_2 callback;
+    public kotlin.jvm.functions.Function1 callback;
     public x8.f binding;
     public i.g_2 dialog;
 
@@ -23,7 +23,7 @@ public final class RadioChoiceDialog {
     /** The positive button: passes the interval on and closes the dialog. */
     public void confirm() {
         ScrollRadioFormBinding views = (ScrollRadioFormBinding) binding.getValue();
-        callback.n(intervalSeconds(views.radioGroup.getCheckedRadioButtonId(), String.valueOf(views.inputField.getText())));
+        callback.invoke(intervalSeconds(views.radioGroup.getCheckedRadioButtonId(), String.valueOf(views.inputField.getText())));
         if (dialog != null) dialog.dismiss();
     }
 }

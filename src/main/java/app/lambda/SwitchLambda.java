@@ -57,7 +57,7 @@ import y.Z_2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Several one-argument lambdas merged into one class; id selects the body.
-public final class SwitchLambda extends L8.l_2 implements K8.c_2 {
+public final class SwitchLambda extends L8.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int id;
     public final Object first;
     public final Object second;
@@ -73,8 +73,8 @@ public final class SwitchLambda extends L8.l_2 implements K8.c_2 {
         this.second = second;
     }
 
-    @Override // K8.c_2
-    public final Object n(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         switch (this.id) {
             case 0:
                 Cursor cursor = (Cursor) obj;
@@ -154,7 +154,7 @@ public final class SwitchLambda extends L8.l_2 implements K8.c_2 {
                 return model3.h.a(state3.a, new f5.a_2(Unit.INSTANCE), model3.i.a((M5.p_2) this.second), state3.h);
             case 4:
                 O placementScope4 = (O) obj;
-                K8.c_2 layerBlock4 = ((o0.o_2) this.second).v;
+                kotlin.jvm.functions.Function1 layerBlock4 = ((o0.o_2) this.second).v;
                 // Cases 4 and 5 differ only in where the layer block comes from: field v here,
                 // field F below.
                 O.h(placementScope4, (P) this.first, layerBlock4);

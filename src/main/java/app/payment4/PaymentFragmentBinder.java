@@ -15,7 +15,7 @@ import app.ui.controls.x_2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Function reference to PaylibNativeFragmentPaymentBinding.bind(View).
-public final class PaymentFragmentBinder extends L8.i_2 implements K8.c_2 {
+public final class PaymentFragmentBinder extends L8.i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
    public static final PaymentFragmentBinder BINDER = new PaymentFragmentBinder(1, PaylibNativeFragmentPaymentBinding.class, "bind", "bind(Landroid/view/View;)Lcom/sdkit/welritec/paylibnative/ui/databinding/PaylibNativeFragmentPaymentBinding;", 0);
 
    public PaymentFragmentBinder(int arity, Class ownerClass, String name, String signature, int flags) {
@@ -23,7 +23,7 @@ public final class PaymentFragmentBinder extends L8.i_2 implements K8.c_2 {
    }
 
    @Override
-   public final Object n(Object argument) {
+   public final Object invoke(Object argument) {
       View view = (View)argument;
       Intrinsics.checkNotNullParameter(view, "p0");
       // missingId always holds the ID currently being looked up, so the exception names the first

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Binds the mobile-confirmation layout by looking up each required view in a fixed order. The
  * first view that is not found ends binding with a NullPointerException naming its resource.
  */
-public final class ConfirmationBinder extends L8.i_2 implements K8.c_2 {
+public final class ConfirmationBinder extends L8.i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     /**
      * Shared stateless instance; the arguments name the bind(View) method this reference wraps.
      */
@@ -31,7 +31,7 @@ public final class ConfirmationBinder extends L8.i_2 implements K8.c_2 {
     }
 
     @Override
-    public final Object n(Object o) {
+    public final Object invoke(Object o) {
         View p0 = (View) o;
         Intrinsics.checkNotNullParameter(p0, "p0");
         // i always holds the id being looked up, so the final throw can name the missing view.

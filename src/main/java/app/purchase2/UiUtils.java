@@ -53,7 +53,7 @@ public abstract class UiUtils {
                 composeScope.d0(applyColors);
                 cached = applyColors;
             }
-            K8.c_2 lambda = (K8.c_2) cached;
+            kotlin.jvm.functions.Function1 lambda = (kotlin.jvm.functions.Function1) cached;
             composeScope.q(false);
             boolean controllerChanged = composeScope.f(animationState);
             boolean keysChanged = composeScope.f(darkThemeKey) | controllerChanged | composeScope.f(scrim);
@@ -70,7 +70,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void drawWithModifier(h0.p_2 modifier, K8.c_2 onDraw, V.p_2 composeScope, int i) {
+    public static final void drawWithModifier(h0.p_2 modifier, kotlin.jvm.functions.Function1 onDraw, V.p_2 composeScope, int i) {
         composeScope.V(-932836462);
         // Bit 4 or 2 records whether modifier changed, and bit 32 or 16 whether onDraw changed.
         // Drawing is skipped only when neither changed and the composer allows skipping.

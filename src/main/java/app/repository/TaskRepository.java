@@ -14,7 +14,7 @@ public class TaskRepository extends app.data.TaskRepository {
     }
 
     /** The whole series takes event's times (device calendar copy too). */
-    public void saveAll(Event event, boolean showToasts, K8.c_2 callback) {
+    public void saveAll(Event event, boolean showToasts, kotlin.jvm.functions.Function1 callback) {
         app.billing.TaskScheduler.runInBackground(() -> {
             P0.EventsHelper.updateEvent(helper, event, true, showToasts, callback, 0);
             return kotlin.Unit.INSTANCE;
@@ -22,7 +22,7 @@ public class TaskRepository extends app.data.TaskRepository {
     }
 
     /** The series ends before ts (or goes, when ts is its first occurrence); event is stored as a new series from there. */
-    public void saveFrom(Event event, long ts, boolean showToasts, K8.c_2 callback) {
+    public void saveFrom(Event event, long ts, boolean showToasts, kotlin.jvm.functions.Function1 callback) {
         app.billing.TaskScheduler.runInBackground(() -> {
             new data.EventsHelper(helper.context).deleteOccurrencesFrom(event.getId(), ts, true);
             event.setId(null);
@@ -32,7 +32,7 @@ public class TaskRepository extends app.data.TaskRepository {
     }
 
     /** The series skips its occurrence at ts (endTs its end); event is stored as a one-time child of the series. */
-    public void saveSingle(Event event, long ts, long endTs, boolean showToasts, K8.c_2 callback) {
+    public void saveSingle(Event event, long ts, long endTs, boolean showToasts, kotlin.jvm.functions.Function1 callback) {
         app.billing.TaskScheduler.runInBackground(() -> {
             long parentId = event.getId();
             new data.EventsHelper(helper.context).deleteOccurrence(parentId, ts);
@@ -44,7 +44,7 @@ public class TaskRepository extends app.data.TaskRepository {
             values.put("repeat_interval", 0);
             k3.ContextExtensions.getEventsDB(helper.context).database.db().update("events", values, "id = ?", new String[] {String.valueOf(event.getId())});
             if (callback != null) {
-                callback.n(event.getId());
+                callback.invoke(event.getId());
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -8,10 +8,10 @@ public class StateHolder {
         stateFlow = new b9.T_2(initialState);
     }
 
-    public final void submit(K8.c_2 reducer) {
+    public final void submit(kotlin.jvm.functions.Function1 reducer) {
         Object value;
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.i(value, reducer.n(value)));
+        } while (!stateFlow.i(value, reducer.invoke(value)));
     }
 }

@@ -7,7 +7,7 @@ import o0.u_2;
  * The default transform. It feeds the fixed scrimColor and the incoming color to J_2.m and wraps
  * the result in a new u_2.
  */
-public final class ColorTransformer extends L8.l_2 implements K8.c_2 {
+public final class ColorTransformer extends L8.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final ColorTransformer INSTANCE = new ColorTransformer(1);
 
     public ColorTransformer(int arity) {
@@ -15,7 +15,7 @@ public final class ColorTransformer extends L8.l_2 implements K8.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         u_2 colorValue = (u_2) obj;
         long color = colorValue.a;
         long composited = J_2.m(SystemBarsKt.scrimColor, color);

@@ -32,8 +32,8 @@ public final class SystemBarsController {
         this.insetsController = window != null ? new v_2(view, window) : null;
     }
 
-    public final void setNavigationBarColor(long color, boolean lightBars, K8.c_2 transformColorForLightContent) {
-        Intrinsics.checkNotNullParameter(transformColorForLightContent, "transformColorForLightContent");
+    public final void setNavigationBarColor(long color, boolean lightBars, kotlin.jvm.functions.Function1 transformColorForLightContent) {
+        k.e(transformColorForLightContent, "transformColorForLightContent");
         v_2 controller = this.insetsController;
         if (controller != null) {
             ((l_2) controller.j).F(lightBars);
@@ -53,13 +53,13 @@ public final class SystemBarsController {
         }
         // Light bars were requested but could not be applied: transform the color instead
         if (lightBars && (controller == null || !((l_2) controller.j).z())) {
-            color = ((u_2) transformColorForLightContent.n(new u_2(color))).a;
+            color = ((u_2) transformColorForLightContent.invoke(new u_2(color))).a;
         }
         target.setNavigationBarColor(J_2.x(color));
     }
 
-    public final void setStatusBarColor(long color, boolean lightBars, K8.c_2 transformColorForLightContent) {
-        Intrinsics.checkNotNullParameter(transformColorForLightContent, "transformColorForLightContent");
+    public final void setStatusBarColor(long color, boolean lightBars, kotlin.jvm.functions.Function1 transformColorForLightContent) {
+        k.e(transformColorForLightContent, "transformColorForLightContent");
         v_2 controller = this.insetsController;
         if (controller != null) {
             ((l_2) controller.j).G(lightBars);
@@ -72,7 +72,7 @@ public final class SystemBarsController {
         }
         // Light bars were requested but could not be applied: transform the color instead
         if (lightBars && (controller == null || !((l_2) controller.j).A())) {
-            color = ((u_2) transformColorForLightContent.n(new u_2(color))).a;
+            color = ((u_2) transformColorForLightContent.invoke(new u_2(color))).a;
         }
         window.setStatusBarColor(J_2.x(color));
     }

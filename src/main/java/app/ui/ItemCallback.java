@@ -1,5 +1,5 @@
 package app.ui;
 
 /** Called with the list item that was clicked. */
-public interface ItemCallback extends K8.c_2 {
+public interface ItemCallback extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
 /** Called with the set of selected item ids. */
-public interface SelectionCallback extends K8.c_2 {
+public interface SelectionCallback extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -652,7 +652,7 @@ public abstract class AppUtils {
      * The TreeSet sorts the options and drops the current value if it is already a preset. Because
      * the current value is always in the set, the second pass always finds its index.
      */
-    public static final void showReminderDialog(Activity activity, int currentReminderSeconds, K8.c_2 onReminderSelected) {
+    public static final void showReminderDialog(Activity activity, int currentReminderSeconds, kotlin.jvm.functions.Function1 onReminderSelected) {
         ActivityUtils.ensureValid(activity);
         TreeSet reminderOptions = new TreeSet<>();
         reminderOptions.add(0);
@@ -695,7 +695,7 @@ public abstract class AppUtils {
         new RadioChoiceDialog(activity, radioItems, selectedIndex, listener, 56);
     }
 
-    public static final void importIcsFile(CalendarActivity activity, String path, K8.c_2 callback) {
+    public static final void importIcsFile(CalendarActivity activity, String path, kotlin.jvm.functions.Function1 callback) {
         new BackupSettings(activity, path, callback);
     }
 
@@ -842,7 +842,7 @@ public abstract class AppUtils {
                 registerSlot = new SwitchingLambda(dispatcher, lifecycleOwner, backCallback, 17);
                 composer.d0(registerSlot);
             }
-            K8.c_2 register = (K8.c_2) registerSlot;
+            kotlin.jvm.functions.Function1 register = (kotlin.jvm.functions.Function1) registerSlot;
             composer.q(false);
             V.d_2.d(lifecycleOwner, dispatcher, register, composer);
         }
@@ -859,7 +859,7 @@ public abstract class AppUtils {
      * collisions. Content URIs are first copied to the cache file, because the importer takes a
      * path. Any other or null scheme shows a toast.
      */
-    public static final void importFromUri(CalendarActivity activity, Uri uri, K8.c_2 callback) {
+    public static final void importFromUri(CalendarActivity activity, Uri uri, kotlin.jvm.functions.Function1 callback) {
         String scheme = uri.getScheme();
         if (scheme != null) {
             int hashCode = scheme.hashCode();
@@ -892,7 +892,7 @@ public abstract class AppUtils {
     }
 
     public static final void LazyList(int changed, int changed1, B.n_2 flingBehavior, D.i_2 verticalArrangement,
-            P contentPadding, E.y_2 state, K8.c_2 content, p_2 composer, h0.f horizontalAlignment,
+            P contentPadding, E.y_2 state, kotlin.jvm.functions.Function1 content, p_2 composer, h0.f horizontalAlignment,
             h0.p_2 modifier, boolean userScrollEnabled) {
         composer.V(620764179);
         // Collect the per-parameter change bits
@@ -1107,7 +1107,7 @@ public abstract class AppUtils {
         return builder.toString();
     }
 
-    public static final void LicensesScreen(K8.a_2 goBack, V8.b_2 thirdPartyLicenses, K8.c_2 onLicenseClick, p_2 composer, int changed) {
+    public static final void LicensesScreen(K8.a_2 goBack, V8.b_2 thirdPartyLicenses, kotlin.jvm.functions.Function1 onLicenseClick, p_2 composer, int changed) {
         composer.V(1276648866);
         int dirty = changed | (composer.h(goBack) ? 4 : 2) | (composer.f(thirdPartyLicenses) ? 32 : 16) | (composer.h(onLicenseClick) ? 256 : 128);
         // Skipping requires all three parameters to be unchanged and the composer to allow
@@ -1134,7 +1134,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void AppTopBar(ActionItem state, K8.c_2 onNavigate, p_2 composer, int changed) {
+    public static final void AppTopBar(ActionItem state, kotlin.jvm.functions.Function1 onNavigate, p_2 composer, int changed) {
         composer.V(1177995390);
         int dirty;
         if ((changed & 0xe) == 0) {

@@ -9,12 +9,12 @@ public final class CalendarPickerDialog {
     public final android.content.Context context;
     public final java.util.ArrayList calendars;
     public final int selectedId;
-    public final K8.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Object binding;
     public boolean wasInit;
     public android.app.Dialog dialog;
 
-    public CalendarPickerDialog(android.content.Context context, java.util.ArrayList calendars, int selectedId, ScrollRadioScrollBinding views, K8.c_2 callback) {
+    public CalendarPickerDialog(android.content.Context context, java.util.ArrayList calendars, int selectedId, ScrollRadioScrollBinding views, kotlin.jvm.functions.Function1 callback) {
         this.context = context;
         this.calendars = calendars;
         this.selectedId = selectedId;
@@ -45,7 +45,7 @@ public final class CalendarPickerDialog {
         }
         button.setOnClickListener(v -> {
             if (picker.wasInit) {
-                picker.callback.n(id);
+                picker.callback.invoke(id);
                 if (picker.dialog != null) picker.dialog.dismiss();
             }
         });

@@ -17,12 +17,12 @@ public final class EventTypePickerDialog extends app.dialogs.SelectEventTypeDial
     public final boolean addLeadingEntry;
     public final boolean addTrailingEntry;
     public final boolean showCalDAVTypes;
-    public final K8.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Object binding;
     public boolean wasInit;
 
     public EventTypePickerDialog(android.app.Activity context, java.util.List eventTypes, long selectedId, boolean addLeadingEntry,
-            boolean addTrailingEntry, boolean showCalDAVTypes, RadioGroupBinding views, K8.c_2 callback) {
+            boolean addTrailingEntry, boolean showCalDAVTypes, RadioGroupBinding views, kotlin.jvm.functions.Function1 callback) {
         super(context);
         this.context = context;
         this.eventTypes = eventTypes;
@@ -56,7 +56,7 @@ public final class EventTypePickerDialog extends app.dialogs.SelectEventTypeDial
         button.setChecked(id == picker.selectedId);
         button.setOnClickListener(v -> {
             if (picker.wasInit) {
-                picker.callback.n(type);
+                picker.callback.invoke(type);
                 if (picker.dialog != null) picker.dialog.dismiss();
             }
         });

@@ -384,7 +384,7 @@ class ActionCallback(
 
             26 -> {
                 val event = value as G0.I_2
-                (target as N.r_2).n(event)
+                (target as N.r_2).invoke(event)
                 event.b()
             }
 

@@ -277,7 +277,7 @@ public class MultiActionLambda(
                                                             // Element index is group*8 + slot, so group 2, slot
                                                             // 3 reads element 19.
                                                             val element = elements[(group shl 3) + slot]
-                                                            scopeMap.a.n(element)
+                                                            scopeMap.a.invoke(element)
                                                         }
                                                         word = word shr 8
                                                     }

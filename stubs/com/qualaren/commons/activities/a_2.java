@@ -1,5 +1,5 @@
 package com.qualaren.commons.activities;
 
 /** Stand-in for a commons callback (shrunk name) called with the blocked-number list. */
-public interface a_2 extends K8.c_2 {
+public interface a_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

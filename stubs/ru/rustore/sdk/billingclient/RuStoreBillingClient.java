@@ -34,7 +34,7 @@ public final class RuStoreBillingClient {
     public Task<na.c_2> checkPurchasesAvailability() {
         return new Task<>(() -> {
             try {
-                Single.create(emitter -> new app.lambda.SwitchLambda(new H2.e_2(context), 15, context.getPackageName()).n(new ProfileEmitter(emitter)))
+                Single.create(emitter -> new app.lambda.SwitchLambda(new H2.e_2(context), 15, context.getPackageName()).invoke(new ProfileEmitter(emitter)))
                         .timeout(30, TimeUnit.SECONDS).blockingGet();
                 return new na.c_2(null);
             } catch (RuStoreException e) {

@@ -609,7 +609,7 @@ class ActionLambda(val target: Any?, val kind: Int, val argument: Any?) : Lambda
                 return (target as f6.d_2).a(argument as app.webpayment.WebPaymentFragment, app.webpayment.WebPaymentViewModel::class.java) as app.webpayment.WebPaymentViewModel
             }
             21 -> {
-                (target as l0.b_2).x.n(argument as l0.c_2)
+                (target as l0.b_2).x.invoke(argument as l0.c_2)
                 return Unit
             }
             22 -> {

@@ -116,8 +116,8 @@ public final class ComposeRouteLambda extends L8.l_2 implements K8.e_2 {
             case 5: {
                 ((Number) changedArg).intValue();
                 int flags = V.d_2.U(this.$$changed | 1);
-                y0.c_2.a((v3.a_2) this.$first, (h0.m_2) this.$second, (K8.c_2) this.$third, composer, flags);
-                return Unit.INSTANCE;
+                y0.c_2.a((v3.a_2) this.$first, (h0.m_2) this.$second, (kotlin.jvm.functions.Function1) this.$third, composer, flags);
+                return y_2.a;
             }
             case 6: {
                 ((Number) changedArg).intValue();

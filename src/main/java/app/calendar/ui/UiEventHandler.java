@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One-argument handler chosen by $classId. $captured is cast to a different type in each case and
  * must match the case that is selected.
  */
-public final class UiEventHandler extends L8.l_2 implements K8.c_2 {
+public final class UiEventHandler extends L8.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     // Selects which handler body this lambda runs.
     public final int $classId;
 
@@ -55,7 +55,7 @@ public final class UiEventHandler extends L8.l_2 implements K8.c_2 {
         this.$captured = captured;
     }
     @Override
-    public final Object n(Object input) {
+    public final Object invoke(Object input) {
         switch (this.$classId) {
             case 0: {
                 long position = ((n0.c_2) input).a;
@@ -258,7 +258,7 @@ public final class UiEventHandler extends L8.l_2 implements K8.c_2 {
                 z_2 listener = fragment.w0;
                 // The listener may be null; the dialog is still dismissed through a0 afterwards.
                 if (listener != null) {
-                    listener.n(item);
+                    listener.invoke(item);
                 }
                 Dialog dialog = fragment.q0;
                 if (dialog instanceof l4.f) {

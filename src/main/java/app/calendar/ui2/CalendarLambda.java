@@ -88,7 +88,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Group of one-argument lambdas; {@link #label} selects the body that {@link #n} runs.
  */
-public final class CalendarLambda extends L8.l_2 implements K8.c_2 {
+public final class CalendarLambda extends L8.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     /**
      * Selects the body run by n. The typed constructors fix this at 24, 27 or 21, and any value
      * outside 0 to 28 runs the default body.
@@ -106,7 +106,7 @@ public final class CalendarLambda extends L8.l_2 implements K8.c_2 {
         label = 24; this.receiver = taskRepository; this.captured = (L8.l_2) function;
     }
 
-    public CalendarLambda(Activity activity, K8.c_2 function) {
+    public CalendarLambda(Activity activity, kotlin.jvm.functions.Function1 function) {
         super(1);
         label = 27; this.receiver = activity; this.captured = (L8.l_2) function;
     }
@@ -126,7 +126,7 @@ public final class CalendarLambda extends L8.l_2 implements K8.c_2 {
     }
 
     @Override
-    public final Object n(Object value) {
+    public final Object invoke(Object value) {
         switch (label) {
             case 0: {
                 A0.t_2 change = (A0.t_2) value;
@@ -613,7 +613,7 @@ public final class CalendarLambda extends L8.l_2 implements K8.c_2 {
                 boolean custom = value.equals(-1);
                 L8.l_2 callback = (L8.l_2) captured;
                 if (custom) {
-                    ChoiceLambdaGroup onChosen = new ChoiceLambdaGroup(5, (K8.c_2) callback);
+                    ChoiceLambdaGroup onChosen = new ChoiceLambdaGroup(5, (kotlin.jvm.functions.Function1) callback);
                     Activity activity = (Activity) receiver;
                     RadioChoiceDialog dialog = new RadioChoiceDialog();
                     dialog.activity = activity;
@@ -625,7 +625,7 @@ public final class CalendarLambda extends L8.l_2 implements K8.c_2 {
                     ScrollView root = ((ScrollRadioFormBinding) binding.getValue()).rootView;
                     DialogExtensions.setupDialog(activity, root, builder, 0, null, false, new SharedLambdaGroup(13, dialog), 28);
                 } else {
-                    ((K8.c_2) callback).n((Integer) value);
+                    ((kotlin.jvm.functions.Function1) callback).invoke((Integer) value);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -45,7 +45,7 @@ public final class CheckableContentLambda extends BaseLambda implements Composab
      * Kind 0 renders a toggle. Changes go through a callback built from content, and data holds
      * the InteractionState passed on to the toggle.
      */
-    public CheckableContentLambda(float scale, boolean enabled, K8.c_2 content, boolean visible, ToggleColors shape, InteractionState interactionState, boolean highlighted, VectorIcon modifier, String label) {
+    public CheckableContentLambda(float scale, boolean enabled, kotlin.jvm.functions.Function1 content, boolean visible, ToggleColors shape, InteractionState interactionState, boolean highlighted, VectorIcon modifier, String label) {
         super(2);
         this.kind = 0;
         this.scale = scale;
@@ -63,7 +63,7 @@ public final class CheckableContentLambda extends BaseLambda implements Composab
      * Kind 1 forwards every stored field to UiHelpers.SwitchRow, and data holds the ViewModifier
      * for that row.
      */
-    public CheckableContentLambda(ViewModifier data, String label, boolean enabled, boolean visible, boolean highlighted, VectorIcon modifier, K8.c_2 content, ToggleColors shape, float scale, int flags) {
+    public CheckableContentLambda(ViewModifier data, String label, boolean enabled, boolean visible, boolean highlighted, VectorIcon modifier, kotlin.jvm.functions.Function1 content, ToggleColors shape, float scale, int flags) {
         super(2);
         this.kind = 1;
         this.data = data;
@@ -101,10 +101,10 @@ public final class CheckableContentLambda extends BaseLambda implements Composab
                     boolean contentChanged = composeScope.changed(contentLambda);
                     Object remembered = composeScope.rememberedValue();
                     if (contentChanged || remembered == SlotMarkers.EMPTY) {
-                        remembered = new ValueMapper(0, (K8.c_2) contentLambda);
+                        remembered = new ValueMapper(0, (kotlin.jvm.functions.Function1) contentLambda);
                         composeScope.updateRememberedValue(remembered);
                     }
-                    K8.c_2 onChange = (K8.c_2) remembered;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) remembered;
                     composeScope.endGroup(false);
                     boolean isEnabled = this.enabled;
                     VectorIcon icon = this.modifier;
@@ -125,7 +125,7 @@ public final class CheckableContentLambda extends BaseLambda implements Composab
                 ComposeScope composeScope2 = (ComposeScope) composerArg;
                 int flags = ComposeUtils.adjustFlags(805306369);
                 BaseLambda contentLambda2 = this.content;
-                UiHelpers.SwitchRow((ViewModifier) this.data, this.label, this.enabled, this.visible, this.highlighted, this.modifier, (K8.c_2) contentLambda2, this.shape, this.scale, composeScope2, flags);
+                UiHelpers.SwitchRow((ViewModifier) this.data, this.label, this.enabled, this.visible, this.highlighted, this.modifier, (kotlin.jvm.functions.Function1) contentLambda2, this.shape, this.scale, composeScope2, flags);
                 break;
         }
         // Both kinds return the Unit singleton, as the function interface expects.

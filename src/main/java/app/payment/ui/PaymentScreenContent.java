@@ -210,7 +210,7 @@ public final class PaymentScreenContent extends l_2 implements K8.e_2 {
                         semantics = new TextLambda(string, 2);
                         composeScope10.d0(semantics);
                     }
-                    h0.p_2 alignedModifier3 = sizedModifier.e(N0.k.a(modifierCompanion, false, (K8.c_2) semantics));
+                    h0.p_2 alignedModifier3 = sizedModifier.e(N0.k.a(modifierCompanion, false, (kotlin.jvm.functions.Function1) semantics));
                     // Unlike cases 6 and 7, this measure policy is built with true.
                     G_2 measurePolicy3 = o_2.e(h0.b_2.i, true);
                     int compositeKeyHash3 = composeScope10.P;

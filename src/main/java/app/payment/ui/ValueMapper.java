@@ -9,13 +9,13 @@ import kotlin.Unit;
 
 /**
  * Adapts one value before passing it to $callback. Variants 6 and 7 need a K8.a_2 callback; every
- * other variant needs a K8.c_2, or the cast fails.
+ * other variant needs a kotlin.jvm.functions.Function1, or the cast fails.
  */
-public final class ValueMapper extends l_2 implements K8.c_2 {
+public final class ValueMapper extends l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final l_2 $callback;
     public final int $variant;
 
-    public ValueMapper(int variant, K8.c_2 callback) {
+    public ValueMapper(int variant, kotlin.jvm.functions.Function1 callback) {
         super(1);
         this.$variant = variant;
         // Every branch stores the callback the same way, so the variant only affects n().
@@ -47,8 +47,8 @@ public final class ValueMapper extends l_2 implements K8.c_2 {
         }
     }
 
-    @Override // K8.c_2
-    public final Object n(Object value) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object value) {
         switch (this.$variant) {
             case 0:
                 Boolean bool = (Boolean) value;
@@ -57,20 +57,20 @@ public final class ValueMapper extends l_2 implements K8.c_2 {
                 bool.getClass();
                 l_2 callback = this.$callback;
                 if (callback != null) {
-                    ((K8.c_2) callback).n(bool);
+                    ((kotlin.jvm.functions.Function1) callback).invoke(bool);
                 }
                 return Unit.INSTANCE;
             case 1:
                 int intValue = ((Number) value).intValue();
-                ((K8.c_2) this.$callback).n(Integer.valueOf(intValue));
-                return Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function1) this.$callback).invoke(Integer.valueOf(intValue));
+                return y_2.a;
             case 2:
                 // Integer division truncates toward zero. For example, 2,500,000 becomes 2, and
                 // -1,500,000 becomes -1.
-                return ((K8.c_2) this.$callback).n(Long.valueOf(((Number) value).longValue() / 1000000));
+                return ((kotlin.jvm.functions.Function1) this.$callback).invoke(Long.valueOf(((Number) value).longValue() / 1000000));
             case 3:
                 f0.l_2 input = (f0.l_2) value;
-                f0.h_2 result = (f0.h_2) ((K8.c_2) this.$callback).n(input);
+                f0.h_2 result = (f0.h_2) ((kotlin.jvm.functions.Function1) this.$callback).invoke(input);
                 // The update of n_2.c is done while holding n_2.b. The callback's result is
                 // returned unchanged after the update.
                 synchronized (n_2.b) {
@@ -79,13 +79,13 @@ public final class ValueMapper extends l_2 implements K8.c_2 {
                 return result;
             case 4:
                 // A null value fails this check before the Integer cast.
-                Intrinsics.checkNotNullParameter(value, "it");
-                ((K8.c_2) this.$callback).n((Integer) value);
-                return Unit.INSTANCE;
+                k.e(value, "it");
+                ((kotlin.jvm.functions.Function1) this.$callback).invoke((Integer) value);
+                return y_2.a;
             case 5:
                 int intValue2 = ((Number) value).intValue();
-                ((K8.c_2) this.$callback).n(Integer.valueOf(intValue2));
-                return Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function1) this.$callback).invoke(Integer.valueOf(intValue2));
+                return y_2.a;
             case 6:
                 ((Number) value).longValue();
                 ((K8.a_2) this.$callback).c();
@@ -97,11 +97,11 @@ public final class ValueMapper extends l_2 implements K8.c_2 {
             case 8:
                 Boolean bool2 = (Boolean) value;
                 bool2.getClass();
-                ((K8.c_2) this.$callback).n(bool2);
-                return Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function1) this.$callback).invoke(bool2);
+                return y_2.a;
             default:
                 // Unlike case 2, the value is passed through without scaling.
-                return ((K8.c_2) this.$callback).n(Long.valueOf(((Number) value).longValue()));
+                return ((kotlin.jvm.functions.Function1) this.$callback).invoke(Long.valueOf(((Number) value).longValue()));
         }
     }
 

@@ -5,7 +5,7 @@ import D.O;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyColumnLambda extends L8.l_2 implements K8.c_2 {
+public final class LazyColumnLambda extends L8.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final K8.e_2 content;
     public final O paddingValues;
@@ -18,7 +18,7 @@ public final class LazyColumnLambda extends L8.l_2 implements K8.c_2 {
     }
 
     @Override
-    public final Object n(Object listScope) {
+    public final Object invoke(Object listScope) {
         // Both kinds run the same code: content gets the list scope and the stored paddingValues,
         // and the result is always Unit.INSTANCE.
         switch (this.kind) {

@@ -67,8 +67,8 @@ public final class SettingsPagerLambda extends L8.l_2 implements K8.f {
                         cached = new LazyColumnLambda(content, padding, lambdaKind);
                         composer.d0(cached);
                     }
-                    // The cast throws ClassCastException unless J() returned a K8.c_2 here.
-                    K8.c_2 listContent = (K8.c_2) cached;
+                    // The cast throws ClassCastException unless J() returned a kotlin.jvm.functions.Function1 here.
+                    kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cached;
                     // Paired with the T call above; every path that does not skip reaches both.
                     composer.q(false);
                     // The field named onClick is not passed here; it reaches H only inside
@@ -98,7 +98,7 @@ public final class SettingsPagerLambda extends L8.l_2 implements K8.f {
                 cached2 = new LazyColumnLambda(content2, padding2, lambdaKind2);
                 composer2.d0(cached2);
             }
-            K8.c_2 listContent2 = (K8.c_2) cached2;
+            kotlin.jvm.functions.Function1 listContent2 = (kotlin.jvm.functions.Function1) cached2;
             composer2.q(false);
             com.bumptech.glide.d_2.H(0, 0, this.colors, this.state, combinedContentPadding2, this.lazyState, listContent2, composer2, this.modifier, modifierChain2, this.enabled);
         }

@@ -14,11 +14,11 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One function object for many call sites. functionId picks the branch in n, and each branch casts
+ * One function object for many call sites. functionId picks the branch in invoke, and each branch casts
  * both obj and the bound receiver j_2 to the types it expects. An id paired with the wrong
  * receiver fails with ClassCastException.
  */
-public final class ComposeActionHandler extends L8.i_2 implements K8.c_2 {
+public final class ComposeActionHandler extends L8.i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int functionId;
 
     public ComposeActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int functionId) {
@@ -27,7 +27,7 @@ public final class ComposeActionHandler extends L8.i_2 implements K8.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         // Ids 0 to 13 have their own branches. Every other id falls to the default branch.
         switch (functionId) {
             case 0: {
@@ -216,13 +216,13 @@ public final class ComposeActionHandler extends L8.i_2 implements K8.c_2 {
                             V0.y_2 value = keyInput.c;
                             V0.s_2 offsetMapping = keyInput.g;
                             N.H_2 selection = new N.H_2(value, offsetMapping, layoutResult, selectionState);
-                            commandAction.n(selection);
+                            commandAction.invoke(selection);
                             // keyInput.k receives a new value only when one of the two comparisons
                             // fails. A command that leaves both unchanged sends no update.
                             if (!P0.J_2.a(selection.f_2, value.b) || !Intrinsics.areEqual(selection.g, value.a)) {
                                 long selectionRange = selection.f_2;
                                 V0.y_2 newValue = V0.y_2.a(value, selection.g, selectionRange, 4);
-                                keyInput.k.n(newValue);
+                                keyInput.k.invoke(newValue);
                             }
                             // The undo manager's flag is set after every command that ran, whether
                             // or not the value changed.

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-public final class KeyFilterLambda extends L8.l_2 implements K8.c_2 {
+public final class KeyFilterLambda extends L8.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int functionId;
     public final m0.b_2 $filter;
 
@@ -11,7 +11,7 @@ public final class KeyFilterLambda extends L8.l_2 implements K8.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.functionId) {
             case 0: {
                 // Both ids behave the same: a null result from m0.d_2.B counts as true.

@@ -126,9 +126,9 @@ public abstract class ComposeControls {
     }
 
     public static final void OverflowMenu(V8.b_2 items, int maxVisibleItems, boolean expanded, o0.u_2 tint,
-            K8.c_2 onMenuToggle, V.p_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(items, "items");
-        Intrinsics.checkNotNullParameter(onMenuToggle, "onMenuToggle");
+            kotlin.jvm.functions.Function1 onMenuToggle, V.p_2 composer, int changed) {
+        L8.k.e(items, "items");
+        L8.k.e(onMenuToggle, "onMenuToggle");
         composer.V(597210735);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -346,15 +346,15 @@ public abstract class ComposeControls {
                         cachedPredicate = new x.l_2(transition, 0);
                         composer.d0(cachedPredicate);
                     }
-                    K8.c_2 predicate = (K8.c_2) cachedPredicate;
-                    Intrinsics.checkNotNullParameter(predicate, "predicate");
+                    kotlin.jvm.functions.Function1 predicate = (kotlin.jvm.functions.Function1) cachedPredicate;
+                    L8.k.e(predicate, "predicate");
                     // Drop every state matching the predicate, compacting the list in place.
                     Q8.f indices = new Q8.g_2(0, y8.m_2.o(currentlyVisible), 1).iterator();
                     int writeIndex = 0;
                     while (indices.k) {
                         int readIndex = indices.a();
                         Object element = currentlyVisible.get(readIndex);
-                        if (!(Boolean) predicate.n(element)) {
+                        if (!(Boolean) predicate.invoke(element)) {
                             if (writeIndex != readIndex) {
                                 currentlyVisible.set(writeIndex, element);
                             }

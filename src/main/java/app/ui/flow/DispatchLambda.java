@@ -105,7 +105,7 @@ import kotlin.jvm.internal.Intrinsics;
  * types, so a caseId paired with the wrong kind of captured object fails with a
  * ClassCastException.
  */
-public final class DispatchLambda extends L8.l_2 implements K8.c_2 {
+public final class DispatchLambda extends L8.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int caseId;
     public final Object captured;
 
@@ -126,7 +126,7 @@ public final class DispatchLambda extends L8.l_2 implements K8.c_2 {
     }
 
     @Override
-    public final Object n(Object arg) {
+    public final Object invoke(Object arg) {
         // These are shared scratch values. f and f2 serve as the bounds 0 and 1 in cases 20 and
         // 25. i is the loop index in case 7 and the bitmap-config match flag in case 25.
         // bitmapConfig is used only by case 25.
@@ -313,8 +313,8 @@ public final class DispatchLambda extends L8.l_2 implements K8.c_2 {
                     eventHolder.n().d();
                     try {
                         ((n3.b_2) ((e2.c_2) eventHolder.j).j).n().i(element);
-                        ((K8.c_2) functionBase).n(drawWithCache);
-                        return Unit.INSTANCE;
+                        ((kotlin.jvm.functions.Function1) functionBase).invoke(drawWithCache);
+                        return y_2.a;
                     } finally {
                         // The finally block calls a() to close the d() call and restores the value
                         // saved from t(), even if the delegate throws.
@@ -322,8 +322,8 @@ public final class DispatchLambda extends L8.l_2 implements K8.c_2 {
                         eventHolder.K(duration);
                     }
                 }
-                ((K8.c_2) pathRenderer.d).n(drawWithCache);
-                return Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function1) pathRenderer.d).invoke(drawWithCache);
+                return y_2.a;
             case 12:
                 MobileConfirmationViewState reduceState = (MobileConfirmationViewState) arg;
                 Intrinsics.checkNotNullParameter(reduceState, "$this$reduceState");
@@ -371,7 +371,7 @@ public final class DispatchLambda extends L8.l_2 implements K8.c_2 {
                 dragHandler.g(it4);
                 L8.l_2 functionBase2 = dragHandler.i;
                 if (functionBase2 != null) {
-                    ((K8.c_2) functionBase2).n(it4);
+                    ((kotlin.jvm.functions.Function1) functionBase2).invoke(it4);
                 }
                 return Unit.INSTANCE;
             case 18:

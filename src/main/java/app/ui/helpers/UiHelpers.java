@@ -179,7 +179,7 @@ public final class UiHelpers {
 
     /** A settings row: the label and a switch (checked, onCheckedChange; the icon shown in its thumb when showIcon and checked), scaled by scale. */
     public static void SwitchRow(layout.ViewModifier modifier, String label, boolean checked, boolean enabled, boolean showIcon, vector.VectorIcon icon,
-            K8.c_2 onCheckedChange, styles.ToggleColors colors, float scale, composition.ComposeScope scope, int changed) {
+            kotlin.jvm.functions.Function1 onCheckedChange, styles.ToggleColors colors, float scale, composition.ComposeScope scope, int changed) {
         V.p_2 composer = ((V.p_2) scope).V(-1741538157);
         composer.emit(new composestandin.Node("Row").set("modifier", modifier), () -> {
             composer.emit(new composestandin.Node("Text").set("text", label));

@@ -7,7 +7,7 @@ import V.p_2;
 
 import o0.u_2;
 
-import K8.c_2;
+import kotlin.jvm.functions.Function1;
 import K8.e_2;
 
 import util.slicing.SliceableList;
@@ -26,14 +26,14 @@ public final class OverflowActionLambda extends l_2 implements e_2 {
     public final int mask;
     public final boolean enabled;
     public final u_2 color;
-    public final c_2 onEvent;
+    public final Function1 onEvent;
     public final int changed;
 
     /**
      * kind comes last in the parameter list but is assigned first. The argument order here must
      * match what callers pass.
      */
-    public OverflowActionLambda(SliceableList item, int mask, boolean enabled, u_2 color, c_2 onEvent, int changed, int kind) {
+    public OverflowActionLambda(SliceableList item, int mask, boolean enabled, u_2 color, Function1 onEvent, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.item = item;

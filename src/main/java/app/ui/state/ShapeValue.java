@@ -1,5 +1,5 @@
 package app.ui.state;
 
 /** The toolbar's one-argument callback told the current selection. */
-public interface ShapeValue extends K8.c_2 {
+public interface ShapeValue extends kotlin.jvm.functions.Function1<Object, Object> {
 }

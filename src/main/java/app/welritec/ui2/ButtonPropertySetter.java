@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Applies animated property values to the corresponding button views.
  */
-public final class ButtonPropertySetter extends L8.l_2 implements K8.c_2 {
+public final class ButtonPropertySetter extends L8.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
 
     /**
      * kind picks the target. 0 and any unlisted value set an alpha; 1 and 2 pass an int.
@@ -22,7 +22,7 @@ public final class ButtonPropertySetter extends L8.l_2 implements K8.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         // The argument must be a Number, or the cast throws ClassCastException.
         Number number = (Number) obj;

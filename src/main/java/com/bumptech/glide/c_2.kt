@@ -463,7 +463,7 @@ abstract class c_2 {
                     factory = ColorLambda(0, textColor)
                     `$composer`.d0(factory)
                 }
-                val factoryBlock: K8.c_2 = factory as K8.c_2
+                val factoryBlock: (Any?) -> Any? = factory as (Any?) -> Any?
                 `$composer`.q(false)
                 `$composer`.T(1285142861)
                 // TextLambda is rebuilt only when html's slot reads changed (4 within 14), so a
@@ -474,7 +474,7 @@ abstract class c_2 {
                     update = TextLambda(html, 0)
                     `$composer`.d0(update)
                 }
-                val updateBlock: K8.c_2 = update as K8.c_2
+                val updateBlock: (Any?) -> Any? = update as (Any?) -> Any?
                 `$composer`.q(false)
                 androidx.compose.ui.viewinterop.a_2.a(
                     factoryBlock,
@@ -492,7 +492,7 @@ abstract class c_2 {
 
         @JvmStatic
         fun d(
-            builderAction: K8.c_2
+            builderAction: (Any?) -> Any?
         ): m9.s_2 {
             val from: m9.c_2 = m9.c_2.d
             val builder = m9.h_2()
@@ -511,7 +511,7 @@ abstract class c_2 {
             builder.h = config.i
             builder.i = config.h
             builder.j = from.b
-            builderAction.n(builder)
+            builderAction.invoke(builder)
             if (indent != "    ") {
                 throw IllegalArgumentException("Indent should not be specified when default printing mode is used")
             }
@@ -1001,7 +1001,7 @@ abstract class c_2 {
             if (depShouldTimeout === emptyMarker) {
                 val entry: Any? = registry?.d(androidSpecialKey)
                 val savedValue: Any? = if (registry != null && entry != null) {
-                    ((holderSaver as T1.x_2).k_2 as K8.c_2).n(entry)
+                    ((holderSaver as T1.x_2).k_2 as (Any?) -> Any?).invoke(entry)
                 } else {
                     null
                 }

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SwitchRowTest {
 
-    static final class Toggle extends BaseLambda implements K8.c_2 {
+    static final class Toggle extends BaseLambda implements kotlin.jvm.functions.Function1<Object, Object> {
         final V.g0_2 state;
 
         Toggle(V.g0_2 state) {
@@ -25,7 +25,7 @@ public class SwitchRowTest {
         }
 
         @Override
-        public Object n(Object value) {
+        public Object invoke(Object value) {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
         }
@@ -47,7 +47,7 @@ public class SwitchRowTest {
         assertEquals(Boolean.FALSE, syncSwitch.get("checked"));
         assertEquals(Boolean.TRUE, composition.root.find("Switch").get(1).get("checked"));
 
-        ((K8.c_2) syncSwitch.get("onCheckedChange")).n(Boolean.TRUE);
+        ((kotlin.jvm.functions.Function1) syncSwitch.get("onCheckedChange")).invoke(Boolean.TRUE);
 
         assertEquals(Boolean.TRUE, sync.getValue());
         assertEquals(Boolean.TRUE, composition.root.find("Switch").get(0).get("checked"));

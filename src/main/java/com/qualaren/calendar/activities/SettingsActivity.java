@@ -91,7 +91,7 @@ public class SettingsActivity extends BaseActivity {
                     app.util.ActivityUtils.baseConfig(this).getUse24HourFormat()).show();
         });
         L8.t_2 pastEvents = new L8.t_2();
-        new CalendarLambda(pastEvents, 19, this).n(prefs.getInt("display_past_events", 0) * 60);
+        new CalendarLambda(pastEvents, 19, this).invoke(prefs.getInt("display_past_events", 0) * 60);
         screen.row15.setOnClickListener(v -> AppUtils.showReminderDialog(this, pastEvents.i * 60, new CalendarLambda(pastEvents, 19, this)));
         bindSwitch(screen.row22, screen.switch9, "dim_past_events", true);
         bindSwitch(screen.row27, screen.switch11, "dim_completed_tasks", true);

@@ -11,8 +11,8 @@ public class SendMetricsEventJobService extends android.app.job.JobService {
     @Override
     public boolean onStartJob(android.app.job.JobParameters params) {
         app.sync.CallbackHolder holder = app.core.AppContainer.get(this).repository.eventSource;
-        K8.c_2 finish = value -> new app.tasks.TaskContinuation(this, 12, params).invoke();
-        K8.c_2 failed = error -> finish.n(new store.MetricsCallback(holder, 1).n(error));
+        kotlin.jvm.functions.Function1 finish = value -> new app.tasks.TaskContinuation(this, 12, params).invoke();
+        kotlin.jvm.functions.Function1 failed = error -> finish.invoke(new store.MetricsCallback(holder, 1).invoke(error));
         rx.SingleFactory.subscribeOn(new single.CallableSingle(new app.payment3.DispatchLambda(5, holder)), threading.SchedulerProvider.background())
                 .subscribe(new single.CallbackObserver(finish, failed));
         return true;
