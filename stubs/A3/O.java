@@ -1,7 +1,7 @@
 package A3;
 
 /** Stand-in for the restart lambda of the text field's selection handle (c_2.e). */
-public final class O implements K8.e_2 {
+public final class O implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final boolean isStartHandle;
     final a1.h_2 direction;
     final N.K_2 manager;
@@ -15,7 +15,7 @@ public final class O implements K8.e_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         com.bumptech.glide.c_2.e(isStartHandle, direction, manager, (V.p_2) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }

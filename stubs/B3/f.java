@@ -1,12 +1,12 @@
 package B3;
 
 /** Stand-in for a merged restart lambda (case 2: UiUtils.animatedContent's); kept, the stand-in composes again from the root. */
-public class f implements K8.e_2 {
+public class f implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public f(int changed, int kind) {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object composer, Object changed) {
+        return x8.y_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package E;
 
 /** Stand-in for the lazy list's restart lambda: keeps its arguments (the stand-in composes again from the root). */
-public class k implements K8.e_2 {
+public class k implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final Object[] args;
 
     public k(int changed, int changed1, B.n_2 fling, D.i_2 arrangement, D.P contentPadding, y_2 state, kotlin.jvm.functions.Function1 content,
@@ -10,7 +10,7 @@ public class k implements K8.e_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object composer, Object changed) {
+        return x8.y_2.a;
     }
 }

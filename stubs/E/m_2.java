@@ -1,7 +1,7 @@
 package E;
 
-/** Stand-in for the lazy list's measure policy lambda: keeps what it is made with; nothing is measured, so l gives no result. */
-public class m_2 implements K8.e_2 {
+/** Stand-in for the lazy list's measure policy lambda: keeps what it is made with; nothing is measured, so invoke gives no result. */
+public class m_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final Object[] inputs;
 
     public m_2(y_2 state, D.P contentPadding, R8.c_2 itemProvider, D.i_2 arrangement, boolean reverse, d9.e_2 scope,
@@ -10,7 +10,7 @@ public class m_2 implements K8.e_2 {
     }
 
     @Override
-    public Object l(Object scope, Object constraints) {
+    public Object invoke(Object scope, Object constraints) {
         return null;
     }
 }

@@ -7,7 +7,7 @@ public final class W_2 {
     }
 
     /** SubcomposeLayout(state, modifier, measurePolicy): nothing is measured here. */
-    public static void b(Z_2 state, h0.p_2 modifier, K8.e_2 measurePolicy, V.p_2 composer, int changed) {
+    public static void b(Z_2 state, h0.p_2 modifier, kotlin.jvm.functions.Function2 measurePolicy, V.p_2 composer, int changed) {
         composer.emit(new composestandin.Node("SubcomposeLayout").set("modifier", modifier));
     }
     public static W_2 f(p_2 coordinates) {

@@ -1,7 +1,7 @@
 package F;
 
 /** Stand-in for AnimatedContent's item content: runs content for its state. */
-public class I_2 implements K8.e_2 {
+public class I_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final Object state;
     final K8.g_2 content;
 
@@ -17,7 +17,7 @@ public class I_2 implements K8.e_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
-        return content == null ? kotlin.Unit.INSTANCE : content.h(null, state, composer, 0);
+    public Object invoke(Object composer, Object changed) {
+        return content == null ? x8.y_2.a : content.h(null, state, composer, 0);
     }
 }

@@ -1,7 +1,7 @@
 package G0;
 
 /** Stand-in for a ComposeUiNode setter: records a value under a name on the node. */
-public final class h_2 implements K8.e_2, node.NodeUpdater {
+public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, node.NodeUpdater {
     public final String name;
 
     public h_2(String name) {
@@ -9,7 +9,7 @@ public final class h_2 implements K8.e_2, node.NodeUpdater {
     }
 
     @Override
-    public Object l(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         ((composestandin.Node) node).set(name, value);
         if (value instanceof E0.G_2 && "measurePolicy".equals(name)) {
             ((composestandin.Node) node).set("layout", ((E0.G_2) value).layout);

@@ -1,7 +1,7 @@
 package H0;
 
 /** Stand-in for WrappedComposition's content lambda: composes the content (the inspection tables are not kept). */
-public class x1 implements K8.e_2 {
+public class x1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final d0.b_2 content;
 
     public x1(y1_2 composition, d0.b_2 content, int kind) {
@@ -9,7 +9,7 @@ public class x1 implements K8.e_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
-        return content.l(composer, 0);
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, 0);
     }
 }

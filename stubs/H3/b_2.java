@@ -1,12 +1,12 @@
 package H3;
 
 /** Stand-in for ChipSelectionGroup's restart lambda (kept; the stand-in composes again from the root). */
-public class b_2 implements K8.e_2 {
+public class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public b_2(Object a, Object b, Object c, Object d, Object e, int changed, int kind) {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object composer, Object changed) {
+        return x8.y_2.a;
     }
 }

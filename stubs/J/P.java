@@ -7,7 +7,7 @@ public final class P {
     }
 
     public static void b(N.K_2 manager, d0.b_2 content, V.p_2 composer, int changed) {
-        content.l(composer, 0);
+        content.invoke(composer, 0);
     }
 
     /** e(manager, composer, changed): the text field's selection handles (none shown here). */

@@ -1,7 +1,7 @@
 package N;
 
 /** Stand-in for the handle's pointer-input block (a suspend lambda; no pointer input runs here). */
-public final class M_2 implements K8.e_2 {
+public final class M_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final J.c0_2 provider;
 
     public M_2(J.c0_2 provider, Object continuation) {
@@ -9,7 +9,7 @@ public final class M_2 implements K8.e_2 {
     }
 
     @Override
-    public Object l(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object scope, Object continuation) {
+        return x8.y_2.a;
     }
 }

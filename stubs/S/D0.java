@@ -6,7 +6,7 @@ import composestandin.Node;
 public class D0 {
     public static void g(k1_2 scope, h0.p_2 modifier, long caretSize, long shape, long contentColor, long containerColor,
             float tonal, float shadow, d0.b_2 content, V.p_2 composer, int changed) {
-        composer.emit(new Node("PlainTooltip"), () -> content.l(composer, 0));
+        composer.emit(new Node("PlainTooltip"), () -> content.invoke(composer, 0));
     }
 
     public static void d(h0.p_2 modifier, float thickness, long color, V.p_2 composer, int changed) {
@@ -43,6 +43,6 @@ public class D0 {
     /** h: IconButton(onClick, ..., content), recorded as an IconButton running onClick. */
     public static void h(kotlin.jvm.functions.Function0 onClick, h0.p_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, d0.b_2 content, V.p_2 composer, int changed, int defaults) {
-        composer.emit(new composestandin.Node("IconButton").set("onClick", (K8.a_2) onClick::invoke), () -> content.l(composer, 0));
+        composer.emit(new composestandin.Node("IconButton").set("onClick", (K8.a_2) onClick::invoke), () -> content.invoke(composer, 0));
     }
 }

@@ -6,6 +6,6 @@ import composestandin.Node;
 public final class S0_2 {
     public static void a(h0.p_2 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             d0.b_2 content, V.p_2 composer, int changed, int defaults) {
-        composer.emit(new Node("Surface").set("modifier", modifier).set("shape", shape), () -> content.l(composer, 0));
+        composer.emit(new Node("Surface").set("modifier", modifier).set("shape", shape), () -> content.invoke(composer, 0));
     }
 }

@@ -3,7 +3,7 @@ package S;
 import composestandin.Node;
 
 /** Stand-in for OutlinedTextFieldDefaults.Container's content lambda: records the field's container (enabled, shape). */
-public class Z_2 implements K8.e_2 {
+public class Z_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final boolean enabled;
     final Object shape;
 
@@ -13,7 +13,7 @@ public class Z_2 implements K8.e_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((V.p_2) composer).emit(new Node("TextFieldContainer").set("enabled", enabled).set("shape", shape));
         return kotlin.Unit.INSTANCE;
     }

@@ -17,6 +17,6 @@ public final class a1_2 {
 
     /** ProvideTextStyle(style, content): runs content (styles are not kept). */
     public static void a(P0.K_2 style, d0.b_2 content, V.p_2 composer, int changed) {
-        content.l(composer, 0);
+        content.invoke(composer, 0);
     }
 }

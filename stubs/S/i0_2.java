@@ -8,10 +8,10 @@ public final class i0_2 {
             float expandedHeight, float collapsedHeight, V.p_2 composer, int changed, int changed1) {
         composer.emit(new Node("TopAppBar").set("modifier", modifier).set("colors", colors), () -> {
             if (navigationIcon != null) {
-                ((K8.e_2) navigationIcon).l(composer, 0);
+                ((kotlin.jvm.functions.Function2) navigationIcon).invoke(composer, 0);
             }
             if (title != null) {
-                ((K8.e_2) title).l(composer, 0);
+                ((kotlin.jvm.functions.Function2) title).invoke(composer, 0);
             }
             if (actions != null) {
                 ((K8.f) actions).j(new D.X_2(), composer, 0);

@@ -10,6 +10,6 @@ public final class i_2 {
     public static final D.P g = new D.P(0f, 0f, 0f, 24f);
 
     public static void c(d0.b_2 content, V.p_2 composer, int changed) {
-        composer.emit(new Node("AlertDialog"), () -> content.l(composer, 0));
+        composer.emit(new Node("AlertDialog"), () -> content.invoke(composer, 0));
     }
 }

@@ -1,7 +1,7 @@
 package S;
 
 /** Stand-in for a Material3 content lambda under a shrunk name: runs the content the state holds. */
-public final class l_2 implements K8.e_2 {
+public final class l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final V.Y_2 state;
     public final int kind;
 
@@ -10,7 +10,7 @@ public final class l_2 implements K8.e_2 {
         this.kind = kind;
     }
 
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Object content = state.getValue();
         if (content != null) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);

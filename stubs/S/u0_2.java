@@ -10,17 +10,17 @@ import composestandin.Node;
 public class u0_2 {
     public static final u0_2 a = new u0_2();
 
-    public void b(String text, K8.e_2 innerTextField, boolean enabled, C.k interactionSource, d0.b_2 label, d0.b_2 placeholder,
+    public void b(String text, kotlin.jvm.functions.Function2 innerTextField, boolean enabled, C.k interactionSource, d0.b_2 label, d0.b_2 placeholder,
             W0_2 colors, Object contentPadding, d0.b_2 container, V.p_2 composer, int changed) {
         composer.emit(new Node("TextField").set("text", text).set("enabled", enabled), () -> {
-            container.l(composer, 0);
+            container.invoke(composer, 0);
             if (label != null) {
-                label.l(composer, 0);
+                label.invoke(composer, 0);
             }
             if (placeholder != null && text.isEmpty()) {
-                placeholder.l(composer, 0);
+                placeholder.invoke(composer, 0);
             }
-            innerTextField.l(composer, 0);
+            innerTextField.invoke(composer, 0);
         });
     }
 }

@@ -2,7 +2,7 @@ package T;
 
 /** Stand-in for material3's merged top-level functions; b is ProvideContentColorTextStyle (the content colour is provided; the text style is not kept). */
 public final class q_2 {
-    public static void b(long contentColor, P0.K_2 textStyle, K8.e_2 content, V.p_2 composer, int changed) {
+    public static void b(long contentColor, P0.K_2 textStyle, kotlin.jvm.functions.Function2 content, V.p_2 composer, int changed) {
         V.d_2.a(S.c0_2.a.a(new o0.u_2(contentColor)), content, composer, 0);
     }
 
@@ -17,6 +17,6 @@ public final class q_2 {
 
     /** d(state, content): runs content. */
     public static void d(S.o1_2 state, d0.b_2 content, V.p_2 composer, int changed) {
-        content.l(composer, 0);
+        content.invoke(composer, 0);
     }
 }

@@ -15,6 +15,6 @@ public class x_2 implements e0.n_2 {
 
     @Override
     public Object e(e0.b_2 scope, Object value) {
-        return ((K8.e_2) j_2).l(scope, value);
+        return ((kotlin.jvm.functions.Function2) j_2).invoke(scope, value);
     }
 }

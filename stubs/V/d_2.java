@@ -11,10 +11,10 @@ public final class d_2 {
     }
 
     /** Updater.set: applies the setter to the current node when inserting or when value changed. */
-    public static void R(K8.e_2 setter, p_2 composer, Object value) {
+    public static void R(kotlin.jvm.functions.Function2 setter, p_2 composer, Object value) {
         if (composer.O || !java.util.Objects.equals(composer.J(), value)) {
             composer.d0(value);
-            setter.l(composer.currentNode(), value);
+            setter.invoke(composer.currentNode(), value);
         }
     }
 
@@ -109,7 +109,7 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key, block): see runtime.ComposeUtils.effect. */
-    public static void e(K8.e_2 block, p_2 composer, Object key) {
+    public static void e(kotlin.jvm.functions.Function2 block, p_2 composer, Object key) {
         runtime.ComposeUtils.effect(block, composer, key);
     }
 

@@ -26,7 +26,7 @@ public class p_2 extends runtime.ComposeScope {
     }
 
     /** Runs content as the root of a fresh pass over the kept group tree. */
-    public void compose(composestandin.Root root, Node rootNode, K8.e_2 content) {
+    public void compose(composestandin.Root root, Node rootNode, kotlin.jvm.functions.Function2 content) {
         P = 0;
         keyHashes.clear();
         groups.clear();
@@ -38,7 +38,7 @@ public class p_2 extends runtime.ComposeScope {
         nodes.push(rootNode);
         O = root.group.fresh;
         sync();
-        content.l(this, 0);
+        content.invoke(this, 0);
         root.endPass();
         root.group.fresh = false;
     }

@@ -18,15 +18,15 @@ public final class Composition {
     public final Node root = new Node("Root");
     private final Root groups = new Root();
     private final V.p_2 composer = new V.p_2(this);
-    private K8.e_2 content;
+    private kotlin.jvm.functions.Function2 content;
     private boolean composing;
     private boolean dirty;
 
-    public Composition(K8.e_2 content) {
+    public Composition(kotlin.jvm.functions.Function2 content) {
         this.content = content;
     }
 
-    public void setContent(K8.e_2 content) {
+    public void setContent(kotlin.jvm.functions.Function2 content) {
         this.content = content;
         recompose();
     }

@@ -4,7 +4,7 @@ package d0;
  * Stand-in for ComposableLambdaImpl: a composable lambda with a group key whose block may be
  * replaced between passes; invoking it runs the block inside its own group.
  */
-public final class b_2 implements K8.e_2, K8.f, K8.g_2, lambdas.ComposableLambda, x8.e_2<Object>, composables.ComposableBlock {
+public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, K8.f, K8.g_2, lambdas.ComposableLambda, x8.e_2<Object>, composables.ComposableBlock {
     public final int key;
     public Object block;
 
@@ -14,10 +14,10 @@ public final class b_2 implements K8.e_2, K8.f, K8.g_2, lambdas.ComposableLambda
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         V.p_2 c = (V.p_2) composer;
         c.V(key);
-        Object r = ((K8.e_2) block).l(c, changed);
+        Object r = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         c.s();
         return r;
     }

@@ -3,6 +3,6 @@ package drawer;
 /** Stand-in for a library's content host read from a composition local (not known from the files): content runs its content. */
 public class HelperDrawer {
     public void content(lambdas.ComposableLambda content, runtime.ComposeScope composer, int changed) {
-        content.l(composer, changed);
+        content.invoke(composer, changed);
     }
 }

@@ -1,12 +1,12 @@
 package effects;
 
 /** Stand-in for a library's effect on drawer.HelperDrawer with the context (a suspend lambda; what it does is not known from the files): it does nothing. */
-public class ContextEffect implements K8.e_2 {
+public class ContextEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public ContextEffect(android.content.Context context, drawer.HelperDrawer drawer, B8.d_2 continuation) {
     }
 
     @Override
-    public Object l(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object scope, Object continuation) {
+        return x8.y_2.a;
     }
 }

@@ -14,7 +14,7 @@ public class d_2 extends checks.Preconditions {
 
     public static void l(int hash, V.p_2 composer, int value, G0.h_2 setter) {
         composer.d0(hash);
-        setter.l(composer.currentNode(), value);
+        setter.invoke(composer.currentNode(), value);
     }
 
     /** One data-class hash step: (hash + hashCode(value)) * factor. */

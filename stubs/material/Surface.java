@@ -9,8 +9,8 @@ public final class Surface {
             IconPainter scrollBehavior, runtime.ComposeScope composer, int changed, int defaults) {
         V.p_2 c = (V.p_2) composer;
         c.emit(new Node("TopAppBar").set("modifier", modifier).set("colors", colors), () -> {
-            navigationIcon.l(c, 0);
-            title.l(c, 0);
+            navigationIcon.invoke(c, 0);
+            title.invoke(c, 0);
             if (actions != null) {
                 ((K8.f) actions).j(new D.X_2(), c, 0);
             }

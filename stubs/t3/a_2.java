@@ -3,7 +3,7 @@ package t3;
 import composestandin.Node;
 
 /** Stand-in for the overflow button's content: an IconButton that opens the menu, showing the three-dot icon. */
-public class a_2 implements K8.e_2 {
+public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final kotlin.jvm.functions.Function1 toggle;
     final int kind;
     final Object label;
@@ -23,7 +23,7 @@ public class a_2 implements K8.e_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         V.p_2 c = (V.p_2) composer;
         if (kind == 8) {
             c.emit(new Node("Icon").set("label", label));
@@ -31,7 +31,7 @@ public class a_2 implements K8.e_2 {
         }
         K8.a_2 open = () -> toggle.invoke(Boolean.TRUE);
         c.emit(new Node("IconButton").set("onClick", open).set("label", "more"),
-                () -> app.ui.overflow.OverflowComposables.iconComposable.l(c, 0));
-        return kotlin.Unit.INSTANCE;
+                () -> app.ui.overflow.OverflowComposables.iconComposable.invoke(c, 0));
+        return x8.y_2.a;
     }
 }

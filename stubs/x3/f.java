@@ -5,7 +5,7 @@ package x3;
  * extends the selection over the ids it passes (dragUpdate) and scrolls the list at its edges (scrollSpeed, within
  * scrollEdgePx). No pointer events reach the stand-in, so the block has none to wait for and ends at once.
  */
-public final class f implements K8.e_2 {
+public final class f implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final V.c0_2 scrollSpeed;
     public final kotlin.jvm.functions.Function1 dragUpdate;
     public final E.y_2 listState;
@@ -28,7 +28,7 @@ public final class f implements K8.e_2 {
     }
 
     @Override
-    public Object l(Object pointerScope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object pointerScope, Object continuation) {
+        return x8.y_2.a;
     }
 }

@@ -8,7 +8,7 @@ public final class d_2 {
 
     /** A row showing content. */
     public static void e(h0.p_2 modifier, d0.b_2 content, V.p_2 composer, int changed) {
-        composer.emit(new Node("Row").set("modifier", modifier), () -> content.l(composer, 0));
+        composer.emit(new Node("Row").set("modifier", modifier), () -> content.invoke(composer, 0));
     }
 
     /** Whether text is a valid day code (yyyyMMdd). */
@@ -71,6 +71,6 @@ public final class d_2 {
 
     /** b(modifier, content): the app theme around content (colours are not kept). */
     public static void b(h0.p_2 modifier, d0.b_2 content, V.p_2 composer, int changed) {
-        content.l(composer, 0);
+        content.invoke(composer, 0);
     }
 }

@@ -3,7 +3,7 @@ package y3;
 import composestandin.Node;
 
 /** Stand-in for TopAppBarWithBack's bar: a TopAppBar with the title and a back button running goBack. */
-public class c_2 implements K8.e_2 {
+public class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final String title;
     final K8.a_2 goBack;
 
@@ -14,7 +14,7 @@ public class c_2 implements K8.e_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         V.p_2 c = (V.p_2) composer;
         c.emit(new Node("TopAppBar").set("title", title), () -> {
             S.a1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);

@@ -1,7 +1,7 @@
 package y3;
 
 /** TopAppBarWithBack's restart lambda under its shrunk name: hands on to app.settings.ui.SettingsRowLambda. */
-public class e_2 implements K8.e_2 {
+public class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final app.settings.ui.SettingsRowLambda lambda;
 
     public e_2(String title, K8.a_2 goBack, h0.p_2 modifier, D.i_2 arrangement, h0.f alignment, z.u0_2 scrollState,
@@ -11,7 +11,7 @@ public class e_2 implements K8.e_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
-        return lambda.l(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return lambda.invoke(composer, changed);
     }
 }

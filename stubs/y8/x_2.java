@@ -34,7 +34,7 @@ public final class x_2 {
 
     /** a(onClick, modifier, enabled, tint, content): an IconButton running onClick, with its content. */
     public static void a(K8.a_2 onClick, h0.p_2 modifier, Object enabled, long tint, d0.b_2 content, V.p_2 composer, int changed) {
-        composer.emit(new composestandin.Node("IconButton").set("onClick", onClick), () -> content.l(composer, 0));
+        composer.emit(new composestandin.Node("IconButton").set("onClick", onClick), () -> content.invoke(composer, 0));
     }
 
     /** c: Crossfade(targetState, modifier, animationSpec, label, content): composes the content for the current state (no fade). */

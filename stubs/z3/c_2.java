@@ -1,7 +1,7 @@
 package z3;
 
 /** Stand-in for OverflowMenu's restart lambda: runs OverflowMenu again with the same arguments. */
-public class c_2 implements K8.e_2 {
+public class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final V8.b_2 items;
     final int max;
     final boolean expanded;
@@ -19,7 +19,7 @@ public class c_2 implements K8.e_2 {
     }
 
     @Override
-    public Object l(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         app.ui.controls.ComposeControls.OverflowMenu(items, max, expanded, tint, toggle, (V.p_2) composer, V.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package R;
 
 /** Stand-in for the ripple state layer's show-animation coroutine block: moves x_2's animated alpha (target) to the interaction's alpha at once. */
-public class B_2 implements K8.e_2 {
+public class B_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final A0.x_2 layer;
     final float alpha;
 
@@ -11,7 +11,7 @@ public class B_2 implements K8.e_2 {
     }
 
     @Override
-    public Object l(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         ((y.d_2) layer.target).snapTo(alpha);
         return kotlin.Unit.INSTANCE;
     }

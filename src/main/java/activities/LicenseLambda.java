@@ -1,7 +1,7 @@
 package activities;
 
 /** Content of LicenseActivity (kind 1): the licences screen over the loaded list; back finishes, a click opens the licence's page. */
-public final class LicenseLambda extends L8.l_2 implements K8.e_2 {
+public final class LicenseLambda extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final android.app.Activity activity;
     public final int kind;
     public final V.O0_2 licenses;
@@ -14,7 +14,7 @@ public final class LicenseLambda extends L8.l_2 implements K8.e_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         V.p_2 c = (V.p_2) composer;
         if ((((Number) changed).intValue() & 0xB) == 2 && c.y()) {
             c.O();

@@ -1556,7 +1556,7 @@ public final class CalDavSync implements e0.n_2, r3.c_2, C1.u_2, va.i_2 {
 
     @Override
     public Object e(e0.b_2 scope, Object argument) {
-        return ((K8.e_2) primary).l(scope, argument);
+        return ((kotlin.jvm.functions.Function2) primary).invoke(scope, argument);
     }
 
     /**

@@ -1,7 +1,7 @@
 package contacts;
 
 /** Restart lambda of AppUtils.BackHandler: runs it again with the same arguments. */
-public final class BackHandlerLambda implements K8.e_2 {
+public final class BackHandlerLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final K8.a_2 callback;
     public final int changed;
@@ -13,7 +13,7 @@ public final class BackHandlerLambda implements K8.e_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.util.AppUtils.BackHandler(enabled, callback, (V.p_2) composer, V.d_2.U(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

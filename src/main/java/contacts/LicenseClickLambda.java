@@ -1,7 +1,7 @@
 package contacts;
 
 /** Content of the licenses screen (case 1): one clickable row per third-party license, handing the license to onLicenseClick. */
-public final class LicenseClickLambda implements K8.e_2 {
+public final class LicenseClickLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final V8.b_2 licenses;
     public final kotlin.jvm.functions.Function1 onLicenseClick;
     public final int kind;
@@ -13,7 +13,7 @@ public final class LicenseClickLambda implements K8.e_2 {
     }
 
     @Override
-    public Object l(Object scope, Object padding) {
+    public Object invoke(Object scope, Object padding) {
         for (Object license : licenses) {
             E.f.a((E.f) scope, (K8.f) (itemScope, composer, changed) -> {
                 h0.p_2 row = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c, false, null,

@@ -3,7 +3,7 @@ package labels;
 import graphics.ColorValue;
 
 /** Stores the arguments of ScreenHelpers.showLabel and repeats that call each time l runs. */
-public final class LabelLambda extends L8.l_2 implements K8.e_2 {
+public final class LabelLambda extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ColorValue color;
     public final int flags;
 
@@ -14,7 +14,7 @@ public final class LabelLambda extends L8.l_2 implements K8.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         app.ui.screens.ScreenHelpers.showLabel(this.color, (V.p_2) composerObj, V.d_2.U(this.flags | 1));
         return kotlin.Unit.INSTANCE;
     }

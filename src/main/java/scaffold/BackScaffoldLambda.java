@@ -9,7 +9,7 @@ import interaction.InteractionSource;
 import ui.ViewModelStore;
 
 /** Stores every argument of ScreenHelpers.showBackScaffold and repeats that call each time l runs. */
-public final class BackScaffoldLambda extends L8.l_2 implements K8.e_2 {
+public final class BackScaffoldLambda extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ViewModelStore modifier;
     public final InteractionSource interactionSource;
     public final ComposableFunction0 goBack;
@@ -26,7 +26,7 @@ public final class BackScaffoldLambda extends L8.l_2 implements K8.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         app.ui.screens.ScreenHelpers.showBackScaffold(this.modifier, this.interactionSource, this.goBack, this.color, (V.p_2) composerObj, V.d_2.U(this.flags | 1));
         return kotlin.Unit.INSTANCE;
     }

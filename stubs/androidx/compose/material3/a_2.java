@@ -13,7 +13,7 @@ public final class a_2 {
         composer.emit(new Node("Switch").set("checked", checked).set("enabled", enabled).set("onCheckedChange", onCheckedChange)
                 .set("modifier", modifier).set("colors", colors), () -> {
                     if (thumbContent != null) {
-                        ((d0.b_2) thumbContent).l(composer, 0);
+                        ((d0.b_2) thumbContent).invoke(composer, 0);
                     }
                 });
     }

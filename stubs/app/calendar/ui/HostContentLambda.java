@@ -1,7 +1,7 @@
 package app.calendar.ui;
 
 /** Stand-in for the snackbar's content lambda under a readable name: shows the host's message as text. */
-public final class HostContentLambda implements K8.e_2 {
+public final class HostContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object textState;
     public final int kind;
     public final HostState state;
@@ -12,7 +12,7 @@ public final class HostContentLambda implements K8.e_2 {
         this.state = state;
     }
 
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((V.p_2) composer).emit(new composestandin.Node("Text").set("text", String.valueOf(state.message.getValue())));
         return kotlin.Unit.INSTANCE;
     }

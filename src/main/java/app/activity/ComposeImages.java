@@ -9,7 +9,7 @@ public final class ComposeImages {
 
     public static void showImage(h0.p_2 modifier, d0.b_2 painter, V.p_2 composer, int changed) {
         composer.V(-1226004553);
-        composer.emit(new Node("Image").set("modifier", modifier), () -> painter.l(composer, 0));
+        composer.emit(new Node("Image").set("modifier", modifier), () -> painter.invoke(composer, 0));
         V.n0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.contacts.ComposableWrapper(changed, 9, modifier, painter);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sends one "inapp" product query per entry of inAppSkus, each with its own type-4
  * BillingCallback. Results therefore reach the in-app branch of loadProducts one SKU at a time.
  */
-public final class InAppProductsQuery extends D8.j implements K8.e_2 {
+public final class InAppProductsQuery extends D8.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BillingManager manager;
 
     public InAppProductsQuery(BillingManager billingManager, B8.d_2 continuation) {
@@ -21,7 +21,7 @@ public final class InAppProductsQuery extends D8.j implements K8.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         InAppProductsQuery createParams = (InAppProductsQuery) a((B8.d_2) obj2, (Y8.x_2) obj);
         kotlin.Unit createParams2 = kotlin.Unit.INSTANCE;
         createParams.o(createParams2);

@@ -1,7 +1,7 @@
 package app.billing;
 
 /** Once billing is set up: sends the in-app and the subscription product queries. */
-public final class ProductQuery extends D8.j implements K8.e_2 {
+public final class ProductQuery extends D8.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BillingManager manager;
 
     public ProductQuery(BillingManager billingManager, B8.d_2 continuation) {
@@ -15,7 +15,7 @@ public final class ProductQuery extends D8.j implements K8.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ProductQuery query = (ProductQuery) a((B8.d_2) obj2, obj);
         query.o(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Subscription counterpart of InAppProductsQuery. It sends one "subs" query per entry of subsSkus,
  * each answered by a type-5 callback that loadProducts handles in its subscription branch.
  */
-public final class SubsProductsQuery extends D8.j implements K8.e_2 {
+public final class SubsProductsQuery extends D8.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BillingManager manager;
 
     public SubsProductsQuery(BillingManager billingManager, B8.d_2 continuation) {
@@ -21,7 +21,7 @@ public final class SubsProductsQuery extends D8.j implements K8.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         SubsProductsQuery createParams = (SubsProductsQuery) a((B8.d_2) obj2, (Y8.x_2) obj);
         kotlin.Unit createParams2 = kotlin.Unit.INSTANCE;
         createParams.o(createParams2);

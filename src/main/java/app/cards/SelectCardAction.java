@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Launched when a card row is tapped: marks that card selected on the cards screen and in the cards holder. */
-public final class SelectCardAction extends D8.SuspendLambda implements K8.e_2 {
+public final class SelectCardAction extends D8.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CardsViewModel viewModel;
     public final CardVO card;
 
@@ -21,7 +21,7 @@ public final class SelectCardAction extends D8.SuspendLambda implements K8.e_2 {
     }
 
     @Override
-    public Object l(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((SelectCardAction) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -1,7 +1,7 @@
 package app.contacts;
 
 /** Restart lambdas of the about screens; kind 0 composes the licenses screen again with its arguments, kinds 15, 16 and 17 the about, FAQ and contributors screens of activity. */
-public final class AboutContentLambda extends L8.l_2 implements K8.e_2 {
+public final class AboutContentLambda extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final K8.a_2 goBack;
     public final V8.b_2 licenses;
     public final kotlin.jvm.functions.Function1 onLicenseClick;
@@ -39,12 +39,12 @@ public final class AboutContentLambda extends L8.l_2 implements K8.e_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         if (kind == 15 || kind == 16 || kind == 17) {
             android.content.Intent intent = activity.getIntent();
             java.util.ArrayList faq = (java.util.ArrayList) intent.getSerializableExtra("app_faq");
-            K8.e_2 content;
+            kotlin.jvm.functions.Function2 content;
             if (kind == 16) {
                 ComposeLambda2 list = new ComposeLambda2(0, N8.a_2.I(faq == null ? new java.util.ArrayList() : faq));
                 content = (scope, padding) -> list.invoke(scope, padding);

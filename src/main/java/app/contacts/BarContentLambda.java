@@ -13,7 +13,7 @@ import interaction.InteractionSource;
  * titleColor, or in the content colour when no title colour is given. Kind 5 is the navigation
  * icon: the back button in the content colour, running goBack.
  */
-public final class BarContentLambda extends L8.l_2 implements K8.e_2 {
+public final class BarContentLambda extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final ColorValue titleColor;
     public final long contentColor;
@@ -40,7 +40,7 @@ public final class BarContentLambda extends L8.l_2 implements K8.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         V.p_2 composer = (V.p_2) composerObj;
         if (this.kind == 4) {
             long color = this.titleColor != null ? this.titleColor.value : this.contentColor;

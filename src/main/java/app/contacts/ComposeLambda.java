@@ -13,7 +13,7 @@ import app.ui.overflow.a_2;
  * Three constructors store the same three fields in different orders. Each mode casts content and
  * settings to fixed types, so the constructor used must suit the mode.
  */
-public final class ComposeLambda extends L8.l_2 implements K8.e_2 {
+public final class ComposeLambda extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final long tint;
    public final Object content;
    public final Object settings;
@@ -47,7 +47,7 @@ public final class ComposeLambda extends L8.l_2 implements K8.e_2 {
    }
 
    @Override
-   public final Object l(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       V.p_2 composer;
       int changed;
       long color;
@@ -91,8 +91,8 @@ public final class ComposeLambda extends L8.l_2 implements K8.e_2 {
             if ((changed & 3) == 2 && composer.y()) {
                composer.O();
             } else {
-               // In mode 3, content must be a P0.K_2 and settings a K8.e_2.
-               T.D_2.b(this.tint, (P0.K_2)this.content, (K8.e_2) this.settings, composer, 0);
+               // In mode 3, content must be a P0.K_2 and settings a kotlin.jvm.functions.Function2.
+               T.D_2.b(this.tint, (P0.K_2)this.content, (kotlin.jvm.functions.Function2) this.settings, composer, 0);
             }
             break;
          case 4:

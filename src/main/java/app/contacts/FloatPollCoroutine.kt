@@ -9,12 +9,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-class FloatPollCoroutine(val progress: c0_2, val owner: y_2) : K8.e_2 {
+class FloatPollCoroutine(val progress: c0_2, val owner: y_2) : (Any?, Any?) -> Any? {
     /** The effect block's form (a suspend lambda made with its completion, null until it runs). */
     constructor(progress: c0_2, owner: y_2, completion: Continuation<*>?) : this(progress, owner)
 
-    /** Runs as a LaunchedEffect's block: l(scope, continuation). */
-    override fun l(p1: Any?, p2: Any?): Any? {
+    /** Runs as a LaunchedEffect's block: invoke(scope, continuation). */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val block: suspend CoroutineScope.() -> Unit = { this@FloatPollCoroutine.invoke(this) }
         @Suppress("UNCHECKED_CAST")
         return block.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)

@@ -4,7 +4,7 @@ package app.contacts;
  * Forwards every stored field unchanged to c_2.a, adding the caller's composer and fixed flags
  * from U(1).
  */
-public final class ImageLoaderContent extends L8.l_2 implements K8.e_2 {
+public final class ImageLoaderContent extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean resid;
     public final String cancelTextRes;
     public final String app;
@@ -34,7 +34,7 @@ public final class ImageLoaderContent extends L8.l_2 implements K8.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The incoming changed value is only unboxed. The flags passed on are always U(1).
         int iDefaultFlags = V.d_2.U(1);

@@ -6,7 +6,7 @@ import app.callbacks.ActivityUtils;
  * Four shared instances for overflow menu slots. Variants 0 to 2 are text entries; any other value
  * draws the more-vertical icon.
  */
-public final class MenuComposables extends L8.l_2 implements K8.e_2 {
+public final class MenuComposables extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final MenuComposables helpTextItem = new MenuComposables(2, 0);
     public static final MenuComposables settingsTextItem = new MenuComposables(2, 1);
     public static final MenuComposables secureTextItem = new MenuComposables(2, 2);
@@ -19,8 +19,8 @@ public final class MenuComposables extends L8.l_2 implements K8.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+    public final Object invoke(Object obj, Object obj2) {
+        x8.y_2 unit = x8.y_2.a;
         switch (this.variant) {
             case 0:
                 V.p_2 composeScope = (V.p_2) obj;

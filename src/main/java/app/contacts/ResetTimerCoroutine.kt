@@ -7,12 +7,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class ResetTimerCoroutine(val timer: e0_2, val output: Y_2<Any?>) : K8.e_2 {
+class ResetTimerCoroutine(val timer: e0_2, val output: Y_2<Any?>) : (Any?, Any?) -> Any? {
     /** The effect block's form (a suspend lambda made with its completion, null until it runs). */
     constructor(timer: e0_2, output: Y_2<Any?>, completion: Continuation<*>?) : this(timer, output)
 
-    /** Runs as a LaunchedEffect's block: l(scope, continuation). */
-    override fun l(p1: Any?, p2: Any?): Any? {
+    /** Runs as a LaunchedEffect's block: invoke(scope, continuation). */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val block: suspend CoroutineScope.() -> Unit = { this@ResetTimerCoroutine.invoke(this) }
         @Suppress("UNCHECKED_CAST")
         return block.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)

@@ -25,7 +25,7 @@ public final class ScaffoldContent extends L8.l_2 implements K8.g_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // Skipped only when the bits under mask 641 equal 128 and y() is true.
                 if ((iIntValue & 641) != 128 || !composeScope.y()) {
-                    this.content.l(composeScope, (Integer) 0);
+                    this.content.invoke(composeScope, (Integer) 0);
                 } else {
                     composeScope.O();
                 }

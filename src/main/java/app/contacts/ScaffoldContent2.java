@@ -91,7 +91,7 @@ public final class ScaffoldContent2 extends L8.l_2 implements K8.g_2 {
                 composer.d0(scrollEffect);
             }
 
-            K8.e_2 scrollEffectBlock = (K8.e_2) scrollEffect;
+            kotlin.jvm.functions.Function2 scrollEffectBlock = (kotlin.jvm.functions.Function2) scrollEffect;
             composer.q(false);
             V.d_2.e(scrollEffectBlock, composer, scrollKey);
             composer.T(-709358725);
@@ -135,7 +135,7 @@ public final class ScaffoldContent2 extends L8.l_2 implements K8.g_2 {
                 composer.d0(resetEffect);
             }
 
-            K8.e_2 resetEffectBlock = (K8.e_2) resetEffect;
+            kotlin.jvm.functions.Function2 resetEffectBlock = (kotlin.jvm.functions.Function2) resetEffect;
             composer.q(false);
             V.d_2.e(resetEffectBlock, composer, lastDraggedKey);
             // Every T must be matched by exactly one q on both the empty and non-empty paths, or

@@ -8,7 +8,7 @@ import app.ui.components.RowComposables;
  * Holds every argument of one RowComposables.ItemRow call so the call can be replayed with exactly
  * the same values.
  */
-public final class ScreenUpdateBlock extends L8.l_2 implements K8.e_2 {
+public final class ScreenUpdateBlock extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long $background;
     public final long $color;
     public final int $contentPadding;
@@ -47,7 +47,7 @@ public final class ScreenUpdateBlock extends L8.l_2 implements K8.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composeScope = (V.p_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 is ORed onto the first changed flags before they go through V.d_2.U; the second

@@ -4,7 +4,7 @@ package app.contacts;
  * Wrapper that forwards every captured value to o5.g_2.k. The caller's change flags are replaced
  * by a fixed value.
  */
-public final class SectionContent extends L8.l_2 implements K8.e_2 {
+public final class SectionContent extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final H0.o_2 titleModifier;
    public final K8.a_2 titleProvider;
    public final H0.o_2 subtitleModifier;
@@ -50,7 +50,7 @@ public final class SectionContent extends L8.l_2 implements K8.e_2 {
    }
 
    @Override
-   public final Object l(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       V.p_2 composer = (V.p_2)composerArg;
       ((Number)changedArg).intValue();
       // The incoming flags are ignored. U(12582913) (0xC00001) is passed every time, so every call

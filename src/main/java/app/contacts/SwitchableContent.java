@@ -4,7 +4,7 @@ package app.contacts;
  * One class covers two shapes. Mode 0 stores a callback and content. Mode 1 stores an icon and its
  * description in the same fields.
  */
-public final class SwitchableContent extends L8.l_2 implements K8.e_2 {
+public final class SwitchableContent extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final boolean showIcon;
     public final boolean showLabel;
@@ -33,7 +33,7 @@ public final class SwitchableContent extends L8.l_2 implements K8.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
                 V.p_2 composer = (V.p_2)composerArg;

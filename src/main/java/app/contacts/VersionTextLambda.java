@@ -6,7 +6,7 @@ import S.a1_2;
  * The meaning of value depends on kind. Kind 0 uses it as the text color at half alpha. Other
  * kinds pass it in the same a1_2.b slot that TextContentLambda uses for fontSize.
  */
-public final class VersionTextLambda extends L8.l_2 implements K8.e_2
+public final class VersionTextLambda extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
 	public final int kind;
     public final String text;
@@ -20,7 +20,7 @@ public final class VersionTextLambda extends L8.l_2 implements K8.e_2
 	}
 
 	@Override
-	public final Object l(final Object o, final Object o2) {
+	public final Object invoke(final Object o, final Object o2) {
 		switch (this.kind) {
 			case 0: {
 				final V.p_2 composeScope = (V.p_2) o;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /*
- * The coroutine bodies that PaymentFragment launches (as K8.e_2 blocks) in the view model's
+ * The coroutine bodies that PaymentFragment launches (as kotlin.jvm.functions.Function2 blocks) in the view model's
  * scope: each runs one of the view model's suspend steps.
  */
 
@@ -13,13 +13,13 @@ private fun run(step: suspend () -> Unit, completion: Any?): Any? =
     step.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
 /** Recreated with PayClose: collect the payment state again. */
-internal class PaymentStateCollector(private val model: PaymentViewModel, completion: Continuation<*>?) : K8.e_2 {
-    override fun l(p1: Any?, p2: Any?): Any? = run({ model.collectPaymentState() }, p2)
+internal class PaymentStateCollector(private val model: PaymentViewModel, completion: Continuation<*>?) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = run({ model.collectPaymentState() }, p2)
 }
 
 /** Recreated with PayRetry: load the invoice details again, which starts state collection. */
-internal class PaymentStateWaiter(private val model: PaymentViewModel, completion: Continuation<*>?) : K8.e_2 {
-    override fun l(p1: Any?, p2: Any?): Any? = run({ model.waitForPaymentState() }, p2)
+internal class PaymentStateWaiter(private val model: PaymentViewModel, completion: Continuation<*>?) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = run({ model.waitForPaymentState() }, p2)
 }
 
 /** The regular start: device authentication when paying by card, then the invoice details. */
@@ -28,6 +28,6 @@ internal class DeviceAuthContinuation(
     private val model: PaymentViewModel,
     private val fragment: PaymentFragment,
     completion: Continuation<*>?
-) : K8.e_2 {
-    override fun l(p1: Any?, p2: Any?): Any? = run({ model.checkDeviceAuth(checkDeviceAuth, fragment) }, p2)
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = run({ model.checkDeviceAuth(checkDeviceAuth, fragment) }, p2)
 }

@@ -9,7 +9,7 @@ import app.lambda.SwitchLambda;
 import viewmodel.BaseViewModel;
 
 // Suspend lambda that hands each received CardPaymentState to the view model's state update.
-public final class PaymentViewStateCollector extends D8.j implements K8.e_2 {
+public final class PaymentViewStateCollector extends D8.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public Object state;
    public final PaymentViewModel viewModel;
 
@@ -28,7 +28,7 @@ public final class PaymentViewStateCollector extends D8.j implements K8.e_2 {
    }
 
    @Override
-   public final Object l(Object value, Object completion) {
+   public final Object invoke(Object value, Object completion) {
       CardPaymentState invoice = (CardPaymentState)value;
       // o never suspends here, so l returns Unit.INSTANCE directly, whatever o returns.
       PaymentViewStateCollector collector = (PaymentViewStateCollector)this.a((B8.d_2)completion, invoice);

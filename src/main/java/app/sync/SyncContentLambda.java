@@ -6,7 +6,7 @@ import graphics.ColorValue;
  * Title of ScreenHelpers.showTitledCard: the default title text (SecondaryComposables.composableLambda3)
  * in titleColor, or in the content colour when no title colour is given.
  */
-public final class SyncContentLambda extends L8.l_2 implements K8.e_2 {
+public final class SyncContentLambda extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ColorValue titleColor;
     public final long contentColor;
 
@@ -17,7 +17,7 @@ public final class SyncContentLambda extends L8.l_2 implements K8.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         long color = this.titleColor != null ? this.titleColor.value : this.contentColor;
         app.contacts.SecondaryComposables.composableLambda3.j(new o0.u_2(color), composerObj, 0);
         return kotlin.Unit.INSTANCE;

@@ -996,7 +996,7 @@ public abstract class AppUtils {
                         coroutineScope, compositionLocalValue, horizontalAlignment);
                 composer.d0(measurePolicySlot);
             }
-            K8.e_2 measurePolicy = (K8.e_2) measurePolicySlot;
+            kotlin.jvm.functions.Function2 measurePolicy = (kotlin.jvm.functions.Function2) measurePolicySlot;
             B.S_2 orientation = B.S_2.Vertical;
             h0.p_2 layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.e(state.k).e(state.l),
                     itemProviderLambda, semanticState, orientation, userScrollEnabled);
@@ -1123,7 +1123,7 @@ public abstract class AppUtils {
                 contentSlot = new LicenseClickLambda(thirdPartyLicenses, onLicenseClick, 1);
                 composer.d0(contentSlot);
             }
-            K8.e_2 screenContent = (K8.e_2) contentSlot;
+            kotlin.jvm.functions.Function2 screenContent = (kotlin.jvm.functions.Function2) contentSlot;
             composer.q(false);
             LazySettingsScreens.titledLazyScreen(title, goBack, null, null, null, null, null, false, null, false, false, screenContent, composer,
                     dirty << 3 & 0x70, 0, 4092);

@@ -25,7 +25,7 @@ public final class BanksAdapter extends RecyclerView.Adapter<BanksAdapter.Holder
     }).build());
 
     /** Binds an AppInfo to its row (BanksFragment sets it). */
-    public K8.e_2 bindRow;
+    public kotlin.jvm.functions.Function2 bindRow;
 
     public static final class Holder extends RecyclerView.ViewHolder {
         public final PaylibNativeBankItemViewBinding binding;
@@ -48,6 +48,6 @@ public final class BanksAdapter extends RecyclerView.Adapter<BanksAdapter.Holder
 
     @Override
     public void onBindViewHolder(Holder holder, int position) {
-        bindRow.l(differ.readOnlyList.get(position), holder.binding);
+        bindRow.invoke(differ.readOnlyList.get(position), holder.binding);
     }
 }

@@ -15,7 +15,7 @@ import z.S_2;
  * Four-object variant of the same pattern. $classId picks the call, and each case casts $first to
  * $fourth to that call's parameter types.
  */
-public final class ComposeDispatchLambda extends L8.l_2 implements K8.e_2 {
+public final class ComposeDispatchLambda extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $$changed;
 
     public final Object $second;
@@ -82,7 +82,7 @@ public final class ComposeDispatchLambda extends L8.l_2 implements K8.e_2 {
         this.$classId = 0x5;
     }
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         switch (this.$classId) {
             // Cases 0 and 3 have no dedicated constructor here and are reached only through the

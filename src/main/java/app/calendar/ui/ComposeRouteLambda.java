@@ -16,7 +16,7 @@ import kotlin.Unit;
  * captured objects to the types its call expects, so the stored objects must match the case that
  * is selected.
  */
-public final class ComposeRouteLambda extends L8.l_2 implements K8.e_2 {
+public final class ComposeRouteLambda extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $$changed;
 
     public final Object $second;
@@ -72,7 +72,7 @@ public final class ComposeRouteLambda extends L8.l_2 implements K8.e_2 {
         this.$classId = 0x7;
     }
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         switch (this.$classId) {
             case 0: {
@@ -102,8 +102,8 @@ public final class ComposeRouteLambda extends L8.l_2 implements K8.e_2 {
             case 3: {
                 ((Number) changedArg).intValue();
                 int flags = V.d_2.U(this.$$changed | 1);
-                W_2.b((Z_2) this.$first, (h0.p_2) this.$second, (K8.e_2) this.$third, composer, flags);
-                return Unit.INSTANCE;
+                W_2.b((Z_2) this.$first, (h0.p_2) this.$second, (kotlin.jvm.functions.Function2) this.$third, composer, flags);
+                return y_2.a;
             }
             case 4: {
                 ((Number) changedArg).intValue();

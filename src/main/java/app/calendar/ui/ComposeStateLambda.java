@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Captures every argument of I3.k.b in named fields and replays that call against the composer it
  * is given.
  */
-public final class ComposeStateLambda extends L8.l_2 implements K8.e_2 {
+public final class ComposeStateLambda extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $$changed;
 
     public final d0.b_2 $content;
@@ -31,7 +31,7 @@ public final class ComposeStateLambda extends L8.l_2 implements K8.e_2 {
         this.$$changed = changed;
     }
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         ((Number) changedArg).intValue();
         // Sets the low bit on $$changed before V.d_2.U, the same as the index-based lambdas. The

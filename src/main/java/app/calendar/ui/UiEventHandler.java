@@ -83,7 +83,7 @@ public final class UiEventHandler extends L8.l_2 implements kotlin.jvm.functions
                 A0.t_2 change = (A0.t_2) input;
                 long delta = A0.r_2.f(change, false);
                 n0.c_2 offset = new n0.c_2(delta);
-                ((x3.e_2) this.$captured).l(change, offset);
+                ((x3.e_2) this.$captured).invoke(change, offset);
                 // change.a() runs only after the offset has been passed to l.
                 change.a();
                 return Unit.INSTANCE;
@@ -203,7 +203,7 @@ public final class UiEventHandler extends L8.l_2 implements kotlin.jvm.functions
                 o0.r_2 canvas = scope.a0().n();
                 A3.t_2 callback = ((C0_2) this.$captured).l;
                 if (callback != null) {
-                    callback.l(canvas, (r0.b_2) scope.a0().k_2);
+                    callback.invoke(canvas, (r0.b_2) scope.a0().k_2);
                 }
                 return Unit.INSTANCE;
             }
@@ -242,8 +242,8 @@ public final class UiEventHandler extends L8.l_2 implements kotlin.jvm.functions
                 return Unit.INSTANCE;
             }
             case 15: {
-                ((A3.t_2) this.$captured).l((o0.r_2) input, null);
-                return Unit.INSTANCE;
+                ((A3.t_2) this.$captured).invoke((o0.r_2) input, null);
+                return y_2.a;
             }
             case 16: {
                 i.g_2 dialog = (i.g_2) input;

@@ -258,7 +258,7 @@ public final class CalendarLambda extends L8.l_2 implements kotlin.jvm.functions
                 // The argument is read from captured each time this runs, not once when the lambda
                 // is built.
                 Object argument = ((k1_2) captured).a.c();
-                return (l0.f) ((K8.e_2) receiver).l(cacheScope, argument);
+                return (l0.f) ((kotlin.jvm.functions.Function2) receiver).invoke(cacheScope, argument);
             }
             case 5: {
                 q0.d_2 drawScope = (q0.d_2) value;

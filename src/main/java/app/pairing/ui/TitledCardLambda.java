@@ -13,7 +13,7 @@ import material.IconPainter;
 import ui.ViewModelStore;
 
 /** Stores every argument of ScreenHelpers.showTitledCard and repeats that call each time l runs. */
-public final class TitledCardLambda extends L8.l_2 implements K8.e_2 {
+public final class TitledCardLambda extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ViewModelStore modifier;
     public final ComposableLambda content;
     public final long contentColor;
@@ -47,7 +47,7 @@ public final class TitledCardLambda extends L8.l_2 implements K8.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         app.ui.screens.ScreenHelpers.showTitledCard(this.modifier, this.content, this.contentColor, this.interactionSource, this.scrollBehavior, this.color, this.fraction, this.containerColor,
                 this.accent, this.titleColor, this.navigation, (V.p_2) composerObj, V.d_2.U(this.flags | 1), V.d_2.U(this.flags1));
         return kotlin.Unit.INSTANCE;

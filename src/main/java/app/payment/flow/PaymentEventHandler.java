@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Binds one PaymentState per instance: a() copies the handler with the event set, and o() consumes
  * it. Only the success and error branches touch welritecStateManager or the view model.
  */
-public final class PaymentEventHandler extends j implements K8.e_2 {
+public final class PaymentEventHandler extends j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object event;
     public final LoadingViewModel viewModel;
 
@@ -32,8 +32,8 @@ public final class PaymentEventHandler extends j implements K8.e_2 {
         return handler;
     }
 
-    @Override // K8.e_2
-    public final Object l(Object event, Object continuation) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object event, Object continuation) {
         // Each call builds a fresh handler through a(), so the event field of this instance is
         // never overwritten by a later event.
         return ((PaymentEventHandler) a((B8.d_2) continuation, (PaymentState) event)).o(Unit.INSTANCE);

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Forwards $modifier and $content to one of three containers. Every branch passes the same U(49)
  * value.
  */
-public final class ContentLambda extends l_2 implements K8.e_2 {
+public final class ContentLambda extends l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final d0.b_2 $content;
     public final p_2 $modifier;
     public final int $variant;
@@ -26,8 +26,8 @@ public final class ContentLambda extends l_2 implements K8.e_2 {
         this.$content = content;
     }
 
-    @Override // K8.e_2
-    public final Object l(Object composerObj, Object changedObj) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerObj, Object changedObj) {
         V.p_2 composeScope = (V.p_2) composerObj;
         ((Number) changedObj).intValue();
         int changedFlags = V.d_2.U(49);

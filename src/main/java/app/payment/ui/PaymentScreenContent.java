@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One callable with two arguments that serves many slots. $variant picks the body, and most bodies
  * either emit $content or wrap it in a layout node.
  */
-public final class PaymentScreenContent extends l_2 implements K8.e_2 {
+public final class PaymentScreenContent extends l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final d0.b_2 $content;
     public final int $variant;
 
@@ -53,8 +53,8 @@ public final class PaymentScreenContent extends l_2 implements K8.e_2 {
         this.$content = content;
     }
 
-    @Override // K8.e_2
-    public final Object l(Object composerObj, Object changedObj) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerObj, Object changedObj) {
         m_2 modifierCompanion = m_2.a;
         Unit unit = Unit.INSTANCE;
         d0.b_2 content = this.$content;
@@ -66,7 +66,7 @@ public final class PaymentScreenContent extends l_2 implements K8.e_2 {
                 if ((((Number) changedObj).intValue() & 11) == 2 && composeScope.y()) {
                     composeScope.O();
                 } else {
-                    content.l(composeScope, 0);
+                    content.invoke(composeScope, 0);
                 }
                 return unit;
             case 1:
@@ -81,7 +81,7 @@ public final class PaymentScreenContent extends l_2 implements K8.e_2 {
                 if ((((Number) changedObj).intValue() & 11) == 2 && composeScope3.y()) {
                     composeScope3.O();
                 } else {
-                    content.l(composeScope3, 0);
+                    content.invoke(composeScope3, 0);
                 }
                 return unit;
             case 3:
@@ -99,7 +99,7 @@ public final class PaymentScreenContent extends l_2 implements K8.e_2 {
                 if ((((Number) changedObj).intValue() & 11) == 2 && composeScope5.y()) {
                     composeScope5.O();
                 } else {
-                    content.l(composeScope5, 0);
+                    content.invoke(composeScope5, 0);
                 }
                 return unit;
             case 5:
@@ -142,7 +142,7 @@ public final class PaymentScreenContent extends l_2 implements K8.e_2 {
                         j1.d_2.l(compositeKeyHash, composeScope7, compositeKeyHash, setHash);
                     }
                     V.d_2.R(G0.j.d, composeScope7, materialized);
-                    content.l(composeScope7, 0);
+                    content.invoke(composeScope7, 0);
                     composeScope7.q(true);
                 }
                 return unit;
@@ -178,7 +178,7 @@ public final class PaymentScreenContent extends l_2 implements K8.e_2 {
                         j1.d_2.l(compositeKeyHash2, composeScope8, compositeKeyHash2, setHash2);
                     }
                     V.d_2.R(G0.j.d, composeScope8, materialized2);
-                    content.l(composeScope8, 0);
+                    content.invoke(composeScope8, 0);
                     composeScope8.q(true);
                 }
                 return unit;
@@ -231,7 +231,7 @@ public final class PaymentScreenContent extends l_2 implements K8.e_2 {
                         j1.d_2.l(compositeKeyHash3, composeScope10, compositeKeyHash3, setHash3);
                     }
                     V.d_2.R(G0.j.d, composeScope10, materialized3);
-                    content.l(composeScope10, 0);
+                    content.invoke(composeScope10, 0);
                     composeScope10.q(true);
                 }
                 return unit;
@@ -298,7 +298,7 @@ public final class PaymentScreenContent extends l_2 implements K8.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composeScope13.y()) {
                     composeScope13.O();
                 } else {
-                    content.l(composeScope13, 0);
+                    content.invoke(composeScope13, 0);
                 }
                 return unit;
             // Any variant not listed above lands here and uses the 11 mask.
@@ -307,7 +307,7 @@ public final class PaymentScreenContent extends l_2 implements K8.e_2 {
                 if ((((Number) changedObj).intValue() & 11) == 2 && composeScope14.y()) {
                     composeScope14.O();
                 } else {
-                    content.l(composeScope14, 0);
+                    content.invoke(composeScope14, 0);
                 }
                 return unit;
         }

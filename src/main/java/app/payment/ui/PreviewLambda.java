@@ -13,11 +13,11 @@ import kotlin.Unit;
 /**
  * $arity holds the branch selector, not an argument count.
  */
-public final class PreviewLambda extends l_2 implements K8.e_2 {
+public final class PreviewLambda extends l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $arity;
 
-    @Override // K8.e_2
-    public final Object l(Object composerObj, Object changedObj) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerObj, Object changedObj) {
         // Branch 0 uses the 11 mask. Branches 1 and 2 always forward, passing U(1).
         switch (this.$arity) {
             case 0:
@@ -27,7 +27,7 @@ public final class PreviewLambda extends l_2 implements K8.e_2 {
                 } else {
                     Integer zero = 0;
                     // The nested lambda is invoked with changed set to 0.
-                    PaymentComposables.composableLambda8.l(composeScope, zero);
+                    PaymentComposables.composableLambda8.invoke(composeScope, zero);
                 }
                 return Unit.INSTANCE;
             case 1:

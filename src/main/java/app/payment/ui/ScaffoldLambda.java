@@ -10,9 +10,9 @@ import kotlin.Unit;
 
 /**
  * Callable with two arguments. The constructor chosen sets $variant, and $variant picks which
- * composable l() forwards to.
+ * composable invoke() forwards to.
  */
-public final class ScaffoldLambda extends l_2 implements K8.e_2 {
+public final class ScaffoldLambda extends l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $flags;
     public final long $bottomBarHeight;
     public final float $bottomInset;
@@ -45,8 +45,8 @@ public final class ScaffoldLambda extends l_2 implements K8.e_2 {
         this.$flags = flags;
     }
 
-    @Override // K8.e_2
-    public final Object l(Object composerObj, Object changedObj) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerObj, Object changedObj) {
         V.p_2 composeScope = (V.p_2) composerObj;
         ((Number) changedObj).intValue();
         switch (this.$variant) {

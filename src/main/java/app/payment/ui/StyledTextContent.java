@@ -13,9 +13,9 @@ import o0.u_2;
 import kotlin.Unit;
 
 /**
- * Captures every text argument so that l() can repeat the same call later.
+ * Captures every text argument so that invoke() can repeat the same call later.
  */
-public final class StyledTextContent extends l_2 implements K8.e_2 {
+public final class StyledTextContent extends l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long $color;
     public final int $maxLines;
     public final m_2 $modifier;
@@ -38,8 +38,8 @@ public final class StyledTextContent extends l_2 implements K8.e_2 {
         this.$style = style;
     }
 
-    @Override // K8.e_2
-    public final Object l(Object composerObj, Object changedObj) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerObj, Object changedObj) {
         p_2 composeScope = (p_2) composerObj;
         ((Number) changedObj).intValue();
         // The argument order here must match TextComposables.text, not the order of the fields.

@@ -8,7 +8,7 @@ import o0.u_2;
 
 import kotlin.Unit;
 
-public final class ButtonTextLambda extends L8.l_2 implements K8.e_2 {
+public final class ButtonTextLambda extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final p_2 colorScheme;
     public final String text;
     public final long color;
@@ -41,7 +41,7 @@ public final class ButtonTextLambda extends L8.l_2 implements K8.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         V.p_2 composer = (V.p_2) composerObj;
         ((Number) changedObj).intValue();
         int changed = V.d_2.U(1);

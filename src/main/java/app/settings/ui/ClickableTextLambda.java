@@ -6,7 +6,7 @@ import o0.u_2;
 
 import kotlin.Unit;
 
-public final class ClickableTextLambda extends L8.l_2 implements K8.e_2 {
+public final class ClickableTextLambda extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int kind;
     public final u_2 color;
@@ -24,7 +24,7 @@ public final class ClickableTextLambda extends L8.l_2 implements K8.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         // Kind 0 breaks to the code after the switch, and other kinds take default. The only
         // difference is that default casts onClick to H0.o_2, which throws ClassCastException if
         // onClick is not one.

@@ -8,7 +8,7 @@ import o0.u_2;
 
 import kotlin.Unit;
 
-public final class DividerLambda extends L8.l_2 implements K8.e_2 {
+public final class DividerLambda extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int kind;
     /**
@@ -52,8 +52,8 @@ public final class DividerLambda extends L8.l_2 implements K8.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObj, Object changedObj) {
-        Unit unit = Unit.INSTANCE;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        y_2 unit = y_2.a;
         x8.e_2 content = this.content;
         switch (this.kind) {
             case 0:

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Every kind ends in the same showTitledSurface call with the same arguments, a null first
  * argument and flags 0.
  */
-public final class ElevatedCardLambda extends L8.l_2 implements K8.e_2 {
+public final class ElevatedCardLambda extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final String label;
     public final long contentColor;
@@ -41,7 +41,7 @@ public final class ElevatedCardLambda extends L8.l_2 implements K8.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         // Kinds 0 and 1 break to the code after the switch, and every other kind takes default.
         // The two paths are identical, so kind never changes the result.
         switch (this.kind) {

@@ -6,7 +6,7 @@ import h0.p_2;
 
 import kotlin.Unit;
 
-public final class IconLambda extends L8.l_2 implements K8.e_2 {
+public final class IconLambda extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final p_2 colorScheme;
     public final long color;
     public final C.k shape;
@@ -33,7 +33,7 @@ public final class IconLambda extends L8.l_2 implements K8.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         V.p_2 composer = (V.p_2) composerObj;
         ((Number) changedObj).intValue();
         int changed = V.d_2.U(1);

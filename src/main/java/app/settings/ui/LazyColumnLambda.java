@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyColumnLambda extends L8.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
-    public final K8.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final O paddingValues;
 
-    public LazyColumnLambda(K8.e_2 content, O paddingValues, int kind) {
+    public LazyColumnLambda(kotlin.jvm.functions.Function2 content, O paddingValues, int kind) {
         super(1);
         this.kind = kind;
         this.content = content;
@@ -23,13 +23,13 @@ public final class LazyColumnLambda extends L8.l_2 implements kotlin.jvm.functio
         // and the result is always Unit.INSTANCE.
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((E.f) listScope, "$this$LazyColumn");
-                this.content.l(listScope, this.paddingValues);
-                return Unit.INSTANCE;
+                L8.k.e((E.f) listScope, "$this$LazyColumn");
+                this.content.invoke(listScope, this.paddingValues);
+                return y_2.a;
             default:
-                Intrinsics.checkNotNullParameter((E.f) listScope, "$this$LazyColumn");
-                this.content.l(listScope, this.paddingValues);
-                return Unit.INSTANCE;
+                L8.k.e((E.f) listScope, "$this$LazyColumn");
+                this.content.invoke(listScope, this.paddingValues);
+                return y_2.a;
         }
     }
 }

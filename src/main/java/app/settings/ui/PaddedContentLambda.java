@@ -31,7 +31,7 @@ public final class PaddedContentLambda extends L8.l_2 implements K8.f {
     public final boolean enabled;
     public final Object onClick;
 
-    public PaddedContentLambda(y_2 lazyState, P contentPadding, D.i_2 state, h0.f modifier, B.n_2 colors, boolean enabled, K8.e_2 onClick, int kind) {
+    public PaddedContentLambda(y_2 lazyState, P contentPadding, D.i_2 state, h0.f modifier, B.n_2 colors, boolean enabled, kotlin.jvm.functions.Function2 onClick, int kind) {
         super(3);
         this.kind = kind;
         this.lazyState = lazyState;
@@ -65,7 +65,7 @@ public final class PaddedContentLambda extends L8.l_2 implements K8.f {
         switch (this.kind) {
             case 0:
                 boolean enabledValue = this.enabled;
-                K8.e_2 onClickValue = (K8.e_2) this.onClick;
+                kotlin.jvm.functions.Function2 onClickValue = (kotlin.jvm.functions.Function2) this.onClick;
                 y_2 lazyStateValue = (y_2) this.lazyState;
                 P contentPaddingValue = (P) this.contentPadding;
                 D.i_2 stateValue = (D.i_2) this.state;
@@ -89,7 +89,7 @@ public final class PaddedContentLambda extends L8.l_2 implements K8.f {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 boolean enabledValue2 = this.enabled;
-                K8.e_2 onClickValue2 = (K8.e_2) this.onClick;
+                kotlin.jvm.functions.Function2 onClickValue2 = (kotlin.jvm.functions.Function2) this.onClick;
                 y_2 lazyStateValue2 = (y_2) this.lazyState;
                 P contentPaddingValue2 = (P) this.contentPadding;
                 D.i_2 stateValue2 = (D.i_2) this.state;
@@ -110,7 +110,7 @@ public final class PaddedContentLambda extends L8.l_2 implements K8.f {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                K8.e_2 innerField = (K8.e_2) scopeObj;
+                kotlin.jvm.functions.Function2 innerField = (kotlin.jvm.functions.Function2) scopeObj;
                 p_2 composer3 = (p_2) composerObj;
                 int intValue3 = ((Number) changedObj).intValue();
                 // This kind tests the mask 6 with h instead of f, and then uses 19 where the other

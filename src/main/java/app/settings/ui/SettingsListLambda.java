@@ -6,7 +6,7 @@ import E.y_2;
 
 import h0.p_2;
 
-public final class SettingsListLambda extends L8.l_2 implements K8.e_2 {
+public final class SettingsListLambda extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final K8.a_2 onClick;
     public final p_2 colors;
@@ -18,12 +18,12 @@ public final class SettingsListLambda extends L8.l_2 implements K8.e_2 {
     public final y_2 lazyState;
     public final boolean checked;
     public final boolean visible;
-    public final K8.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int flagsA;
     public final int flagsB;
     public final int flagsC;
 
-    public SettingsListLambda(String title, K8.a_2 onClick, p_2 colors, P contentPadding, D.i_2 state, h0.f modifier, B.n_2 textStyle, boolean enabled, y_2 lazyState, boolean checked, boolean visible, K8.e_2 content, int flagsA, int flagsB, int flagsC) {
+    public SettingsListLambda(String title, K8.a_2 onClick, p_2 colors, P contentPadding, D.i_2 state, h0.f modifier, B.n_2 textStyle, boolean enabled, y_2 lazyState, boolean checked, boolean visible, kotlin.jvm.functions.Function2 content, int flagsA, int flagsB, int flagsC) {
         super(2);
         this.title = title;
         this.onClick = onClick;
@@ -43,7 +43,7 @@ public final class SettingsListLambda extends L8.l_2 implements K8.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         V.p_2 composer = (V.p_2) composerObj;
         ((Number) changedObj).intValue();
         // Only flagsA gets its lowest bit set before U; flagsB goes through U as it is and flagsC

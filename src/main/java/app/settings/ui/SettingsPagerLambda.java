@@ -17,9 +17,9 @@ public final class SettingsPagerLambda extends L8.l_2 implements K8.f {
     public final h0.f modifier;
     public final B.n_2 colors;
     public final boolean enabled;
-    public final K8.e_2 onClick;
+    public final kotlin.jvm.functions.Function2 onClick;
 
-    public SettingsPagerLambda(y_2 lazyState, P contentPadding, O paddingValues, D.i_2 state, h0.f modifier, B.n_2 colors, boolean enabled, K8.e_2 onClick, int kind) {
+    public SettingsPagerLambda(y_2 lazyState, P contentPadding, O paddingValues, D.i_2 state, h0.f modifier, B.n_2 colors, boolean enabled, kotlin.jvm.functions.Function2 onClick, int kind) {
         super(3);
         this.kind = kind;
         this.lazyState = lazyState;
@@ -55,7 +55,7 @@ public final class SettingsPagerLambda extends L8.l_2 implements K8.f {
                     P combinedContentPadding = app.purchase2.UiUtils.addRects(this.contentPadding, basePadding, composer);
                     h0.p_2 modifierChain = combinedSettings;
                     composer.T(937430063);
-                    K8.e_2 content = this.onClick;
+                    kotlin.jvm.functions.Function2 content = this.onClick;
                     O padding = this.paddingValues;
                     // | evaluates both sides, so f runs on padding even when content already
                     // reports a change; || would skip that call.
@@ -89,7 +89,7 @@ public final class SettingsPagerLambda extends L8.l_2 implements K8.f {
             P combinedContentPadding2 = app.purchase2.UiUtils.addRects(this.contentPadding, basePadding2, composer2);
             h0.p_2 modifierChain2 = combinedSettings2;
             composer2.T(937351151);
-            K8.e_2 content2 = this.onClick;
+            kotlin.jvm.functions.Function2 content2 = this.onClick;
             O padding2 = this.paddingValues;
             boolean changed2 = composer2.f(content2) | composer2.f(padding2);
             Object cached2 = composer2.J();

@@ -11,7 +11,7 @@ import z.u0_2;
 /**
  * Stores every argument of TopAppBarWithBack and repeats that call each time l runs.
  */
-public final class SettingsRowLambda extends L8.l_2 implements K8.e_2 {
+public final class SettingsRowLambda extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final K8.a_2 onClick;
     public final p_2 colors;
@@ -38,7 +38,7 @@ public final class SettingsRowLambda extends L8.l_2 implements K8.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         V.p_2 composer = (V.p_2) composerObj;
         ((Number) changedObj).intValue();
         // The lowest bit is always set before U, so flags 6 becomes 7 and 7 stays 7. The incoming

@@ -9,7 +9,7 @@ import h0.p_2;
 /**
  * Repeats lazyScreenBody with the arguments captured at construction each time l runs.
  */
-public final class SwitchLambda extends L8.l_2 implements K8.e_2 {
+public final class SwitchLambda extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final p_2 colorScheme;
     public final K8.a_2 onClick;
     public final P contentPadding;
@@ -18,10 +18,10 @@ public final class SwitchLambda extends L8.l_2 implements K8.e_2 {
     public final B.n_2 colors;
     public final boolean checked;
     public final y_2 lazyState;
-    public final K8.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int flags;
 
-    public SwitchLambda(p_2 colorScheme, K8.a_2 onClick, P contentPadding, D.i_2 state, h0.f modifier, B.n_2 colors, boolean checked, y_2 lazyState, K8.e_2 content, int flags) {
+    public SwitchLambda(p_2 colorScheme, K8.a_2 onClick, P contentPadding, D.i_2 state, h0.f modifier, B.n_2 colors, boolean checked, y_2 lazyState, kotlin.jvm.functions.Function2 content, int flags) {
         super(2);
         d0.b_2 defaultContent = A3.PaymentComposables.composableLambda0;
         this.colorScheme = colorScheme;
@@ -37,7 +37,7 @@ public final class SwitchLambda extends L8.l_2 implements K8.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         V.p_2 composer = (V.p_2) composerObj;
         ((Number) changedObj).intValue();
         // The lowest bit is forced on before U, so flags 4 becomes 5; the incoming changed value

@@ -10,7 +10,7 @@ import A3.PaymentComposables;
 
 import t1.ProxyLists;
 
-public final class ThemePreviewLambda extends L8.l_2 implements K8.e_2 {
+public final class ThemePreviewLambda extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int kind;
     public final long color;
@@ -32,7 +32,7 @@ public final class ThemePreviewLambda extends L8.l_2 implements K8.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) composerObj;

@@ -9,7 +9,7 @@ public final class ContentWrappers {
 
     public static void wrapModifier(h0.p_2 modifier, d0.b_2 content, V.p_2 composer, int changed) {
         composer.V(-1360374283);
-        composer.emit(new Node("Box").set("modifier", modifier), () -> content.l(composer, 0));
+        composer.emit(new Node("Box").set("modifier", modifier), () -> content.invoke(composer, 0));
         V.n0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.payment.ui.ContentLambda(modifier, content, changed, 0);

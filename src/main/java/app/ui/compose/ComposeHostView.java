@@ -22,14 +22,14 @@ public final class ComposeHostView extends a_2 {
         if ((((composer.h(this) ? 4 : 2) | changed) & 3) == 2 && composer.y()) {
             composer.O();
         } else {
-            K8.e_2 content = (K8.e_2) this._content.getValue();
+            kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this._content.getValue();
             if (content == null) {
                 // Different group keys for the null and non-null cases keep the two branches apart
                 // in the composition.
                 composer.T(358373017);
             } else {
                 composer.T(150107752);
-                content.l(composer, 0);
+                content.invoke(composer, 0);
             }
             composer.q(false);
         }
@@ -51,7 +51,7 @@ public final class ComposeHostView extends a_2 {
         return this.shouldCreateCompositionOnAttachedToWindow;
     }
 
-    public final void setContent(K8.e_2 content) {
+    public final void setContent(kotlin.jvm.functions.Function2 content) {
         // The flag is set first, so a later attach also creates the composition. If the view is
         // already attached, c() creates it now.
         this.shouldCreateCompositionOnAttachedToWindow = true;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Two-argument dispatcher. functionId picks how obj, obj2 and the bound receiver j_2 are cast.
  */
-public final class ImageBindLambda extends L8.i_2 implements K8.e_2 {
+public final class ImageBindLambda extends L8.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int functionId;
 
     public ImageBindLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int functionId) {
@@ -26,8 +26,8 @@ public final class ImageBindLambda extends L8.i_2 implements K8.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+    public final Object invoke(Object obj, Object obj2) {
+        x8.y_2 unit = x8.y_2.a;
         Object receiver = this.j_2;
         switch (functionId) {
             case 0: {

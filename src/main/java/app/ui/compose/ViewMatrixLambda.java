@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Three shared instances, one per functionId, each taking two arguments.
  */
-public final class ViewMatrixLambda extends L8.l_2 implements K8.e_2 {
+public final class ViewMatrixLambda extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final ViewMatrixLambda COMPOSITION_CONTENT;
     public static final ViewMatrixLambda MATRIX_TRANSFORM;
     public static final ViewMatrixLambda VIEW_MATRIX_READER;
@@ -24,7 +24,7 @@ public final class ViewMatrixLambda extends L8.l_2 implements K8.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.functionId) {
             case 0: {
                 V.p_2 composer = (V.p_2) obj;

@@ -502,12 +502,12 @@ public abstract class ComposeControls {
                     for (int index = 0; index < count; index++) {
                         Object stateKey = currentlyVisible.get(index);
                         composer.P(-1081873445, 0, stateKey, null);
-                        K8.e_2 itemContent = (K8.e_2) contentMap.e(stateKey);
+                        kotlin.jvm.functions.Function2 itemContent = (kotlin.jvm.functions.Function2) contentMap.e(stateKey);
                         if (itemContent == null) {
                             composer.T(821713034);
                         } else {
                             composer.T(-1081871785);
-                            itemContent.l(composer, 0);
+                            itemContent.invoke(composer, 0);
                         }
                         composer.q(false);
                         composer.q(false);

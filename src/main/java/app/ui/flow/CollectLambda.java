@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Each collected StateUpdate is forwarded by submitting a CalendarLambda to owner.
  */
-public final class CollectLambda extends D8.j implements K8.e_2 {
+public final class CollectLambda extends D8.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ActionQueue owner;
     public Object value;
 
@@ -29,7 +29,7 @@ public final class CollectLambda extends D8.j implements K8.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         StateUpdate update = (StateUpdate) obj;
         CollectLambda collectLambda = (CollectLambda) a((B8.d_2) obj2, update);
         Unit unit = Unit.INSTANCE;

@@ -421,8 +421,8 @@ public final class DispatchLambda extends L8.l_2 implements kotlin.jvm.functions
                 y.l_2 valueChange = (y.l_2) arg;
                 Object value3 = valueChange.e.getValue();
                 e0_2 a1 = f0_2.a;
-                ((AboutContentLambda) captured).l(value3, ((y.o_2) valueChange.f).a);
-                return Unit.INSTANCE;
+                ((AboutContentLambda) captured).invoke(value3, ((y.o_2) valueChange.f).a);
+                return y_2.a;
             case 23:
                 // The self check prints a placeholder instead of recursing when a collection
                 // contains itself.

@@ -8,7 +8,7 @@ import V.p_2;
 import o0.u_2;
 
 import kotlin.jvm.functions.Function1;
-import K8.e_2;
+import kotlin.jvm.functions.Function2;
 
 import util.slicing.SliceableList;
 
@@ -20,7 +20,7 @@ import app.ui.controls.ComposeControls;
  * Two-argument callback that renders ComposeControls.OverflowMenu again with the captured item,
  * mask, enabled, color and onEvent.
  */
-public final class OverflowActionLambda extends l_2 implements e_2 {
+public final class OverflowActionLambda extends l_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final SliceableList item;
     public final int mask;
@@ -45,7 +45,7 @@ public final class OverflowActionLambda extends l_2 implements e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every kind value makes the same call with changed | 1, so kind does not change the
         // output.
         switch (this.kind) {

@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Shared two-argument callbacks. Kind 0 draws the overflow label text and any other kind draws the
  * three-dot icon. Both use the same string resource.
  */
-public final class OverflowIconLambda extends l_2 implements K8.e_2 {
+public final class OverflowIconLambda extends l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final OverflowIconLambda textLambda = new OverflowIconLambda(2, 0);
     public static final OverflowIconLambda iconLambda = new OverflowIconLambda(2, 1);
     public final int kind;
@@ -31,8 +31,8 @@ public final class OverflowIconLambda extends l_2 implements K8.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        Unit invoke = Unit.INSTANCE;
+    public final Object invoke(Object obj, Object obj2) {
+        y_2 invoke = y_2.a;
         switch (this.kind) {
             case 0: {
                 p_2 composer = (p_2) obj;

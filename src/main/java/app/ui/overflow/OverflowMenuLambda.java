@@ -7,7 +7,7 @@ import L8.l_2;
 import h0.p_2;
 
 import K8.a_2;
-import K8.e_2;
+import kotlin.jvm.functions.Function2;
 
 import d0.b_2;
 
@@ -19,7 +19,7 @@ import app.ui.controls.ComposeControls;
  * Two-argument callback that re-renders ComposeControls.ActionButton with the five values captured
  * at construction. The mask passed to the constructor is not kept.
  */
-public final class OverflowMenuLambda extends l_2 implements e_2 {
+public final class OverflowMenuLambda extends l_2 implements Function2<Object, Object, Object> {
     public final a_2 block;
     public final p_2 composer;
     public final k state;
@@ -36,7 +36,7 @@ public final class OverflowMenuLambda extends l_2 implements e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 currentComposer = (V.p_2) obj;
         ((Number) obj2).intValue();
         // The changed value always comes from the fixed 24577. The unboxed second argument is

@@ -592,7 +592,7 @@ abstract class c_2 {
                     direction,
                     isReversed,
                     0L,
-                    A0.D_2.a(companionModifier, provider, pointerBlock as K8.e_2),
+                    A0.D_2.a(companionModifier, provider, pointerBlock as (Any?, Any?) -> Any?),
                     composer,
                     (flag shl 3) and 0x3f0
                 )

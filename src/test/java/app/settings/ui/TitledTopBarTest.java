@@ -22,7 +22,7 @@ public class TitledTopBarTest {
         List<String> ran = new ArrayList<>();
         K8.a_2 goBack = () -> ran.add("back");
         Composition composition = new Composition((c, changed) ->
-                new ElevatedCardLambda("Invoice", 0xFF000000L, new C.k(), null, 0xFFFFFFFF, 1f, 0xFFFFFFFFL, null, null, goBack, 2).l(c, 0));
+                new ElevatedCardLambda("Invoice", 0xFF000000L, new C.k(), null, 0xFFFFFFFF, 1f, 0xFFFFFFFFL, null, null, goBack, 2).invoke(c, 0));
         composition.context = RuntimeEnvironment.getApplication();
         composition.recompose();
 

@@ -7,6 +7,6 @@ public class ContributorsActivity extends activity.HostActivity {
         super.onCreate(savedInstanceState);
         app.ui.helpers.UiHelpers.disableSwitchCheckmarks(this, new app.payment3.DispatchLambda(10, this));
         app.contacts.AboutContentLambda content = new app.contacts.AboutContentLambda(this, null, null, 17);
-        compose.ComposeActivityKt.setContent(this, (composer, changed) -> content.l(composer, changed));
+        compose.ComposeActivityKt.setContent(this, (composer, changed) -> content.invoke(composer, changed));
     }
 }
