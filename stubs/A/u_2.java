@@ -3,7 +3,7 @@ package A;
 import composestandin.Node;
 
 /** Stand-in for the overflow menu's content (kind 10): one DropdownMenuItem per item, closing the menu and then running its action. Kind 3 is a composed modifier's factory, only kept. */
-public class u_2 implements K8.f {
+public class u_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     final java.util.List items;
     final kotlin.jvm.functions.Function1 toggle;
 
@@ -13,7 +13,7 @@ public class u_2 implements K8.f {
     }
 
     @Override
-    public Object j(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         V.p_2 c = (V.p_2) composer;
         for (Object o : items) {
             z3.a_2 item = (z3.a_2) o;

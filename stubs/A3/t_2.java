@@ -7,6 +7,6 @@ public class t_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

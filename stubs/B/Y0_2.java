@@ -7,6 +7,6 @@ public class Y0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
 
     @Override
     public Object invoke(Object drawScope) {
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public class f implements kotlin.jvm.functions.Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

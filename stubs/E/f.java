@@ -31,7 +31,7 @@ public class f {
             for (Object[] item : a.items) {
                 composer.P(-1, 0, n++, null);
                 if (item[1] == null) {
-                    ((K8.f) item[0]).j(new c_2(), composer, 0);
+                    ((kotlin.jvm.functions.Function3) item[0]).invoke(new c_2(), composer, 0);
                 } else {
                     ((composestandin.LazyInterval) item[0]).item((Integer) item[1]).h(new c_2(), item[1], composer, 0);
                 }

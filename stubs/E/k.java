@@ -11,6 +11,6 @@ public class k implements kotlin.jvm.functions.Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public class I_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return content == null ? x8.y_2.a : content.h(null, state, composer, 0);
+        return content == null ? kotlin.Unit.INSTANCE : content.h(null, state, composer, 0);
     }
 }

@@ -10,6 +10,6 @@ public final class M_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public class D0 {
 
     /** Card(onClick, shape, colors, elevation, content): records the card, runs its content. */
     public static void c(Object onClick, Object shape, Object colors, Object elevation, d0.b_2 content, V.p_2 composer, int changed) {
-        composer.emit(new Node("Card").set("colors", colors), () -> content.j(new D.w_2() { }, composer, 0));
+        composer.emit(new Node("Card").set("colors", colors), () -> content.invoke(new D.w_2() { }, composer, 0));
     }
 
     /** CardDefaults.cardColors(containerColor). */
@@ -37,7 +37,7 @@ public class D0 {
     /** b: a button (onClick, modifier, enabled, ..., content), recorded with its onClick, running its content. */
     public static void b(K8.a_2 onClick, h0.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, d0.b_2 content, V.p_2 composer, int changed, int defaults) {
-        composer.emit(new composestandin.Node("Button").set("onClick", onClick), () -> content.j(new D.w_2() { }, composer, 0));
+        composer.emit(new composestandin.Node("Button").set("onClick", onClick), () -> content.invoke(new D.w_2() { }, composer, 0));
     }
 
     /** h: IconButton(onClick, ..., content), recorded as an IconButton running onClick. */

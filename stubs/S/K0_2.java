@@ -8,7 +8,7 @@ public class K0_2 {
             long containerColor, long contentColor, Object insets, d0.b_2 content, V.p_2 composer, int changed) {
         composer.emit(new Node("Scaffold").set("modifier", modifier), () -> {
             topBar.invoke(composer, 0);
-            content.j(new D.O(), composer, 0);
+            content.invoke(new D.O(), composer, 0);
         });
     }
 }

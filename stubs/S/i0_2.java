@@ -14,7 +14,7 @@ public final class i0_2 {
                 ((kotlin.jvm.functions.Function2) title).invoke(composer, 0);
             }
             if (actions != null) {
-                ((K8.f) actions).j(new D.X_2(), composer, 0);
+                ((kotlin.jvm.functions.Function3) actions).invoke(new D.X_2(), composer, 0);
             }
         });
     }

@@ -10,7 +10,7 @@ public class m_2 {
         composer.emit(new Node("DropdownMenu").set("expanded", expanded).set("onDismiss", onDismiss), () -> {
             composer.T(expanded ? 1 : 0);
             if (expanded) {
-                content.j(null, composer, 0);
+                content.invoke(null, composer, 0);
             }
             composer.q(false);
         });

@@ -2,6 +2,6 @@ package components;
 
 /** Stand-in for the commons text field's slots under a readable name: the label and placeholder composables (empty). */
 public final class TextFieldContent {
-    public static final kotlin.jvm.functions.Function2 label = (composer, changed) -> x8.y_2.a;
-    public static final kotlin.jvm.functions.Function2 placeholder = (composer, changed) -> x8.y_2.a;
+    public static final kotlin.jvm.functions.Function2 label = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2 placeholder = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -4,7 +4,7 @@ package d0;
  * Stand-in for ComposableLambdaImpl: a composable lambda with a group key whose block may be
  * replaced between passes; invoking it runs the block inside its own group.
  */
-public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, K8.f, K8.g_2, lambdas.ComposableLambda, x8.e_2<Object>, composables.ComposableBlock {
+public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, K8.g_2, lambdas.ComposableLambda, x8.e_2<Object>, composables.ComposableBlock {
     public final int key;
     public Object block;
 
@@ -23,10 +23,10 @@ public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object,
     }
 
     @Override
-    public Object j(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         V.p_2 c = (V.p_2) composer;
         c.V(key);
-        Object r = ((K8.f) block).j(p1, c, changed);
+        Object r = ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
         c.s();
         return r;
     }
@@ -51,7 +51,7 @@ public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     /** invoke(p1, composer, changed) with typed arguments. */
     public Object a(Object p1, V.p_2 composer, int changed) {
-        return j(p1, composer, changed);
+        return invoke(p1, composer, changed);
     }
 
     /** The lambda's call with two parameters. */

@@ -7,6 +7,6 @@ public class ContextEffect implements kotlin.jvm.functions.Function2<Object, Obj
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class Surface {
             navigationIcon.invoke(c, 0);
             title.invoke(c, 0);
             if (actions != null) {
-                ((K8.f) actions).j(new D.X_2(), c, 0);
+                ((kotlin.jvm.functions.Function3) actions).invoke(new D.X_2(), c, 0);
             }
         });
     }

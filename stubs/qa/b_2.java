@@ -7,6 +7,6 @@ public final class b_2 implements kotlin.jvm.functions.Function1<Object, Object>
 
     @Override
     public Object invoke(Object error) {
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

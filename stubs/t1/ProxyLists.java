@@ -11,6 +11,6 @@ public final class ProxyLists {
     /** A Box padded by the given padding values, running content in its BoxScope. */
     public static void paddedScreen(D.O padding, h0.p_2 modifier, d0.b_2 content, V.p_2 composer, int changed) {
         composer.emit(new Node("Box").set("padding", padding).set("modifier", modifier),
-                () -> content.j(new androidx.compose.foundation.layout.a_2(), composer, 0));
+                () -> content.invoke(new androidx.compose.foundation.layout.a_2(), composer, 0));
     }
 }

@@ -32,6 +32,6 @@ public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
         K8.a_2 open = () -> toggle.invoke(Boolean.TRUE);
         c.emit(new Node("IconButton").set("onClick", open).set("label", "more"),
                 () -> app.ui.overflow.OverflowComposables.iconComposable.invoke(c, 0));
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public class r_2 implements kotlin.jvm.functions.Function1<Object, Object> {
 
     @Override
     public Object invoke(Object scope) {
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class f implements kotlin.jvm.functions.Function2<Object, Object, O
 
     @Override
     public Object invoke(Object pointerScope, Object continuation) {
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

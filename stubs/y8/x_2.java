@@ -39,6 +39,6 @@ public final class x_2 {
 
     /** c: Crossfade(targetState, modifier, animationSpec, label, content): composes the content for the current state (no fade). */
     public static void c(boolean targetState, h0.p_2 modifier, y.d0_2 animationSpec, String label, d0.b_2 content, V.p_2 composer, int changed) {
-        content.j(targetState, composer, 0);
+        content.invoke(targetState, composer, 0);
     }
 }

@@ -2,5 +2,5 @@ package z;
 
 /** Stand-in for the border's draw lambdas: k draws only the content. */
 public final class r_2 {
-    public static final kotlin.jvm.functions.Function1 k = scope -> x8.y_2.a;
+    public static final kotlin.jvm.functions.Function1 k = scope -> kotlin.Unit.INSTANCE;
 }

@@ -25,7 +25,7 @@ object DebugFlags {
 object Registry {
     @JvmField
     val instance: (Any?) -> Any? = object : L8.l_2(1), (Any?) -> Any? {
-        override fun invoke(p1: Any?): Any = x8.y_2.a
+        override fun invoke(p1: Any?): Any = Unit
     }
 }
 

@@ -10,6 +10,6 @@ public class PlaceAction implements kotlin.jvm.functions.Function1<Object, Objec
 
     @Override
     public Object invoke(Object scope) {
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public class x_2 {
     }
 
     // Builds and shows the color picker dialog.
-    public x_2(Activity activity, int currentColor, int callbackColor, String title, K8.f callback, int flags) {
+    public x_2(Activity activity, int currentColor, int callbackColor, String title, kotlin.jvm.functions.Function3 callback, int flags) {
         // Set defaults based on flags
         if ((flags & 0x40) != 0) {
             // Flag 0x40 replaces whatever title was passed with a string resource.

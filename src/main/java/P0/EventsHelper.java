@@ -22,7 +22,7 @@ public final class EventsHelper {
     }
 
     /** insertEvent: stores the event, setting its id, and arms its next reminder; addToCalDAV also writes it to its device calendar. */
-    public static void K(p_2 helper, Event event, boolean addToCalDAV, boolean showToasts, kotlin.jvm.functions.Function1 callback, int mask) {
+    public static void insertEvent(EventsHelper helper, Event event, boolean addToCalDAV, boolean showToasts, kotlin.jvm.functions.Function1 callback, int mask) {
         event.setLastUpdated(System.currentTimeMillis());
         event.setId(helper.dao().insertOrUpdate(event));
         calendar.ServiceLocator.scheduleNextEventReminder(helper.context, event, showToasts);
@@ -36,7 +36,7 @@ public final class EventsHelper {
     }
 
     /** updateEvent: rewrites the stored event and arms its next reminder; updateAtCalDAV also updates its device calendar copy. */
-    public static void T(p_2 helper, Event event, boolean updateAtCalDAV, boolean showToasts, kotlin.jvm.functions.Function1 callback, int mask) {
+    public static void updateEvent(EventsHelper helper, Event event, boolean updateAtCalDAV, boolean showToasts, kotlin.jvm.functions.Function1 callback, int mask) {
         event.setLastUpdated(System.currentTimeMillis());
         helper.dao().insertOrUpdate(event);
         calendar.ServiceLocator.scheduleNextEventReminder(helper.context, event, showToasts);

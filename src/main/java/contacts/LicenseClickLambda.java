@@ -15,7 +15,7 @@ public final class LicenseClickLambda implements kotlin.jvm.functions.Function2<
     @Override
     public Object invoke(Object scope, Object padding) {
         for (Object license : licenses) {
-            E.f.a((E.f) scope, (K8.f) (itemScope, composer, changed) -> {
+            E.f.a((E.f) scope, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
                 h0.p_2 row = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c, false, null,
                         () -> onLicenseClick.invoke(license), 7);
                 S.a1_2.b(String.valueOf(license), row, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (V.p_2) composer, 0, 0, 131068);

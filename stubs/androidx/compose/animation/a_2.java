@@ -4,7 +4,7 @@ package androidx.compose.animation;
 public final class a_2 {
     public static void c(y.Z_2 transition, x.v_2 enter, x.w_2 exit, d0.b_2 content, V.p_2 composer, int changed) {
         if (Boolean.TRUE.equals(transition.c())) {
-            content.j(null, composer, 0);
+            content.invoke(null, composer, 0);
         }
     }
 }

@@ -11,6 +11,6 @@ public final class ItemDisposeLambda implements kotlin.jvm.functions.Function1<O
     }
 
     public Object invoke(Object scope) {
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public class q1_2 implements kotlin.jvm.functions.Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

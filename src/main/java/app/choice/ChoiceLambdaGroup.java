@@ -14,6 +14,6 @@ public final class ChoiceLambdaGroup extends L8.l_2 implements kotlin.jvm.functi
     @Override
     public Object invoke(Object value) {
         callback.invoke(value);
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

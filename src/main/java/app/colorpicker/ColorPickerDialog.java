@@ -7,7 +7,7 @@ import com.qualaren.calendar.models.EventType;
 
 /** The colour picker and event type dialogs under their readable name; the bodies are A0.x_2's. */
 public class ColorPickerDialog extends A0.x_2 {
-    public ColorPickerDialog(Activity activity, int currentColor, int defaultColor, String title, K8.f callback, int flags) {
+    public ColorPickerDialog(Activity activity, int currentColor, int defaultColor, String title, kotlin.jvm.functions.Function3 callback, int flags) {
         super(activity, currentColor, defaultColor, title, callback, flags);
     }
 

@@ -52,7 +52,7 @@ public final class AboutContentLambda extends L8.l_2 implements kotlin.jvm.funct
                 content = (scope, padding) -> {
                     E.f list = (E.f) scope;
                     String version = intent.getStringExtra("app_version_name");
-                    E.f.a(list, (K8.f) (item, c, ch) -> {
+                    E.f.a(list, (kotlin.jvm.functions.Function3) (item, c, ch) -> {
                         S.a1_2.b("Version: " + version, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (V.p_2) c, 0, 0, 131070);
                         return kotlin.Unit.INSTANCE;
                     });
@@ -82,7 +82,7 @@ public final class AboutContentLambda extends L8.l_2 implements kotlin.jvm.funct
             if (kind == 17) {
                 title = activity.getString(com.qualaren.calendar.R.string.contributors);
                 content = (scope, padding) -> {
-                    E.f.a((E.f) scope, (K8.f) (item, c, ch) -> {
+                    E.f.a((E.f) scope, (kotlin.jvm.functions.Function3) (item, c, ch) -> {
                         S.a1_2.b(activity.getString(com.qualaren.calendar.R.string.contributors_thanks), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (V.p_2) c, 0, 0, 131070);
                         return kotlin.Unit.INSTANCE;
                     });
@@ -108,7 +108,7 @@ public final class AboutContentLambda extends L8.l_2 implements kotlin.jvm.funct
     }
 
     private void row(E.f list, int label, K8.a_2 onClick) {
-        E.f.a(list, (K8.f) (item, c, ch) -> {
+        E.f.a(list, (kotlin.jvm.functions.Function3) (item, c, ch) -> {
             h0.p_2 row = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c, false, null, onClick, 7);
             S.a1_2.b(activity.getString(label), row, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (V.p_2) c, 0, 0, 131068);
             return kotlin.Unit.INSTANCE;

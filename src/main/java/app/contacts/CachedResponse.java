@@ -5,7 +5,7 @@ public final class CachedResponse {
     public static final d0.b_2 e = new d0.b_2(-1, spacer(), false);
     public static final d0.b_2 g = new d0.b_2(-2, spacer(), false);
 
-    private static K8.f spacer() {
+    private static kotlin.jvm.functions.Function3 spacer() {
         return (scope, composer, changed) -> {
             ((V.p_2) composer).emit(new composestandin.Node("Spacer"));
             return kotlin.Unit.INSTANCE;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * variant other than 0 to 13 falls through to default, so buttonItem (14) is reached only through
  * default.
  */
-public final class ComposableBlock extends L8.l_2 implements K8.f {
+public final class ComposableBlock extends L8.l_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final ComposableBlock titleTextItem = new ComposableBlock(3, 0);
     public static final ComposableBlock iconItem = new ComposableBlock(3, 1);
     public static final ComposableBlock dividerItem = new ComposableBlock(3, 2);
@@ -43,7 +43,7 @@ public final class ComposableBlock extends L8.l_2 implements K8.f {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Flag value ORed in when the colour argument differs. When it matches, 2 is used instead.
         int i = 4;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -73,7 +73,7 @@ public final class ContactsLambda extends L8.l_2 implements kotlin.jvm.functions
 
     @Override
     public final Object invoke(Object obj) {
-        // Both fields are read once up front. Cases returning x8.y_2.a produce no result, while
+        // Both fields are read once up front. Cases returning kotlin.Unit.INSTANCE produce no result, while
         // cases 5, 6, 8, 9, 10 and 26 return a new object built from the captured values.
         Object captured = this.captured;
         Object capture = this.capture;
@@ -155,7 +155,7 @@ public final class ContactsLambda extends L8.l_2 implements kotlin.jvm.functions
                 // unless more has accumulated.
                 scroller.e = 0.0F;
                 ((kotlin.jvm.functions.Function1) captured).invoke(Float.valueOf(pending));
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 D.e0_2 insetsHolder = (D.e0_2) capture;
@@ -347,7 +347,7 @@ public final class ContactsLambda extends L8.l_2 implements kotlin.jvm.functions
                     ((RadioGroup) binding.c).check(firstSound != null ? firstSound.a : 0);
                 }
                 dialog.f.invoke(sound);
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 if (((Boolean) obj).booleanValue()) {
@@ -408,7 +408,7 @@ public final class ContactsLambda extends L8.l_2 implements kotlin.jvm.functions
                 com.qualaren.commons.activities.a_2 callback = (com.qualaren.commons.activities.a_2) captured;
                 if (!hasAccess) {
                     callback.invoke(blockedNumbers);
-                    return x8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Uri uri = BlockedNumberContract.BlockedNumbers.CONTENT_URI;
                 String[] projection = {"_id", "original_number", "e164_number"};
@@ -431,7 +431,7 @@ public final class ContactsLambda extends L8.l_2 implements kotlin.jvm.functions
                 ArrayList merged = y8.l_2.K((Collection) sortedWithContact, (Iterable) sortedWithoutContact);
                 // The callback receives a fresh ArrayList copy of the merged result.
                 callback.invoke(new ArrayList(merged));
-                return x8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 O3.e_2 theme = (O3.e_2) obj;
@@ -473,7 +473,7 @@ public final class ContactsLambda extends L8.l_2 implements kotlin.jvm.functions
                 V0.y_2 value = (V0.y_2) obj;
                 // The value is forwarded only when it differs from capture, so repeating the same
                 // value causes no callback.
-                if (!L8.k.a((V0.y_2) capture, value)) {
+                if (!Intrinsics.areEqual((V0.y_2) capture, value)) {
                     ((kotlin.jvm.functions.Function1) captured).invoke(value);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class ListSections {
     }
 
     private static d0.b_2 section(String slot) {
-        return new d0.b_2(slot.hashCode(), (K8.f) (scope, composer, changed) -> {
+        return new d0.b_2(slot.hashCode(), (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
             ((V.p_2) composer).emit(new composestandin.Node("Section").set("slot", slot));
             return kotlin.Unit.INSTANCE;
         }, false);

@@ -20,7 +20,7 @@ public final class MenuComposables extends L8.l_2 implements kotlin.jvm.function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x8.y_2 unit = x8.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 V.p_2 composeScope = (V.p_2) obj;

@@ -1,7 +1,7 @@
 package app.contacts;
 
 /** A list placeholder item (kind 0: the list is empty, kind 1: not loaded yet); clicking it runs action. */
-public final class PlaceholderContent implements K8.f {
+public final class PlaceholderContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final K8.a_2 action;
 
@@ -11,7 +11,7 @@ public final class PlaceholderContent implements K8.f {
     }
 
     @Override
-    public Object j(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((V.p_2) composer).emit(new composestandin.Node("Placeholder").set("kind", kind).set("onClick", action));
         return kotlin.Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class ScaffoldContent extends L8.l_2 implements K8.g_2 {
                 }
                 if ((iIntValue2 & 131) != 130 || !composeScope2.y()) {
                     // Mask 14 passes on just the item's changed bits.
-                    this.content.j(item, composeScope2, Integer.valueOf(iIntValue2 & 14));
+                    this.content.invoke(item, composeScope2, Integer.valueOf(iIntValue2 & 14));
                 } else {
                     composeScope2.O();
                 }

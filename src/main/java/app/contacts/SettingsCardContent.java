@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Card body for a settings entry: a clickable row with a label and a trailing 42-size box holding
  * an icon.
  */
-public final class SettingsCardContent extends L8.l_2 implements K8.f {
+public final class SettingsCardContent extends L8.l_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 	public final K8.a_2 onClick;
 	public final long colTo;
 	public final boolean showIcon;
@@ -24,7 +24,7 @@ public final class SettingsCardContent extends L8.l_2 implements K8.f {
 	}
 
 	@Override
-	public final Object j(Object obj, Object obj2, Object obj3) {
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		V.p_2 composeScope;
 		D.w_2 Card = (D.w_2) obj;
 		V.p_2 composeScope2 = (V.p_2) obj2;

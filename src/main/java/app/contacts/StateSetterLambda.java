@@ -21,7 +21,7 @@ public final class StateSetterLambda extends L8.l_2 implements kotlin.jvm.functi
 
    @Override
    public final Object invoke(Object arg) {
-      x8.y_2 unit = x8.y_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       V.Y_2 state = this.stateHolder;
       switch (this.mode) {
          case 0:

@@ -25,7 +25,7 @@ public final class TextLambda extends L8.l_2 implements kotlin.jvm.functions.Fun
 
    @Override
    public final Object invoke(Object arg) {
-      x8.y_2 unit = x8.y_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       String text = this.text;
       switch (this.mode) {
          case 0: {

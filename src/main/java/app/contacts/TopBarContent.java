@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Action content for the top bar. It keeps the menu item list, an expanded flag and its setter in
  * three slots, then hands them to ComposeControls.OverflowMenu.
  */
-public final class TopBarContent extends L8.l_2 implements K8.f {
+public final class TopBarContent extends L8.l_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final H0.o_2 $firstAction;
     public final K8.a_2 $onMoreClick;
     public final H0.o_2 $secondAction;
@@ -28,7 +28,7 @@ public final class TopBarContent extends L8.l_2 implements K8.f {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         D.X_2 rowScope = (D.X_2) obj;
         V.p_2 composeScope = (V.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -1,7 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
-import L8.k;
+import kotlin.jvm.internal.Intrinsics;
 import L8.l_2;
 import Q4.CallbackHolder;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ public final class ResultCallback extends l_2 implements Function1<Object, Objec
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        // Branch 0 requires a Throwable argument, any other branch a y_2; a wrong type throws
+        // Branch 0 requires a Throwable argument, any other branch a Unit; a wrong type throws
         // ClassCastException.
         switch (this.branch) {
             case 0:

@@ -19,7 +19,7 @@ public final class SyncContentLambda extends L8.l_2 implements kotlin.jvm.functi
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         long color = this.titleColor != null ? this.titleColor.value : this.contentColor;
-        app.contacts.SecondaryComposables.composableLambda3.j(new o0.u_2(color), composerObj, 0);
+        app.contacts.SecondaryComposables.composableLambda3.invoke(new o0.u_2(color), composerObj, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class SystemBarsController {
     }
 
     public final void setNavigationBarColor(long color, boolean lightBars, kotlin.jvm.functions.Function1 transformColorForLightContent) {
-        k.e(transformColorForLightContent, "transformColorForLightContent");
+        Intrinsics.checkNotNullParameter(transformColorForLightContent, "transformColorForLightContent");
         v_2 controller = this.insetsController;
         if (controller != null) {
             ((l_2) controller.j).F(lightBars);
@@ -59,7 +59,7 @@ public final class SystemBarsController {
     }
 
     public final void setStatusBarColor(long color, boolean lightBars, kotlin.jvm.functions.Function1 transformColorForLightContent) {
-        k.e(transformColorForLightContent, "transformColorForLightContent");
+        Intrinsics.checkNotNullParameter(transformColorForLightContent, "transformColorForLightContent");
         v_2 controller = this.insetsController;
         if (controller != null) {
             ((l_2) controller.j).G(lightBars);

@@ -14,6 +14,6 @@ public final class DefaultColorListener implements DialogInterface.OnClickListen
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        ((K8.f) picker.target).j(true, color, null);
+        ((kotlin.jvm.functions.Function3) picker.target).invoke(true, color, null);
     }
 }

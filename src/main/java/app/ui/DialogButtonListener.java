@@ -29,9 +29,9 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
         if (kind == 0) {
             int color = android.graphics.Color.HSVToColor((float[]) picker.colors);
             x9.d_2.G((android.content.Context) picker.context).addRecentColor(color);
-            ((K8.f) picker.target).j(true, color, null);
+            ((kotlin.jvm.functions.Function3) picker.target).invoke(true, color, null);
         } else if (kind == 1) {
-            ((K8.f) picker.target).j(false, 0, null);
+            ((kotlin.jvm.functions.Function3) picker.target).invoke(false, 0, null);
         } else if (kind == 4) {
             RadioChoiceDialog choice = (RadioChoiceDialog) target;
             if (choice.second != -1) {

@@ -14,6 +14,6 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
 
     @Override
     public void onCancel(DialogInterface dialog) {
-        ((K8.f) picker.target).j(false, 0, null);
+        ((kotlin.jvm.functions.Function3) picker.target).invoke(false, 0, null);
     }
 }

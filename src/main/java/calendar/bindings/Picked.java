@@ -3,7 +3,7 @@ package calendar.bindings;
 import java.util.function.Consumer;
 
 /** A value picked in a dialog, handed on as the Kotlin Lambda that the dialogs take (RadioChoiceDialog's choice, the interval choice's seconds) or, on OK, the colour picker's colour. */
-public final class Picked extends L8.l_2 implements kotlin.jvm.functions.Function1<Object, Object>, K8.f {
+public final class Picked extends L8.l_2 implements kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     final Consumer<Object> onPicked;
 
     public Picked(Consumer<Object> onPicked) {
@@ -18,7 +18,7 @@ public final class Picked extends L8.l_2 implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public Object j(Object positive, Object color, Object unused) {
+    public Object invoke(Object positive, Object color, Object unused) {
         return (Boolean) positive ? invoke(color) : kotlin.Unit.INSTANCE;
     }
 }

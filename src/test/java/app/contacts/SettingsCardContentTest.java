@@ -31,8 +31,8 @@ public class SettingsCardContentTest {
             showIcon.setValue(!(Boolean) showIcon.getValue());
             return kotlin.Unit.INSTANCE;
         };
-        K8.f body = (column, c, changed) ->
-                new SettingsCardContent(onCardClick, 0xFF000000L, (Boolean) showIcon.getValue(), context).j(column, c, 0);
+        kotlin.jvm.functions.Function3 body = (column, c, changed) ->
+                new SettingsCardContent(onCardClick, 0xFF000000L, (Boolean) showIcon.getValue(), context).invoke(column, c, 0);
         Composition composition = new Composition((c, changed) -> {
             ComposeControls.TopAppBarWithBack("Settings", () -> ran.add("back"), null, null, null, null, false, false,
                     new d0.b_2(1, body, false), (V.p_2) c, 0);

@@ -30,7 +30,7 @@ public class ToolbarSectionTest {
         app.ui.state.TextStyleValue onOpen = item -> told.add(item) ? kotlin.Unit.INSTANCE : kotlin.Unit.INSTANCE;
         K8.a_2 onClose = () -> told.add("close") ? kotlin.Unit.INSTANCE : kotlin.Unit.INSTANCE;
         ToolbarSection section = new ToolbarSection(items, selected, onClose, onOpen, null, 0L, null, null, null, 0, 0f, 0L, false, false, null, null, null);
-        Composition composition = new Composition((c, changed) -> section.j(true, c, 0));
+        Composition composition = new Composition((c, changed) -> section.invoke(true, c, 0));
         composition.recompose();
 
         Node bar = composition.root.find("SelectionTopBar").get(0);

@@ -25,7 +25,7 @@ public class TopBarContentTest {
         H0.o_2 importFile = () -> ran.add("import");
         H0.o_2 importTitle = () -> ran.add("import title");
         Composition composition = new Composition((c, changed) ->
-                new TopBarContent(null, 0xFF000000L, add, importFile, importTitle).j(new D.X_2(), c, 0));
+                new TopBarContent(null, 0xFF000000L, add, importFile, importTitle).invoke(new D.X_2(), c, 0));
         composition.context = RuntimeEnvironment.getApplication();
         composition.recompose();
 

@@ -1,7 +1,7 @@
 package app.calendar.ui;
 
 /** A composed modifier's factory (kind 8): the row reacts to a click with onClick and to a long click with onLongClick. */
-public final class ClickHandler implements K8.f {
+public final class ClickHandler implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final K8.a_2 onLongClick;
     public final int kind;
     public final K8.a_2 onClick;
@@ -13,7 +13,7 @@ public final class ClickHandler implements K8.f {
     }
 
     @Override
-    public Object j(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return composestandin.Mod.of(modifier, "combinedClickable", onClick, onLongClick);
     }
 }

@@ -103,7 +103,7 @@ public final class ComposeRouteLambda extends L8.l_2 implements kotlin.jvm.funct
                 ((Number) changedArg).intValue();
                 int flags = V.d_2.U(this.$$changed | 1);
                 W_2.b((Z_2) this.$first, (h0.p_2) this.$second, (kotlin.jvm.functions.Function2) this.$third, composer, flags);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((Number) changedArg).intValue();
@@ -117,7 +117,7 @@ public final class ComposeRouteLambda extends L8.l_2 implements kotlin.jvm.funct
                 ((Number) changedArg).intValue();
                 int flags = V.d_2.U(this.$$changed | 1);
                 y0.c_2.a((v3.a_2) this.$first, (h0.m_2) this.$second, (kotlin.jvm.functions.Function1) this.$third, composer, flags);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((Number) changedArg).intValue();

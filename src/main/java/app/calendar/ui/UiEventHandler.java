@@ -243,7 +243,7 @@ public final class UiEventHandler extends L8.l_2 implements kotlin.jvm.functions
             }
             case 15: {
                 ((A3.t_2) this.$captured).invoke((o0.r_2) input, null);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 i.g_2 dialog = (i.g_2) input;

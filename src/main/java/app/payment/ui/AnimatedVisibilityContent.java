@@ -23,7 +23,7 @@ import kotlin.Unit;
  * Three-argument body for an AnimatedVisibility scope. $testChecked chooses how the label colour
  * is derived.
  */
-public final class AnimatedVisibilityContent extends l_2 implements K8.f {
+public final class AnimatedVisibilityContent extends l_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean $testChecked;
 
     public AnimatedVisibilityContent(boolean checked) {
@@ -31,8 +31,8 @@ public final class AnimatedVisibilityContent extends l_2 implements K8.f {
         this.$testChecked = checked;
     }
 
-    @Override // K8.f
-    public final Object j(Object scopeObj, Object composerObj, Object changedObj) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         x.i_2 visibilityScope = (x.i_2) scopeObj;
         p_2 composeScope = (p_2) composerObj;
         ((Number) changedObj).intValue();

@@ -260,7 +260,7 @@ public final class PaymentScreenContent extends l_2 implements kotlin.jvm.functi
                         j1.d_2.l(compositeKeyHash4, composeScope11, compositeKeyHash4, setHash4);
                     }
                     V.d_2.R(G0.j.d, composeScope11, materialized4);
-                    content.j(X_2.a, composeScope11, 6);
+                    content.invoke(X_2.a, composeScope11, 6);
                     composeScope11.q(true);
                 }
                 return unit;
@@ -289,7 +289,7 @@ public final class PaymentScreenContent extends l_2 implements kotlin.jvm.functi
                         j1.d_2.l(compositeKeyHash5, composeScope12, compositeKeyHash5, setHash5);
                     }
                     V.d_2.R(G0.j.d, composeScope12, materialized5);
-                    content.j(w_2.a, composeScope12, 6);
+                    content.invoke(w_2.a, composeScope12, 6);
                     composeScope12.q(true);
                 }
                 return unit;

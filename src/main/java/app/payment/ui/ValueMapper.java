@@ -63,7 +63,7 @@ public final class ValueMapper extends l_2 implements kotlin.jvm.functions.Funct
             case 1:
                 int intValue = ((Number) value).intValue();
                 ((kotlin.jvm.functions.Function1) this.$callback).invoke(Integer.valueOf(intValue));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Integer division truncates toward zero. For example, 2,500,000 becomes 2, and
                 // -1,500,000 becomes -1.
@@ -79,13 +79,13 @@ public final class ValueMapper extends l_2 implements kotlin.jvm.functions.Funct
                 return result;
             case 4:
                 // A null value fails this check before the Integer cast.
-                k.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 ((kotlin.jvm.functions.Function1) this.$callback).invoke((Integer) value);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 int intValue2 = ((Number) value).intValue();
                 ((kotlin.jvm.functions.Function1) this.$callback).invoke(Integer.valueOf(intValue2));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((Number) value).longValue();
                 ((K8.a_2) this.$callback).c();
@@ -98,7 +98,7 @@ public final class ValueMapper extends l_2 implements kotlin.jvm.functions.Funct
                 Boolean bool2 = (Boolean) value;
                 bool2.getClass();
                 ((kotlin.jvm.functions.Function1) this.$callback).invoke(bool2);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 // Unlike case 2, the value is passed through without scaling.
                 return ((kotlin.jvm.functions.Function1) this.$callback).invoke(Long.valueOf(((Number) value).longValue()));

@@ -53,7 +53,7 @@ public final class DividerLambda extends L8.l_2 implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         x8.e_2 content = this.content;
         switch (this.kind) {
             case 0:

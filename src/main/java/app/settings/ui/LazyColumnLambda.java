@@ -23,13 +23,13 @@ public final class LazyColumnLambda extends L8.l_2 implements kotlin.jvm.functio
         // and the result is always Unit.INSTANCE.
         switch (this.kind) {
             case 0:
-                L8.k.e((E.f) listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter((E.f) listScope, "$this$LazyColumn");
                 this.content.invoke(listScope, this.paddingValues);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
-                L8.k.e((E.f) listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter((E.f) listScope, "$this$LazyColumn");
                 this.content.invoke(listScope, this.paddingValues);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * value, contentPadding the interaction source, state and modifier two d0.b_2 contents, colors the
  * field colors and onClick the shape.
  */
-public final class PaddedContentLambda extends L8.l_2 implements K8.f {
+public final class PaddedContentLambda extends L8.l_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object lazyState;
     public final Object contentPadding;
@@ -59,7 +59,7 @@ public final class PaddedContentLambda extends L8.l_2 implements K8.f {
     }
 
     @Override
-    public final Object j(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         // Kinds 0 and 1 differ only in the d0.g_2.b key and the SettingsPagerLambda kind. Their
         // casts match the first constructor's parameter types.
         switch (this.kind) {

@@ -8,7 +8,7 @@ import E.y_2;
 import V.p_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsPagerLambda extends L8.l_2 implements K8.f {
+public final class SettingsPagerLambda extends L8.l_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final y_2 lazyState;
     public final P contentPadding;
@@ -33,7 +33,7 @@ public final class SettingsPagerLambda extends L8.l_2 implements K8.f {
     }
 
     @Override
-    public final Object j(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         // Kind 0 breaks to the code after the switch, and any other kind takes default. The two
         // paths differ only in the key given to T and in the LazyColumnLambda kind they build: 1
         // here, 0 below.

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import z.u0_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsScaffoldBoxLambda extends L8.l_2 implements K8.f {
+public final class SettingsScaffoldBoxLambda extends L8.l_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final u0_2 scope;
     public final D.i_2 state;
     public final h0.f modifier;
@@ -30,7 +30,7 @@ public final class SettingsScaffoldBoxLambda extends L8.l_2 implements K8.f {
     }
 
     @Override
-    public final Object j(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         int intValue;
         androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) scopeObj;
         p_2 composer = (p_2) composerObj;

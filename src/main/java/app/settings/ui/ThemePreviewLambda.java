@@ -51,7 +51,7 @@ public final class ThemePreviewLambda extends L8.l_2 implements kotlin.jvm.funct
                 } else {
                     u_2 colorValue = new u_2(this.color);
                     Integer changed2 = 0;
-                    PaymentComposables.composableLambda0.j(colorValue, composer2, changed2);
+                    PaymentComposables.composableLambda0.invoke(colorValue, composer2, changed2);
                 }
                 return Unit.INSTANCE;
         }

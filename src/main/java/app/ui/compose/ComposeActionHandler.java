@@ -216,7 +216,7 @@ public final class ComposeActionHandler extends L8.i_2 implements kotlin.jvm.fun
                             V0.y_2 value = keyInput.c;
                             V0.s_2 offsetMapping = keyInput.g;
                             N.H_2 selection = new N.H_2(value, offsetMapping, layoutResult, selectionState);
-                            commandAction.invoke(selection);
+                            commandAction.n(selection);
                             // keyInput.k receives a new value only when one of the two comparisons
                             // fails. A command that leaves both unchanged sends no update.
                             if (!P0.J_2.a(selection.f_2, value.b) || !Intrinsics.areEqual(selection.g, value.a)) {

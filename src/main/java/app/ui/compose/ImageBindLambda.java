@@ -27,7 +27,7 @@ public final class ImageBindLambda extends L8.i_2 implements kotlin.jvm.function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x8.y_2 unit = x8.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object receiver = this.j_2;
         switch (functionId) {
             case 0: {

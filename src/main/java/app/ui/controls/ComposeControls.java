@@ -127,8 +127,8 @@ public abstract class ComposeControls {
 
     public static final void OverflowMenu(V8.b_2 items, int maxVisibleItems, boolean expanded, o0.u_2 tint,
             kotlin.jvm.functions.Function1 onMenuToggle, V.p_2 composer, int changed) {
-        L8.k.e(items, "items");
-        L8.k.e(onMenuToggle, "onMenuToggle");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onMenuToggle, "onMenuToggle");
         composer.V(597210735);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -347,7 +347,7 @@ public abstract class ComposeControls {
                         composer.d0(cachedPredicate);
                     }
                     kotlin.jvm.functions.Function1 predicate = (kotlin.jvm.functions.Function1) cachedPredicate;
-                    L8.k.e(predicate, "predicate");
+                    Intrinsics.checkNotNullParameter(predicate, "predicate");
                     // Drop every state matching the predicate, compacting the list in place.
                     Q8.f indices = new Q8.g_2(0, y8.m_2.o(currentlyVisible), 1).iterator();
                     int writeIndex = 0;

@@ -314,7 +314,7 @@ public final class DispatchLambda extends L8.l_2 implements kotlin.jvm.functions
                     try {
                         ((n3.b_2) ((e2.c_2) eventHolder.j).j).n().i(element);
                         ((kotlin.jvm.functions.Function1) functionBase).invoke(drawWithCache);
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         // The finally block calls a() to close the d() call and restores the value
                         // saved from t(), even if the delegate throws.
@@ -323,7 +323,7 @@ public final class DispatchLambda extends L8.l_2 implements kotlin.jvm.functions
                     }
                 }
                 ((kotlin.jvm.functions.Function1) pathRenderer.d).invoke(drawWithCache);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 12:
                 MobileConfirmationViewState reduceState = (MobileConfirmationViewState) arg;
                 Intrinsics.checkNotNullParameter(reduceState, "$this$reduceState");
@@ -422,7 +422,7 @@ public final class DispatchLambda extends L8.l_2 implements kotlin.jvm.functions
                 Object value3 = valueChange.e.getValue();
                 e0_2 a1 = f0_2.a;
                 ((AboutContentLambda) captured).invoke(value3, ((y.o_2) valueChange.f).a);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 23:
                 // The self check prints a placeholder instead of recursing when a collection
                 // contains itself.

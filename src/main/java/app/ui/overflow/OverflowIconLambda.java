@@ -32,7 +32,7 @@ public final class OverflowIconLambda extends l_2 implements kotlin.jvm.function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y_2 invoke = y_2.a;
+        Unit invoke = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 p_2 composer = (p_2) obj;

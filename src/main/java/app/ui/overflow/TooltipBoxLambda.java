@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Three-argument tooltip body. It rejects a missing receiver and renders textComposable inside it.
  */
-public final class TooltipBoxLambda extends l_2 implements K8.f {
+public final class TooltipBoxLambda extends l_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final TooltipBoxLambda INSTANCE = new TooltipBoxLambda(3);
 
     public TooltipBoxLambda(int arity) {
@@ -21,7 +21,7 @@ public final class TooltipBoxLambda extends l_2 implements K8.f {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         k1_2 tooltipScope = (k1_2) obj;
         p_2 composer = (p_2) obj2;
         ((Number) obj3).intValue();
