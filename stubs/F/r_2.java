@@ -1,7 +1,7 @@
 package F;
 
 /** Stand-in for a merged lambda class under its shrunk name; kind 2 (ResendTimer's tick) sets the SMS screen's resendText to the seconds left. */
-public final class r_2 extends L8.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class r_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final long seconds;
     public final Object captured;

@@ -1,7 +1,7 @@
 package N;
 
 /** Stand-in for the text field's context menu actions (kind 0 cut, 1 copy, 2 paste, 3 select all) on the selection manager's value; then the menu closes. */
-public final class O extends L8.l_2 implements K8.a_2 {
+public final class O extends kotlin.jvm.internal.Lambda<Object> implements K8.a_2 {
     private final A.r_2 menu;
     private final K_2 manager;
     private final int kind;

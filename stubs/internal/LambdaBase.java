@@ -1,7 +1,7 @@
 package internal;
 
-/** Stand-in: kotlin.jvm.internal.Lambda under another readable name; see L8.l_2. */
-public abstract class LambdaBase extends L8.l_2 {
+/** Stand-in: kotlin.jvm.internal.Lambda under another readable name; see kotlin.jvm.internal.Lambda<Object>. */
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
     public LambdaBase(int arity) {
         super(arity);
     }

@@ -1,7 +1,7 @@
 package m0;
 
 /** Stand-in for the focus search's onFound lambda under its shrunk name (o its instance): a found target takes focus. */
-public final class h_2 extends L8.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final h_2 o = new h_2();
 
     private h_2() {

@@ -2,7 +2,7 @@ package r0;
 
 /** Stand-in for the vector path renderer's node: d draws, l is the clip path used when n and v_3 are set. */
 public class b_2 {
-    public L8.l_2 d;
+    public kotlin.jvm.internal.Lambda<Object> d;
     public o0.j l;
     public boolean n;
     public boolean v_3;

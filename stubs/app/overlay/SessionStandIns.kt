@@ -24,7 +24,7 @@ object DebugFlags {
 /** The singleton empty lambda the watcher waits one frame with (withFrameMillis {}). */
 object Registry {
     @JvmField
-    val instance: (Any?) -> Any? = object : L8.l_2(1), (Any?) -> Any? {
+    val instance: (Any?) -> Any? = object : kotlin.jvm.internal.Lambda<Any?>(1), (Any?) -> Any? {
         override fun invoke(p1: Any?): Any = Unit
     }
 }

@@ -1,7 +1,7 @@
 package A;
 
 /** The app's merged lambda (Function0) under its shrunk name; kind 18 is the colour picker's hue change: the square takes the hue, the hue cursor moves and the new colour's sample follows. */
-public class f extends L8.l_2 implements K8.a_2 {
+public class f extends kotlin.jvm.internal.Lambda<Object> implements K8.a_2 {
     final int kind;
     final Object owner;
 

@@ -67,7 +67,7 @@ public class x_2 {
     public x_2(K8.a_2 function, boolean bounded) {
         // bounded decides in draw whether the fill is clipped to the canvas size.
         this.cancelable = bounded;
-        this.context = (L8.l_2) function;
+        this.context = (kotlin.jvm.internal.Lambda<Object>) function;
         // draw reads this through d() as the current alpha. Starting at zero means nothing is
         // drawn until an interaction raises it.
         this.target = y.e_2.a(0.0F);
@@ -94,7 +94,7 @@ public class x_2 {
         // Store dialog properties
         this.context = activity;
         this.cancelable = showPresets;
-        this.target = (L8.l_2) callback;
+        this.target = (kotlin.jvm.internal.Lambda<Object>) callback;
 
         // Load the config and the hue array
         ConfigStore config = x9.d_2.G(activity);
@@ -298,7 +298,7 @@ public class x_2 {
         Intrinsics.checkNotNullParameter(activity, "activity");
         this.context = activity;
         this.target = eventType;
-        this.colors = (L8.l_2) callback;
+        this.colors = (kotlin.jvm.internal.Lambda<Object>) callback;
         boolean isNew;
         if (eventType == null) {
             isNew = true;
@@ -383,7 +383,7 @@ public class x_2 {
         C.j currentHighest = (C.j) y8.l_2.I(collection);
         if (!Intrinsics.areEqual((C.j) this.binding, currentHighest)) {
             if (currentHighest != null) {
-                R.h_2 config = (R.h_2) ((K8.a_2) (L8.l_2) this.context).c();
+                R.h_2 config = (R.h_2) ((K8.a_2) (kotlin.jvm.internal.Lambda<Object>) this.context).c();
                 float targetAlpha = 0.0F;
                 if (event instanceof C.h_2) {
                     targetAlpha = config.c;

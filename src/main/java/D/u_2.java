@@ -1,7 +1,7 @@
 package D;
 
 /** The app's lambda (Function1) under its shrunk name: the colour picker's hex field changed; a full RRGGBB colour, typed while the hue bar is not being dragged, becomes the picked colour. */
-public class u_2 extends L8.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class u_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     final int backgroundColor;
     final K8.a_2 hueChanged;
     final app.ui.binding.ColorPickerBinding binding;

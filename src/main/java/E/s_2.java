@@ -1,7 +1,7 @@
 package E;
 
 /** The app's merged lambda (Function1 of the shown dialog) under its shrunk name; kind 1: the colour picker's neutral (default colour) button takes the text colour. */
-public class s_2 extends L8.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class s_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     final Object owner;
     final int color;
     final int kind;

@@ -1,7 +1,7 @@
 package F4;
 
 /** The app's merged click listener under its shrunk name; kind 11: a bank's row opens that bank's app (views is its AppInfo); kind 13: the event type dialog's colour opens the colour picker, whose pick (j) becomes the type's colour (CalendarLambda 22). */
-public class j extends L8.l_2 implements android.view.View.OnClickListener, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public class j extends kotlin.jvm.internal.Lambda<Object> implements android.view.View.OnClickListener, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     final Object owner;
     final int kind;
     final Object views;

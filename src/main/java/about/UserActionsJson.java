@@ -6,7 +6,7 @@ import com.qualaren.calendar.R;
  * Card body of an About screen action (kind 0 rate us, 1 privacy policy, 2 FAQ, 3 tip jar, 4 GitHub):
  * a clickable row holding the action's label in the given colour.
  */
-public final class UserActionsJson extends L8.l_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class UserActionsJson extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private static final int[] LABELS = {R.string.about_rate_us, R.string.about_privacy_policy, R.string.about_faq,
             R.string.about_tip_jar, R.string.about_github};
     public final K8.a_2 onClick;

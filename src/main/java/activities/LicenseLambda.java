@@ -1,7 +1,7 @@
 package activities;
 
 /** Content of LicenseActivity (kind 1): the licences screen over the loaded list; back finishes, a click opens the licence's page. */
-public final class LicenseLambda extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LicenseLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final android.app.Activity activity;
     public final int kind;
     public final V.O0_2 licenses;

@@ -3,7 +3,7 @@ package labels;
 import graphics.ColorValue;
 
 /** Stores the arguments of ScreenHelpers.showLabel and repeats that call each time l runs. */
-public final class LabelLambda extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LabelLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ColorValue color;
     public final int flags;
 

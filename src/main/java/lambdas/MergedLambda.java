@@ -3,7 +3,7 @@ package lambdas;
 import app.payment.ui2.SelectableCheckBoxView;
 
 /** Merged click actions of the payment sheet's rows; kind 25: a click on the SberPay row chooses SberPay. */
-public final class MergedLambda extends L8.l_2 implements K8.a_2 {
+public final class MergedLambda extends kotlin.jvm.internal.Lambda<Object> implements K8.a_2 {
     public final int kind;
     public final Object owner;
 

@@ -4,7 +4,7 @@ import zalrodex.view.ZalroDexViewModel;
 import zalrodex.view.ZalroDexViewState;
 
 /** State reducers of the payment view models, by case: 25 marks the ZalroDex screen's state as sandbox when the config says so. */
-public final class ViewModelLambda extends L8.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ViewModelLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int id;
     public final Object owner;
 

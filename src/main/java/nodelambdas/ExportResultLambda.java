@@ -4,7 +4,7 @@ package nodelambdas;
  * What an events export to a file reports (SwitchingLambda case 23, kind 26): the body of that
  * kind in CalendarLambda, which shares the written file once the export succeeded.
  */
-public final class ExportResultLambda extends L8.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ExportResultLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final android.content.Context context;
     public final int kind;
     public final java.io.File file;

@@ -9,7 +9,7 @@ import interaction.InteractionSource;
 import ui.ViewModelStore;
 
 /** Stores every argument of ScreenHelpers.showBackScaffold and repeats that call each time l runs. */
-public final class BackScaffoldLambda extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BackScaffoldLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ViewModelStore modifier;
     public final InteractionSource interactionSource;
     public final ComposableFunction0 goBack;

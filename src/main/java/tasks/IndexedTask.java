@@ -1,7 +1,7 @@
 package tasks;
 
 /** A log message of the router around two arguments, by kind: 12 the error screen's action with the result it hands on. */
-public final class IndexedTask extends L8.l_2 implements K8.a_2 {
+public final class IndexedTask extends kotlin.jvm.internal.Lambda<Object> implements K8.a_2 {
     public final Object first;
     public final int kind;
     public final Object second;

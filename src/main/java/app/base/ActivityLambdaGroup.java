@@ -3,7 +3,7 @@ package app.base;
 import com.qualaren.calendar.activities.EventActivity;
 
 /** Kind 13 (on a background thread): the event type now chosen on the event screen is read, then shown on the UI thread. */
-public final class ActivityLambdaGroup extends L8.l_2 implements K8.a_2 {
+public final class ActivityLambdaGroup extends kotlin.jvm.internal.Lambda<Object> implements K8.a_2 {
     public final Object target;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.base;
 
 /** Kind 9: the events found in the widened search window replace the shown results. */
-public final class ResultLambdaGroup extends L8.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ResultLambdaGroup extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object target;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.base;
 
 /** 13 and 22 keep the shown dialog in its RadioChoiceDialog / CheckableListDialog; 26 draws through the captured function. */
-public final class SharedLambdaGroup extends L8.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SharedLambdaGroup extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object target;
 

@@ -1,7 +1,7 @@
 package app.callbacks;
 
 /** Kind 2: opens the app's page in the system settings, where a denied permission can be granted. */
-public final class PermissionLambdaGroup extends L8.l_2 implements K8.a_2 {
+public final class PermissionLambdaGroup extends kotlin.jvm.internal.Lambda<Object> implements K8.a_2 {
     public final android.app.Activity activity;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.choice;
 
 /** Kind 5: a custom value chosen in a dialog is passed on to callback. */
-public final class ChoiceLambdaGroup extends L8.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ChoiceLambdaGroup extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
 

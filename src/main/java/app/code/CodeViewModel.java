@@ -15,7 +15,7 @@ public class CodeViewModel extends androidx.lifecycle.b0_2 {
         stateHolder.submit(new ErrorClear());
     }
 
-    private static final class ErrorClear extends L8.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    private static final class ErrorClear extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
         ErrorClear() {
             super(1);
         }

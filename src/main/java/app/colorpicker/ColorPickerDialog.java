@@ -35,7 +35,7 @@ public class ColorPickerDialog extends A0.x_2 {
     }
 
     /** The callback as the Lambda the body expects. */
-    static final class Callback extends L8.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    static final class Callback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
         final kotlin.jvm.functions.Function1 f;
 
         Callback(kotlin.jvm.functions.Function1 f) {

@@ -1,7 +1,7 @@
 package app.confirm;
 
 /** Kind 1: once confirmed, the waiting action runs. */
-public final class ConfirmLambdaGroup extends L8.l_2 implements K8.a_2 {
+public final class ConfirmLambdaGroup extends kotlin.jvm.internal.Lambda<Object> implements K8.a_2 {
     public final K8.a_2 callback;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.contacts;
 
 /** Restart lambdas of the about screens; kind 0 composes the licenses screen again with its arguments, kinds 15, 16 and 17 the about, FAQ and contributors screens of activity. */
-public final class AboutContentLambda extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AboutContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final K8.a_2 goBack;
     public final V8.b_2 licenses;
     public final kotlin.jvm.functions.Function1 onLicenseClick;

@@ -1,7 +1,7 @@
 package app.contacts;
 
 /** The "select" action of a list entry (case 4): adds the entry's id to the selected ids; case 16 stores a synced calendar's new event type. */
-public final class ActionLambda extends L8.l_2 implements K8.a_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> implements K8.a_2 {
     public final runtime.MutableValue state;
     public final commonmodels.ListItem item;
     public final P0.EventsHelper repository;

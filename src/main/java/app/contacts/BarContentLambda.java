@@ -13,7 +13,7 @@ import interaction.InteractionSource;
  * titleColor, or in the content colour when no title colour is given. Kind 5 is the navigation
  * icon: the back button in the content colour, running goBack.
  */
-public final class BarContentLambda extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BarContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final ColorValue titleColor;
     public final long contentColor;

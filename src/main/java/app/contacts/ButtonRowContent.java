@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * fixed for its lifetime come from the constructor; color, source, painter, index, fraction and
  * second color come from each call to d.
  */
-public final class ButtonRowContent extends L8.l_2 implements K8.h_2 {
+public final class ButtonRowContent extends kotlin.jvm.internal.Lambda<Object> implements K8.h_2 {
     public final boolean isSelectedItem;
     public final boolean isEnabled;
     public final boolean isChecked;

@@ -1,7 +1,7 @@
 package app.contacts;
 
 /** Merged view callbacks: kind 2, a click on a payment way's row (the SBP widget), marks the row chosen and chooses the fast payment; kind 18, run once the view is laid out, shows the soft keyboard for the focused input. */
-public final class ClickListener extends L8.l_2 implements K8.a_2, android.view.ViewTreeObserver.OnGlobalLayoutListener {
+public final class ClickListener extends kotlin.jvm.internal.Lambda<Object> implements K8.a_2, android.view.ViewTreeObserver.OnGlobalLayoutListener {
     public final int kind;
     public final android.view.View view;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * mode picks the behaviour. 0 builds a TextView, 1 draws with a tinted color filter, and any other
  * value writes a cursor semantics entry.
  */
-public final class ColorLambda extends L8.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ColorLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final long colorValue;
     public final int mode;
 

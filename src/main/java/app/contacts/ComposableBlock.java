@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * variant other than 0 to 13 falls through to default, so buttonItem (14) is reached only through
  * default.
  */
-public final class ComposableBlock extends L8.l_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ComposableBlock extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final ComposableBlock titleTextItem = new ComposableBlock(3, 0);
     public static final ComposableBlock iconItem = new ComposableBlock(3, 1);
     public static final ComposableBlock dividerItem = new ComposableBlock(3, 2);

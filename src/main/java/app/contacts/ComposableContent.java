@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws one list row: the item at the given index, then a divider unless that index is the last
  * one of itemList.
  */
-public final class ComposableContent extends L8.l_2 implements K8.g_2 {
+public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> implements K8.g_2 {
     public final List items;
     public final kotlin.jvm.functions.Function1 onItemClick;
     public final V8.b_2 itemList;

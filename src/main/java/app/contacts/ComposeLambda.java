@@ -13,7 +13,7 @@ import app.ui.overflow.a_2;
  * Three constructors store the same three fields in different orders. Each mode casts content and
  * settings to fixed types, so the constructor used must suit the mode.
  */
-public final class ComposeLambda extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final long tint;
    public final Object content;
    public final Object settings;

@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the two values each case needs, and their types differ per case, so a mismatched id fails with a
  * ClassCastException on first call.
  */
-public final class ContactsLambda extends L8.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ContactsLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object capture;
     public final Object captured;
 
@@ -66,7 +66,7 @@ public final class ContactsLambda extends L8.l_2 implements kotlin.jvm.functions
         super(1);
         this.switchId = 22;
         this.capture = context;
-        this.captured = (L8.l_2) block;
+        this.captured = (kotlin.jvm.internal.Lambda<Object>) block;
     }
 
     public final int switchId;
@@ -463,7 +463,7 @@ public final class ContactsLambda extends L8.l_2 implements kotlin.jvm.functions
                         }
                     }
                 }
-                L8.l_2 onDone = (L8.l_2) captured;
+                kotlin.jvm.internal.Lambda<Object> onDone = (kotlin.jvm.internal.Lambda<Object>) captured;
                 if (onDone != null) {
                     ((K8.a_2) onDone).c();
                 }

@@ -3,7 +3,7 @@ package app.contacts;
 /**
  * The singleton is shared, but each c() call returns a new state holder.
  */
-public final class DefaultStateProvider extends L8.l_2 implements K8.a_2 {
+public final class DefaultStateProvider extends kotlin.jvm.internal.Lambda<Object> implements K8.a_2 {
     public static final DefaultStateProvider INSTANCE;
 
     static {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Zero-argument action. The three constructors store different values in the same fields, so each
  * field's meaning depends on kind. For example, eventsState holds a state, a callback or a spec.
  */
-public final class DeferredAction extends L8.l_2 implements K8.a_2
+public final class DeferredAction extends kotlin.jvm.internal.Lambda<Object> implements K8.a_2
 {
 	public final int kind;
 

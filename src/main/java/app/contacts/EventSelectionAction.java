@@ -23,7 +23,7 @@ import java.util.Set;
  * Zero-argument action. Kind 0 extends the selection over a range of list positions. Kind 1
  * deletes the given events, handling repeating and non-repeating ones separately.
  */
-public final class EventSelectionAction extends L8.l_2 implements K8.a_2
+public final class EventSelectionAction extends kotlin.jvm.internal.Lambda<Object> implements K8.a_2
 {
 	public final int kind;
 

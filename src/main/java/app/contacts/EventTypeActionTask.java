@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs one of four actions chosen by mode. The Object fields are cast differently in each mode, so
  * they must hold the types that mode expects.
  */
-public final class EventTypeActionTask extends L8.l_2 implements K8.a_2 {
+public final class EventTypeActionTask extends kotlin.jvm.internal.Lambda<Object> implements K8.a_2 {
     public final int mode;
     public final Object ctx;
     public final Object list;
@@ -41,14 +41,14 @@ public final class EventTypeActionTask extends L8.l_2 implements K8.a_2 {
     }
 
     /**
-     * The callback must also be an L8.l_2, or this cast throws ClassCastException.
+     * The callback must also be an kotlin.jvm.internal.Lambda<Object>, or this cast throws ClassCastException.
      */
     public EventTypeActionTask(Context context, boolean z, K8.a_2 composableFunction0) {
         super(0);
         this.mode = 3;
         this.ctx = context;
         this.full = z;
-        this.list = (L8.l_2) composableFunction0;
+        this.list = (kotlin.jvm.internal.Lambda<Object>) composableFunction0;
     }
 
     @Override

@@ -4,7 +4,7 @@ package app.contacts;
  * Forwards every stored field unchanged to c_2.a, adding the caller's composer and fixed flags
  * from U(1).
  */
-public final class ImageLoaderContent extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ImageLoaderContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean resid;
     public final String cancelTextRes;
     public final String app;

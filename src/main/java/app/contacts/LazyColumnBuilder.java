@@ -3,7 +3,7 @@ package app.contacts;
 /**
  * Builds the lazy column in one of four states: not loaded, null list, empty list, or rows.
  */
-public final class LazyColumnBuilder extends L8.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class LazyColumnBuilder extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final boolean hasItems;
     public final H0.o_2 $logMessage;
     public final V8.b_2 itemList;

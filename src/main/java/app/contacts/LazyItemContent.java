@@ -10,7 +10,7 @@ import java.util.Set;
 /**
  * Content for one row of the event-type list. The index passed in selects the entry from $items.
  */
-public final class LazyItemContent extends L8.l_2 implements K8.g_2 {
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> implements K8.g_2 {
     public final List $items;
     public final V.Y_2 $selectionFlow;
     public final t3.u_2 $viewModel;

@@ -6,7 +6,7 @@ import app.callbacks.ActivityUtils;
  * Four shared instances for overflow menu slots. Variants 0 to 2 are text entries; any other value
  * draws the more-vertical icon.
  */
-public final class MenuComposables extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MenuComposables extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final MenuComposables helpTextItem = new MenuComposables(2, 0);
     public static final MenuComposables settingsTextItem = new MenuComposables(2, 1);
     public static final MenuComposables secureTextItem = new MenuComposables(2, 2);

@@ -3,7 +3,7 @@ package app.contacts;
 /**
  * Mode 0 wraps column scaffold content. Any other mode wraps lazy item content.
  */
-public final class ScaffoldContent extends L8.l_2 implements K8.g_2 {
+public final class ScaffoldContent extends kotlin.jvm.internal.Lambda<Object> implements K8.g_2 {
     public final int mode;
     public final d0.b_2 content;
 

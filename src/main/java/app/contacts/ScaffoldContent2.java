@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content for a scaffold with four arguments: the scope, padding values, composer and change
  * flags. It builds a lazy column and adds drag selection only when there are items.
  */
-public final class ScaffoldContent2 extends L8.l_2 implements K8.g_2 {
+public final class ScaffoldContent2 extends kotlin.jvm.internal.Lambda<Object> implements K8.g_2 {
     public final V8.b_2 items;
     public final w0.a_2 haptics;
     public final V.Y_2 selectedIds;

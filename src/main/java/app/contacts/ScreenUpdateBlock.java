@@ -8,7 +8,7 @@ import app.ui.components.RowComposables;
  * Holds every argument of one RowComposables.ItemRow call so the call can be replayed with exactly
  * the same values.
  */
-public final class ScreenUpdateBlock extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScreenUpdateBlock extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long $background;
     public final long $color;
     public final int $contentPadding;

@@ -4,7 +4,7 @@ package app.contacts;
  * Wrapper that forwards every captured value to o5.g_2.k. The caller's change flags are replaced
  * by a fixed value.
  */
-public final class SectionContent extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SectionContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final H0.o_2 titleModifier;
    public final K8.a_2 titleProvider;
    public final H0.o_2 subtitleModifier;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Card body for a settings entry: a clickable row with a label and a trailing 42-size box holding
  * an icon.
  */
-public final class SettingsCardContent extends L8.l_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class SettingsCardContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 	public final K8.a_2 onClick;
 	public final long colTo;
 	public final boolean showIcon;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Modes 0, 2, 3 and the default store the argument in the holder. Modes 1 and 4 call the function
  * the holder contains.
  */
-public final class StateSetterLambda extends L8.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class StateSetterLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
    public final int mode;
    public final V.Y_2 stateHolder;
 

@@ -71,7 +71,7 @@ import kotlin.NoWhenBranchMatchedException;
  * expects, so a mismatched triple fails with ClassCastException only when c() runs, not at
  * construction.
  */
-public final class SwitchLambda extends L8.l_2 implements K8.a_2 {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> implements K8.a_2 {
     public final int caseIndex;
     public final Object receiver;
     public final Object argument;

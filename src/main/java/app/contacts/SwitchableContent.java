@@ -4,7 +4,7 @@ package app.contacts;
  * One class covers two shapes. Mode 0 stores a callback and content. Mode 1 stores an icon and its
  * description in the same fields.
  */
-public final class SwitchableContent extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SwitchableContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final boolean showIcon;
     public final boolean showLabel;

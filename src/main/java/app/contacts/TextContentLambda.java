@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * S.K_2 color. Kind 3 draws a bold title at x(21). Any other value draws text at x(14) with the
  * theme content padding.
  */
-public final class TextContentLambda extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>
+public final class TextContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
 	public final int kind;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * mode decides which type arg is cast to. Pairing a mode with the wrong argument type throws
  * ClassCastException.
  */
-public final class TextLambda extends L8.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class TextLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
    public final int mode;
    public final String text;
 

@@ -11,7 +11,7 @@ import java.util.Collection;
  * Content lambda with three arguments: a Boolean, the V.p_2 scope and an int of flags. It holds
  * every value that either branch needs, so the caller builds a new one on each run.
  */
-public final class ToolbarSection extends L8.l_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ToolbarSection extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final V8.b_2 events;
     public final V.Y_2 eventsState;
     public final K8.a_2 onClick;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Action content for the top bar. It keeps the menu item list, an expanded flag and its setter in
  * three slots, then hands them to ComposeControls.OverflowMenu.
  */
-public final class TopBarContent extends L8.l_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class TopBarContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final H0.o_2 $firstAction;
     public final K8.a_2 $onMoreClick;
     public final H0.o_2 $secondAction;

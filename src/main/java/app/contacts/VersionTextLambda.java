@@ -6,7 +6,7 @@ import S.a1_2;
  * The meaning of value depends on kind. Kind 0 uses it as the text color at half alpha. Other
  * kinds pass it in the same a1_2.b slot that TextContentLambda uses for fontSize.
  */
-public final class VersionTextLambda extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>
+public final class VersionTextLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
 	public final int kind;
     public final String text;

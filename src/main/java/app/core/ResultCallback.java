@@ -2,11 +2,11 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import L8.l_2;
+import kotlin.jvm.internal.Lambda;
 import Q4.CallbackHolder;
 import kotlin.Unit;
 
-public final class ResultCallback extends l_2 implements Function1<Object, Object> {
+public final class ResultCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final int branch;
     public final CallbackHolder holder;
 

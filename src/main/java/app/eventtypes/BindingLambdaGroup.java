@@ -1,7 +1,7 @@
 package app.eventtypes;
 
 /** Makes a dialog's views by kind (the same layouts as app.views.ViewBindingFactory; 0 the custom interval form). */
-public final class BindingLambdaGroup extends L8.l_2 implements K8.a_2 {
+public final class BindingLambdaGroup extends kotlin.jvm.internal.Lambda<Object> implements K8.a_2 {
     public final android.app.Activity activity;
     public final int kind;
 

@@ -57,7 +57,7 @@ import y.Z_2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Several one-argument lambdas merged into one class; id selects the body.
-public final class SwitchLambda extends L8.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int id;
     public final Object first;
     public final Object second;

@@ -1,7 +1,7 @@
 package app.lambdas;
 
 /** A log message of the router around one argument, by kind: 9 the error screen's action, 10 the parameters screen's parameters. */
-public final class ArgumentLambda extends L8.l_2 implements K8.a_2 {
+public final class ArgumentLambda extends kotlin.jvm.internal.Lambda<Object> implements K8.a_2 {
     public final int kind;
     public final Object argument;
 

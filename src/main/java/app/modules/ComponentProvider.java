@@ -3,7 +3,7 @@ package app.modules;
 import K8.a_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import L8.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import actions.ActionSource;
 import actions.ActionTimer;
@@ -71,7 +71,7 @@ import java.lang.ref.Reference;
  * Each factoryId maps to one dependency built from prefsKeys. Ids 0 to 28 have their own cases,
  * and every other id builds a DatabaseOpener.
  */
-public final class ComponentProvider extends l_2 implements a_2 {
+public final class ComponentProvider extends Lambda<Object> implements a_2 {
 
     public final int factoryId;
 

@@ -2,14 +2,14 @@ package app.network;
 
 import K8.a_2;
 
-import L8.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.tracing.TraceHeader;
 
 /**
  * Zero-argument log message supplier. value() is only read when c() is invoked.
  */
-public final class RequestLabelLambda extends l_2 implements a_2 {
+public final class RequestLabelLambda extends Lambda<Object> implements a_2 {
     public final int variant;
     public final TraceHeader source;
 

@@ -6,7 +6,7 @@ import payment.welritec.PaySheetEventN;
 import payment.welritec.PaymentAnalytics;
 
 import kotlin.jvm.internal.Intrinsics;
-import L8.l_2;
+import kotlin.jvm.internal.Lambda;
 import L8.w_2;
 
 import caldav.CalDavSync;
@@ -98,7 +98,7 @@ import payment.config.PaymentConfigProvider;
 import app.sbp.entity.KnownSbpPackages;
 
 // Holds the bodies of several small lambdas, picked by tag.
-public final class DispatchLambda extends l_2 implements K8.a_2 {
+public final class DispatchLambda extends Lambda<Object> implements K8.a_2 {
 
 	/**
 	 * Picks which body c() runs, and fixes the type payload is cast to.

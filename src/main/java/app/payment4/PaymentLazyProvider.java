@@ -11,7 +11,7 @@ import com.sdkit.welritec.paylibnative.ui.common.view.WelritecButton;
 import kotlin.jvm.internal.Intrinsics;
 
 // Lazy values of PaymentFragment, selected by index.
-public final class PaymentLazyProvider extends L8.l_2 implements K8.a_2 {
+public final class PaymentLazyProvider extends kotlin.jvm.internal.Lambda<Object> implements K8.a_2 {
    public final int index;
    public final PaymentFragment this$0;
 

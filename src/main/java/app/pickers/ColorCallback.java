@@ -6,7 +6,7 @@ import com.qualaren.calendar.activities.WidgetDateConfigureActivity;
  * Colour picker results of the date widget settings: (wasPositive, color, unused). Kind 0 sets the
  * background, kind 1 the secondary (main=true) or main text colour, kind 2 the name label colour.
  */
-public final class ColorCallback extends L8.l_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ColorCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final WidgetDateConfigureActivity activity;
     public final boolean main;

@@ -2,9 +2,9 @@ package app.routing;
 
 import app.support.Preconditions;
 
-import L8.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class WebPaymentLogMessage extends l_2 implements K8.a_2 {
+public final class WebPaymentLogMessage extends Lambda<Object> implements K8.a_2 {
     public final boolean isBackEnabled;
     public final boolean isCardShouldBeSaved;
 

@@ -6,7 +6,7 @@ import graphics.ColorValue;
  * Title of ScreenHelpers.showTitledCard: the default title text (SecondaryComposables.composableLambda3)
  * in titleColor, or in the content colour when no title colour is given.
  */
-public final class SyncContentLambda extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SyncContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ColorValue titleColor;
     public final long contentColor;
 

@@ -7,7 +7,7 @@ import o0.u_2;
  * The default transform. It feeds the fixed scrimColor and the incoming color to J_2.m and wraps
  * the result in a new u_2.
  */
-public final class ColorTransformer extends L8.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ColorTransformer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final ColorTransformer INSTANCE = new ColorTransformer(1);
 
     public ColorTransformer(int arity) {

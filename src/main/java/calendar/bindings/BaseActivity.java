@@ -39,7 +39,7 @@ public class BaseActivity extends app.activities.BaseActivity {
     }
 
     /** The end of a device calendar sync: nothing more to do. */
-    public static final class SyncDone extends L8.l_2 implements K8.a_2 {
+    public static final class SyncDone extends kotlin.jvm.internal.Lambda<Object> implements K8.a_2 {
         public SyncDone() {
             super(0);
         }

@@ -2,7 +2,7 @@ package payment.flow;
 
 import enumnames.PollingStateNames;
 
-public final class StateChangeLogLambda extends L8.l_2 implements K8.a_2 {
+public final class StateChangeLogLambda extends kotlin.jvm.internal.Lambda<Object> implements K8.a_2 {
     public final LongPollingStateManager state;
     public final int caseIndex; // 0 = init, any other value = setState
 

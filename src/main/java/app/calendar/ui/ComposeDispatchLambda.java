@@ -15,7 +15,7 @@ import z.S_2;
  * Four-object variant of the same pattern. $classId picks the call, and each case casts $first to
  * $fourth to that call's parameter types.
  */
-public final class ComposeDispatchLambda extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ComposeDispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $$changed;
 
     public final Object $second;

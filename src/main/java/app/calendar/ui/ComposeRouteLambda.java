@@ -16,7 +16,7 @@ import kotlin.Unit;
  * captured objects to the types its call expects, so the stored objects must match the case that
  * is selected.
  */
-public final class ComposeRouteLambda extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ComposeRouteLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $$changed;
 
     public final Object $second;

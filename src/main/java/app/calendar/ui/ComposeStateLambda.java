@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Captures every argument of I3.k.b in named fields and replays that call against the composer it
  * is given.
  */
-public final class ComposeStateLambda extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ComposeStateLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $$changed;
 
     public final d0.b_2 $content;

@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One-argument handler chosen by $classId. $captured is cast to a different type in each case and
  * must match the case that is selected.
  */
-public final class UiEventHandler extends L8.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class UiEventHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     // Selects which handler body this lambda runs.
     public final int $classId;
 

@@ -88,7 +88,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Group of one-argument lambdas; {@link #label} selects the body that {@link #n} runs.
  */
-public final class CalendarLambda extends L8.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class CalendarLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     /**
      * Selects the body run by n. The typed constructors fix this at 24, 27 or 21, and any value
      * outside 0 to 28 runs the default body.
@@ -103,17 +103,17 @@ public final class CalendarLambda extends L8.l_2 implements kotlin.jvm.functions
 
     public CalendarLambda(TaskRepository taskRepository, K8.a_2 function) {
         super(1);
-        label = 24; this.receiver = taskRepository; this.captured = (L8.l_2) function;
+        label = 24; this.receiver = taskRepository; this.captured = (kotlin.jvm.internal.Lambda<Object>) function;
     }
 
     public CalendarLambda(Activity activity, kotlin.jvm.functions.Function1 function) {
         super(1);
-        label = 27; this.receiver = activity; this.captured = (L8.l_2) function;
+        label = 27; this.receiver = activity; this.captured = (kotlin.jvm.internal.Lambda<Object>) function;
     }
 
     public CalendarLambda(BaseActivity activity, K8.a_2 function) {
         super(1);
-        label = 21; this.receiver = activity; this.captured = (L8.l_2) function;
+        label = 21; this.receiver = activity; this.captured = (kotlin.jvm.internal.Lambda<Object>) function;
     }
 
     /**
@@ -530,7 +530,7 @@ public final class CalendarLambda extends L8.l_2 implements kotlin.jvm.functions
                 // disabled asks for confirmation first; a denial opens the permission dialog.
                 if (granted) {
                     boolean notificationsEnabled = q1.t_2.a(new q1.u_2(activity).a);
-                    L8.l_2 callback = (L8.l_2) captured;
+                    kotlin.jvm.internal.Lambda<Object> callback = (kotlin.jvm.internal.Lambda<Object>) captured;
                     if (notificationsEnabled) {
                         ((K8.a_2) callback).c();
                     } else {
@@ -580,7 +580,7 @@ public final class CalendarLambda extends L8.l_2 implements kotlin.jvm.functions
                 // -1 is the positive button id; its click goes to the listener built here instead
                 // of the dialog's own handling.
                 View positiveButton = dialog.i(-1);
-                L8.l_2 callback = (L8.l_2) captured;
+                kotlin.jvm.internal.Lambda<Object> callback = (kotlin.jvm.internal.Lambda<Object>) captured;
                 final TaskRepository taskRepository = (TaskRepository) receiver;
                 positiveButton.setOnClickListener(new PositiveButtonListener(taskRepository, dialog, (K8.a_2) callback));
                 return kotlin.Unit.INSTANCE;
@@ -611,7 +611,7 @@ public final class CalendarLambda extends L8.l_2 implements kotlin.jvm.functions
             case 27: {
                 // -1 asks for a custom value; any other value is passed on as chosen
                 boolean custom = value.equals(-1);
-                L8.l_2 callback = (L8.l_2) captured;
+                kotlin.jvm.internal.Lambda<Object> callback = (kotlin.jvm.internal.Lambda<Object>) captured;
                 if (custom) {
                     ChoiceLambdaGroup onChosen = new ChoiceLambdaGroup(5, (kotlin.jvm.functions.Function1) callback);
                     Activity activity = (Activity) receiver;

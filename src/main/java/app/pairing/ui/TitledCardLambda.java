@@ -13,7 +13,7 @@ import material.IconPainter;
 import ui.ViewModelStore;
 
 /** Stores every argument of ScreenHelpers.showTitledCard and repeats that call each time l runs. */
-public final class TitledCardLambda extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TitledCardLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ViewModelStore modifier;
     public final ComposableLambda content;
     public final long contentColor;

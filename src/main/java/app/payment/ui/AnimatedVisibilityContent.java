@@ -6,7 +6,7 @@ import app.support.AppUtilsKt;
 import H0.t0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import L8.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import S.I_2;
 import S.K_2;
@@ -23,7 +23,7 @@ import kotlin.Unit;
  * Three-argument body for an AnimatedVisibility scope. $testChecked chooses how the label colour
  * is derived.
  */
-public final class AnimatedVisibilityContent extends l_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class AnimatedVisibilityContent extends Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean $testChecked;
 
     public AnimatedVisibilityContent(boolean checked) {

@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import L8.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.layout.AppContainer;
 import app.ui.components.ContentWrappers;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Forwards $modifier and $content to one of three containers. Every branch passes the same U(49)
  * value.
  */
-public final class ContentLambda extends l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ContentLambda extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final d0.b_2 $content;
     public final p_2 $modifier;
     public final int $variant;

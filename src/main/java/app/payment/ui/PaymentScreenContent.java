@@ -14,7 +14,7 @@ import F.D_2;
 
 import G0.k;
 
-import L8.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import S.S0_2;
 
@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One callable with two arguments that serves many slots. $variant picks the body, and most bodies
  * either emit $content or wrap it in a layout node.
  */
-public final class PaymentScreenContent extends l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PaymentScreenContent extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final d0.b_2 $content;
     public final int $variant;
 

@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import L8.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import O1.t_2;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Each instance returns a fixed label or builds a value from $id when c() is called. The static
  * fields cover ids 3 to 29.
  */
-public final class PaymentStepRegistry extends l_2 implements K8.a_2 {
+public final class PaymentStepRegistry extends Lambda<Object> implements K8.a_2 {
     public final int $id;
     /**
      * No static field exists for ids 0, 1, 2 and 6. Those branches are reached only through the

@@ -4,7 +4,7 @@ import app.contacts.PaymentComposables;
 import app.purchase2.UiUtils;
 import app.ui.screens.ScreenHelpers;
 
-import L8.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import V.p_2;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * $arity holds the branch selector, not an argument count.
  */
-public final class PreviewLambda extends l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PreviewLambda extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $arity;
 
     @Override // kotlin.jvm.functions.Function2

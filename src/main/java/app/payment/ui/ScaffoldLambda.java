@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import L8.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import S.D0;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Callable with two arguments. The constructor chosen sets $variant, and $variant picks which
  * composable invoke() forwards to.
  */
-public final class ScaffoldLambda extends l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScaffoldLambda extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $flags;
     public final long $bottomBarHeight;
     public final float $bottomInset;

@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import L8.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import V.p_2;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * Captures every text argument so that invoke() can repeat the same call later.
  */
-public final class StyledTextContent extends l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StyledTextContent extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long $color;
     public final int $maxLines;
     public final m_2 $modifier;

@@ -1,7 +1,7 @@
 package app.payment.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import L8.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import f0.n_2;
 
@@ -11,8 +11,8 @@ import kotlin.Unit;
  * Adapts one value before passing it to $callback. Variants 6 and 7 need a K8.a_2 callback; every
  * other variant needs a kotlin.jvm.functions.Function1, or the cast fails.
  */
-public final class ValueMapper extends l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final l_2 $callback;
+public final class ValueMapper extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final Lambda<Object> $callback;
     public final int $variant;
 
     public ValueMapper(int variant, kotlin.jvm.functions.Function1 callback) {
@@ -21,28 +21,28 @@ public final class ValueMapper extends l_2 implements kotlin.jvm.functions.Funct
         // Every branch stores the callback the same way, so the variant only affects n().
         switch (variant) {
             case 1:
-                this.$callback = (l_2) callback;
+                this.$callback = (Lambda<Object>) callback;
                 return;
             case 2:
-                this.$callback = (l_2) callback;
+                this.$callback = (Lambda<Object>) callback;
                 return;
             case 3:
-                this.$callback = (l_2) callback;
+                this.$callback = (Lambda<Object>) callback;
                 return;
             case 4:
-                this.$callback = (l_2) callback;
+                this.$callback = (Lambda<Object>) callback;
                 return;
             case 5:
-                this.$callback = (l_2) callback;
+                this.$callback = (Lambda<Object>) callback;
                 return;
             case 8:
-                this.$callback = (l_2) callback;
+                this.$callback = (Lambda<Object>) callback;
                 return;
             case 9:
-                this.$callback = (l_2) callback;
+                this.$callback = (Lambda<Object>) callback;
                 return;
             default:
-                this.$callback = (l_2) callback;
+                this.$callback = (Lambda<Object>) callback;
                 return;
         }
     }
@@ -55,7 +55,7 @@ public final class ValueMapper extends l_2 implements kotlin.jvm.functions.Funct
                 // A null value throws here, before the callback is checked. A null callback is the
                 // one case that is skipped silently.
                 bool.getClass();
-                l_2 callback = this.$callback;
+                Lambda<Object> callback = this.$callback;
                 if (callback != null) {
                     ((kotlin.jvm.functions.Function1) callback).invoke(bool);
                 }
@@ -111,6 +111,6 @@ public final class ValueMapper extends l_2 implements kotlin.jvm.functions.Funct
     public ValueMapper(K8.a_2 callback, int variant) {
         super(1);
         this.$variant = variant;
-        this.$callback = (l_2) callback;
+        this.$callback = (Lambda<Object>) callback;
     }
 }

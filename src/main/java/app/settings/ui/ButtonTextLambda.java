@@ -8,7 +8,7 @@ import o0.u_2;
 
 import kotlin.Unit;
 
-public final class ButtonTextLambda extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ButtonTextLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final p_2 colorScheme;
     public final String text;
     public final long color;

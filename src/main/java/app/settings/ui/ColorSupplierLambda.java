@@ -3,7 +3,7 @@ package app.settings.ui;
 import o0.J_2;
 import o0.u_2;
 
-public final class ColorSupplierLambda extends L8.l_2 implements K8.a_2 {
+public final class ColorSupplierLambda extends kotlin.jvm.internal.Lambda<Object> implements K8.a_2 {
 
     public final int baseColor;
 

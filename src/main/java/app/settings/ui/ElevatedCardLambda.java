@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Every kind ends in the same showTitledSurface call with the same arguments, a null first
  * argument and flags 0.
  */
-public final class ElevatedCardLambda extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ElevatedCardLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final String label;
     public final long contentColor;

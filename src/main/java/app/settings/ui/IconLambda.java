@@ -6,7 +6,7 @@ import h0.p_2;
 
 import kotlin.Unit;
 
-public final class IconLambda extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class IconLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final p_2 colorScheme;
     public final long color;
     public final C.k shape;

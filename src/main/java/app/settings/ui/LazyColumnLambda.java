@@ -5,7 +5,7 @@ import D.O;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyColumnLambda extends L8.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class LazyColumnLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function2 content;
     public final O paddingValues;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * value, contentPadding the interaction source, state and modifier two d0.b_2 contents, colors the
  * field colors and onClick the shape.
  */
-public final class PaddedContentLambda extends L8.l_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class PaddedContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object lazyState;
     public final Object contentPadding;

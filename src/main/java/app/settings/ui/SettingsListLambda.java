@@ -6,7 +6,7 @@ import E.y_2;
 
 import h0.p_2;
 
-public final class SettingsListLambda extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SettingsListLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final K8.a_2 onClick;
     public final p_2 colors;

@@ -8,7 +8,7 @@ import E.y_2;
 import V.p_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsPagerLambda extends L8.l_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class SettingsPagerLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final y_2 lazyState;
     public final P contentPadding;

@@ -11,7 +11,7 @@ import z.u0_2;
 /**
  * Stores every argument of TopAppBarWithBack and repeats that call each time l runs.
  */
-public final class SettingsRowLambda extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SettingsRowLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final K8.a_2 onClick;
     public final p_2 colors;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import z.u0_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsScaffoldBoxLambda extends L8.l_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class SettingsScaffoldBoxLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final u0_2 scope;
     public final D.i_2 state;
     public final h0.f modifier;

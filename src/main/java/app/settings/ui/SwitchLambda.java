@@ -9,7 +9,7 @@ import h0.p_2;
 /**
  * Repeats lazyScreenBody with the arguments captured at construction each time l runs.
  */
-public final class SwitchLambda extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final p_2 colorScheme;
     public final K8.a_2 onClick;
     public final P contentPadding;

@@ -10,7 +10,7 @@ import A3.PaymentComposables;
 
 import t1.ProxyLists;
 
-public final class ThemePreviewLambda extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ThemePreviewLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int kind;
     public final long color;

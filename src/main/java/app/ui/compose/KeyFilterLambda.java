@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-public final class KeyFilterLambda extends L8.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class KeyFilterLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int functionId;
     public final m0.b_2 $filter;
 

@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Three shared instances, one per functionId, each taking two arguments.
  */
-public final class ViewMatrixLambda extends L8.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ViewMatrixLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final ViewMatrixLambda COMPOSITION_CONTENT;
     public static final ViewMatrixLambda MATRIX_TRANSFORM;
     public static final ViewMatrixLambda VIEW_MATRIX_READER;

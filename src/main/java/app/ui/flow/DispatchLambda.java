@@ -105,7 +105,7 @@ import kotlin.jvm.internal.Intrinsics;
  * types, so a caseId paired with the wrong kind of captured object fails with a
  * ClassCastException.
  */
-public final class DispatchLambda extends L8.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int caseId;
     public final Object captured;
 
@@ -307,7 +307,7 @@ public final class DispatchLambda extends L8.l_2 implements kotlin.jvm.functions
                 // The clipped path is used only when n and v_3 are set and l is non-null;
                 // otherwise the delegate draws directly.
                 if (pathRenderer.n && pathRenderer.v_3 && element != null) {
-                    L8.l_2 functionBase = pathRenderer.d;
+                    kotlin.jvm.internal.Lambda<Object> functionBase = pathRenderer.d;
                     n3.b_2 eventHolder = drawWithCache.a0();
                     long duration = eventHolder.t();
                     eventHolder.n().d();
@@ -369,7 +369,7 @@ public final class DispatchLambda extends L8.l_2 implements kotlin.jvm.functions
                 u0.c_2 dragHandler = (u0.c_2) captured;
                 // g always runs first; the listener i is called only when it is set.
                 dragHandler.g(it4);
-                L8.l_2 functionBase2 = dragHandler.i;
+                kotlin.jvm.internal.Lambda<Object> functionBase2 = dragHandler.i;
                 if (functionBase2 != null) {
                     ((kotlin.jvm.functions.Function1) functionBase2).invoke(it4);
                 }

@@ -1,6 +1,6 @@
 package app.ui.overflow;
 
-import L8.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import V.d_2;
 import V.p_2;
@@ -20,7 +20,7 @@ import app.ui.controls.ComposeControls;
  * Two-argument callback that renders ComposeControls.OverflowMenu again with the captured item,
  * mask, enabled, color and onEvent.
  */
-public final class OverflowActionLambda extends l_2 implements Function2<Object, Object, Object> {
+public final class OverflowActionLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final SliceableList item;
     public final int mask;

@@ -1,6 +1,6 @@
 package app.ui.overflow;
 
-import L8.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import S.a1_2;
 import S.b0_2;
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Shared two-argument callbacks. Kind 0 draws the overflow label text and any other kind draws the
  * three-dot icon. Both use the same string resource.
  */
-public final class OverflowIconLambda extends l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class OverflowIconLambda extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final OverflowIconLambda textLambda = new OverflowIconLambda(2, 0);
     public static final OverflowIconLambda iconLambda = new OverflowIconLambda(2, 1);
     public final int kind;

@@ -2,7 +2,7 @@ package app.ui.overflow;
 
 import C.k;
 
-import L8.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import h0.p_2;
 
@@ -19,7 +19,7 @@ import app.ui.controls.ComposeControls;
  * Two-argument callback that re-renders ComposeControls.ActionButton with the five values captured
  * at construction. The mask passed to the constructor is not kept.
  */
-public final class OverflowMenuLambda extends l_2 implements Function2<Object, Object, Object> {
+public final class OverflowMenuLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final a_2 block;
     public final p_2 composer;
     public final k state;

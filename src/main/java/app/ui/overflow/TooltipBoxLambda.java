@@ -1,7 +1,7 @@
 package app.ui.overflow;
 
 import kotlin.jvm.internal.Intrinsics;
-import L8.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import S.D0;
 import S.k1_2;
@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Three-argument tooltip body. It rejects a missing receiver and renders textComposable inside it.
  */
-public final class TooltipBoxLambda extends l_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class TooltipBoxLambda extends Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final TooltipBoxLambda INSTANCE = new TooltipBoxLambda(3);
 
     public TooltipBoxLambda(int arity) {

@@ -62,7 +62,7 @@ import app.ui.helpers.UiHelpers;
  * file. 2 restores reminders and queues a backup when one is due. 3 reschedules. 4 and 5 resolve a
  * value or show a message. Anything else returns the on-surface color.
  */
-public final class AutoBackupAction extends L8.l_2 implements K8.a_2 {
+public final class AutoBackupAction extends kotlin.jvm.internal.Lambda<Object> implements K8.a_2 {
 
     public final Context context;
     public final int kind;

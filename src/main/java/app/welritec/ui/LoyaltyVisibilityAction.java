@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 /**
  * Kind 0 hides the loyalty root and any other kind shows it. Both return kotlin.Unit.INSTANCE.
  */
-public final class LoyaltyVisibilityAction extends L8.l_2 implements K8.a_2 {
+public final class LoyaltyVisibilityAction extends kotlin.jvm.internal.Lambda<Object> implements K8.a_2 {
 
     public final WelritecOptionView host;
     public final int kind;

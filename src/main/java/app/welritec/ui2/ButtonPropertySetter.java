@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Applies animated property values to the corresponding button views.
  */
-public final class ButtonPropertySetter extends L8.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ButtonPropertySetter extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 
     /**
      * kind picks the target. 0 and any unlisted value set an alpha; 1 and 2 pass an int.

@@ -36,7 +36,7 @@ class CustomizationActivity : AppCompatActivity() {
     }
 
     /** The colour picker's answer (kotlin.jvm.functions.Function3: picked, colour, unused). */
-    private inner class ColorPick(val key: String, val swatch: View) : L8.l_2(3), (Any?, Any?, Any?) -> Any? {
+    private inner class ColorPick(val key: String, val swatch: View) : kotlin.jvm.internal.Lambda<Any?>(3), (Any?, Any?, Any?) -> Any? {
         override fun invoke(picked: Any?, color: Any?, unused: Any?): Any {
             if (picked as Boolean) {
                 changes[key] = color as Int

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class CustomizationActivityTest {
 
-    private static final class NoResult extends L8.l_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    private static final class NoResult extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         NoResult() {
             super(3);
         }
