@@ -552,6 +552,7 @@ open class TypedDispatcher : ViewCommand, InsetsListener, PageCallback, EventExp
 
             else -> {
                 val coordinatorLayout = targetView as CoordinatorLayout
+                var applied = insets
                 if (!Objects.equals(coordinatorLayout.mLastInsets, insets)) {
                     coordinatorLayout.mLastInsets = insets
                     // The status bar background is drawn only when there is a top inset.
@@ -566,14 +567,17 @@ open class TypedDispatcher : ViewCommand, InsetsListener, PageCallback, EventExp
                         val childCount = coordinatorLayout.getChildCount()
                         for (i in 0 until childCount) {
                             val child = coordinatorLayout.getChildAt(i)
-                            if (child.fitsSystemWindows && (child.getLayoutParams() as ChildLayoutParams).behavior != null && impl.isConsumed()) {
-                                break
+                            // Each behavior of a child that fits system windows is offered what the ones before it left.
+                            val behavior = (child.getLayoutParams() as ChildLayoutParams).behavior as androidx.coordinatorlayout.widget.CoordinatorLayout.Behavior<View>?
+                            if (child.fitsSystemWindows && behavior != null) {
+                                applied = WindowInsetsHolder(behavior.onApplyWindowInsets(coordinatorLayout, child, androidx.core.view.WindowInsetsCompat.toWindowInsetsCompat(applied.insets)).toWindowInsets()!!)
+                                if (applied.impl.isConsumed()) break
                             }
                         }
                     }
                     coordinatorLayout.requestLayout()
                 }
-                return insets
+                return applied
             }
         }
     }
