@@ -60,7 +60,7 @@ public final class MenuComposables extends kotlin.jvm.internal.Lambda<Object> im
                         cachedClick = new LogMessageSupplier(secureText, 0);
                         composeScope3.d0(cachedClick);
                     }
-                    K8.a_2 onClick = (K8.a_2) cachedClick;
+                    kotlin.jvm.functions.Function0<?> onClick = (kotlin.jvm.functions.Function0<?>) cachedClick;
                     composeScope3.q(false);
                     t1.l_2.a(null, 0L, false, 0, onClick, composeScope3, 0, 15);
                 }
