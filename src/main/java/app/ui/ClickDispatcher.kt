@@ -233,7 +233,6 @@ class ClickDispatcher(val action: Int, val target: Any) : View.OnClickListener {
             }
             8 -> {
                 (target as com.google.android.material.datepicker.l_2).e0()
-                throw NullPointerException()
             }
             9 -> (target as EventScreenBinding).checkbox.toggle()
             10 -> (target as EditScreenBinding).switchTop.toggle()
