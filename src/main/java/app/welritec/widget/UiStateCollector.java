@@ -174,9 +174,10 @@ public final class UiStateCollector implements ValueCollector {
                     ((BadgeViewBinding) cardsFragment.binding().header.badge).badge.setVisibility(isSandbox ? 0 : 8);
                     cardsFragment.binding().payButton.setButtonText(cardsFragment.stringRes(cardsViewState.addCardAndPayButtonTextRes), true);
                     cardsFragment.binding().payButton.setVisibility(cardsViewState.addCardAndPayBtnVisible ? 0 : 8);
-                    // Visibility here is the exact reverse of the LOADING branch below.
+                    // Visibility here is the reverse of the LOADING branch below, but the invoice
+                    // block stays shown when there is an invoice.
                     cardsFragment.binding().shimmer.root.setVisibility(8);
-                    ((ConstraintLayout) cardsFragment.binding().invoice.root).setVisibility(8);
+                    ((ConstraintLayout) cardsFragment.binding().invoice.root).setVisibility(cardPaymentState != null ? 0 : 8);
                     cardsFragment.binding().placeholderView.setVisibility(8);
                     cardsFragment.binding().contentView.setVisibility(0);
                 } else if (paymentState.equals(LoadStates.LOADING)) {
