@@ -90,6 +90,8 @@ public final class ServiceLocator {
     public static void refreshAll(Context context, boolean showToasts, K8.a_2 callback) {
         if (!k3.ContextExtensions.getConfig(context).getCaldavSyncedCalendarIds().isEmpty()) {
             new caldav.CalDavSync(context, 19).syncAll(showToasts, false, callback);
+        } else {
+            callback.c();
         }
     }
 
