@@ -94,6 +94,33 @@ public class WidgetsTest {
         assertTrue(shows(today, "Dentist"));
     }
 
+    /** A task's title in the month widget is not drawn over a block of its own colour. */
+    @Test
+    public void aTaskInTheMonthWidgetKeepsItsTitleReadable() {
+        Application context = RuntimeEnvironment.getApplication();
+        long noon = DateTime.now().withTimeAtStartOfDay().plusHours(12).getMillis() / 1000;
+        P0.EventsHelper.insertEvent(k3.ContextExtensions.getEventsHelper(context), new Event(null, noon, noon, "Call", "", "", -1, -1, -1, 0, 0, 0, 0, 0, 0L,
+                new ArrayList<>(), new ArrayList<>(), "", "UTC", 0, 1L, 0L, 0L, "", 0, 0, 0, Event.TYPE_TASK, 0), false, false, null, 0);
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        int id = shadowOf(manager).createWidgets(MyWidgetMonthlyProvider.class, R.layout.widget_month, 1)[0];
+        configure(WidgetMonthlyConfigureActivity.class, id);
+
+        View widget = shadowOf(manager).getViewFor(id);
+        widget.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        widget.layout(0, 0, 1080, 1920);
+        TextView title = widget.findViewById(R.id.item_widget_event_value);
+        assertEquals("Call", title.getText().toString());
+        View holder = ((View) title.getParent().getParent()).findViewById(R.id.item_widget_event_value_holder);
+        assertEquals(View.VISIBLE, holder.getVisibility());
+        assertEquals(title.getCurrentTextColor(), ((android.graphics.drawable.ColorDrawable) holder.getBackground()).getColor());
+        // The task's mark, in the title's colour, lies beside the title rather than behind it.
+        android.graphics.Rect mark = new android.graphics.Rect();
+        android.graphics.Rect text = new android.graphics.Rect();
+        holder.getGlobalVisibleRect(mark);
+        title.getGlobalVisibleRect(text);
+        assertFalse(mark.contains(text.centerX(), text.centerY()));
+    }
+
     @Test
     public void aPlacedListWidgetKeepsItsRecordAndListsTheEvents() throws Exception {
         Application context = RuntimeEnvironment.getApplication();
