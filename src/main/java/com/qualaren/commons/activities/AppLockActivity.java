@@ -1,7 +1,6 @@
 package com.qualaren.commons.activities;
 
 import android.os.Bundle;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager2.widget.ViewPager2;
 import app.billing.ConfigStore;
 import app.billing.LockTimer;
@@ -15,7 +14,7 @@ import security.SecurityTabs;
  * type's page; binding is inflated on first use (app.payment3.DispatchLambda 8); back closes the app
  * (app.ui.flow.DispatchLambda 13). The stored hash confirmed unlocks the app and closes the screen.
  */
-public class AppLockActivity extends AppCompatActivity implements app.database.HashListener {
+public class AppLockActivity extends i.j implements app.database.HashListener {
     public final lang.Lazy binding = new lang.LazyImpl(kotlin.LazyKt.lazy(new DispatchLambda(8, this))) {
     };
 

@@ -2,6 +2,7 @@ package com.qualaren.commons.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -30,6 +31,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -179,5 +182,17 @@ public class AppLockActivityTest {
         assertFalse(((View) pinTab.getParent()).isEnabled());
         typePin(lock.getWindow().getDecorView(), 0, 1, 2, 3, 11);
         assertFalse(lock.isFinishing());
+    }
+
+    @Test
+    public void aBiometricLocksButtonOnTheLockScreenOpensThePrompt() {
+        android.hardware.biometrics.BiometricManager biometrics = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.hardware.biometrics.BiometricManager.class);
+        ((ShadowBiometricManager) Shadow.extract(biometrics)).setCanAuthenticate(true);
+        extensions.ActivityUtils.getConfig(org.robolectric.RuntimeEnvironment.getApplication()).setAppPasswordProtection(true, "", 2);
+
+        AppLockActivity lock = startFromLauncher();
+        lock.findViewById(R.id.open_biometric_dialog).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertNotNull(lock.getSupportFragmentManager().findFragmentByTag("androidx.biometric.BiometricFragment"));
     }
 }
