@@ -57,17 +57,24 @@ open class WelritecNativeFragment : T1.r_2(R.layout.welritec_native_fragment_she
 
     override fun onAttach(context: Context) {
         // The graph and the screens' factory come first: the manager restores screens in onCreate.
+        // A sheet recreated by a configuration change keeps its running graph, which its screens' surviving view models route through.
         ResultAwaiter.module?.let { module ->
-            val built = buildGraph(context.applicationContext, module)
+            val built = component?.takeIf { it.module === module } ?: buildGraph(context.applicationContext, module)
             graph = built
             component = built
             childFragmentManager.fragmentFactory = SheetFragmentFactory(built)
-            // Each graph is new, a restored sheet's too: its invoice holder is given the flow's invoice.
+            // A new graph, a restored sheet's too, has its invoice holder given the flow's invoice (a kept one is given it again).
             val flowState = (built.handlerProvider.get() as WelritecStateManager).state
             (built.settingsSource.get() as InvoiceHolder).invoiceId =
                 (flowState as? PurchaseState2)?.flowArgs?.invoiceId ?: (flowState as? SubscriptionInvoiceCreatedState)?.invoiceId
         }
         super.onAttach(context)
+    }
+
+    /** The sheet really ends (not recreated by a configuration change): its graph goes with it. */
+    override fun onDestroy() {
+        super.onDestroy()
+        if (activity?.isChangingConfigurations != true) component = null
     }
 
     override fun O(view: View, savedInstanceState: Bundle?) {

@@ -203,6 +203,24 @@ class PaymentSheetTest {
     }
 
     @Test
+    fun aSheetRotatedWhileItsPaymentWaitsShowsTheSuccessScreenOnceTheInvoiceIsPaid() {
+        cards = "[{\"card_id\":77,\"masked_pan\":\"4111 **** 1111\"}]"
+        purchase()
+        awaitScreen<PaymentFragment>()
+        nextPayment()
+        // the device is rotated while the payment screen waits for the invoice's status: the activity is recreated
+        sheet.configurationChange(android.content.res.Configuration(activity.resources.configuration).apply {
+            orientation = android.content.res.Configuration.ORIENTATION_LANDSCAPE
+        })
+        activity = sheet.get()
+        awaitScreen<PaymentFragment>()
+        status = "PAID"
+        awaitScreen<PaymentSuccessFragment>().requireView().findViewById<View>(R.id.viewDivider)!!.performClick()
+        assertEquals(InvoiceCase(Succeed(InvoiceCompletion("1207"))), awaitOutcome())
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
     fun eachWayShowsItsIconAndTheChosenWayItsCheckedMark() {
         methods = "[{\"method\":\"CARD\"},{\"method\":\"SBOLPAY\"},{\"method\":\"BISTRO\"},{\"method\":\"MOBILE\"}]"
         purchase()
